@@ -1,0 +1,132 @@
+package app.activity;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.android.dxctsra.hsctsalgebra.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import app.text.codec.basic.impl.StringDecoder;
+import app.text.format.messages.ConditionalDecoder;
+import app.ui.binding.layouts.CqmBinding;
+import app.ui.binding.layouts.QwtBinding;
+import app.ui.binding.layouts.Rf0Binding;
+import app.ui.binding.layouts.TabBinding;
+import app.ui.binding.layouts.WfdBinding;
+
+import oooOO0o0.oOoo0O.ooOOo00O_2;
+import oooOO0o0.oo.oo00oo0_2;
+import oooOO0o0.oo.ooO0o0OO;
+import oooOO0o0.oo.oo_2;
+
+public class DataBinderMapperImpl extends ooO0o0OO {
+
+    private static final int LAYOUT_CQM = 5;
+    private static final int LAYOUT_QWT = 3;
+    private static final int LAYOUT_RF0 = 4;
+    private static final int LAYOUT_TAB = 1;
+    private static final int LAYOUT_WFD = 2;
+
+    // Maps layout resource ids to the internal binding indices above.
+    public static final SparseIntArray layoutIds = new SparseIntArray(5);
+
+    static {
+        layoutIds.put(R.layout.tab, LAYOUT_TAB);
+        layoutIds.put(R.layout.wfd, LAYOUT_WFD);
+        layoutIds.put(R.layout.qwt, LAYOUT_QWT);
+        layoutIds.put(R.layout.rf0, LAYOUT_RF0);
+        layoutIds.put(R.layout.cqm, LAYOUT_CQM);
+    }
+
+    @Override
+    public List<ooO0o0OO> o0Oo0() {
+        ArrayList<ooO0o0OO> result = new ArrayList<ooO0o0OO>(1);
+        result.add(new oooOO0o0.oo.oOO00oO0.o0Oo0.o0Oo0());
+        return result;
+    }
+
+    @Override
+    public oo_2 oOOo00oO(oo00oo0_2 bindingComponent, View view, int layoutId) {
+        int localizedLayoutId = layoutIds.get(layoutId);
+        if(localizedLayoutId > 0) {
+            final Object tag = view.getTag();
+            if(tag == null) {
+                throw new RuntimeException(StringDecoder.decode(new byte[] {}, 159));
+            }
+            switch(localizedLayoutId) {
+                case LAYOUT_TAB: {
+                    if(StringDecoder.decode(new byte[] {}, 238).equals(tag)) {
+                        return new TabBinding(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException(ConditionalDecoder.appendTagMessage(new byte[] {}, 220, new StringBuilder(), tag));
+                }
+                case LAYOUT_WFD: {
+                    if(ooOOo00O_2.o0OO0o0o(new byte[] {}, 99).equals(tag)) {
+                        return new WfdBinding(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException(ConditionalDecoder.appendTagMessage(new byte[] {}, 115, new StringBuilder(), tag));
+                }
+                case LAYOUT_QWT: {
+                    if(ooOOo00O_2.o0OO0o0o(new byte[] {}, 174).equals(tag)) {
+                        return new QwtBinding(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException(ConditionalDecoder.composeTagMessage(new byte[] {}, 237, new StringBuilder(), tag));
+                }
+                case LAYOUT_RF0: {
+                    if(StringDecoder.decode(new byte[] {}, 51).equals(tag)) {
+                        return new Rf0Binding(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException(ConditionalDecoder.composeTagMessage(new byte[] {}, 53, new StringBuilder(), tag));
+                }
+                case LAYOUT_CQM: {
+                    if(StringDecoder.decode(new byte[] {}, 228).equals(tag)) {
+                        return new CqmBinding(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException(ConditionalDecoder.composeTagMessage(new byte[] {}, 75, new StringBuilder(), tag));
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public int ooO0o0OO(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = LayoutIdLookup.idsByName.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public oo_2 ooOOOOo(oo00oo0_2 bindingComponent, View[] views, int layoutId) {
+        if(views == null || views.length == 0) {
+            return null;
+        }
+        int localizedLayoutId = layoutIds.get(layoutId);
+        if(localizedLayoutId > 0) {
+            final Object tag = views[0].getTag();
+            if(tag == null) {
+                throw new RuntimeException(StringDecoder.decode(new byte[] {}, 199));
+            }
+        }
+        return null;
+    }
+
+    // Maps layout tags to layout resource ids.
+    public static class LayoutIdLookup {
+
+        public static final HashMap<String, Integer> idsByName = new HashMap<String, Integer>(5);
+
+        static {
+            idsByName.put(StringDecoder.decode(new byte[] {}, 209), R.layout.tab);
+            idsByName.put(ooOOo00O_2.o0OO0o0o(new byte[] {}, 218), R.layout.wfd);
+            idsByName.put(ooOOo00O_2.o0OO0o0o(new byte[] {}, 251), R.layout.qwt);
+            idsByName.put(StringDecoder.decode(new byte[] {}, 198), R.layout.rf0);
+            idsByName.put(StringDecoder.decode(new byte[] {}, 220), R.layout.cqm);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ad.config;
+
+/**
+ * 抽象配置基类
+ */
+public abstract class AbstractConfig extends BaseConfig {
+
+}

@@ -1,0 +1,131 @@
+package app.ad.config;
+
+import app.logging.event.model.AppId;
+import app.logging.event.model.AppIdValue;
+import app.json.mapping.annotations.FieldAlias;
+import app.text.codec.internal.impl.StringCipher;
+import app.text.format.helper.ConditionalDecoder;
+import runtime.jvm.checks.Preconditions;
+import runtime.text.LongParser;
+import shared.strings.StringDecoder;
+
+public final class AdSettings {
+
+    @FieldAlias("tt")
+    private AppIdValue ttConfig;
+
+    @FieldAlias("baidu")
+    private AppId baiduConfig;
+
+    @FieldAlias("sdkType")
+    private String sdkType = "";
+
+    @FieldAlias("useNewsAd")
+    private String useNewsAd = StringDecoder.decode(new byte[]{}, 242);
+
+    @FieldAlias("newsFirstAd")
+    private String newsFirstAd = StringDecoder.decode(new byte[]{}, 234);
+
+    @FieldAlias("newsAdInterval")
+    private String newsAdInterval = StringDecoder.decode(new byte[]{}, 57);
+
+    @FieldAlias("newsFont")
+    private String newsFont = StringDecoder.decode(new byte[]{}, 16);
+
+    @FieldAlias("appid")
+    private String appId = "";
+
+    @FieldAlias("code")
+    private String code = "";
+
+    @FieldAlias("appkey")
+    private String appKey = "";
+
+    @FieldAlias("list_msg")
+    private String listMsg = "";
+
+    @ConfigKey("s1")
+    private String firstSource = "";
+
+    @ConfigKey("t1")
+    private String secondSource = "";
+
+    @FieldAlias("video_back")
+    private String videoBack = "";
+
+    @FieldAlias("video_base")
+    private String videoBase = "";
+
+    @FieldAlias("related_msg")
+    private String relatedMsg = "";
+
+    static {
+        StringCipher.decode(new byte[]{}, 113);
+        StringCipher.decode(new byte[]{}, 214);
+        StringCipher.decode(new byte[]{}, 2);
+    }
+
+    public final boolean isPrimarySdkType() {
+        return Preconditions.areEqual(this.sdkType, StringDecoder.decode(new byte[]{}, 10));
+    }
+
+    public final String getAppId() {
+        return this.appId;
+    }
+
+    public final String getVideoBase() {
+        return this.videoBase;
+    }
+
+    public final String getSecondSource() {
+        return this.secondSource;
+    }
+
+    public final boolean isAlternateSdkType() {
+        return Preconditions.areEqual(this.sdkType, StringCipher.decode(new byte[]{}, 230));
+    }
+
+    public final String getAppKey() {
+        return this.appKey;
+    }
+
+    public final String getVideoBack() {
+        return this.videoBack;
+    }
+
+    public final void setSdkType(String str) {
+        Preconditions.checkParameterNotNull(str, StringDecoder.decode(new byte[]{}, 32));
+        this.sdkType = str;
+    }
+
+    public final String getFirstSource() {
+        return this.firstSource;
+    }
+
+    public final boolean isUseNewsAd() {
+        Integer parsed = LongParser.toIntOrNull(this.useNewsAd);
+        return (parsed != null ? parsed.intValue() : 0) == 1;
+    }
+
+    public final String getSdkType() {
+        return this.sdkType;
+    }
+
+    public final String getListMsg() {
+        return this.listMsg;
+    }
+
+    public final String getCode() {
+        return this.code;
+    }
+
+    public final String getRelatedMsg() {
+        return this.relatedMsg;
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        StringBuilder append = new StringBuilder().append(StringCipher.decode(new byte[]{}, 107)).append(this.sdkType).append(StringDecoder.decode(new byte[]{}, 41)).append(this.appId).append(StringDecoder.decode(new byte[]{}, 67)).append(this.useNewsAd).append(StringCipher.decode(new byte[]{}, 75)).append(this.newsFirstAd).append(StringDecoder.decode(new byte[]{}, 170)).append(this.newsAdInterval).append(StringDecoder.decode(new byte[]{}, 54));
+        return ConditionalDecoder.appendAndBuild(append, this.newsFont, ']');
+    }
+}

@@ -1,0 +1,7 @@
+package app.airquality.model;
+
+/**
+ * Statistics over WindSample values.
+ */
+public final class AirQualityStatsList extends AirQualityStats<WindSample> {
+}

@@ -1,0 +1,20 @@
+package app.airquality.model;
+
+import java.util.List;
+
+import ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO;
+
+/**
+ * Air quality history.
+ */
+public final class AqiHistory {
+    @oOOo00oO("pm25")
+    private List<Object> pm25;
+
+    @oOOo00oO("aqi")
+    private List<ForecastList> aqi;
+
+    public final List<ForecastList> getAqi() {
+        return aqi;
+    }
+}

@@ -1,0 +1,9 @@
+package app.airquality.model;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class DateTimeEntry extends StringResources {
+    @SerializedName("datetime")
+    private String datetime = "";
+
+}

@@ -1,0 +1,4 @@
+package app.airquality.model;
+
+public final class FloatList extends AirQualityStats<Float> {
+}

@@ -1,0 +1,22 @@
+package app.asset.cache;
+
+import app.ad.config.FeedConfig;
+import app.strings.codec.basic.impl.StringDecoder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class KeyPairCheckB extends Lambda implements Function1 {
+    public static final KeyPairCheckB INSTANCE = new KeyPairCheckB();
+
+    public KeyPairCheckB() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        FeedConfig.ChannelItem item = (FeedConfig.ChannelItem) value;
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 69));
+        return item.getK1Value() + ":" + item.getOutNewsSw();
+    }
+}

@@ -1,0 +1,30 @@
+package app.asset.cache;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import support.widget.recycler.PagingLayoutManager;
+
+public final class PagingScrollListener extends RecyclerView.OnScrollListener {
+   public final ItemListFragment pager;
+   
+   @Override
+   public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+      if (dy >= 0) {
+         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+         PagingLayoutManager pagingLayout = (PagingLayoutManager)layoutManager;
+         int itemCount = pagingLayout.itemCount();
+         int lastVisible = pagingLayout.lastVisiblePosition();
+         // Load the next page once the last visible item is four from the end
+         if (lastVisible == itemCount - 4) {
+            ItemListFragment pager = this.pager;
+            ItemListFragment.Companion companion = ItemListFragment.Companion;
+            pager.loadItems(true);
+         }
+      }
+   }
+   
+   public PagingScrollListener(ItemListFragment pager) {
+      super();
+      this.pager = pager;
+   }
+}

@@ -1,0 +1,6 @@
+package app.badge;
+
+public interface BadgeSetter {
+    void setBadge(boolean visible);
+    void setBadge(int count);
+}

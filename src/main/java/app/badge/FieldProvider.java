@@ -1,0 +1,16 @@
+package app.badge;
+
+import ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2;
+
+public final class FieldProvider extends o0OO0o0o_2 implements ooO00oO.o0oOOooo.oOOo00oO.o0Oo0 {
+    public static final FieldProvider instance = new FieldProvider();
+
+    public FieldProvider() {
+        super(0);
+    }
+
+    @Override
+    public Object ooOOOOo() {
+        return BadgeViewFactory.INSTANCE;
+    }
+}

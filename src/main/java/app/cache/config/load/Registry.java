@@ -1,0 +1,24 @@
+package app.cache.config.load;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import app.bootstrap.CoroutineIntrinsics;
+import app.weather.map.data.remote.di.ServiceHolder;
+import app.cache.config.remote.geo.service.CacheService;
+
+public final class Registry {
+    public static final RegistryCompanion companion = new RegistryCompanion(null);
+    public static final Lazy defaultFactory = CoroutineIntrinsics.createFactory(RegistryFactory.INSTANCE);
+    public final CacheService cache;
+
+    public static final class RegistryCompanion {
+        public RegistryCompanion(DefaultConstructorMarker marker) {
+        }
+    }
+
+    public Registry() {
+        ServiceHolder.ServiceHolderCompanion holderCompanion = ServiceHolder.companion;
+        this.cache = (CacheService) ((ServiceHolder) ServiceHolder.SERVICE_HOLDER_INSTANCE.getValue()).cache.getValue();
+    }
+}

@@ -1,0 +1,46 @@
+package app.cache.deferred;
+
+import app.bootstrap.CoroutineIntrinsics;
+import app.text.ByteStringDecoder;
+
+import runtime.coroutines.Continuation;
+import runtime.coroutines.jvm.internal.SuspendLambda;
+import runtime.platform.functions.SuspendInvokable;
+import runtime.platform.checks.Preconditions;
+import runtime.Unit;
+
+// Runs the action of the enclosing DelayedRunCoroutine.
+public final class RunCoroutine extends SuspendLambda implements SuspendInvokable {
+    public final DelayedRunCoroutine outer;
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        RunCoroutine created = (RunCoroutine) (Object) this.create(value, (Continuation<?>) completion);
+        Unit unit = Unit.INSTANCE;
+        CoroutineIntrinsics.throwOnFailure(unit);
+        created.outer.action.run();
+        return unit;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineIntrinsics.throwOnFailure(result);
+        outer.action.run();
+        return Unit.INSTANCE;
+    }
+
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        Preconditions.checkNotNull(completion, ByteStringDecoder.decode(new byte[]{}, 42));
+        return (Continuation) (new RunCoroutine(this.outer, completion));
+    }
+
+
+    public RunCoroutine(DelayedRunCoroutine outer, Continuation completion) {
+
+        super(2, completion);
+        this.outer = outer;
+    }
+}

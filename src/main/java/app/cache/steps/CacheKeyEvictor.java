@@ -1,0 +1,34 @@
+package app.cache.steps;
+
+import app.weather.model.ForecastData;
+import app.lifecycle.flow.Notification2;
+import app.cache4.SettingsStore;
+import app.shared.security.strings.codec.StringDecoder;
+import reactive.relay.StateRelay;
+
+public final class CacheKeyEvictor<T> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.ooOOOOo {
+    public final String cacheKey;
+
+    public CacheKeyEvictor(String str) {
+        this.cacheKey = str;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        ForecastData forecastData = (ForecastData) o;
+        JobScheduler jobScheduler = JobScheduler.INSTANCE;
+        StateRelay clientRelay = JobScheduler.clientLazy;
+        clientRelay.accept(new Notification2.Value<>(forecastData));
+        String str = this.cacheKey;
+        if (str.length() > 0) {
+            Notification2 notification = (Notification2) clientRelay.getValue();
+            if (notification != null) {
+                forecastData = (ForecastData) notification.value;
+                if (forecastData != null) {
+                    // Store the latest value under the prefixed key
+                    oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.oooOO0o0(SettingsStore.getAccessor().put(StringDecoder.decode(new byte[0], 21) + str, forecastData), null, SessionCheckAction.INSTANCE, 1);
+                }
+            }
+        }
+    }
+}

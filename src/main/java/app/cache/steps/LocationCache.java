@@ -1,0 +1,275 @@
+package app.cache.steps;
+
+import android.content.Context;
+
+import com.amap.api.location.AMapLocationClient;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.config.runtime.support.LazyFactory;
+import app.config.runtime.support.LocationSettings;
+import app.lifecycle.flow.Notification2;
+import app.cache4.SettingsStore;
+import app.main.common.base.util.tools.DebugLog;
+import app.cache4.SettingsAccessor;
+import app.geocode.model.Regeocode;
+import app.weather.model.GeocodeResult;
+import app.location2.LocationProvider;
+import app.location2.LocationStarter;
+import app.text.builder.strings.BuilderDecoder;
+import app.text.codec.strings.impl.StringDecoder;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * 位置缓存：维护当前位置、位置列表与条目三个状态，并同步写入设置存储。
+ */
+public final class LocationCache {
+    public static final LocationCache instance = new LocationCache();
+    public static AtomicBoolean enabled = new AtomicBoolean(false);
+    public static final Lazy lazyStore = LazyFactory.lazyOf(LocationCache$SettingsLoader.INSTANCE);
+    public static final oooOO0o0.oo0O0O0o.oOoo0O<Notification2<GeocodeResult>> locationFlow;
+    public static final oooOO0o0.oo0O0O0o.oOoo0O<Notification2<List<GeocodeResult>>> locationListFlow;
+    public static final oooOO0o0.oo0O0O0o.oOoo0O<Notification2<GeocodeResult>> entryFlow;
+
+    static {
+        oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.ooO0o0OO(instance.buildRequest(), EntryErrorHandler.INSTANCE, EntryReceiver.INSTANCE);
+        SettingsStore settingsStore = SettingsStore.INSTANCE;
+        Observable inputStep = settingsStore.getAccessor()
+                .observe(StringDecoder.decode(new byte[]{}, 162)).ooOOOOo(LocationParser.INSTANCE)
+                .ooO0o0OO(AndroidSchedulers.mainThread());
+        Intrinsics.ooO0o0OO(inputStep,
+                oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 73));
+        oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.ooO0o0OO(inputStep, LocationErrorHandler.INSTANCE, LocationReceiver.INSTANCE);
+        Observable listInputStep = settingsStore.getAccessor()
+                .observe(StringDecoder.decode(new byte[]{}, 25)).ooOOOOo(LocationListParser.INSTANCE)
+                .ooO0o0OO(AndroidSchedulers.mainThread());
+        Intrinsics.ooO0o0OO(listInputStep,
+                StringDecoder.decode(new byte[]{}, 36));
+        oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.ooO0o0OO(listInputStep, LocationListErrorHandler.INSTANCE, LocationListReceiver.INSTANCE);
+        locationFlow = new oooOO0o0.oo0O0O0o.oOoo0O<>(new Notification2.Empty(oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 217), null));
+        locationListFlow = new oooOO0o0.oo0O0O0o.oOoo0O<>(new Notification2.Empty(oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 130), null));
+        entryFlow = new oooOO0o0.oo0O0O0o.oOoo0O<>(new Notification2.Empty(StringDecoder.decode(new byte[]{}, 6), null));
+        StringDecoder.decode(new byte[]{}, 169);
+        StringDecoder.decode(new byte[]{}, 30);
+        StringDecoder.decode(new byte[]{}, 95);
+        StringDecoder.decode(new byte[]{}, 51);
+        StringDecoder.decode(new byte[]{}, 118);
+    }
+
+    public static final SettingsAccessor getStore(LocationCache cache) {
+        Objects.requireNonNull(cache);
+        return (SettingsAccessor) lazyStore.getValue();
+    }
+
+    public final void storeEntry(GeocodeResult entry) {
+        Intrinsics.oO00O00O(entry,
+                StringDecoder.decode(new byte[]{}, 120));
+        oooOO0o0.oo0O0O0o.oOoo0O flow = LocationCache.entryFlow;
+        flow.o0ooO0Oo(new Notification2.Value<>(entry));
+        Notification2 entryNotification = (Notification2) flow.ooO0o0OO();
+        if (entryNotification != null) {
+            GeocodeResult target = (GeocodeResult) entryNotification.value;
+            if (target != null) {
+                oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.oooOO0o0(SettingsStore.INSTANCE.getAccessor()
+                        .put(oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 92), target), null, EntrySavedCallback.INSTANCE, 1);
+            }
+        }
+    }
+
+    public final void publishEntries() {
+        Notification2 entryNotification = locationListFlow.ooO0o0OO();
+        if (entryNotification != null) {
+            List entryList = (List) entryNotification.value;
+            if (entryList != null) {
+                oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.oooOO0o0(SettingsStore.INSTANCE.getAccessor()
+                        .put(oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 106), entryList), null, LocationCache$ListSavedCallback.INSTANCE, 1);
+            }
+        }
+    }
+
+    public final Flowable<GeocodeResult> getLocation(Context context) {
+        Intrinsics.oO00O00O(context,
+                oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 186));
+        Flowable location;
+        if (LocationCache.enabled.get()) {
+            location = createFlow(context);
+        } else {
+            Intrinsics.oO00O00O(context,
+                    StringDecoder.decode(new byte[]{}, 9));
+            DebugLog.log(oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 159)
+                    + AMapLocationClient.getDeviceId(context));
+            LocationProvider provider = LocationProvider.INSTANCE;
+            LocationStarter starter = LocationStarter.INSTANCE;
+            Flowable source = new oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oO00O00O.ooO0o0OO.ooO0o0OO<>(starter)
+                    .oo0O0O0o(Schedulers.oOOo00oO_3)
+                    .toFlowable(BackpressureStrategy.LATEST);
+            Intrinsics.ooO0o0OO(source,
+                    StringDecoder.decode(new byte[]{}, 155));
+            LocationRequestMapper mapper = new LocationRequestMapper<>(context);
+            int bufferSize = Flowable.BUFFER_SIZE;
+            location = source.flatMap(mapper, false, bufferSize, bufferSize);
+            Intrinsics.ooO0o0OO(location,
+                    oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 97));
+        }
+        return location;
+    }
+
+    public final Flowable<GeocodeResult> createFlow(Context context) {
+        Intrinsics.oO00O00O(context,
+                oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 144));
+        LocationSettings locationSettings = LocationSettings.INSTANCE;
+        // 模式为 2 时使用更短的定位间隔
+        Flowable rawFlow = LocationSettings.locationPrefs.getLocateMode()
+                == 2 ? LocationProvider.INSTANCE.requestUpdates(2000L)
+                : LocationProvider.INSTANCE.requestUpdates(6000L);
+        LocationCache$RegeocodeMapper regeocodeMapper = LocationCache$RegeocodeMapper.INSTANCE;
+        int bufferSize = Flowable.BUFFER_SIZE;
+        Flowable mappedFlow = rawFlow.flatMap(regeocodeMapper, false, bufferSize, bufferSize)
+                .flatMap(LocationCache$ResultMapper.INSTANCE, false, bufferSize, bufferSize);
+        LocationCache$ResultConsumer resultConsumer = LocationCache$ResultConsumer.INSTANCE;
+        Consumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;
+        Action emptyAction = Functions.EMPTY_ACTION;
+        Flowable resultFlow = mappedFlow.doOnEach(resultConsumer, emptyConsumer, emptyAction, emptyAction)
+                .doOnEach(emptyConsumer, emptyConsumer, LocationCache$CompleteAction.INSTANCE, emptyAction);
+        Intrinsics.ooO0o0OO(resultFlow,
+                StringDecoder.decode(new byte[]{}, 139));
+        return resultFlow;
+    }
+
+    public final void putLocation(GeocodeResult entry) {
+        Intrinsics.oO00O00O(entry,
+                oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 150));
+        oooOO0o0.oo0O0O0o.oOoo0O flow = LocationCache.locationFlow;
+        flow.o0ooO0Oo(new Notification2.Value<>(entry));
+        Notification2 entryNotification = (Notification2) flow.ooO0o0OO();
+        if (entryNotification != null) {
+            GeocodeResult target = (GeocodeResult) entryNotification.value;
+            if (target != null) {
+                oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.oooOO0o0(SettingsStore.INSTANCE.getAccessor()
+                        .put(StringDecoder.decode(new byte[]{}, 100), target), null, LocationSavedCallback.INSTANCE, 1);
+            }
+        }
+    }
+
+    public final void addEntry(GeocodeResult entry) {
+        Intrinsics.oO00O00O(entry,
+                oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 215));
+        ArrayList newList = new ArrayList<>();
+        oooOO0o0.oo0O0O0o.oOoo0O listFlow = LocationCache.locationListFlow;
+        Notification2 listNotification = (Notification2) listFlow.ooO0o0OO();
+        Boolean isEmptyState;
+        if (listNotification != null) {
+            isEmptyState = listNotification.isEmpty();
+        } else {
+            isEmptyState = null;
+        }
+        Intrinsics.checkNotNull(isEmptyState);
+        if (isEmptyState) {
+            newList.add(entry);
+            listFlow.o0ooO0Oo(new Notification2.Value<>(newList));
+            publishEntries();
+        } else {
+            Notification2 sourceNotification = (Notification2) listFlow.ooO0o0OO();
+            if (sourceNotification != null) {
+                List source = (List) sourceNotification.value;
+                if (source != null) {
+                    ArrayList targetList = new ArrayList<>(source);
+                    List finalValue;
+                    SettingsAccessor accessor;
+                    String key;
+                    if (targetList.isEmpty()) {
+                        targetList.add(entry);
+                        listFlow.o0ooO0Oo(new Notification2.Value<>(targetList));
+                        Notification2 finalNotification = (Notification2) listFlow.ooO0o0OO();
+                        if (finalNotification != null) {
+                            finalValue = (List) finalNotification.value;
+                            if (finalValue != null) {
+                                accessor = SettingsStore.INSTANCE.getAccessor();
+                                key = oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 106);
+                                oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.oooOO0o0(accessor.put(key, finalValue), null,
+                                        LocationCache$ListSavedCallback.INSTANCE, 1);
+                            }
+                        }
+                    } else {
+                        // 按 adcode 查重，已存在时不再追加
+                        int isDuplicate = 0;
+                        for (GeocodeResult item : (ArrayList<GeocodeResult>) targetList) {
+                            if (Intrinsics.areEqual(item.getAdcode(), entry.getAdcode())) {
+                                isDuplicate = 1;
+                            }
+                        }
+                        if (isDuplicate == 0) {
+                            targetList.add(entry);
+                            oooOO0o0.oo0O0O0o.oOoo0O currentListFlow = LocationCache.locationListFlow;
+                            currentListFlow.o0ooO0Oo(new Notification2.Value<>(targetList));
+                            Notification2 finalNotification = (Notification2) currentListFlow.ooO0o0OO();
+                            if (finalNotification != null) {
+                                finalValue = (List) finalNotification.value;
+                                if (finalValue != null) {
+                                    accessor = SettingsStore.INSTANCE.getAccessor();
+                                    key = oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 106);
+                                    oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.oooOO0o0(accessor.put(key, finalValue), null,
+                                            LocationCache$ListSavedCallback.INSTANCE, 1);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        storeEntry(entry);
+    }
+
+    public final String shortenKey(String input) {
+        Intrinsics.oO00O00O(input,
+                StringDecoder.decode(new byte[]{}, 26));
+        if (input.length() >= 6) {
+            StringBuilder segment = new StringBuilder();
+            String prefix = input.substring(0, 4);
+            Intrinsics.ooO0o0OO(prefix,
+                    oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 143));
+            StringBuilder prefixed = segment.append(prefix);
+            input = BuilderDecoder.appendDecoded(new byte[]{}, 1, prefixed);
+        }
+        return input;
+    }
+
+    // 监听设置中保存的条目，并切换到主线程
+    public final Observable<GeocodeResult> buildRequest() {
+        Observable request = SettingsStore.INSTANCE.getAccessor()
+                .observe(StringDecoder.decode(new byte[]{}, 35)).ooOOOOo(LocationCache$EntryParser.INSTANCE)
+                .ooO0o0OO(AndroidSchedulers.mainThread());
+        Intrinsics.ooO0o0OO(request,
+                oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 209));
+        return request;
+    }
+
+    // 依次取与当前名称不同的城市、省份，都不可用时取区县
+    public final String pickAreaName(String found, Regeocode result) {
+        Object cityValue = result.getAddressComponent().getCity();
+        boolean isCityString = cityValue instanceof String;
+        Object fallback = null;
+        String shortName = (String) (!isCityString ? null : cityValue);
+        if (shortName instanceof String && !Intrinsics.areEqual(found, shortName)) {
+            return shortName;
+        }
+        Object provinceValue = result.getAddressComponent().getProvince();
+        String province = (String) (provinceValue instanceof String ? provinceValue : fallback);
+        if (province instanceof String && !Intrinsics.areEqual(province, shortName)) {
+            return province;
+        }
+        return result.getAddressComponent().getDistrict();
+    }
+}

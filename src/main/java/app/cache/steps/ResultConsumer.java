@@ -1,0 +1,12 @@
+package app.cache.steps;
+
+import app.lifecycle.flow.Notification;
+
+public final class ResultConsumer<T> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.ooOOOOo {
+    public static final ResultConsumer INSTANCE = new ResultConsumer();
+
+    @Override
+    public void accept(Object disposable) {
+        JobScheduler.clientLazy.o0OO0o0o(new Notification.Error<>(null, 1));
+    }
+}

@@ -1,0 +1,37 @@
+package app.cache.steps;
+
+import app.weather.model.ApiResponse;
+import app.weather.model.RealtimeData;
+import app.weather.model.RealtimeResponse;
+import app.weather.model.RealtimeWeather;
+import app.shared.security.strings.codec.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import reactive.text.TextDecoder;
+
+public final class UnwrapEntryFunction<T, R> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.oO00O00O {
+    public static final UnwrapEntryFunction INSTANCE = new UnwrapEntryFunction<>();
+
+    public UnwrapEntryFunction() {
+    }
+
+    @Override
+    public final Object o0Oo0(Object o) {
+        ApiResponse realtimeResponse = (RealtimeResponse) o;
+        // Both the response status and the nested realtime status must match the expected values
+        boolean z = Intrinsics.areEqual((Object) realtimeResponse.getStatus(), (Object) StringDecoder.decode(new byte[0], 115));
+        if (z) {
+            RealtimeData realtimeData = (RealtimeData) realtimeResponse.getResult();
+            String str = null;
+            RealtimeWeather realtimeWeather = realtimeData != null ? (RealtimeWeather) realtimeData.getRealtime() : null;
+            if (realtimeWeather != null) {
+                str = realtimeWeather.getStatus();
+            }
+            z = Intrinsics.areEqual((Object) str, (Object) TextDecoder.decode(new byte[0], 139));
+        }
+        if (z) {
+            Object unwrapData = realtimeResponse.getResult();
+            return (RealtimeWeather) ((RealtimeData) unwrapData).getRealtime();
+        }
+        throw new RuntimeException();
+    }
+}

@@ -1,0 +1,43 @@
+package app.cache.steps;
+
+import app.weather.model.ApiResponse;
+import app.weather.model.MinutelyData;
+import app.weather.model.PrecipitationReport;
+import app.weather.model.ResultList;
+
+/**
+ * Unwraps a precipitation report from an API response.
+ * Validates the response status and returns the minutely report.
+ */
+public final class UnwrapFunction<T, R> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.oO00O00O {
+
+    public static final UnwrapFunction INSTANCE = new UnwrapFunction();
+
+    @Override
+    public Object o0Oo0(Object o) {
+        ApiResponse response = (ResultList) o;
+        boolean isSuccess;
+
+        String status = response.getStatus();
+        boolean statusMatch = status != null && status.equals(ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 180));
+
+        if (statusMatch) {
+            MinutelyData resultData = (MinutelyData) response.getResult();
+            PrecipitationReport report = resultData != null
+                    ? (PrecipitationReport) resultData.getMinutely()
+                    : null;
+            String reportStatus = report != null ? report.getStatus() : null;
+            isSuccess = reportStatus != null && reportStatus.equals(ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 187));
+        } else {
+            isSuccess = false;
+        }
+
+        if (!isSuccess) {
+            throw new RuntimeException();
+        }
+
+        Object result = response.getResult();
+        ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.ooOOOOo(result);
+        return (PrecipitationReport) ((MinutelyData) result).getMinutely();
+    }
+}

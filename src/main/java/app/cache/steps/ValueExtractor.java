@@ -1,0 +1,36 @@
+package app.cache.steps;
+
+import app.weather.model.ForecastData;
+import app.weather.model.HourlyData;
+import app.weather.model.HourlyResponse;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ValueExtractor<T, R> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.oO00O00O {
+    public static final ValueExtractor INSTANCE = new ValueExtractor();
+
+    @Override
+    public Object o0Oo0(Object input) {
+        HourlyResponse hourlyResponse = (HourlyResponse) input;
+        ForecastData hourly;
+        boolean valid = true;
+        boolean statusOk = Intrinsics.areEqual(hourlyResponse.getStatus(), oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{-73, -36}, 216));
+        if (statusOk) {
+            HourlyData result = hourlyResponse.getResult();
+            if (!Intrinsics.areEqual((result == null || (hourly = result.getHourly()) == null) ? null : hourly.getStatus(), ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 161))) {
+                valid = false;
+            }
+        } else {
+            valid = statusOk;
+        }
+        if (valid) {
+            Object result2 = hourlyResponse.getResult();
+            Intrinsics.checkNotNull(result2);
+            ForecastData hourly2 = ((HourlyData) result2).getHourly();
+            if (hourly2 != null) {
+                hourly2.setServerTime(hourlyResponse.getServerTime());
+            }
+            return hourly2;
+        }
+        throw new RuntimeException();
+    }
+}

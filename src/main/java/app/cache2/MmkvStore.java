@@ -1,0 +1,75 @@
+package app.cache2;
+
+import com.tencent.mmkv.MMKV;
+
+import app.bootstrap.CoroutineIntrinsics;
+import app.security.strings.codec.impl.StringDecoder;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import oooOO0o0.oOoo0O.ooOOo00O_2;
+
+/**
+ * 基于默认 [MMKV] 实例的长整型数值缓存
+ */
+public final class MmkvStore {
+
+    public static final Lazy instance = CoroutineIntrinsics.lazy(MmkvStoreFactory.INSTANCE);
+
+    public final MMKV store;
+
+    /**
+     * 获取单例对象
+     */
+    public static final class Companion {
+
+        public Companion(DefaultConstructorMarker marker) {
+        }
+
+        public final MmkvStore getInstance() {
+            return (MmkvStore) instance.getValue();
+        }
+
+    }
+
+    public MmkvStore(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    public MmkvStore() {
+        MMKV mmkv = MMKV.defaultMMKV();
+        store = mmkv;
+    }
+
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * 存储第一个长整型数值
+     */
+    public final void putFirstLong(long value) {
+        store.ooO0OoOo(StringDecoder.decode(new byte[]{}, 131), value);
+    }
+
+    /**
+     * 存储第二个长整型数值
+     */
+    public final void putSecondLong(long value) {
+        store.ooO0OoOo(StringDecoder.decode(new byte[]{}, 169), value);
+    }
+
+    /**
+     * 存储第三个长整型数值
+     */
+    public final void putThirdLong(long value) {
+        store.ooO0OoOo(ooOOo00O_2.o0OO0o0o(new byte[]{}, 94), value);
+    }
+
+    /**
+     * 存储第四个长整型数值
+     */
+    public final void putFourthLong(long value) {
+        store.ooO0OoOo(StringDecoder.decode(new byte[]{}, 214), value);
+    }
+
+}

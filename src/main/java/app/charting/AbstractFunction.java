@@ -1,0 +1,4 @@
+package app.charting;
+
+public abstract class AbstractFunction {
+}

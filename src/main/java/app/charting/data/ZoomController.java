@@ -1,0 +1,202 @@
+package app.charting.data;
+
+import app.bootstrap.CoroutineIntrinsics;
+import app.ui.core.common.util.LabelFormatter;
+import app.cache4.SettingsAccessor;
+import app.cache4.SettingsStore;
+import app.text.StringCodec;
+import ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2;
+import ooO00oO.oOOOO0o0.oooOO0o0_2;
+import oooOO0o0.oOoo0O.ooOOo00O_2;
+import oooOO0o0.oo0O0O0o.oOoo0O;
+
+public final class ZoomController {
+    public final ooO00oO.ooO0o0OO zoomState = CoroutineIntrinsics.lazy(new StateFactory(this));
+    public MeasurementViewModel pageState;
+    public static final ooO00oO.ooO0o0OO instance = CoroutineIntrinsics.lazyWithMode(ooO00oO.oO00O00O.SYNCHRONIZED, ControllerFactory.INSTANCE);
+    public static final Companion companion = new Companion(null);
+
+    public ZoomController(ooO00oO.o0oOOooo.ooOOOOo.oo00oo0_2 marker) {
+    }
+
+    public ZoomController() {
+    }
+
+    public final oOoo0O<Float> getZoomState() {
+        return (oOoo0O) this.zoomState.getValue();
+    }
+
+    // Bit 0 of mask resets increase to its default, false.
+    public static float calculateScale(ZoomController zoomController, boolean increase, int mask) {
+        if ((mask & 1) != 0) {
+            increase = false;
+        }
+        zoomController.initPage();
+        MeasurementViewModel measurementViewModel = zoomController.pageState;
+        float step = 0.0f;
+        if (measurementViewModel == null) {
+            o0ooO0Oo_2.o0OO0o0o(StringCodec.decode(new byte[]{}, 40));
+            throw null;
+        }
+        ChartDataSet resolveSelectedOption = measurementViewModel.resolveSelectedOption();
+        if (resolveSelectedOption != null) {
+            ChartDataSet multiplierSource = measurementViewModel.resolveSelectedOption();
+            int currequency = multiplierSource != null ? multiplierSource.lastIndexOf(measurementViewModel.currentValue) : 1;
+            float stepValue = 1.0f;
+            if (resolveSelectedOption.getEntries().isEmpty()) {
+                measurementViewModel.getLogger().ooOOOOo(MeasurementViewModel.class.getSimpleName() + ooOOo00O_2.o0OO0o0o(new byte[]{}, 238));
+            } else {
+                int pageIndex = resolveSelectedOption.indexOf(measurementViewModel.currentValue);
+                int listSize = resolveSelectedOption.getEntries().size();
+                if (pageIndex > listSize - 1) {
+                    pageIndex = listSize - 1;
+                }
+                if (increase) {
+                    stepValue = oooOO0o0_2.ooO0o0OO(resolveSelectedOption.getEntries().get(pageIndex), ooO00oO.oOoOoooo.ooOOOOo.oooOO0o0) * currequency;
+                } else {
+                    stepValue = oooOO0o0_2.ooO0o0OO(resolveSelectedOption.getEntries().get(pageIndex), ooO00oO.oOoOoooo.ooOOOOo.oooOO0o0);
+                }
+            }
+            float increment = stepValue / measurementViewModel.stepSize;
+            float remaining = measurementViewModel.maxLimit - measurementViewModel.currentValue;
+            if (remaining - increment > 0.0f) {
+                step = increment;
+            } else if (remaining > 0.0f) {
+                step = remaining;
+            }
+            measurementViewModel.getLogger().ooO0o0OO(StringCodec.decode(new byte[]{}, 140) + step);
+        }
+        return step;
+    }
+
+    public final void initPage() {
+        MeasurementViewModel measurementViewModel = this.pageState;
+        if (measurementViewModel == null) {
+            MeasurementViewModel sharedViewModel = new MeasurementViewModel(null);
+            sharedViewModel.defaultValue = 8.88f;
+            ItemAdapter storedUnit = ItemAdapter.DEFAULT;
+            sharedViewModel.unit = storedUnit;
+            MeasurementViewModel.applyUnitStep(sharedViewModel, storedUnit);
+            sharedViewModel.maxValue = 100.0f;
+            sharedViewModel.maxLimit = 90.0f;
+            ZoomLevels selectedOption = new ZoomLevels();
+            sharedViewModel.primaryOption = selectedOption;
+            sharedViewModel.loadValue(DefaultValueCallback.INSTANCE);
+            this.pageState = sharedViewModel;
+            sharedViewModel.loadValue(new ZoomChangeHandler(this));
+        }
+    }
+
+    public final float getZoom() {
+        initPage();
+        Float zoomVal = getZoomState().ooO0o0OO();
+        return zoomVal != null ? zoomVal.floatValue() : 0.0f;
+    }
+
+    public final String formatZoom(float value) {
+        initPage();
+        MeasurementViewModel measurementViewModel = this.pageState;
+        if (measurementViewModel != null) {
+            return LabelFormatter.format(value, measurementViewModel.unit.code);
+        }
+        o0ooO0Oo_2.o0OO0o0o(ooOOo00O_2.o0OO0o0o(new byte[]{}, 248));
+        throw null;
+    }
+
+    public final int getPageCount() {
+        initPage();
+        MeasurementViewModel measurementViewModel = this.pageState;
+        int i = 1;
+        if (measurementViewModel == null) {
+            o0ooO0Oo_2.o0OO0o0o(StringCodec.decode(new byte[]{}, 104));
+            throw null;
+        }
+        ChartDataSet resolveSelectedOption = measurementViewModel.resolveSelectedOption();
+        if (resolveSelectedOption != null) {
+            i = 1 * (resolveSelectedOption.lastIndexOf(measurementViewModel.currentValue));
+        }
+        return i;
+    }
+
+    public final void zoomBy(float delta) {
+        float value;
+        Float zoomVal = getZoomState().ooO0o0OO();
+        if (zoomVal != null) {
+            float zoomVal2 = zoomVal.floatValue() + delta;
+            MeasurementViewModel measurementViewModel = this.pageState;
+            if (measurementViewModel == null) {
+                o0ooO0Oo_2.o0OO0o0o(ooOOo00O_2.o0OO0o0o(new byte[]{}, 12));
+                throw null;
+            }
+            float f = measurementViewModel.maxLimit;
+            if (zoomVal2 > f) {
+                MeasurementViewModel measurementViewModel2 = this.pageState;
+                if (measurementViewModel2 == null) {
+                    o0ooO0Oo_2.o0OO0o0o(StringCodec.decode(new byte[]{}, 182));
+                    throw null;
+                }
+                value = measurementViewModel2.maxLimit;
+            } else {
+                value = zoomVal2;
+            }
+            getZoomState().o0ooO0Oo(value);
+            MeasurementViewModel measurementViewModel4 = this.pageState;
+            if (measurementViewModel4 == null) {
+                o0ooO0Oo_2.o0OO0o0o(ooOOo00O_2.o0OO0o0o(new byte[]{}, 99));
+                throw null;
+            }
+            float f3 = measurementViewModel4.maxLimit;
+            if (value >= f3) {
+                value = f3;
+            }
+            measurementViewModel4.currentValue = value;
+            String bytes = LabelFormatter.format(measurementViewModel4.currentValue, measurementViewModel4.unit.code);
+            String requestKey = measurementViewModel4.serializer.ooO0OoOo(new RequestKey(String.valueOf(measurementViewModel4.maxValue), String.valueOf(measurementViewModel4.maxLimit), bytes, measurementViewModel4.unit.code));
+            oO0oOO00.o0Oo0.o0Oo0.ooOOOOo.o0Oo0 compositeDisposable = measurementViewModel4.pendingRequests;
+            if (compositeDisposable != null) {
+                SettingsAccessor accessor = SettingsStore.getAccessor();
+                String str = StringCodec.decode(new byte[]{}, 226);
+                compositeDisposable.ooOOOOo(accessor.saveString(str, requestKey)
+                        .ooO0o0OO(oO0oOO00.o0Oo0.o0Oo0.o0Oo0.ooOOOOo.oOOo00oO.o0Oo0())
+                        .oO00O00O(new ResultHandler<>(measurementViewModel4, requestKey), new ErrorHandler<>(measurementViewModel4)));
+            }
+        }
+    }
+
+    public static final class StateFactory extends ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2 implements ooO00oO.o0oOOooo.oOOo00oO.o0Oo0 {
+        public final ZoomController zoomController;
+
+        @Override
+        public Object ooOOOOo() {
+            this.zoomController.initPage();
+            return new oOoo0O<>();
+        }
+
+        public StateFactory(ZoomController zoomController) {
+            super(0);
+            this.zoomController = zoomController;
+        }
+    }
+
+    public static final class ControllerFactory extends ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2 implements ooO00oO.o0oOOooo.oOOo00oO.o0Oo0 {
+        public static final ControllerFactory INSTANCE = new ControllerFactory();
+
+        public ControllerFactory() {
+            super(0);
+        }
+
+        @Override
+        public Object ooOOOOo() {
+            return new ZoomController(null);
+        }
+    }
+
+    public static final class Companion {
+        public Companion(ooO00oO.o0oOOooo.ooOOOOo.oo00oo0_2 marker) {
+        }
+
+        public final ZoomController getInstance() {
+            return (ZoomController) ZoomController.instance.getValue();
+        }
+    }
+}

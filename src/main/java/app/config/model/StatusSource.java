@@ -1,0 +1,5 @@
+package app.config.model;
+
+public abstract class StatusSource {
+    public abstract boolean isActive();
+}

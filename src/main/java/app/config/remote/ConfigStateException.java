@@ -1,0 +1,4 @@
+package app.config.remote;
+
+public final class ConfigStateException extends IllegalStateException {
+}

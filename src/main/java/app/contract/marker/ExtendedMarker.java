@@ -1,0 +1,4 @@
+package app.contract.marker;
+
+public interface ExtendedMarker extends Marker {
+}

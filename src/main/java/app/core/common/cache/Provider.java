@@ -1,0 +1,5 @@
+package app.core.common.cache;
+
+public abstract class Provider<T> {
+
+}

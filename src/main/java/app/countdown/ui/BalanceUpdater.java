@@ -1,0 +1,36 @@
+package app.countdown.ui;
+
+import app.bootstrap.CoroutineIntrinsics;
+import app.ui.main.binding.layouts.BaseContentBinding;
+import app.animation.driver.AnimationState;
+import lib.lifecycle.ValueObserver;
+import smuf.WalletToolbar;
+
+/**
+ * Shows the parsed wallet balance in the toolbar, or 0 when the value is missing or not a number.
+ */
+final public class BalanceUpdater<T> implements ValueObserver {
+    public final FragmentHolder holder;
+
+    @Override
+    public void onChanged(Object o) {
+        final AnimationState state = (AnimationState) o;
+        if (state.hasValue()) {
+            final WalletToolbar walletToolbar = ((BaseContentBinding) holder.this$0.getBinding()).walletToolbar;
+            final String value = state.name;
+            Float parsed;
+            float balance;
+            if ((value != null) && (parsed = CoroutineIntrinsics.toFloatOrNull(value)) != null) {
+                balance = parsed;
+            }
+            else {
+                balance = 0.0f;
+            }
+            walletToolbar.setWalletBalance(balance);
+        }
+    }
+
+    public BalanceUpdater(final FragmentHolder holder) {
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,98 @@
+package app.databinding.basic;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import app.core.tasks.queue.impl.ViewStateBinder;
+import app.core.tasks.view.ViewTagChecker;
+import app.list2.ComponentRegistry;
+import app.activity.DataBinderMapperImpl;
+import app.databinding.common.DataBinderMapper;
+import app.databinding.mapper.LayoutBinderMapper;
+import app.list.binding.ListDataBinderMapper;
+import app.bootstrap.ViewDataBinderMapper;
+import app.tracking.events.api.LayoutMapper;
+import app.cache.lifecycle.LayoutFactory;
+import app.nav.legacy.NavTabsLegacy;
+import app.util.strings.codec.impl.EncodedStrings;
+
+import support.binding.BindingUtil;
+import support.binding.ViewProviderBase;
+import support.binding.ViewSource;
+import support.binding.adapters.base.ProviderDataBinderMapper;
+import support.text.StringDecoder;
+
+public class BasicDataBinderMapper extends ViewProviderBase {
+
+    // This module has no layouts of its own.
+    public static final SparseIntArray layoutIds = new SparseIntArray(0);
+
+    @Override
+    public List<ViewProviderBase> collectMappers() {
+        ArrayList<ViewProviderBase> result = new ArrayList<>(13);
+        result.add(new ProviderDataBinderMapper());
+        result.add(new ListDataBinderMapper());
+        result.add(new ViewStateBinder());
+        result.add(new ViewTagChecker());
+        result.add(new ComponentRegistry());
+        result.add(new NavTabsLegacy());
+        result.add(new DataBinderMapper());
+        result.add(new DataBinderMapperImpl());
+        result.add(new LayoutBinderMapper());
+        result.add(new app.databinding.mapper2.DataBinderMapper());
+        result.add(new ViewDataBinderMapper());
+        result.add(new LayoutFactory());
+        result.add(new LayoutMapper());
+        return result;
+    }
+
+    @Override
+    public BindingUtil getDataBinder(ViewSource source, View view,  int layoutId) {
+        int localizedLayoutId = layoutIds.get(layoutId);
+        if (localizedLayoutId > 0) {
+            Object tag = view.getTag();
+            if (tag == null) {
+                throw new RuntimeException(EncodedStrings.decode(new byte[]{}, 205));
+            }
+
+        }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = LayoutIdMap.ids.get(tag);
+        if (tmpVal == null) {
+            return 0;
+        }
+        return tmpVal;
+    }
+
+    @Override
+    public BindingUtil getDataBinderBatch( ViewSource source, View[] views, int layoutId) {
+        if (views == null || views.length == 0) {
+            return null;
+        }
+        int localizedLayoutId = layoutIds.get(layoutId);
+        if (localizedLayoutId > 0) {
+            Object tag = views[0].getTag();
+            if (tag == null) {
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 108));
+            }
+
+        }
+        return null;
+    }
+
+    public static class LayoutIdMap {
+
+        public static final HashMap<String, Integer> ids = new HashMap<>(0);
+    }
+}

@@ -1,0 +1,31 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import support.binding.BindingUtil;
+
+public abstract class AbstractLottieBinding extends BindingUtil {
+
+    public final AppCompatTextView titleText;
+    public final LottieAnimationView animationView;
+    public final AppCompatTextView subtitleText;
+
+	public static final int $defaultValue;
+    static {
+		$defaultValue = 0 ;
+	}
+
+    public AbstractLottieBinding(Object bindingComponent, View target, int $localFieldCount,
+          AppCompatTextView titleText, AppCompatImageView iconImage, LottieAnimationView animationView, AppCompatTextView subtitleText) {
+        super(bindingComponent, target, $localFieldCount);
+        this.titleText = titleText;
+        this.animationView = animationView;
+        this.subtitleText = subtitleText;
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+
+import binding.base.BindingUtil;
+
+public abstract class BaseCardBinding extends BindingUtil {
+
+    public final CardView cardView;
+
+    public BaseCardBinding(Object component, View root, int localFieldCount, CardView cardView) {
+        super(component, root, localFieldCount);
+        this.cardView = cardView;
+    }
+}

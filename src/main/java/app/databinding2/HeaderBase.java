@@ -1,0 +1,23 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import bind.core.BindingUtil;
+import app.nav.CountdownNavView;
+
+public abstract class HeaderBase extends BindingUtil {
+
+    public final ConstraintLayout rootLayout;
+
+    public HeaderBase(Object viewSource, View root, int localFieldCount
+        , AppCompatTextView hiWelcome, AppCompatTextView progressTime, AppCompatImageView userTag,
+        AppCompatTextView bottomTitle, AppCompatTextView actionTitle, AppCompatImageView progressSyncImg,
+        CountdownNavView progressNextView, ConstraintLayout exoContentFrame) {
+        super(viewSource, root, localFieldCount);
+        this.rootLayout = exoContentFrame;
+    }
+}

@@ -1,0 +1,19 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import bind.core.BindingUtil;
+
+public abstract class ImageTextBase extends BindingUtil {
+
+    public ImageTextBase(Object viewSource, View root, int localFieldCount
+        , ImageView signInLogoImg, ImageView loadingScreenImg, FrameLayout mainAutoCompleteKeyword,
+        ConstraintLayout constraintLayout2, TextView vHeaderAction, TextView vTrackTitle) {
+        super(viewSource, root, localFieldCount);
+    }
+}

@@ -1,0 +1,61 @@
+package app.databinding2;
+
+import android.view.View;
+
+public class ItemProfileBinding extends app.databinding2.ImageLabelBinding {
+
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.android.dxctsra.hsctsalgebra.R.id.c5k, 1);
+        sViewsWithIds.put(com.android.dxctsra.hsctsalgebra.R.id.j7u, 2);
+        sViewsWithIds.put(com.android.dxctsra.hsctsalgebra.R.id.jkf, 3);
+        sViewsWithIds.put(com.android.dxctsra.hsctsalgebra.R.id.hwd, 4);
+    }
+    // views
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
+
+    public ItemProfileBinding(app.binding.ViewSource bindingComponent, View root) {
+        this(bindingComponent, root, app.binding.BindingUtil.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private ItemProfileBinding(app.binding.ViewSource bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatImageView) bindings[4], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (androidx.constraintlayout.widget.ConstraintLayout) bindings[1], (androidx.appcompat.widget.AppCompatTextView) bindings[2]);
+        this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView1.setTag(null);
+        root.setTag(com.android.dxctsra.hsctsalgebra.R.id.e2r, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

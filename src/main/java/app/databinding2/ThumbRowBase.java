@@ -1,0 +1,25 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import bind.core.BindingUtil;
+
+public abstract class ThumbRowBase extends BindingUtil {
+
+    public final AppCompatImageView thumbImage;
+    public final ConstraintLayout rowLayout;
+    public final AppCompatTextView titleText;
+
+    public ThumbRowBase(Object viewSource, View root, int localFieldCount
+        , AppCompatImageView thumbImage, ConstraintLayout rowLayout, AppCompatTextView title,
+        AppCompatTextView duration) {
+        super(viewSource, root, localFieldCount);
+        this.thumbImage = thumbImage;
+        this.rowLayout = rowLayout;
+        this.titleText = title;
+    }
+}

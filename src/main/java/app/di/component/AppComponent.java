@@ -1,0 +1,38 @@
+package app.di.component;
+
+import android.app.Application;
+
+import app.lifecycle.base.StartupManager;
+
+import com.google.gson.Gson;
+
+import inject.provider.Provider;
+
+import scope.internal.DoubleCheck;
+
+public final class AppComponent implements Injector {
+    public Provider<Application> applicationProvider;
+    public Provider<StartupManager> applicationProviderProvider;
+    public Provider<Gson> gsonProvider;
+
+    public AppComponent(AppModule appModule, AppComponentBuilder builder) {
+        Provider applicationSource = new ApplicationProvider(appModule);
+        Object uninitialized = DoubleCheck.UNINITIALIZED;
+        // Each provider is wrapped in a DoubleCheck unless it already is one.
+        this.applicationProvider = !(applicationSource instanceof DoubleCheck) ? new DoubleCheck(applicationSource) : applicationSource;
+        Provider startupManagerSource = new ApplicationProviderGetter(appModule);
+        this.applicationProviderProvider = !(startupManagerSource instanceof DoubleCheck) ? new DoubleCheck(startupManagerSource) : startupManagerSource;
+        if ((Object) new AppContextProvider(appModule) instanceof DoubleCheck) {}
+        if ((Object) new HandlerThreadProvider(appModule) instanceof DoubleCheck) {}
+        if ((Object) new HandlerProvider(appModule) instanceof DoubleCheck) {}
+        if ((Object) new ModuleProvider(appModule) instanceof DoubleCheck) {}
+        Provider gsonSource = new GsonProvider(appModule);
+        this.gsonProvider = !(gsonSource instanceof DoubleCheck) ? new DoubleCheck(gsonSource) : gsonSource;
+        Provider<Application> applicationProvider = this.applicationProvider;
+        if ((Object) new ApplicationInitializer(appModule, applicationProvider) instanceof DoubleCheck) {}
+    }
+
+    public Gson getGson() {
+        return this.gsonProvider.get();
+    }
+}

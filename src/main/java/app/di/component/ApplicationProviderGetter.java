@@ -1,0 +1,26 @@
+package app.di.component;
+
+import app.lifecycle.base.StartupManager;
+
+import inject.provider.Provider;
+
+import java.util.Objects;
+
+import strings.codec.StringDecoder;
+
+public final class ApplicationProviderGetter
+    implements Provider {
+    public final AppModule module;
+
+    public ApplicationProviderGetter(AppModule module) {
+        this.module = module;
+    }
+
+    @Override public Object get() {
+        StartupManager applicationProvider =
+                this.module.applicationProvider;
+        Objects.requireNonNull(applicationProvider,
+                StringDecoder.decode(new byte[]{}, 47));
+        return applicationProvider;
+    }
+}

@@ -1,0 +1,26 @@
+package app.di.component;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.util.text.encoding.StringDecoder;
+
+import inject.provider.Provider;
+
+import java.util.Objects;
+
+public final class HandlerProvider
+    implements Provider {
+    public final AppModule module;
+
+    public HandlerProvider(AppModule module) {
+        this.module = module;
+    }
+
+    @Override public Object get() {
+        Objects.requireNonNull(this.module);
+        Handler handler = new Handler(Looper.getMainLooper());
+        StringDecoder.decode(new byte[]{}, 201);
+        return handler;
+    }
+}

@@ -1,0 +1,31 @@
+package app.dialog;
+
+import runtime.internal.Preconditions;
+
+import app.core.tasks.view.log.LogManager;
+import app.util.strings.StringCipher;
+
+import lib.strings.StringDecoder;
+
+public final class MessageLogger {
+    public static final LogManager.TagLogger logger;
+    public static final MessageLogger INSTANCE = new MessageLogger();
+
+    static {
+        logger = LogManager.getLogger(StringDecoder.decode(new byte[]{}, 165));
+    }
+
+    public final void logInfo(String title, String message) {
+        Preconditions.checkNotNullParameter(title, StringCipher.decode(new byte[]{}, 163));
+        Preconditions.checkNotNullParameter(message, StringCipher.decode(new byte[]{}, 39));
+        LogManager.TagLogger tagLogger = logger;
+        tagLogger.error(title + ' ' + message);
+    }
+
+    public final void logError(String title, String message) {
+        Preconditions.checkNotNullParameter(title, StringCipher.decode(new byte[]{}, 152));
+        Preconditions.checkNotNullParameter(message, StringCipher.decode(new byte[]{}, 5));
+        LogManager.TagLogger tagLogger = logger;
+        tagLogger.info(title + ' ' + message);
+    }
+}

@@ -1,0 +1,10 @@
+package app.dialog;
+
+public final class StringTable {
+
+    public static final StringTable empty = null;
+
+    static {
+        ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 48);
+    }
+}

@@ -1,0 +1,124 @@
+package app.feature.main.home.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.widget.NestedScrollView;
+
+import com.android.dxctsra.hsctsalgebra.R;
+
+import app.sync.state.StateViewModel;
+
+import gold.GoldBalanceView;
+
+import lib.binding.ViewSource;
+import lib.holder.BannerHolder;
+
+import viewmodel.BindingViewModel;
+
+public class HomeContentBinding extends ImagePanelBinding  {
+
+  public static final LayoutIncludes INCLUDES;
+
+  public static final SparseIntArray VIEW_IDS;
+
+  // bit flags of bindings that still need to run
+  public long mDirtyFlags = -1L;
+
+  public HomeContentBinding(@NonNull ViewSource bindingComponent, @NonNull View root) {
+    LayoutIncludes includes = INCLUDES;
+    SparseIntArray viewIds = VIEW_IDS;
+    final Object[] bindings = mapBindings(bindingComponent, root, 7, includes, viewIds);
+    super(bindingComponent, root, 1
+            , (AppCompatImageView) bindings[6]
+            , (LottieListBinding) bindings[2]
+            , (RelativeLayout) bindings[0]
+            , (BindingViewModel) bindings[3]
+            , (NestedScrollView) bindings[1]
+            , (RelativeLayout) bindings[4]
+            , (GoldBalanceView) bindings[5]
+    );
+    this.headerLayout.setTag((Object)  null);
+    this.scrollView.setTag((Object)  null);
+    if (this.includedContent != null) {
+      this.includedContent.containingBinding = this;
+    }
+    root.setTag(R.id.e2r, this);
+    invalidateAll();
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+        mDirtyFlags = NO_DIRTY_FLAGS;
+    }
+    includedContent.executePendingBindings();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if(mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    if (includedContent.hasPendingBindings()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 4;
+    }
+    includedContent.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+        case 0 :
+            return onChangeIncludedContent((LottieListBinding) object, fieldId);
+    }
+    return false;
+  }
+
+  @Override
+  public void setBannerHolder(@Nullable BannerHolder bannerHolder) {
+    super.setBannerHolder(bannerHolder);
+    includedContent.setBannerHolder(bannerHolder);
+  }
+
+  private boolean onChangeIncludedContent(LottieListBinding binding, int fieldId) {
+    if (fieldId == 0) {
+        synchronized(this) {
+                mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void setViewModel(@Nullable StateViewModel viewModel) {
+  }
+  static {
+    INCLUDES = new LayoutIncludes(7);
+    INCLUDES.setIncludes(1
+              , new String[] {}
+              , new int[] {}
+              , new int[] {R.layout.r6a});
+    VIEW_IDS = new SparseIntArray();
+    VIEW_IDS.put(R.id.pdz, 3);
+    VIEW_IDS.put(R.id.tai, 4);
+    VIEW_IDS.put(R.id.ir4, 5);
+    VIEW_IDS.put(R.id.p9s, 6);
+  }
+}

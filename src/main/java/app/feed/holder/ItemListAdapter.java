@@ -1,0 +1,88 @@
+package app.feed.holder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.dxctsra.hsctsalgebra.R;
+
+import app.session.clicks.ViewClicks;
+import app.common.recycler.binder.BindingItemBinder;
+import app.base.OnItemClickListener;
+import app.base.OnItemLongClickListener;
+import app.ui.binding4.ItemBaseBinding;
+import app.weather.log.Logger;
+import app.weather.model.GeocodeResult;
+import app.weather.network.ApiResponse;
+import app.cache.steps.JobScheduler;
+
+import kotlin.Unit;
+
+import oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.oOO00oO0_2;
+
+import strings.runtime.StringDecoder;
+
+public final class ItemListAdapter extends BindingItemBinder<GeocodeResult> {
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
+        View view = inflater.inflate(R.layout.jcl, parent, false);
+        return new ItemViewHolder(view);
+    }
+
+    /** @noinspection LeakingThis*/
+    public final class ItemViewHolder extends BindingViewHolder {
+        public ItemViewHolder(View view) {
+            super(view);
+            ViewClicks.debounceClicks(view, clicked -> {
+                OnItemClickListener itemClickListener = outerAdapter().itemClickListener;
+                if (itemClickListener != null) {
+                    int position = getLayoutPosition();
+                    Object item = ItemListAdapter.this.getAdapter().getItems().get(position);
+                    itemClickListener.onItemClick(clicked, position, (GeocodeResult) item);
+                }
+                return Unit.INSTANCE;
+            });
+            view.setOnLongClickListener(new View.OnLongClickListener() {
+                @Override
+                public final boolean onLongClick(View v) {
+                    OnItemLongClickListener itemLongClickListener = outerAdapter().itemLongClickListener;
+                    boolean handled;
+                    if (itemLongClickListener != null) {
+                        int position = getLayoutPosition();
+                        Object item = ItemListAdapter.this.getAdapter().getItems().get(position);
+                        handled = itemLongClickListener.onItemLongClick(v, position, (GeocodeResult) item);
+                    } else {
+                        handled = true;
+                    }
+                    return handled;
+                }
+            });
+        }
+
+        @Override
+        public void bindData(Object o) {
+            GeocodeResult item = ((GeocodeResult) o);
+            TextView titleLabel = ((ItemBaseBinding) binding).titleLabel;
+            String formatted = item.getFormattedDistrict();
+            boolean isEmpty = formatted == null || formatted.length() == 0;
+            titleLabel.setText(!(isEmpty) ? item.getFormattedDistrict() + " " + item.getNumber() : item.getNumber());
+            ViewGroup rootLayout = ((ItemBaseBinding) binding).rootLayout;
+            rootLayout.setActivated(item.fromCache);
+            Logger.debug(StringDecoder.decode(new byte[]{}, 151) + item);
+            JobScheduler scheduler = JobScheduler.instance;
+            oOO00oO0_2<ApiResponse> lookup = scheduler.findByKey(item.getAdcode())
+                    .ooO00oO(oO0oOO00.o0Oo0.o0Oo0.o0Oo0.ooOOOOo.oOOo00oO.o0Oo0());
+            oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.oo00oo0(lookup, null, null, new LookupResultBinder(this), 3);
+            oOO00oO0_2<ApiResponse> settings = scheduler.getSettings(item.getAdcode())
+                    .ooO00oO(oO0oOO00.o0Oo0.o0Oo0.o0Oo0.ooOOOOo.oOOo00oO.o0Oo0());
+            oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.oo00oo0(settings, null, null, new SubtitleBinder(this), 3);
+        }
+
+        final ItemListAdapter outerAdapter() {
+            return ItemListAdapter.this;
+        }
+    }
+}

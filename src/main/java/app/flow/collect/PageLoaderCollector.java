@@ -1,0 +1,36 @@
+package app.flow.collect;
+
+import java.util.List;
+
+import app.core.tasks.view.log.LogManager;
+import app.lifecycle.flow.Notification;
+import app.text.cipher.StringCipher;
+
+import async.core.flow.PageFlow;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import support.text.StringDecoder;
+
+public final class PageLoaderCollector implements PageFlow {
+  public final PageLoader pageLoader;
+
+  public PageLoaderCollector(PageLoader pageLoader) {
+    this.pageLoader = pageLoader;
+  }
+
+  @Override
+  public Object emit(Object value, Continuation continuation) {
+    Notification notification = (Notification) value;
+    if (notification instanceof Notification.Empty) {
+      LogManager.logError(StringCipher.decode(new byte[] {}, 236), StringDecoder.decode(new byte[] {}, 220) + notification.message);
+    } else if (!(notification instanceof Notification.Error) && notification instanceof Notification.Value) {
+      List list = (List) notification.value;
+      if (list != null) {
+        this.pageLoader.pages.setValue(list);
+      }
+    }
+    return Unit.INSTANCE;
+  }
+}

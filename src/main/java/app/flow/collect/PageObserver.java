@@ -1,0 +1,47 @@
+package app.flow.collect;
+
+import app.cache.steps.JobScheduler;
+import app.icon.resolver.CurrentWeather;
+import app.icon.resolver.IconNameProvider;
+import app.lifecycle.flow.Notification2;
+import app.weather.model.RealtimeWeather;
+import oooOO0o0.oo0O0O0o.MediatorLiveData;
+import oooOO0o0.oo0O0O0o.Observer;
+import ooO00oO.o0oOOooo.ooOOOOo.Intrinsics;
+
+public final class PageObserver implements Observer<Object> {
+   public final MediatorLiveData $emitter;
+   public final LoaderHolder this_LoaderHolder;
+
+   public PageObserver(LoaderHolder LoaderHolder, MediatorLiveData emitter) {
+      this_LoaderHolder = LoaderHolder;
+      $emitter = emitter;
+   }
+
+   @Override
+   public void onChanged(Object obj) {
+      Notification2 notification = JobScheduler.instance.baseUrlLazy.getValue();
+      CurrentWeather currentWeather = null;
+      RealtimeWeather realtimeWeather = null;
+      if (notification != null) {
+         if (notification.isValue()) {
+            Object v = notification.value;
+            Intrinsics.checkNotNull(v);
+            realtimeWeather = (RealtimeWeather) v;
+         }
+      }
+
+      if (realtimeWeather == null) {
+         $emitter.o0ooO0Oo(null);
+      } else {
+         currentWeather = this_LoaderHolder.loader.pages.map(realtimeWeather);
+         IconNameProvider iconProvider = this_LoaderHolder.loader.iconNames.getValue();
+         if (iconProvider == null) {
+            $emitter.o0ooO0Oo(currentWeather);
+         } else {
+            currentWeather.setIconName(iconProvider.getIconName());
+            $emitter.o0ooO0Oo(currentWeather.copy());
+         }
+      }
+   }
+}

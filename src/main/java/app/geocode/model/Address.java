@@ -1,0 +1,123 @@
+package app.geocode.model;
+
+import java.util.List;
+
+import runtime.lang.internal.Preconditions;
+import util.strings.StringDecoder;
+
+public final class Address {
+    @app.shared.json.annotation.FieldAlias("towncode")
+    private Object towncode;
+    @app.shared.json.annotation.FieldAlias("adcode")
+    private String adcode;
+    @app.shared.json.annotation.FieldAlias("streetNumber")
+    private Object streetNumber;
+    @app.shared.json.annotation.FieldAlias("citycode")
+    private Object citycode;
+    @app.shared.json.annotation.FieldAlias("township")
+    private Object township;
+    @app.shared.json.annotation.FieldAlias("building")
+    private Building building;
+    @app.shared.json.annotation.FieldAlias("province")
+    private Object province;
+    @app.shared.json.annotation.FieldAlias("country")
+    private Object country;
+    @app.shared.json.annotation.FieldAlias("neighborhood")
+    private Object neighborhood;
+    @app.shared.json.annotation.FieldAlias("city")
+    private Object city;
+    @app.shared.json.annotation.FieldAlias("businessAreas")
+    private List<Object> businessAreas;
+    @app.shared.json.annotation.FieldAlias("district")
+    private Object district;
+
+    @Override
+    public boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof Address) {
+                Address address = (Address)o;
+                if (Preconditions.areEqual(this.adcode, address.adcode) && Preconditions.areEqual(this.building, address.building) && Preconditions.areEqual(this.businessAreas, address.businessAreas) && Preconditions.areEqual(this.city, address.city) && Preconditions.areEqual(this.citycode, address.citycode) && Preconditions.areEqual(this.country, address.country) && Preconditions.areEqual(this.district, address.district) && Preconditions.areEqual(this.neighborhood, address.neighborhood) && Preconditions.areEqual(this.province, address.province) && Preconditions.areEqual(this.streetNumber, address.streetNumber) && Preconditions.areEqual(this.towncode, address.towncode) && Preconditions.areEqual(this.township, address.township)) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        String adcodeValue = this.adcode;
+        int townshipHash = 0;
+        int result = (adcodeValue != null ? adcodeValue.hashCode() : 0) * 31;
+        Building buildingValue = this.building;
+        result = (result + (buildingValue != null ? buildingValue.hashCode() : 0)) * 31;
+        List<Object> businessAreasValue = this.businessAreas;
+        result = (result + (businessAreasValue != null ? businessAreasValue.hashCode() : 0)) * 31;
+        Object value = this.city;
+        result = (result + (value != null ? value.hashCode() : 0)) * 31;
+        value = this.citycode;
+        result = (result + (value != null ? value.hashCode() : 0)) * 31;
+        value = this.country;
+        result = (result + (value != null ? value.hashCode() : 0)) * 31;
+        value = this.district;
+        result = (result + (value != null ? value.hashCode() : 0)) * 31;
+        value = this.neighborhood;
+        result = (result + (value != null ? value.hashCode() : 0)) * 31;
+        value = this.province;
+        result = (result + (value != null ? value.hashCode() : 0)) * 31;
+        value = this.streetNumber;
+        result = (result + (value != null ? value.hashCode() : 0)) * 31;
+        value = this.towncode;
+        result = (result + (value != null ? value.hashCode() : 0)) * 31;
+        value = this.township;
+        if (value != null) {
+            townshipHash = value.hashCode();
+        }
+
+        return result + townshipHash;
+    }
+
+    public final String getAdcode() {
+        return this.adcode;
+    }
+
+    public final Object getStreetNumber() {
+        return this.streetNumber;
+    }
+
+    public final Building getBuilding() {
+        return this.building;
+    }
+
+    public final Object getTownship() {
+        return this.township;
+    }
+
+    public final Object getDistrict() {
+        return this.district;
+    }
+
+    public final String getCityOrProvince() {
+        Object value = this.city;
+        if (!(value instanceof String)) {
+            value = null;
+        }
+
+        String cityName = (String)value;
+        value = this.province;
+        if (!(value instanceof String)) {
+            value = null;
+        }
+
+        String provinceName = (String)value;
+        return cityName instanceof String ? cityName : (provinceName instanceof String ? provinceName : "");
+    }
+
+    @Override
+    public String toString() {
+        return app.text.codec.core.impl.ByteStringDecoder.decode(new byte[]{}, 13) + this.adcode + StringDecoder.decode(new byte[]{}, 176) + this.building + app.text.codec.core.impl.ByteStringDecoder.decode(new byte[]{}, 148) + this.businessAreas + StringDecoder.decode(new byte[]{}, 164) + this.city + StringDecoder.decode(new byte[]{}, 107) + this.citycode + StringDecoder.decode(new byte[]{}, 255) + this.country + app.text.codec.core.impl.ByteStringDecoder.decode(new byte[]{}, 10) + this.district + app.text.codec.core.impl.ByteStringDecoder.decode(new byte[]{}, 120) + this.neighborhood + app.text.codec.core.impl.ByteStringDecoder.decode(new byte[]{}, 97) + this.province + app.text.codec.core.impl.ByteStringDecoder.decode(new byte[]{}, 243) + this.streetNumber + StringDecoder.decode(new byte[]{}, 98) + this.towncode + app.text.codec.core.impl.ByteStringDecoder.decode(new byte[]{}, 78) + this.township + ")";
+    }
+}

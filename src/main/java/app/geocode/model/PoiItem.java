@@ -1,0 +1,131 @@
+package app.geocode.model;
+
+import runtime.lang.internal.Preconditions;
+import util.strings.StringDecoder;
+
+public final class PoiItem {
+    @app.shared.json.annotation.FieldAlias("address")
+    private Object address;
+    @app.shared.json.annotation.FieldAlias("type")
+    private Object type;
+    @app.shared.json.annotation.FieldAlias("id")
+    private Object id;
+    @app.shared.json.annotation.FieldAlias("businessarea")
+    private Object businessArea;
+    @app.shared.json.annotation.FieldAlias("tel")
+    private Object tel;
+    @app.shared.json.annotation.FieldAlias("location")
+    private Object location;
+    @app.shared.json.annotation.FieldAlias("poiweight")
+    private Object poiWeight;
+    @app.shared.json.annotation.FieldAlias("distance")
+    private Object distance;
+    @app.shared.json.annotation.FieldAlias("direction")
+    private Object direction;
+    @app.shared.json.annotation.FieldAlias("name")
+    private String name;
+
+    @Override
+    public boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof PoiItem) {
+                PoiItem poiItem = (PoiItem)o;
+                if (Preconditions.areEqual(this.address, poiItem.address) && Preconditions.areEqual(this.businessArea, poiItem.businessArea) && Preconditions.areEqual(this.direction, poiItem.direction) && Preconditions.areEqual(this.distance, poiItem.distance) && Preconditions.areEqual(this.id, poiItem.id) && Preconditions.areEqual(this.location, poiItem.location) && Preconditions.areEqual(this.name, poiItem.name) && Preconditions.areEqual(this.poiWeight, poiItem.poiWeight) && Preconditions.areEqual(this.tel, poiItem.tel) && Preconditions.areEqual(this.type, poiItem.type)) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        Object value = this.address;
+        int typeHash = 0;
+        int result;
+        int fieldHash;
+        if (value != null) {
+            result = value.hashCode();
+        } else {
+            result = 0;
+        }
+
+        result *= 31;
+        value = this.businessArea;
+        if (value != null) {
+            fieldHash = value.hashCode();
+        } else {
+            fieldHash = 0;
+        }
+
+        result = (result + fieldHash) * 31;
+        value = this.direction;
+        if (value != null) {
+            fieldHash = value.hashCode();
+        } else {
+            fieldHash = 0;
+        }
+
+        result = (result + fieldHash) * 31;
+        value = this.distance;
+        if (value != null) {
+            fieldHash = value.hashCode();
+        } else {
+            fieldHash = 0;
+        }
+
+        result = (result + fieldHash) * 31;
+        value = this.id;
+        if (value != null) {
+            fieldHash = value.hashCode();
+        } else {
+            fieldHash = 0;
+        }
+
+        result = (result + fieldHash) * 31;
+        value = this.location;
+        if (value != null) {
+            fieldHash = value.hashCode();
+        } else {
+            fieldHash = 0;
+        }
+
+        result = (result + fieldHash) * 31;
+        String nameValue = this.name;
+        result = (result + (nameValue != null ? nameValue.hashCode() : 0)) * 31;
+        value = this.poiWeight;
+        if (value != null) {
+            fieldHash = value.hashCode();
+        } else {
+            fieldHash = 0;
+        }
+
+        result = (result + fieldHash) * 31;
+        value = this.tel;
+        if (value != null) {
+            fieldHash = value.hashCode();
+        } else {
+            fieldHash = 0;
+        }
+
+        result = (result + fieldHash) * 31;
+        value = this.type;
+        if (value != null) {
+            typeHash = value.hashCode();
+        }
+
+        return result + typeHash;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoder.decode(new byte[]{}, 162) + this.address + app.text.codec.core.impl.ByteStringDecoder.decode(new byte[]{}, 228) + this.businessArea + app.text.codec.core.impl.ByteStringDecoder.decode(new byte[]{}, 75) + this.direction + StringDecoder.decode(new byte[]{}, 242) + this.distance + StringDecoder.decode(new byte[]{}, 95) + this.id + app.text.codec.core.impl.ByteStringDecoder.decode(new byte[]{}, 69) + this.location + app.text.codec.core.impl.ByteStringDecoder.decode(new byte[]{}, 101) + this.name + app.text.codec.core.impl.ByteStringDecoder.decode(new byte[]{}, 161) + this.poiWeight + StringDecoder.decode(new byte[]{}, 156) + this.tel + StringDecoder.decode(new byte[]{}, 30) + this.type + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package app.host2;
+
+public interface HostTag {
+    // marker interface
+}

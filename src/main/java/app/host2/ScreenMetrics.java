@@ -1,0 +1,11 @@
+package app.host2;
+
+public interface ScreenMetrics {
+    int getMaxHeight();
+
+    int getMaxWidth();
+
+    int getMinHeight();
+
+    int getMinWidth();
+}

@@ -1,0 +1,28 @@
+package app.icon.model;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AppIconData {
+    @Override
+    public boolean equals(Object o) {
+        AppIconData appData;
+        if ((o instanceof AppIconData ? (char) 27 : 'P') == 27) {
+            appData = (AppIconData) o;
+        } else {
+            appData = null;
+        }
+        return appData != null && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null);
+    }
+
+    @Override
+    public int hashCode() {
+        throw null;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        ooO0OoOo.ooOOOOo.oOOo00oO.o0Oo0.o0Oo0.oooo0000(new byte[]{}, 240, sb, null);
+        return ooO0OoOo.ooOOOOo.oOOo00oO.o0Oo0.o0Oo0.o0ooO0Oo(new byte[]{}, 1, sb, null);
+    }
+}

@@ -1,0 +1,15 @@
+package app.icon.resolver;
+
+import java.util.List;
+
+public abstract class ResourceHolder<Raw> {
+    public Raw raw;
+    public List<CurrentWeather> items;
+
+    // The marker argument is not used.
+    public ResourceHolder(ooO00oO.o0oOOooo.ooOOOOo.oo00oo0_2 marker) {}
+
+    public final List<CurrentWeather> getItems() {
+        return items;
+    }
+}

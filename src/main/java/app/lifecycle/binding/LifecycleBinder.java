@@ -1,0 +1,29 @@
+package app.lifecycle.binding;
+
+import androidx.lifecycle.ViewModel;
+
+import app.lifecycle.flow.LifecycleFlow;
+import app.bootstrap.CoroutineIntrinsics;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class LifecycleBinder extends ViewModel {
+    public final Lazy<LifecycleFlow> lifecycleHolder;
+
+    {
+        lifecycleHolder = CoroutineIntrinsics.lazy(new Function0<LifecycleFlow>() {
+            @Override
+            public LifecycleFlow invoke() {
+                LifecycleFlow flow = new LifecycleFlow();
+                ViewModel owner = LifecycleBinder.this;
+                CloseableTrigger closeable = new CloseableTrigger(flow);
+                Intrinsics.oO00O00O(owner, "$this$bindRxLifecycleTrigger");
+                Intrinsics.oO00O00O(closeable, "closeable");
+                owner.oO00O00O("mvvm.RxLifecycle", closeable);
+                return flow;
+            }
+        });
+    }
+}

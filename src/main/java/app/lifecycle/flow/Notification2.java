@@ -1,0 +1,96 @@
+package app.lifecycle.flow;
+
+import ooO00oO.o0oOOooo.ooOOOOo.oo00oo0_2;
+
+public abstract class Notification2<T> {
+    public final String message;
+    public final T value;
+
+    public static final class Empty<T> extends Notification2<T> {
+        public final boolean done;
+
+        public Empty(String str, T t) {
+            super(t, str, null);
+            this.done = true;
+        }
+
+        @Override
+        public boolean isEmpty() {
+            return this.done;
+        }
+
+        @Override
+        public boolean isError() {
+            return false;
+        }
+
+        @Override
+        public boolean isValue() {
+            return false;
+        }
+    }
+
+    // Bit 0 of the mask leaves the value unset; the message is always left null.
+    public Notification2(Object obj, String str, int i) {
+        this((i & 1) != 0 ? null : obj, null, (oo00oo0_2) null);
+        int i2 = i & 2;
+    }
+
+    public Notification2(Object obj, String str, oo00oo0_2 scrollHost) {
+        this.value = (T) obj;
+        this.message = str;
+    }
+
+    public static final class Error<T> extends Notification2<T> {
+        public Error(Object t, int i) {
+            this(null);
+            int i2 = i & 1;
+        }
+
+        public Error(T t) {
+            super(t, null, 2);
+        }
+
+        @Override
+        public boolean isEmpty() {
+            return false;
+        }
+
+        @Override
+        public boolean isError() {
+            return true;
+        }
+
+        @Override
+        public boolean isValue() {
+            return false;
+        }
+    }
+
+    public abstract boolean isEmpty();
+
+    public abstract boolean isError();
+
+    public abstract boolean isValue();
+
+    public static final class Value<T> extends Notification2<T> {
+        public Value(T t) {
+            super(t, null, 2);
+        }
+
+        @Override
+        public boolean isEmpty() {
+            return false;
+        }
+
+        @Override
+        public boolean isError() {
+            return false;
+        }
+
+        @Override
+        public boolean isValue() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.lifecycle.tracker;
+
+import android.app.Activity;
+
+import java.lang.ref.SoftReference;
+
+import app.launch.LaunchActivity;
+
+import ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2;
+
+import app.dialog.MessageLogger;
+import app.nav.screen.route.dispatch.Navigator;
+
+import app.contract.marker.ExtendedMarker;
+import app.contract.marker.screen.Marker;
+import app.guard.flags.codec.FlagDecoder;
+import app.guard.strings.codec.impl.TextDecoder;
+import oooOO0o0.oO00o0oO.o0Oo0.oOO00oO0_2;
+import oooOO0o0.oOoo0O.ooOOo00O_2;
+import oooOO0o0.oo0O0O0o.ooo0oOO;
+
+public final class ForegroundObserver<T> implements ooo0oOO {
+
+    public final ActivityTracker tracker;
+
+    public ForegroundObserver(ActivityTracker activityTracker) {
+        this.tracker = activityTracker;
+    }
+
+    @Override
+    public void ooOOOOo(Object obj) {
+        Boolean bool = (Boolean) obj;
+        MessageLogger messageLogger = MessageLogger.INSTANCE;
+        messageLogger.log(ooOOo00O_2.o0OO0o0o(new byte[]{}, 25), TextDecoder.decode(new byte[]{}, 236) + bool);
+        if (FlagDecoder.matches(new byte[]{}, 103, bool)) {
+            SoftReference resumedRef = this.tracker.resumedActivity;
+            Activity activity = resumedRef != null ? (Activity)resumedRef.get() : null;
+            if (activity == null) {
+                messageLogger.log(ooOOo00O_2.o0OO0o0o(new byte[]{}, 33), TextDecoder.decode(new byte[]{}, 173));
+                return;
+            }
+            if (!(activity instanceof oOO00oO0_2)) {
+                messageLogger.log(ooOOo00O_2.o0OO0o0o(new byte[]{}, 54), TextDecoder.decode(new byte[]{}, 141));
+                return;
+            }
+            boolean shouldReport = false;
+            if (!(activity instanceof LaunchActivity)) {
+                if (activity instanceof ExtendedMarker) {
+                    messageLogger.log(TextDecoder.decode(new byte[]{}, 133), ooOOo00O_2.o0OO0o0o(new byte[]{}, 5));
+                } else if (!(activity instanceof Marker)) {
+                    messageLogger.log(ooOOo00O_2.o0OO0o0o(new byte[]{}, 164), ooOOo00O_2.o0OO0o0o(new byte[]{}, 172));
+                } else if (System.currentTimeMillis() - this.tracker.lastHiddenTime > 10) {
+                    shouldReport = true;
+                } else {
+                    messageLogger.log(TextDecoder.decode(new byte[]{}, 44), ooOOo00O_2.o0OO0o0o(new byte[]{}, 202));
+                }
+            }
+            if (shouldReport) {
+                this.tracker.reportActivity((oOO00oO0_2) activity);
+                return;
+            } else {
+                messageLogger.log(TextDecoder.decode(new byte[]{}, 212), TextDecoder.decode(new byte[]{}, 242));
+                return;
+            }
+        }
+        ActivityTracker activityTracker = this.tracker;
+        activityTracker.lastHiddenTime = System.currentTimeMillis();
+
+        SoftReference stoppedRef = activityTracker.stoppedActivity;
+        if (!((stoppedRef != null ? (Activity)stoppedRef.get() : null) instanceof Marker)) {
+            messageLogger.log(TextDecoder.decode(new byte[]{}, 151), ooOOo00O_2.o0OO0o0o(new byte[]{}, 110));
+            return;
+        }
+        String page = ooOOo00O_2.o0OO0o0o(new byte[]{}, 74);
+        o0ooO0Oo_2.oO00O00O(page, TextDecoder.decode(new byte[]{}, 189));
+        Navigator.companion.getInstance().openPage(page);
+    }
+}

@@ -1,0 +1,22 @@
+package app.list.ui;
+
+import android.view.View;
+
+import app.base.BaseRecyclerAdapter;
+
+public final class ItemLongPressListener implements BaseRecyclerAdapter.OnItemLongClickListener {
+   public final LongPressBinderFactory outer;
+
+   public ItemLongPressListener(LongPressBinderFactory factory) {
+      this.outer = factory;
+   }
+
+   @Override
+   public boolean onItemLongClick(View view, int position, Object item) {
+          ListFragment2 listFragment = this.outer.owner;
+          int mode = ListFragment2.INITIAL_MODE;
+          listFragment.setEditMode(true);
+          this.outer.owner.updateEmptyState(true);
+          return true;
+   }
+}

@@ -1,0 +1,35 @@
+package app.lottery.ui.wheel;
+
+import android.animation.Animator;
+import android.widget.ImageView;
+
+import app.ui.animation.ViewTransitioner.TransitionCallback;
+import app.feature.main.home.databinding.ImagePanelBinding;
+import com.text.codec.internal.impl.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ImageHideAnimatorListener implements TransitionCallback {
+    public final LotteryWheelFragment host;
+
+    @Override
+    public void onProgress(float f) {
+    }
+
+    @Override
+    public void onStart(Animator animator) {
+        ImageView iconView = ((ImagePanelBinding) host.getBinding()).iconView;
+        Intrinsics.ooO0o0OO(iconView, StringDecoder.decode(new byte[]{}, 117));
+        iconView.setVisibility(4);
+        if (LotteryWheelFragment.isAutoEnabled(host)) {
+            ((ImagePanelBinding) host.getBinding()).includedContent.footerInclude.performClick();
+        }
+    }
+
+    @Override
+    public void onEnd(Animator animator) {
+    }
+
+    public ImageHideAnimatorListener(LotteryWheelFragment host) {
+        this.host = host;
+    }
+}

@@ -1,0 +1,53 @@
+package app.lottery.ui.wheel;
+
+import android.view.View;
+
+import com.android.dxctsra.hsctsalgebra.R;
+import app.bootstrap.EventDispatcher;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import app.charting.data.ZoomController;
+import com.lottery.app.ui.wheel.spin.SpinState;
+import com.text.codec.internal.impl.StringDecoder;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import oooOO0o0.oOoo0O.ooOOo00O_2;
+
+public final class ItemChildClickListener implements OnItemChildClickListener {
+    public final LotteryWheelFragment fragment;
+
+    @Override
+    public final void onItemChildClick(BaseQuickAdapter<Object, BaseViewHolder> itemAdapter, View view, int i) {
+        Intrinsics.oO00O00O(itemAdapter, ooOOo00O_2.o0OO0o0o(new byte[]{}, 111));
+        Intrinsics.oO00O00O(view, ooOOo00O_2.o0OO0o0o(new byte[]{}, 49));
+        if (view.getId() == R.id.ufk) {
+            if (i == 0) {
+                EventDispatcher.INSTANCE.report(StringDecoder.decode(new byte[]{}, 27));
+            } else if (i == 1) {
+                EventDispatcher.INSTANCE.report(ooOOo00O_2.o0OO0o0o(new byte[]{}, 63));
+            } else if (i == 2) {
+                EventDispatcher.INSTANCE.report(ooOOo00O_2.o0OO0o0o(new byte[]{}, 120));
+            }
+            this.fragment.items.get(i).pending = false;
+            // redraw only the clicked row
+            itemAdapter.mObservable.notifyItemRangeChanged(i, 1, null);
+            LotteryWheelFragment lotteryWheelFragment = this.fragment;
+            lotteryWheelFragment.spinToPrize(lotteryWheelFragment.items.get(i).prizeId, ZoomController.calculateScale(ZoomController.companion.defaultState(), false, 1));
+            SpinState state = this.fragment.getViewModel2().spinState.current();
+            if (state != null) {
+                List<SpinState.Slot> list = state.slots;
+                if (list != null) {
+                    list.get(i).pending = false;
+                }
+            }
+            this.fragment.getViewModel2().refresh();
+        }
+    }
+
+    public ItemChildClickListener(LotteryWheelFragment lotteryWheelFragment) {
+        this.fragment = lotteryWheelFragment;
+    }
+}

@@ -1,0 +1,105 @@
+package app.nav.router;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import app.tracking.events.api.RouteNavigator;
+import oooOO0o0.oOoo0O.ooOOo00O_2;
+
+public final class DelegatingNavigator implements NavigationDelegate {
+    public static final DelegatingNavigator instance = new DelegatingNavigator();
+    public DelegatingNavigator() {
+        super();
+    }
+    @Override
+    public NavigationFallback getFallback() {
+        NavigationFallback n;
+        NavigationDelegate d = currentDelegate();
+        n = d != null ? d.getFallback() : null;
+        if (n == null) {
+            n = NavigationFallback.Companion.noOp;
+        }
+        return n;
+    }
+    public final NavigationDelegate currentDelegate() {
+        return (NavigationDelegate) RouteNavigator.INSTANCE.navigate(app.strings.codec.basic.plain.StringDecoder.decode(new byte[]{}, 182));
+    }
+    @Override
+    public boolean canNavigate() {
+        NavigationDelegate d = currentDelegate();
+        return d != null ? d.canNavigate() : false;
+    }
+    @Override
+    public void clearCurrent() {
+        NavigationDelegate d = currentDelegate();
+        if (d != null) {
+            d.clearCurrent();
+        }
+    }
+    @Override
+    public void launch(Context context, Intent intent) {
+        ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.oO00O00O(context, ooOOo00O_2.o0OO0o0o(new byte[]{}, 113));
+        ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.oO00O00O(intent, ooOOo00O_2.o0OO0o0o(new byte[]{}, 55));
+        NavigationDelegate d = currentDelegate();
+        if (d != null) {
+            d.launch(context, intent);
+        } else {
+            if (!(context instanceof Activity)) {
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+        }
+    }
+    @Override
+    public String getTitle() {
+        String t;
+        NavigationDelegate d = currentDelegate();
+        t = d != null ? d.getTitle() : null;
+        if (t == null) {
+            t = "";
+        }
+        return t;
+    }
+    @Override
+    public void attachToolbar(ToolbarCallback toolbar) {
+        ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.oO00O00O(toolbar, ooOOo00O_2.o0OO0o0o(new byte[]{}, 129));
+        NavigationDelegate d = currentDelegate();
+        if (d != null) {
+            d.attachToolbar(toolbar);
+        }
+    }
+    @Override
+    public String getSubtitle() {
+        String t;
+        NavigationDelegate d = currentDelegate();
+        t = d != null ? d.getSubtitle() : null;
+        if (t == null) {
+            t = "";
+        }
+        return t;
+    }
+    @Override
+    public void attach(Context context) {
+        ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.oO00O00O(context, ooOOo00O_2.o0OO0o0o(new byte[]{}, 92));
+        NavigationDelegate d = currentDelegate();
+        if (d != null) {
+            d.attach(context);
+        }
+    }
+    @Override
+    public void release() {
+        NavigationDelegate d = currentDelegate();
+        if (d != null) {
+            d.release();
+        }
+    }
+    @Override
+    public void detachToolbar(ToolbarCallback toolbar) {
+        ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.oO00O00O(toolbar, ooOOo00O_2.o0OO0o0o(new byte[]{}, 42));
+        NavigationDelegate d = currentDelegate();
+        if (d != null) {
+            d.detachToolbar(toolbar);
+        }
+    }
+}

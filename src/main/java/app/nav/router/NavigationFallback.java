@@ -1,0 +1,13 @@
+package app.nav.router;
+
+public interface NavigationFallback {
+
+    Companion companion = Companion.INSTANCE;
+
+    final class Companion {
+        public static final Companion INSTANCE = new Companion();
+        public static final NavigationFallback noOp = new NoOpFallback();
+
+        public static final class NoOpFallback implements NavigationFallback {}
+    }
+}

@@ -1,0 +1,90 @@
+package app.nav.screen.route.dispatch;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.bootstrap.util.lazy.PagesOwner;
+import app.ui.functional.Mapper;
+import app.ui.functional.TaggedValue;
+import app.ui.functional.ValueConsumer;
+import key.Binding;
+import app.nav.screen.route.dispatch.model.RouteState;
+import marker.Descriptor;
+import key.EmptyKey;
+import app.text.codec.bytes.impl.StringDecoder;
+
+import common.events.EventStream;
+import common.strings.StringDecryptor;
+
+import corelib.LazyValue;
+import corelib.jvm.internal.ConstructorMarker;
+import corelib.jvm.internal.NullChecks;
+
+public final class RouteBuilder {
+    public static final Companion companion = new Companion(null);
+    public static final LazyValue<RouteBuilder> instance = PagesOwner.lazyOf(RouteBuilderFactory.instance);
+    public final List<String> tags;
+    public final Map<String, Long> extras;
+    public List<ValueConsumer<Binding<Descriptor>>> callbacks;
+    public List<Mapper<Object, Boolean>> filters;
+    public final EventStream<TaggedValue<EmptyKey>> observers = new EventStream<>();
+    public final EventStream<TaggedValue<RouteState>> consumers = new EventStream<>();
+
+    static {
+        StringDecoder.decode(new byte[]{}, 243);
+    }
+
+    public RouteBuilder(ConstructorMarker marker) {
+        new ArrayList<>();
+        tags = new ArrayList<>();
+        new ArrayList<>();
+        extras = new LinkedHashMap<>();
+        callbacks = new ArrayList<>();
+        filters = new ArrayList<>();
+    }
+
+    public RouteBuilder() {
+        new ArrayList<>();
+        tags = new ArrayList<>();
+        new ArrayList<>();
+        extras = new LinkedHashMap<>();
+        callbacks = new ArrayList<>();
+        filters = new ArrayList<>();
+    }
+
+    public final RouteBuilder addCallback(ValueConsumer<Binding<Descriptor>> callback) {
+        NullChecks.checkNotNullParameter(callback, StringDecryptor.decrypt(new byte[]{}, 135));
+        callbacks.add(callback);
+        return this;
+    }
+
+    public final RouteBuilder addFilter(Mapper<Object, Boolean> filter) {
+        NullChecks.checkNotNullParameter(filter, StringDecryptor.decrypt(new byte[]{}, 13));
+        filters.add(filter);
+        return this;
+    }
+
+    public final RouteBuilder putExtra(String key, long value) {
+        NullChecks.checkNotNullParameter(key, StringDecryptor.decrypt(new byte[]{}, 105));
+        extras.put(key, value);
+        return this;
+    }
+
+    public final RouteBuilder addTag(String tag) {
+        NullChecks.checkNotNullParameter(tag, StringDecryptor.decrypt(new byte[]{}, 35));
+        tags.add(tag);
+        return this;
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+        }
+
+        public final RouteBuilder getInstance() {
+            return RouteBuilder.instance.getValue();
+        }
+
+    }
+}

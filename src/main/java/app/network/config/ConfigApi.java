@@ -1,0 +1,28 @@
+package app.network.config;
+
+import java.util.List;
+
+import oO00o0oO.o0Oo0.Oooo000;
+
+import app.net.sync.ApiResponse;
+import app.net.sync.SyncJob;
+import app.config.remote.ActionEvent;
+import app.config.remote.AppConfig;
+import app.config.remote.DisplayFlags;
+
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+public interface ConfigApi {
+    @GET("appCfg/v33")
+    Oooo000<ApiResponse<AppConfig>> fetchAppConfig(@Query("value") String value);
+
+    @GET("advanceCfg/V1")
+    Oooo000<ApiResponse<DisplayFlags>> fetchAdvanceConfig(@Query("value") String value);
+
+    @GET("getAppVersions/V1")
+    Oooo000<ApiResponse<List<SyncJob>>> fetchAppVersions(@Query("value") String value);
+
+    @GET("/atActive/V1")
+    Oooo000<ApiResponse<ActionEvent>> fetchActiveStatus(@Query("value") String value);
+}

@@ -1,0 +1,7 @@
+package app.page.factory;
+
+import support.ui.page.ApiCall;
+
+public interface PageSupplier {
+    ApiCall getPage() throws RuntimeException;
+}

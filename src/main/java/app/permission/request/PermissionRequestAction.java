@@ -1,0 +1,110 @@
+package app.permission.request;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import app.session.clicks.LoginHelper;
+import app.session.clicks.ResultCallback;
+import app.session.clicks.ScheduledAction;
+import app.bootstrap.AppBootstrap;
+import app.bootstrap.EventDispatcher;
+import app.core.base.common.MapHelper;
+import app.tracking.events.api.RateLimiter;
+import app.cache4.Prefs;
+import app.guard.runtime.text.codec.StringCipher;
+
+import shared.text.StringDecoder;
+
+public final class PermissionRequestAction extends ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2
+        implements ooO00oO.o0oOOooo.oOOo00oO.oO0oOO00_2 {
+    public final RateLimiter rateLimiter; 
+    public final SplashActivity activity; 
+
+    public PermissionRequestAction(RateLimiter limiter, SplashActivity activity) {
+        super(1);
+        this.rateLimiter = limiter;
+        this.activity = activity;
+    }
+    @Override
+    public Object invoke(Object param) { 
+        ooO00oO.OooooO0.ooO0o0OO continuation = (ooO00oO.OooooO0.ooO0o0OO) param;
+        LoginHelper loginHelper = LoginHelper.INSTANCE;
+        loginHelper.createSession().log(StringDecoder.decode(new byte[]{}, 141) + this.rateLimiter.elapsedSinceLast() + StringDecoder.decode(new byte[]{}, 137));
+        AtomicInteger atomicInteger = new AtomicInteger(2);
+        CounterWatcher counterWatcher = new CounterWatcher(atomicInteger, continuation); 
+        LoadGate loadGate = new LoadGate(this, atomicInteger, counterWatcher);
+        SplashActivity splashInstance = this.activity;
+        int defaultCode = SplashActivity.DEFAULT_CODE; 
+        String[] permissions = splashInstance.getRequiredPermissions();
+        AppBootstrap bootstrap = AppBootstrap.instance;
+        // The bootstrap state is computed only once
+        if (AppBootstrap.state == -1) {
+            String country = bootstrap.getCountry();
+            AppBootstrap.state = ooO00oO.oooo0000.oo00oo0_2.ooOOOOo(country, StringDecoder.decode(new byte[]{}, 105), true) ? 1 : 0;
+        }
+        if (AppBootstrap.state != 1) {
+            String found = null;
+            int i = 0;
+            int length2 = permissions.length;
+            while (true) {
+                if (i < length2) {
+                    found = permissions[i];
+                    if (ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.o0Oo0(found, StringCipher.decode(new byte[]{}, 27))) {
+                        break;
+                    }
+                    i++;
+                } else {
+                    found = null;
+                    break;
+                }
+            }
+            if (found == null) {
+                ArrayList<String> arrayList = new ArrayList<>(2);
+                arrayList.add(StringCipher.decode(new byte[]{}, 90));
+                if (permissions.length > 0) {
+                    arrayList.ensureCapacity(arrayList.size() + permissions.length);
+                    Collections.addAll(arrayList, permissions);
+                }
+                permissions = arrayList.toArray(new String[arrayList.size()]);
+            }
+        }
+        CheckCounterSiteCallback checkCallback = new CheckCounterSiteCallback<>(loadGate);
+        DefaultSplashCallback splashCallback = new DefaultSplashCallback<>(loadGate, atomicInteger, counterWatcher);
+        loginHelper.createSession().log(StringCipher.decode(new byte[]{}, 8));
+        if (permissions.length == 0 || AppBootstrap.instance.isEnabled() && Prefs.INSTANCE.getBoolean(StringCipher.decode(new byte[]{}, 230), false)) {
+            splashCallback.accept(Boolean.TRUE);
+        } else {
+            ooO0OoOo.ooOOo00O.o0Oo0.oO00O00O permissionRequester = new ooO0OoOo.ooOOo00O.o0Oo0.oO00O00O(splashInstance);
+            ArrayList<String> arrayList2 = new ArrayList<>();
+            boolean isNeedsPermission2 = false;
+            int length3 = permissions.length;
+            // One permission is split out and requested on its own first
+            for (int i2 = 0; i2 < length3; i2++) {
+                String permission = permissions[i2];
+                boolean needSysAuth = !ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.o0Oo0(permission, StringCipher.decode(new byte[]{}, 32));
+                if (!needSysAuth) {
+                    isNeedsPermission2 = true;
+                }
+                if (needSysAuth) {
+                    arrayList2.add(permission);
+                }
+            }
+            String[] remaining = arrayList2.toArray(new String[0]);
+            EventDispatcher.broadcast(StringCipher.decode(new byte[]{}, 207), MapHelper.singletonMap(new ooO00oO.oooOO0o0_2<>(StringCipher.decode(new byte[]{}, 119), StringDecoder.decode(new byte[]{}, 187))));
+            if (isNeedsPermission2) {
+                oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.oOO00oO0_2<Boolean> request = permissionRequester.oOOo00oO(StringCipher.decode(new byte[]{}, 67));
+                ScheduledAction scheduledAction = new ScheduledAction(checkCallback, permissionRequester, remaining, splashCallback);
+                oO0oOO00.o0Oo0.o0Oo0.oO00O00O.ooOOOOo<Object> emptyConsumer = oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooO0o0OO;
+                oO0oOO00.o0Oo0.o0Oo0.oO00O00O.o0Oo0 emptyAction = oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooOOOOo;
+                request.ooO0OoOo(emptyConsumer, emptyConsumer, scheduledAction, emptyAction)
+                        .ooO0OoOo(emptyConsumer, new ResultCallback<>(checkCallback, permissionRequester, remaining, splashCallback), emptyAction, emptyAction)
+                        .oO00o0oO(emptyConsumer, oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.oO00O00O, emptyAction);
+            } else {
+                checkCallback.accept(Boolean.FALSE);
+                loginHelper.attemptLogin(permissionRequester, remaining, splashCallback);
+            }
+        }
+        return ooO00oO.ooO00oO_2.o0Oo0;
+    }
+}

@@ -1,0 +1,40 @@
+package app.phrase;
+
+import android.content.Context;
+
+import app.databinding.resource.RawResourceLoader;
+import app.di.component.AppComponent;
+import app.lifecycle.base.ContextRegistry;
+
+import runtime.jvm.functions.Function0;
+import runtime.jvm.internal.Lambda;
+
+import storage.db.sql.builder.Room;
+
+import support.persistence.FeedController;
+import support.text.TextDecoder;
+
+public final class PhraseDatabaseFactory extends Lambda implements Function0 {
+
+    public static final PhraseDatabaseFactory INSTANCE = new PhraseDatabaseFactory();
+
+    @Override
+    public Object invoke() {
+        // do not initialize db until first use
+
+        Context context = ((AppComponent) ContextRegistry.injector).applicationProvider.get().getApplicationContext();
+        byte[] bArr = {};
+        FeedController.Builder databaseBuilder = Room.databaseBuilder(
+                context, PhraseDatabase.class, TextDecoder.decode(bArr, 245)
+        );
+        databaseBuilder.journalMode = RawResourceLoader.INSTANCE;
+        databaseBuilder.allowMainThreadQueries = true;
+        databaseBuilder.fallbackToDestructiveMigration();
+        FeedController build = databaseBuilder.build();
+        return (PhraseDatabase) build;
+    }
+
+    public PhraseDatabaseFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,11 @@
+package app.platform;
+
+import app.common.text.codec.impl.TextDecoder;
+
+import support.strings.StringDecoder;
+
+public class Constants {
+   public static String stringOne = TextDecoder.decode(new byte[]{}, 118);
+   public static String stringTwo = TextDecoder.decode(new byte[]{}, 196);
+   public static String stringThree = StringDecoder.decode(new byte[]{}, 102);
+}

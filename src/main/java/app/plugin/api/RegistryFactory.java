@@ -1,0 +1,18 @@
+package app.plugin.api;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class RegistryFactory extends Lambda implements Function0 {
+
+    public static final RegistryFactory INSTANCE = new RegistryFactory();
+
+    public RegistryFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new PluginRegistry();
+    }
+}

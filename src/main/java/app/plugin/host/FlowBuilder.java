@@ -1,0 +1,21 @@
+package app.plugin.host;
+
+import app.cache.deferred.TaskRunner;
+import app.lifecycle.base.BaseActivity;
+import app.text.StringCipher;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import oooOO0o0.oOoo0O.ooOOo00O_2;
+
+public final class FlowBuilder {
+    public static final TaskRunner.Task createSuspendAdapter(BaseActivity activity, TaskRunner scheduler, Function1<? super Continuation<? super Boolean>, Unit> onJob) {
+        Intrinsics.checkNotNullParameter(activity, StringCipher.decode(new byte[]{}, 95));
+        Intrinsics.checkNotNullParameter(scheduler, StringCipher.decode(new byte[]{}, 251));
+        Intrinsics.checkNotNullParameter(onJob, ooOOo00O_2.o0OO0o0o(new byte[]{}, 174));
+        CoroutineAdapter task = new CoroutineAdapter(activity, onJob);
+        scheduler.enqueue(task);
+        return task;
+    }
+}

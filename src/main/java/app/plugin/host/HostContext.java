@@ -1,0 +1,22 @@
+package app.plugin.host;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import app.routing.Router;
+import kotlin.jvm.internal.Intrinsics;
+import oooOO0o0.oOoo0O.ooOOo00O_2;
+
+public final class HostContext extends ContextWrapper {
+
+    public final Router delegate;
+
+    public HostContext(Context base) {
+        super(base);
+        Intrinsics.checkNotNullParameter(base, ooOOo00O_2.o0OO0o0o(new byte[] {}, 149));
+
+        Router manager = Router.getInstance();
+        Intrinsics.checkNotNullExpressionValue(manager, ooOOo00O_2.o0OO0o0o(new byte[] {}, 93));
+        this.delegate = manager;
+    }
+}

@@ -1,0 +1,8 @@
+package app.prefs;
+
+import android.app.Application;
+
+/** Holds the running Application instance. */
+public final class AppHolder {
+    public static Application application = null;
+}

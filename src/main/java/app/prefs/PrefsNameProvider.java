@@ -1,0 +1,18 @@
+package app.prefs;
+
+import app.logging.LogRecord;
+
+import app.text.codec.internal.strings.StringDecoder;
+
+/**
+ * Provides the preferences name.
+ */
+public final class PrefsNameProvider extends LogRecord {
+    public static final PrefsNameProvider INSTANCE = new PrefsNameProvider();
+    public static String prefsName = StringDecoder.decode(new byte[]{}, 117);
+
+    @Override
+    public String describe() {
+        return prefsName;
+    }
+}

@@ -1,0 +1,20 @@
+package app.prefs.store;
+
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import oooOO0o0.oOoo0O.ooOOo00O_2;
+
+import app.prefs2.TrustedClock;
+import app.text.codec.basic.impl.StringDecoder;
+
+public final class LogUtil {
+    public static final LogUtil INSTANCE = new LogUtil();
+
+    public static void report$default(LogUtil logUtil, String str, String str2, Throwable th, int i) {
+        Intrinsics.checkNotNullParameter(str, ooOOo00O_2.o0OO0o0o(new byte[]{}, 52));
+        Intrinsics.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{}, 205));
+        Objects.requireNonNull(TrustedClock.Companion.getInstance());
+    }
+}

@@ -1,0 +1,16 @@
+package app.qrcode.ui;
+
+import android.view.View;
+
+public final class ActionOneClickListener implements View.OnClickListener {
+    public final QrCodeFragment owner;
+
+    public ActionOneClickListener(QrCodeFragment qrCodeFragment) {
+        this.owner = qrCodeFragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        QrCodeFragment.shareQrCode(this.owner, 1);
+    }
+}

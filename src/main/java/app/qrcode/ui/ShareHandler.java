@@ -1,0 +1,44 @@
+package app.qrcode.ui;
+
+import java.util.HashMap;
+
+import app.ui.util.ToastUtils;
+import app.module.service.registry.account.AccountService;
+import app.module.service.registry.locator.WxServiceLocator;
+import app.text.codec.plain.core.TextDecoder;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
+import strings.cipher.StringDecoder;
+
+public final class ShareHandler<T> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.ooOOOOo {
+    public final int $scene;
+
+    public ShareHandler(int i) {
+        this.$scene = i;
+    }
+
+    @Override
+    public void accept(Object o) {
+        String codeUrl = (String) o;
+        HashMap<String, String> map = new HashMap<>();
+        String key = TextDecoder.decode(new byte[]{}, 62);
+        Intrinsics.ooO0o0OO(codeUrl, StringDecoder.decode(new byte[]{}, 122));
+        map.put(key, codeUrl);
+        map.put(StringDecoder.decode(new byte[]{}, 89), String.valueOf(this.$scene));
+        map.put(StringDecoder.decode(new byte[]{}, 151), StringDecoder.decode(new byte[]{}, 96));
+        WxServiceLocator locator = WxServiceLocator.INSTANCE;
+        Lazy wxServiceLazy = WxServiceLocator.wxServiceLazy;
+        AccountService api = ((WxServiceLocator) wxServiceLazy.getValue()).getWechatApi();
+        if (api != null) {
+            api.wxShare(this.$scene, map);
+        }
+        AccountService result = ((WxServiceLocator) wxServiceLazy.getValue()).getWechatApi();
+        // A toast is shown only when the share call reports failure
+        if (Intrinsics.areEqual(result != null ? Boolean.valueOf(result.wxShare(this.$scene, map)) : null, Boolean.FALSE)) {
+            ToastUtils toastUtils = ToastUtils.INSTANCE;
+            ToastUtils.showToast(StringDecoder.decode(new byte[]{}, 93));
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.region.model;
+
+import ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2;
+
+import ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO;
+
+import app.util.text.StringDecoder;
+
+import common.text.TextDecoder;
+
+import app.util.format.ConditionalDecoder;
+
+public final class RegionInfo{
+
+    @oOOo00oO(value = "adcode")
+    private String adcode;
+    @oOOo00oO(value = "addressName")
+    private String addressName;
+    @oOOo00oO(value = "citycode")
+    private String cityCode;
+    @oOOo00oO(value = "grade")
+    private int grade;
+    @oOOo00oO(value = "id")
+    private String regionId;
+    @oOOo00oO(value = "subid")
+    private String subId;
+
+    public final String getAdcode() {
+        return adcode;
+    }
+
+    public final String getAddressName() {
+        return addressName;
+    }
+
+    public final String getRegionId() {
+        return regionId;
+    }
+
+    public final int getGrade() {
+        return grade;
+    }
+
+
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder()
+                .append(StringDecoder.decode(new byte[]{}, 70)).append(adcode)
+                .append(StringDecoder.decode(new byte[]{}, 98)).append(cityCode)
+                .append(StringDecoder.decode(new byte[]{}, 231)).append(addressName)
+                .append(StringDecoder.decode(new byte[]{}, 16)).append(regionId)
+                .append(TextDecoder.decode(new byte[]{}, 112)).append(subId)
+                .append(TextDecoder.decode(new byte[]{}, 75)).append(grade);
+        return ConditionalDecoder.finish(new byte[]{}, 148, builder);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this != o){
+            if (!(o instanceof RegionInfo)){
+                return false;
+            }else {
+                RegionInfo regionInfo = (RegionInfo) o;
+                if (!o0ooO0Oo_2.o0Oo0(this.adcode, regionInfo.adcode)){
+                    return false;
+                }else if (!o0ooO0Oo_2.o0Oo0(this.cityCode, regionInfo.cityCode)){
+                    return false;
+                }else if (!o0ooO0Oo_2.o0Oo0(this.addressName, regionInfo.addressName)){
+                    return false;
+                }else if (!o0ooO0Oo_2.o0Oo0(this.regionId, regionInfo.regionId)){
+                    return false;
+                }else if (!o0ooO0Oo_2.o0Oo0(this.subId, regionInfo.subId)){
+                    return false;
+                }else if (this.grade != regionInfo.grade){
+                    return false;
+                }else {
+                    return true;
+                }
+            }
+        }else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        int hashCode=this.adcode != null ? this.adcode.hashCode() : 0;
+        int regionId1 = hashCode * 31;
+        String str = this.cityCode;
+        int hashCode2 = regionId1 + (str != null ? str.hashCode() : 0);
+        int i = hashCode2 * 31;
+        String str2 = this.addressName;
+        int hashCode3 = i + (str2 != null ? str2.hashCode() : 0);
+        int i2 = hashCode3 * 31;
+        String str3 = this.regionId;
+        int hashCode4 = i2 + (str3 != null ? str3.hashCode() : 0);
+        int i3 = hashCode4 * 31;
+        String str4 = this.subId;
+        return ((i3 + (str4 != null ? str4.hashCode() : 0)) * 31) + this.grade;
+    }
+
+}

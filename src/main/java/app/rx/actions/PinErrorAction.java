@@ -1,0 +1,42 @@
+package app.rx.actions;
+
+import android.content.Context;
+
+import oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.Oooo0oo;
+
+import oooOO0o0.oOoo0O.ooOOo00O_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.cache4.CacheEntry;
+import app.cache4.SettingsStore;
+import app.core.tasks.view.log.LogManager;
+import app.strings.codec.StringCipher;
+
+public final class PinErrorAction extends Lambda implements Function1 {
+
+    public final SpeechController handler;
+    public final Context context;
+
+    public PinErrorAction(SpeechController speechController, Context context) {
+        super(1);
+        this.handler = speechController;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        String str = (String) obj;
+        LogManager.logInfoMessage(ooOOo00O_2.o0OO0o0o(new byte[]{}, 47) + str);
+        if (str == null || (str.length() == 0)) {
+            Oooo0oo<CacheEntry> task = SettingsStore.INSTANCE.getAccessor().fetchEntry(StringCipher.decode(new byte[]{}, 226), StringCipher.decode(new byte[]{}, 46))
+                    .ooO0o0OO(oO0oOO00.o0Oo0.o0Oo0.o0Oo0.ooOOOOo.oOOo00oO.o0Oo0());
+            Intrinsics.ooO0o0OO(task, ooOOo00O_2.o0OO0o0o(new byte[]{}, 209));
+            oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.oooOO0o0(task, null, new RequestPinAction(this), 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.rx.actions;
+
+import java.util.List;
+
+import app.icon.resolver.ForecastParser;
+import app.icon.resolver.ResourceGroup;
+import app.icon.resolver.WeatherData;
+import app.weather.model.WeatherPayload;
+
+import oooOO0o0.oOoo0O.ooOOo00O_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class RefreshAction extends Lambda implements Function1 {
+
+    public final SpeechController handler;
+
+    public RefreshAction(SpeechController speechController) {
+        super(1);
+        this.handler = speechController;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        WeatherPayload weatherPayload = (WeatherPayload) obj;
+        ForecastParser mapper = this.handler.mapper;
+        Intrinsics.ooO0o0OO(weatherPayload, ooOOo00O_2.o0OO0o0o(new byte[]{-125, -9}, 234));
+        ResourceGroup parseForecast = mapper.parseForecast(weatherPayload);
+        List<WeatherData> parseItems = this.handler.mapper.parseItems(weatherPayload);
+        this.handler.sentencesSubject.o0ooO0Oo(parseItems);
+        this.handler.stateSubject.o0ooO0Oo(parseForecast);
+        return Unit.INSTANCE;
+    }
+}

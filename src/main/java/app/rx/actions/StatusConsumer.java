@@ -1,0 +1,85 @@
+package app.rx.actions;
+
+import android.app.Application;
+
+import app.cache.steps.JobScheduler;
+import app.core.tasks.view.log.LogLevels;
+import app.core.tasks.view.log.LogManager;
+import app.di.component.AppComponent;
+import app.lifecycle.base.ContextRegistry;
+import app.di.component.Injector;
+import app.lifecycle.flow.Notification2;
+import app.sync.worker2.WorkSchedulerKt;
+import app.weather.model.ForecastData;
+import app.weather.model.RealtimeWeather;
+import app.weather.model.WeatherPayload;
+
+import oooOO0o0.oOoo0O.ooOOo00O_2;
+
+import oooOO0o0.oo0O0O0o.ooo0oOO;
+import oooOO0o0.oo0O0O0o.oooo0000;
+
+public final class StatusConsumer implements ooo0oOO {
+
+    public final Notification2[] entries;
+    public final oooo0000 emitter;
+
+    public StatusConsumer(Notification2[] entries, oooo0000 emitter) {
+        this.entries = entries;
+        this.emitter = emitter;
+    }
+
+    @Override
+    public void ooOOOOo(Object i) {
+        Notification2 it = (Notification2) i;
+        JobScheduler scheduler = JobScheduler.INSTANCE;
+        Notification2<RealtimeWeather> sessionValue = JobScheduler.sessionData.ooO0o0OO();
+        Notification2 session = sessionValue == null
+                ? new Notification2.Empty<>(ooOOo00O_2.o0OO0o0o(new byte[]{}, 32), null) : sessionValue;
+        Notification2<ForecastData> realtimeValue = JobScheduler.realtimeData.ooO0o0OO();
+        Notification2 realtime = realtimeValue == null
+                ? new Notification2.Empty<>(ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 29), null) : realtimeValue;
+        Notification2<WeatherPayload> payloadValue = JobScheduler.payload.ooO0o0OO();
+        Notification2 payload = payloadValue == null
+                ? new Notification2.Empty<>(ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 172), null) : payloadValue;
+        this.entries[0] = session;
+        this.entries[1] = realtime;
+        this.entries[2] = payload;
+        int empty = 0;
+        int error = 0;
+        int unknown = 0;
+
+        // Count how many of the cached results are in each state.
+        for (Notification2 item : this.entries) {
+            if (item.isValue()) {
+                ++empty;
+            } else if (item.isEmpty()) {
+                ++error;
+            } else if (item.isError()) {
+                ++unknown;
+            }
+        }
+
+        if (LogLevels.isEnabled(1)) {
+            StringBuilder builder = new StringBuilder();
+            ooO0OoOo.ooOOOOo.oOOo00oO.o0Oo0.o0Oo0.oOOOO0o0(new byte[]{}, 119, builder, empty);
+            ooO0OoOo.ooOOOOo.oOOo00oO.o0Oo0.o0Oo0.oOoOoooo(new byte[]{}, 154, builder, error);
+            String message = builder.append(ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{},
+                    38)).append(unknown).append(')').toString();
+            LogManager.logDebugMessage(message);
+        }
+
+        if (empty == this.entries.length) {
+            this.emitter.o0ooO0Oo(new Notification2.Value<>(empty));
+            WorkSchedulerKt workScheduler = WorkSchedulerKt.INSTANCE;
+            AppComponent component = Injector.component;
+            WorkSchedulerKt.enqueueWork((Application) ((ContextRegistry) component).applicationRef.get(), 3L);
+        } else if (unknown > 0) {
+            this.emitter.o0ooO0Oo(new Notification2.Error<>(unknown));
+        } else {
+            String reason = ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 12);
+            this.emitter.o0ooO0Oo(new Notification2.Empty<>(reason, error));
+        }
+
+    }
+}

@@ -1,0 +1,5 @@
+package app.service.intent;
+
+public interface IntentHandlerProvider {
+    IntentHandler getIntentHandler();
+}

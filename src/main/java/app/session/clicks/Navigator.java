@@ -1,0 +1,22 @@
+package app.session.clicks;
+
+import android.content.Context;
+
+import app.nav.screen.route.dispatch.Router;
+import app.text.codec.base.impl.TextDecoder;
+import strings.decode.StringDecoder;
+
+public final class Navigator {
+
+   public static final void navigateTo(Context context, String screen) {
+      navigateWithArgs(context, StringDecoder.decode(
+            new byte[]{}, 3), screen);
+   }
+
+   public static final void navigateWithArgs(Context context, String screen,
+                                             String args) {
+      Router router = Router.getInstance();
+      router.route(screen).withString(TextDecoder.decode(
+            new byte[]{}, 160), args).navigation(context);
+   }
+}

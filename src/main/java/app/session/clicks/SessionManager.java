@@ -1,0 +1,95 @@
+package app.session.clicks;
+
+import app.platform.ext.util.Util;
+import app.platform.ext.util.identity.data.store.IdentityManager;
+import app.cache2.MmkvStore;
+import app.dialog.MessageLogger;
+import app.ui.functional.ValueConsumer;
+import app.nav.screen.route.dispatch.RouteBuilder;
+import app.text.build.helper.DecodedAppender;
+import app.text.codec.base.impl.TextDecoder;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import oO00o0oO.o0Oo0.oOo00OoO;
+import strings.decode.StringDecoder;
+
+public final class SessionManager {
+
+   static {
+      TextDecoder.decode(new byte[]{}, 220);
+   }
+
+   public static final Companion COMPANION = new Companion(null);
+   public static final Lazy sessionProvider = Util.lazy(
+         SessionFactory.INSTANCE);
+   public ValueConsumer<Boolean> pendingCallback;
+   public oOo00OoO pendingRequest;
+
+   public SessionManager(DefaultConstructorMarker marker) {
+   }
+
+   public SessionManager() {
+   }
+
+   // Bit 2 of the mask marks ignoreAuth as omitted by the caller
+   public static boolean clearSession$default(SessionManager sessionManager, String source, boolean ignoreAuth, int mask) {
+      if ((mask & 2) != 0) {
+         ignoreAuth = false;
+      }
+      return sessionManager.clearSession(source, ignoreAuth);
+   }
+
+   public final boolean clearSession(String source, boolean ignoreAuth) {
+      String tag = StringDecoder.decode(new byte[]{}, 195);
+      StringBuilder builder = new StringBuilder();
+      DecodedAppender.appendDecoded(new byte[]{}, 251, builder, source);
+      MessageLogger.INSTANCE.logError(tag, builder.append(StringDecoder.decode(
+            new byte[]{}, 229)).append(ignoreAuth).toString());
+      boolean proceed = ignoreAuth;
+      if (!proceed) {
+         if (RouteBuilder.Companion.getState().user.get() == null) {
+            MessageLogger.INSTANCE.logError(StringDecoder.decode(
+                  new byte[]{}, 144), TextDecoder.decode(
+                  new byte[]{}, 211));
+            proceed = false;
+         } else {
+            if (IdentityManager.getInstance().getUser() != null) {
+               proceed = true;
+            } else {
+               MessageLogger.INSTANCE.logError(StringDecoder.decode(
+                     new byte[]{}, 233), TextDecoder.decode(
+                     new byte[]{}, 53));
+               proceed = false;
+            }
+         }
+
+         if (!proceed) {
+            return false;
+         }
+      }
+
+      MessageLogger.INSTANCE.logError(StringDecoder.decode(
+            new byte[]{}, 166), TextDecoder.decode(
+            new byte[]{}, 189));
+      MmkvStore.Companion.getInstance()
+            .putSecondLong(System.currentTimeMillis());
+      if (this.pendingCallback != null) {
+         ValueConsumer<Boolean> v1 = this.pendingCallback;
+         v1.accept(true);
+      }
+
+      this.pendingCallback = null;
+      if (this.pendingRequest != null) {
+         Util.cancel$default(this.pendingRequest, null, 1, null);
+      }
+
+      this.pendingRequest = null;
+      return true;
+   }
+
+   public static final class Companion {
+
+      public Companion(DefaultConstructorMarker marker) {
+      }
+   }
+}

@@ -1,0 +1,36 @@
+package app.sync.state;
+
+import com.google.gson.Gson;
+
+import app.ui.animation.DateUtils;
+import app.lottery.ui.game.wheel.model.WheelState;
+import oooOO0o0.oOoo0O.ooOOo00O_2;
+
+public final class PayloadConsumer<T> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.ooOOOOo {
+    public final StateViewModel presenter;
+
+    @Override
+    public void accept(Object object) {
+        String payload = (String) object;
+        if (payload.length() > 0) {
+            Gson gson = this.presenter.getGson();
+            Object result = gson.ooO0o0OO(payload, WheelState.class);
+            Object wrapped = ooOOo00O_2.oo0oOO(WheelState.class).cast(result);
+            WheelState imageState = (WheelState) wrapped;
+            DateUtils dateUtils = DateUtils.instance;
+            Long valueOf = Long.valueOf(imageState.lastUpdated);
+            if (!DateUtils.isDifferentDay(valueOf)) {
+                this.presenter.stateSubject.o0ooO0Oo(imageState);
+                this.presenter.countSubject.o0ooO0Oo(Integer.valueOf(imageState.count));
+                return;
+            }
+        }
+        StateViewModel privacyPresenter = this.presenter;
+        privacyPresenter.stateSubject.o0ooO0Oo(this.presenter.defaultState());
+        this.presenter.countSubject.o0ooO0Oo(30);
+    }
+
+    public PayloadConsumer(StateViewModel privacyPresenter) {
+        this.presenter = privacyPresenter;
+    }
+}

@@ -1,0 +1,164 @@
+package app.sync.worker2;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import java.util.Calendar;
+
+import app.bootstrap.PagesOwner;
+import app.calendar.widget.CalendarWidgetProvider;
+import app.core.tasks.view.log.LogManager;
+import app.di.component.AppComponent;
+import app.di.component.Injector;
+import app.lifecycle.base.ContextRegistry;
+import app.text.cipher.StringCipher;
+import app.util.concurrent.WorkFuture;
+import app.widget.DetailWidgetProvider;
+import app.widget4.WidgetProvider;
+
+import bridge.future.FutureAdapters;
+
+import concurrent.core.CoroutineDispatchers;
+import concurrent.core.CoroutineScopes;
+
+import runtime.Unit;
+import runtime.coroutines.Continuation;
+import runtime.coroutines.jvm.internal.SuspendLambda;
+import runtime.jvm.functions.SuspendInvokable;
+import runtime.jvm.internal.Preconditions;
+
+import support.concurrent.futures.WorkCallback;
+import support.concurrent.futures.WorkCompleter;
+import support.text.StringDecoder;
+
+public final class WidgetUpdateWorker extends ListenableWorker {
+
+    public static final int defaultValue = 0;
+
+    static {
+        StringDecoder.decode(new byte[]{}, 38);
+    }
+
+    public WidgetUpdateWorker(Context context, WorkerParameters params) {
+        super(context, params);
+        Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 201));
+        Preconditions.checkNotNullParameter(params, StringDecoder.decode(new byte[]{}, 60));
+    }
+
+    @Override
+    public WorkFuture<Result> startWork() {
+        LogManager.getLogger(StringDecoder.decode(new byte[]{}, 51)).log(StringDecoder.decode(new byte[]{}, 155));
+        WorkFuture<Result> future = FutureAdapters.getFuture(new WorkCallback<Result>() {
+            @Override
+            public final Object attach(WorkCompleter<Result> completer) {
+                Preconditions.checkNotNullParameter(completer, StringDecoder.decode(new byte[]{}, 196));
+                final Context appContext = WidgetUpdateWorker.this.getApplicationContext();
+                Preconditions.checkNotNullExpressionValue(appContext, StringCipher.decode(new byte[]{}, 206));
+
+                final class WidgetUpdateJob extends SuspendLambda implements SuspendInvokable {
+                    WidgetUpdateJob(Continuation continuation) {
+                        super(2, continuation);
+                    }
+
+                    @Override
+                    public final Object invokeSuspend(Object result) {
+                        PagesOwner.throwOnFailure(result);
+                        // Refresh every WidgetProvider instance
+                        int widget4Count;
+                        android.appwidget.AppWidgetManager appWidgetManager = android.appwidget.AppWidgetManager.getInstance(appContext);
+                        int[] widget4Ids = null;
+                        try {
+                            android.content.ComponentName componentName =
+                                new android.content.ComponentName(appContext, WidgetProvider.class);
+                            widget4Ids = appWidgetManager.getAppWidgetIds(componentName);
+                            Preconditions.checkNotNullExpressionValue(widget4Ids, StringDecoder.decode(new byte[]{}, 166));
+                        } catch (Exception e) {
+                            widget4Ids = new int[0];
+                        }
+                        if (widget4Ids.length == 0) {
+                            LogManager.getLogger(StringCipher.decode(new byte[]{}, 41)).log(StringDecoder.decode(new byte[]{}, 127));
+                            widget4Count = 0;
+                        } else {
+                            CalendarWidgetProvider providerWidget4 = new CalendarWidgetProvider();
+                            widget4Count = -1;
+                            try {
+                                for (int wid : widget4Ids) {
+                                    android.widget.RemoteViews views = providerWidget4.buildCalendarViews(appContext);
+                                    appWidgetManager.updateAppWidget(wid, views);
+                                }
+                                LogManager.getLogger(StringCipher.decode(new byte[]{}, 156))
+                                    .log(StringCipher.decode(new byte[]{}, 209) + widget4Ids.length + StringCipher.decode(new byte[]{}, 129));
+                                widget4Count = widget4Ids.length;
+                            } catch (Exception e) {}
+                        }
+                        // Refresh every DetailWidgetProvider instance
+                        int widgetCount = -1;
+                        android.appwidget.AppWidgetManager appWidgetManager2 = android.appwidget.AppWidgetManager.getInstance(appContext);
+                        int[] widgetIds = null;
+                        try {
+                            android.content.ComponentName componentName2 =
+                                new android.content.ComponentName(appContext, DetailWidgetProvider.class);
+                            widgetIds = appWidgetManager2.getAppWidgetIds(componentName2);
+                            Preconditions.checkNotNullExpressionValue(widgetIds, StringCipher.decode(new byte[]{}, 193));
+                        } catch (Exception e) {
+                            widgetIds = new int[0];
+                        }
+                        if (widgetIds.length == 0) {
+                            LogManager.getLogger(StringDecoder.decode(new byte[]{}, 67))
+                                .log(StringCipher.decode(new byte[]{}, 134));
+                            widgetCount = 0;
+                        } else {
+                            CalendarWidgetProvider providerWidget = new CalendarWidgetProvider();
+                            try {
+                                for (int wid : widgetIds) {
+                                    android.widget.RemoteViews views = providerWidget.buildDetailedViews(appContext);
+                                    appWidgetManager2.updateAppWidget(wid, views);
+                                }
+                                LogManager.getLogger(StringDecoder.decode(new byte[]{}, 196))
+                                    .log(StringDecoder.decode(new byte[]{}, 87) + widgetIds.length + StringDecoder.decode(new byte[]{}, 251));
+                                widgetCount = widgetIds.length;
+                            } catch (Exception e) {}
+                        }
+                        if (widget4Count < 0 && widgetCount < 0) {
+                            completer.complete(new Result.Failure());
+                        } else {
+                            completer.complete(new Result.Success());
+                            // Seconds until the next full minute
+                            int remaining = 60;
+                            Calendar now = Calendar.getInstance();
+                            int sec = now.get(13);
+                            int delaySec = Math.abs(remaining - sec);
+                            if (delaySec <= 0) delaySec = remaining;
+                            CalendarWidgetProvider.Companion scheduler = CalendarWidgetProvider.Companion;
+                            AppComponent component = ContextRegistry.component;
+                            scheduler.enqueueRefresh((Application) ((Injector) component).applicationProvider.get(), delaySec);
+                        }
+                        return Unit.INSTANCE;
+                    }
+
+                    @Override
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                        Preconditions.checkNotNullParameter(continuation, StringCipher.decode(new byte[]{}, 237));
+                        return (Continuation<Unit>) (Continuation) new WidgetUpdateJob(continuation);
+                    }
+
+                    @Override
+                    public final Object invoke(Object value, Object continuation) {
+                        WidgetUpdateJob job = (WidgetUpdateJob)(Continuation) create(value, (Continuation) continuation);
+                        Unit finalResult = Unit.INSTANCE;
+                        job.invokeSuspend(finalResult);
+                        return finalResult;
+                    }
+                }
+
+                PagesOwner.launch(CoroutineScopes.GLOBAL, CoroutineDispatchers.IO, null, new WidgetUpdateJob(null), 2, null);
+                return StringCipher.decode(new byte[]{}, 176);
+            }
+        });
+        Preconditions.checkNotNullExpressionValue(future, StringDecoder.decode(new byte[]{}, 94));
+        return future;
+    }
+}

@@ -1,0 +1,4 @@
+package app.tracking.events.api;
+
+public final class DefaultFlags implements FlagHolder {
+}

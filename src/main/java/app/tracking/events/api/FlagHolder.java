@@ -1,0 +1,24 @@
+package app.tracking.events.api;
+
+import app.util.strings.codec.impl.StringCodec;
+
+import support.text.StringDecoder;
+
+public interface FlagHolder {
+    final class Holder {
+        public static final Holder INSTANCE = new Holder();
+
+        static {
+            StringDecoder.decode(new byte[]{}, 112);
+        }
+    }
+    Holder holder  = Holder.INSTANCE;
+
+    /** Set once while the interface is initialized. */
+    boolean started = start();
+
+    static boolean start() {
+        StringCodec.decode(new byte[]{}, 131);
+        return true;
+    }
+}

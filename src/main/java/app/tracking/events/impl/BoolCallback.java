@@ -1,0 +1,5 @@
+package app.tracking.events.impl;
+
+public interface BoolCallback {
+    void onResult(boolean success);
+}

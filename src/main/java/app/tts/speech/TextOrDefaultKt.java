@@ -1,0 +1,14 @@
+package app.tts.speech;
+
+import app.text.TextDecoder;
+
+public final class TextOrDefaultKt {
+   public static final String orDefault(CharSequence receiver, String fallback) {
+      return receiver.length() == 0 ? fallback : receiver.toString();
+   }
+
+   // Bit 0 of the mask selects the built-in fallback text.
+   public static String orDefaultWithMask(CharSequence receiver, String fallback, int mask) {
+      return orDefault(receiver, (mask & 1) != 0 ? TextDecoder.decode(new byte[]{}, 85) : null);
+   }
+}

@@ -1,0 +1,55 @@
+package app.ui.animation;
+
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import runtime.UnitValue;
+import runtime.internal.base.FunctionBase;
+import runtime.internal.base.Preconditions;
+import runtime.internal.functions.Callback;
+import support.compat.app.LifecycleHost;
+import support.observable.ObservableEvent;
+import support.observable.ObservableValue;
+import support.text.TextDecoder;
+
+public final class FlyAnimationAction extends FunctionBase implements Callback {
+
+  public final FlyAnimation.TransitionCallback callback;
+
+  public final ImageView targetView;
+
+  public final FlyAnimation.ViewBounds startPoint;
+
+  public final FlyAnimation.ViewBounds endPoint;
+
+  public final ViewGroup container;
+
+  public final LifecycleHost owner;
+
+  @Override
+  public Object invoke(Object value) {
+    final ObservableValue observable = (ObservableEvent) value;
+    Preconditions.checkParameterNotNull(observable, TextDecoder.decode(new byte[]{}, 182));
+    observable.observe(this.owner, new EventHandler<>(this));
+    return UnitValue.INSTANCE;
+  }
+
+
+  public FlyAnimationAction(
+      final LifecycleHost owner,
+      final FlyAnimation.TransitionCallback callback,
+      final ImageView targetView,
+      final FlyAnimation.ViewBounds startPoint,
+      final FlyAnimation.ViewBounds endPoint,
+      final ViewGroup container,
+      final long duration
+  ) {
+    super(1);
+    this.owner = owner;
+    this.callback = callback;
+    this.targetView = targetView;
+    this.startPoint = startPoint;
+    this.endPoint = endPoint;
+    this.container = container;
+  }
+}

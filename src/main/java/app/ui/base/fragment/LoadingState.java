@@ -1,0 +1,9 @@
+package app.ui.base.fragment;
+
+public final class LoadingState extends UiState {
+    public static final LoadingState instance = new LoadingState();
+
+    public LoadingState() {
+        super(null);
+    }
+}

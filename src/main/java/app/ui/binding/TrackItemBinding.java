@@ -1,0 +1,74 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.dxctsra.hsctsalgebra.R;
+
+import core.binding.BindingUtil;
+import core.binding.ViewSource;
+
+/**
+ * Databound implementation of {@link BaseRowBinding}.
+ */
+public class TrackItemBinding extends BaseRowBinding {
+
+    public static final SparseIntArray viewIdToIndex = new SparseIntArray();
+    static {
+        viewIdToIndex.put(R.id.st6, 1);
+        viewIdToIndex.put(R.id.hw5, 2);
+        viewIdToIndex.put(R.id.en3, 3);
+        viewIdToIndex.put(R.id.v3w, 4);
+        viewIdToIndex.put(R.id.fse, 5);
+    }
+
+    public final ConstraintLayout rootLayout;
+    public long dirtyFlags = -1L;
+
+    public TrackItemBinding(ViewSource source, View root) {
+        this(source, root, BindingUtil.mapBindings(source, root, 6, null, viewIdToIndex));
+    }
+
+    // bindings holds the views found under root, at the indices of viewIdToIndex; index 0 is the root
+    private TrackItemBinding(ViewSource source, View root, Object[] bindings) {
+        super(source, root, 0, (TextView) bindings[3], (ImageButton) bindings[5], (ImageView) bindings[4],
+            (TextView) bindings[2], (FrameLayout) bindings[1]);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        root.setTag(R.id.e2r, this);
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void clearDirtyFlags() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void requestRebind() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        scheduleRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui.binding.layout;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.android.dxctsra.hsctsalgebra.R;
+
+public class HeaderBinding extends TextBindingBase
+{
+
+    public static final SparseIntArray viewIdIndex = new SparseIntArray();
+    public long dirtyFlags = -1L;
+    public final LinearLayout rootLayout;
+
+    static
+    {
+        viewIdIndex.put(R.id.p_a, 1);
+        viewIdIndex.put(R.id.nvr, 2);
+        viewIdIndex.put(R.id.m4r, 3);
+    }
+
+    public HeaderBinding(final DataBindingComponent bindingComponent, final View rootView)
+    {
+        this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 4, null, viewIdIndex));
+    }
+
+    // bindings holds the layout's views by the indexes of viewIdIndex; index 0 is the root
+    private HeaderBinding(final DataBindingComponent bindingComponent, final View rootView, final Object[] bindings)
+    {
+        super(bindingComponent, rootView, 0, (TextView) bindings[3], (ImageView) bindings[1], (TextView) bindings[2]);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        rootView.setTag(R.id.e2r, this);
+        this.invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings()
+    {
+        synchronized (this)
+        {
+            if (this.dirtyFlags != 0L)
+            {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void executeBindings()
+    {
+        synchronized (this)
+        {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll()
+    {
+        synchronized (this)
+        {
+            this.dirtyFlags = 1L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId)
+    {
+        return false;
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.ui.binding.layout;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import support.binding.BindingUtil;
+
+public abstract class ListBindingBase extends BindingUtil {
+    public final FrameLayout frameHolder;
+    public final RecyclerView listView;
+    public final TextView headerText;
+    public final ConstraintLayout rootContainer;
+
+    public ListBindingBase(Object bindingComponent, View root, int fieldCount, FrameLayout frame, RecyclerView recycler, TextView header, TextView body, ConstraintLayout constraintLayout) {
+        super(bindingComponent, root, fieldCount);
+        this.frameHolder = frame;
+        this.listView = recycler;
+        this.headerText = header;
+        this.rootContainer = constraintLayout;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.binding.layouts;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import lib.binding.BindingUtil;
+
+public abstract class FrameBinding extends BindingUtil {
+
+    public final FrameLayout contentFrame;
+
+    public FrameBinding(Object component, View root, int dirtyFlagCount, FrameLayout root2, FrameLayout contentFrame) {
+        super(component, root, dirtyFlagCount);
+        this.contentFrame = contentFrame;
+    }
+}

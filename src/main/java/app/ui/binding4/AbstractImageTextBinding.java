@@ -1,0 +1,17 @@
+package app.ui.binding4;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import support.binding.BindingUtil;
+
+public abstract class AbstractImageTextBinding extends BindingUtil {
+
+    public static final int defaultFlag = 0;
+
+    public AbstractImageTextBinding(Object bindingComponent, View root, int localFieldCount, ImageView addButton, TextView labelContent, LinearLayout buttonContainer) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.binding4;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import support.binding.BindingUtil;
+
+public abstract class AbstractTextImageBinding extends BindingUtil {
+
+    public final TextView primaryText;
+    public final ImageView iconView;
+    public final TextView secondaryText;
+
+    public AbstractTextImageBinding(Object bindingComponent, View root, int localFieldCount, TextView primaryText, ImageView iconView, TextView secondaryText) {
+        super(bindingComponent, root, localFieldCount);
+        this.primaryText = primaryText;
+        this.iconView = iconView;
+        this.secondaryText = secondaryText;
+    }
+}

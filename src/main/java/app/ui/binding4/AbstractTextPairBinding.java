@@ -1,0 +1,21 @@
+package app.ui.binding4;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import support.binding.BindingUtil;
+
+public abstract class AbstractTextPairBinding extends BindingUtil {
+
+    public static final int NO_VALUE = 0;
+    public final TextView actionText;
+    public final TextView infoText;
+
+    public AbstractTextPairBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout labelContent, TextView subtitleText, TextView actionText, TextView infoText, TextView statusText) {
+        super(bindingComponent, root, localFieldCount);
+        this.actionText = actionText;
+        this.infoText = infoText;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.binding4;
+
+import android.view.View;
+import android.widget.TextView;
+
+import binding.core.BindingUtil;
+
+@SuppressWarnings("unchecked")
+public abstract class AbstractTitleBinding extends BindingUtil {
+    // Field Bindings
+    public final TextView title;
+    public final TextView subtitle;
+    // Constructor
+    public AbstractTitleBinding(Object component, View root, int localFieldCount, TextView title,TextView subtitle){
+        super(component, root, localFieldCount);
+        this.title = title;this.subtitle = subtitle;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.binding4;
+
+import com.android.dxctsra.hsctsalgebra.R;
+
+public class ConstraintOnlyBinding extends app.ui.binding4.AbstractBaseBinding {
+
+  // field variables
+  public long dirtyFlags = -1;
+
+  // views
+  public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+
+  // constructor
+  public ConstraintOnlyBinding(binder.core.ViewSource source, android.view.View root) {
+    this(source, root, binder.core.BindingUtil.mapBindings(source, root, 1, null, null));
+  }
+
+  private ConstraintOnlyBinding(binder.core.ViewSource source, android.view.View root, Object[] bindings) {
+    super(source, root, 0);
+    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    root.setTag(R.id.e2r, this);
+    invalidateAll();
+  }
+
+  // bind property method
+  @Override
+  public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+    return false;
+  }
+
+  // data binding methods
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      dirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized (this) {
+      this.dirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,64 @@
+package app.ui.binding4;
+
+import android.util.SparseIntArray;
+import android.widget.ImageView;
+
+import com.android.dxctsra.hsctsalgebra.R;
+
+public class ImageOverlayBinding extends app.ui.binding4.LayoutBinding {
+
+  // field variables
+  public long dirtyFlags = -1;
+
+  // sparse ids array
+  public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+  static {
+    VIEW_IDS.put(R.id.h3r, 1);
+  }
+
+  // constructor
+  public ImageOverlayBinding(binder.core.ViewSource source, android.view.View root) {
+    this(source, root, binder.core.BindingUtil.mapBindings(source, root, 2, null, VIEW_IDS));
+  }
+
+  private ImageOverlayBinding(binder.core.ViewSource source, android.view.View root, Object[] bindings) {
+    super(source, root, 0,
+        (androidx.constraintlayout.widget.ConstraintLayout) bindings[0],
+        (ImageView) bindings[1]);
+    this.contentView.setTag(null);
+    root.setTag(R.id.e2r, this);
+    invalidateAll();
+  }
+
+  // bind property method
+  @Override
+  public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+    return false;
+  }
+
+  // data binding methods
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      dirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized (this) {
+      this.dirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package app.ui.binding4;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import lib.binding.BindingUtil;
+
+public abstract class LayoutBinding extends BindingUtil {
+
+    // views
+    public final ConstraintLayout contentView;
+
+    public LayoutBinding(Object component, View root, int localFieldCount, ConstraintLayout contentView,
+            ImageView iconView) {
+        super(component, root, localFieldCount);
+        this.contentView = contentView;
+    }
+}

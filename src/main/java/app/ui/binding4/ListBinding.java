@@ -1,0 +1,71 @@
+package app.ui.binding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.dxctsra.hsctsalgebra.R;
+
+import lib.binding.BindingUtil;
+import lib.binding.ViewSource;
+
+public class ListBinding extends ListContentBinding {
+    public static final SparseIntArray viewIndexMap = new SparseIntArray();
+    public long dirtyFlags = -1L;
+    public final RelativeLayout rootLayout;
+
+    static {
+        viewIndexMap.put(R.id.bu8, 1);
+        viewIndexMap.put(R.id.rf, 2);
+        viewIndexMap.put(R.id.mar, 3);
+        viewIndexMap.put(R.id.sc, 4);
+    }
+
+    public ListBinding(ViewSource bindingComponent, View root) {
+        this(bindingComponent, root, BindingUtil.mapBindings(bindingComponent, root, 5, null, viewIndexMap));
+    }
+
+    private ListBinding(ViewSource bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (RecyclerView) bindings[4], (FrameLayout) bindings[3],
+                (TextView) bindings[2], (ConstraintLayout) bindings[1]);
+        rootLayout = (RelativeLayout) bindings[0];
+        rootLayout.setTag(null);
+        root.setTag(R.id.e2r, this);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.binding4;
+
+import android.util.SparseIntArray;
+
+import com.android.dxctsra.hsctsalgebra.R;
+
+public class LottieCardBinding extends app.ui.binding4.AbstractLottieBinding {
+
+  // field variables
+  public long dirtyFlags = -1;
+
+  // sparse ids array
+  public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+  static {
+    VIEW_IDS.put(R.id.f48, 1);
+  }
+
+  // views
+  public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+
+  // constructor
+  public LottieCardBinding(binder.core.ViewSource source, android.view.View root) {
+    this(source, root, binder.core.BindingUtil.mapBindings(source, root, 2, null, VIEW_IDS));
+  }
+
+  private LottieCardBinding(binder.core.ViewSource source, android.view.View root, Object[] bindings) {
+    super(source, root, 0,
+        (com.airbnb.lottie.LottieAnimationView) bindings[1]);
+    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    root.setTag(R.id.e2r, this);
+    invalidateAll();
+  }
+
+  // bind property method
+  @Override
+  public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+    return false;
+  }
+
+  // data binding methods
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      dirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized (this) {
+      this.dirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package app.ui.binding4;
+
+import android.widget.TextView;
+
+public abstract class SingleTextBinding extends binder.core.BindingUtil {
+
+  // constructor
+  public SingleTextBinding(Object bindingComponent, android.view.View root, int i, TextView textView) {
+    super(bindingComponent, root, i);
+  }
+}

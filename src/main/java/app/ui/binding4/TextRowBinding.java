@@ -1,0 +1,73 @@
+package app.ui.binding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.dxctsra.hsctsalgebra.R;
+
+import support.binding.ViewSource;
+
+public class TextRowBinding extends AbstractTextPairBinding {
+
+    public static final SparseIntArray idToIndex;
+    public long dirtyFlags = -1L;
+    public final ConstraintLayout rootLayout;
+
+    public TextRowBinding(ViewSource bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, idToIndex));
+    }
+
+    // The views are mapped once and then handed to the superclass.
+    private TextRowBinding(ViewSource bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ConstraintLayout) bindings[1], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[2]);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+
+        root.setTag(R.id.dataBinding, this);
+        executeBindings();
+    }
+
+    static {
+        idToIndex = new SparseIntArray();
+        idToIndex.put(R.id.text_row_content, 1);
+        idToIndex.put(R.id.text_row_status, 2);
+        idToIndex.put(R.id.text_row_subtitle, 3);
+        idToIndex.put(R.id.text_row_info, 4);
+        idToIndex.put(R.id.text_row_action, 5);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+}

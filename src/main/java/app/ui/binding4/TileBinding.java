@@ -1,0 +1,67 @@
+package app.ui.binding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.android.dxctsra.hsctsalgebra.R;
+
+import binding.core.ViewSource;
+
+@SuppressWarnings("unchecked")
+public class TileBinding extends AbstractMixedBinding  {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.qo, 1);
+        sViewsWithIds.put(R.id.d8z, 2);
+        sViewsWithIds.put(R.id.i5m, 3);
+        sViewsWithIds.put(R.id.ich, 4);
+    }
+    public long mDirtyFlags = -1L;
+
+    public TileBinding(ViewSource context, View root) {
+        this(context, root, mapBindings(context, root, 5, null, sViewsWithIds));
+    }
+    private TileBinding(ViewSource context, final View root, Object[] bindings) {
+        super(context, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[3]
+            );
+        this.badgeView.setTag(null);
+        root.setTag(R.id.e2r, this);
+        invalidateAll();
+    }
+
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,214 @@
+package app.ui.calendar;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.list.ViewModelAdapter;
+import app.base.ext.view.ClickUtils;
+import app.base.feature.flow.core.FlowManager;
+import app.base.feature.flow.core.view.ContainerHolder;
+import app.base.mvvm.BaseFragment;
+import app.base.mvvm.BaseViewModel;
+import app.rx.actions.SpeechController;
+import app.icon.resolver.CurrentWeather;
+import app.lib.remote.weather.model.ForecastData;
+import app.icon.resolver.WeatherFormatter;
+import app.core.tasks.view.log.LogManager;
+import app.text.codec.data.core.FindPageByNameResponse;
+import app.ui.binding.layout.ListBindingBase;
+import app.util.helper.common.Analytics;
+import app.util.helper.common.LazyFactory;
+import app.bootstrap.AppBootstrap;
+
+import com.android.dxctsra.hsctsalgebra.R;
+
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import me.jessyan.autosize.AutoSizeConfig;
+
+import runtime.LazyValue;
+import runtime.Unit;
+import runtime.collections.CollectionUtils;
+import runtime.core.functions.Callback;
+import runtime.core.functions.Initializer;
+import runtime.core.internal.PagesOwner;
+import runtime.core.internal.TypeCasts;
+import support.lifecycle.ChangeObserver;
+import support.lifecycle.ModelBase;
+import support.lifecycle.ModelProvider;
+import support.text.StringDecoder;
+import support.widget.list.ListLayoutManager;
+
+public final
+class CalendarFragment extends BaseFragment {
+    public static final int DEFAULT_INDEX;
+    public HashMap viewCache;
+    public int selectedIndex;
+    public final String key = StringDecoder.decode(new byte[]{},
+        190);
+    public final LazyValue adapter = LazyFactory.lazyOf(new KeyProvider(this));
+
+    static {
+        DEFAULT_INDEX = 0;
+    }
+
+    @Override public BaseViewModel getViewModel() {
+        ModelBase model = new ModelProvider(requireActivity()).get(SpeechController.class);
+        return (SpeechController) model;
+    }
+
+    @Override public void initObserver() {
+        super.initObserver();
+        ((SpeechController) getMModel()).selectionStream.observe(this,
+            new ChangeObserver() {
+            @Override
+            public void onChanged(Object obj) {
+                ForecastData data = (ForecastData) obj;
+                if (data != null) {
+                    List items = data.items;
+                    if (items == null) {
+                        throw new NullPointerException(StringDecoder.decode(new byte[]{}, 51));
+                    }
+                    List list = TypeCasts.asMutableList(items);
+                    ((ViewModelAdapter) adapter.getValue()).setItems(list);
+                    CalendarFragment fragment = CalendarFragment.this;
+                    Iterator it = list.iterator();
+                    int i = 0;
+                    int i2 = 0;
+                    // First position whose formatted date equals the current time's; 0 when none matches
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        int i5 = i2 + 1;
+                        if (i2 < 0) {
+                            CollectionUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        CurrentWeather item = (CurrentWeather) next;
+                        WeatherFormatter formatter = WeatherFormatter.INSTANCE;
+                        int parseInt = Integer.parseInt(formatter.formatDate(new Date(System.currentTimeMillis()), StringDecoder.decode(new byte[]{}, 63)));
+                        Date date = item.date;
+                        Objects.requireNonNull(date);
+                        Date date2 = date;
+                        if (parseInt == Integer.parseInt(formatter.formatDate(date2,
+                            FindPageByNameResponse.decode(new byte[]{},
+                                118)))) {
+                            i = i2;
+                            break;
+                        }
+                        i2 = i5;
+                    }
+                    fragment.selectedIndex = i;
+                    ((ViewModelAdapter) adapter.getValue()).observable.notifyChanged();
+                    ((ListBindingBase) CalendarFragment.this.getMBinding()).recyclerView.ooOo0ooo(
+                        selectedIndex);
+                }
+            }
+        });
+    }
+
+    @Override public void initView() {
+        if (AppBootstrap.isEnabled()) {
+            LogManager.logInfo(StringDecoder.decode(new byte[]{}, 112),
+                StringDecoder.decode(
+                new byte[] {}, 73));
+            ((ListBindingBase) getMBinding()).actionText.setVisibility(8);
+        } else {
+            LogManager.logInfo(StringDecoder.decode(new byte[]{}, 120),
+                FindPageByNameResponse.decode(new byte[]{}, 177));
+            ((ListBindingBase) getMBinding()).actionText.setVisibility(0);
+        }
+        RecyclerView recyclerView = ((ListBindingBase) getMBinding()).recyclerView;
+        getContext();
+        recyclerView.setLayoutManager(new ListLayoutManager(0, false));
+        RecyclerView recyclerView2 = ((ListBindingBase) getMBinding()).recyclerView;
+        recyclerView2.setAdapter((ViewModelAdapter) adapter.getValue());
+        AutoSizeConfig instance = AutoSizeConfig.getInstance();
+        instance.setExcludeFontScale(true);
+        TextView textView = ((ListBindingBase) getMBinding()).actionText;
+        final class ViewClickHandler extends PagesOwner implements Callback {
+            @Override
+            public Object invoke(Object obj) {
+                CalendarFragment oo_ = CalendarFragment.this;
+                FlowManager manager = FlowManager.companion.getInstance();
+                String flowKey = oo_.key;
+                FrameLayout frameLayout = ((ListBindingBase) oo_.getMBinding()).container;
+                FlowManager.startFlow(manager, flowKey, new ContainerHolder(frameLayout), oo_, null,
+                        0, 0, new EventHandler<>(oo_), 56);
+                Analytics.INSTANCE.trackEvent(FindPageByNameResponse.decode(
+                    new byte[]{}, 243));
+                return Unit.INSTANCE;
+            }
+
+            public ViewClickHandler() {
+                super(1);
+            }
+        }
+        ClickUtils.debounceClicks(textView, new ViewClickHandler());
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public View _$_findCachedViewById(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap<>();
+        }
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        if (view == null) {
+            View view2 = getView();
+            if (view2 != null) {
+                view = view2.findViewById(i);
+                this.viewCache.put(Integer.valueOf(i), view);
+            } else {
+                return null;
+            }
+        }
+        return view;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.kf0;
+    }
+
+    @Override
+    public void initData() {
+        FlowManager.companion.getInstance().openPage(key);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        _$_clearFindViewByIdCache();
+    }
+
+    public static final class KeyProvider extends PagesOwner implements Initializer {
+        public final CalendarFragment this$0;
+
+        @Override public Object invoke() {
+            ViewModelAdapter listAdapter = new ViewModelAdapter(null, 0, null, 7);
+            ItemAdapter itemAdapter = new ItemAdapter(R.layout.vi8,
+                R.layout.vi8, this);
+            listAdapter.register(CurrentWeather.class, itemAdapter);
+            return listAdapter;
+        }
+
+        public KeyProvider(CalendarFragment fragment) {
+            super(0);
+            this.this$0 = fragment;
+        }
+    }
+}

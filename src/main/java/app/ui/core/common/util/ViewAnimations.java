@@ -1,0 +1,35 @@
+package app.ui.core.common.util;
+
+import android.view.View;
+
+import app.shared.strings.codec.decoder.StringDecoder;
+import app.animation.driver.MotionPresets;
+import app.animation.driver.SetAnimator;
+
+import runtime.support.checks.Preconditions;
+
+import lib.banner.BannerHolder;
+import lib.strings.TextDecoder;
+
+public final class ViewAnimations {
+    public static void animate(View view, BannerHolder bannerHolder, float baseValue, float peakValue, long duration, int defaultsMask) {
+        // Each set bit in defaultsMask replaces the matching argument with its default.
+        if ((defaultsMask & 2) != 0) {
+            baseValue = 1.0f;
+        }
+        if ((defaultsMask & 4) != 0) {
+            peakValue = 1.1f;
+        }
+        if ((defaultsMask & 8) != 0) {
+            duration = 1000;
+        }
+        Preconditions.checkNotNull(view, StringDecoder.decode(new byte[]{}, 7));
+        Preconditions.checkNotNull(bannerHolder, TextDecoder.decode(new byte[]{}, 45));
+        MotionPresets motionPresets = MotionPresets.INSTANCE;
+        ValueCallback2 valueCallback2 = ValueCallback2.INSTANCE;
+        Preconditions.checkNotNull(bannerHolder, StringDecoder.decode(new byte[]{}, 90));
+        Preconditions.checkNotNull(motionPresets, TextDecoder.decode(new byte[]{}, 21));
+        Preconditions.checkNotNull(valueCallback2, StringDecoder.decode(new byte[]{}, 16));
+        new SetAnimator(bannerHolder, valueCallback2).animate(view, duration, baseValue, peakValue, baseValue);
+    }
+}

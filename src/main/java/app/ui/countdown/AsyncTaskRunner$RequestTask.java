@@ -1,0 +1,42 @@
+package app.ui.countdown;
+
+import com.platform.base.lib.service.RequestService;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import oooOO0o0.oO00o0oO.o0Oo0.o0O0oOOO;
+
+public final class AsyncTaskRunner$RequestTask implements Runnable {
+    public final RequestService val$service;
+    public final o0O0oOOO val$activity;
+    public final String val$key;
+    public final Function1 val$callback;
+
+    public AsyncTaskRunner$RequestTask(RequestService service, o0O0oOOO activity, String key,
+            Function1 callback) {
+        val$service = service;
+        val$activity = activity;
+        val$key = key;
+        val$callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        // Forwards each emitted number to the caller's callback as an int.
+        final class ResultLambda extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                int intValue = ((Number) o).intValue();
+                AsyncTaskRunner$RequestTask.this.val$callback.invoke(intValue);
+                return Unit.INSTANCE;
+            }
+
+            public ResultLambda() {
+                super(1);
+            }
+        }
+        oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.oo00oo0(val$service.request(val$activity, val$key), null, null,
+                new ResultLambda(), 3);
+    }
+}

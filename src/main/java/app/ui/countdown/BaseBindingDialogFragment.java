@@ -1,0 +1,129 @@
+package app.ui.countdown;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.viewbinding.ViewBinding;
+
+import app.ui.dialog3.BaseDialogFragment;
+import app.base.ui.kit.util.display.ScreenSize;
+import app.core.util.text.codec.StringDecoder;
+import app.ui.main.home.quota.data.PageState;
+import app.charting.data.ZoomController;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class BaseBindingDialogFragment<T extends ViewBinding> extends BaseDialogFragment {
+    public T binding2;
+
+    public abstract T createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup);
+
+    @Override
+    public Drawable getBackground() {
+        return new ColorDrawable(0);
+    }
+
+    @Override
+    public int getHeight() {
+        return ScreenSize.dialogHeight();
+    }
+
+    @Override
+    public int getWidth() {
+        return ScreenSize.dialogWidth();
+    }
+
+    @Override
+    public ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.oO00O00O(layoutInflater, StringDecoder.decode(new byte[0], 66));
+        Dialog dialog = this.dialog;
+        if (dialog != null) {
+            dialog.setCancelable(false);
+        }
+        Dialog dialog2 = this.dialog;
+        if (dialog2 != null) {
+            dialog2.setCanceledOnTouchOutside(false);
+        }
+        Dialog dialog3 = this.dialog;
+        if (dialog3 != null) {
+            dialog3.setOnKeyListener(new BackKeyListener());
+        }
+        this.binding2 = createBinding2(layoutInflater, viewGroup);
+        T t = this.binding2;
+        if (t != null) {
+            return t;
+        }
+        Intrinsics.o0OO0o0o(StringDecoder.decode(new byte[0], 187));
+        throw null;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+    }
+
+    @Override
+    public void onStart() {
+        WindowManager.LayoutParams layoutParams;
+        super.onStart();
+        Dialog dialog = this.dialog;
+        Window window = null;
+        if (dialog != null) {
+            window = dialog.getWindow();
+        }
+        if (window != null) {
+            layoutParams = window.getAttributes();
+        } else {
+            layoutParams = null;
+        }
+        // Darken the screen behind the dialog
+        if (layoutParams != null) {
+            layoutParams.dimAmount = 0.8f;
+        }
+        if (window != null) {
+            window.setAttributes(layoutParams);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        _$_clearFindViewByIdCache();
+    }
+
+    public final T getBinding() {
+        T t = this.binding2;
+        if (t != null) {
+            return t;
+        }
+        Intrinsics.o0OO0o0o(StringDecoder.decode(new byte[0], 171));
+        throw null;
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+    }
+
+    @Override
+    public void show(FragmentManager fragmentManager, String str) {
+        Intrinsics.oO00O00O(fragmentManager, StringDecoder.decode(new byte[0], 235));
+        ZoomController create = ZoomController.Companion.create();
+        create.initPage();
+        PageState pageState = create.pageState;
+        if (pageState == null) {
+            Intrinsics.o0OO0o0o(StringDecoder.decode(new byte[0], 234));
+            throw null;
+        }
+        // Only show while something is left
+        if (!(pageState.total - pageState.used > 0.0f)) {
+            return;
+        }
+        super.show(fragmentManager, str);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.countdown;
+
+import android.view.View;
+
+public final class CloseClickListener implements View.OnClickListener {
+    public final GoldDialogFragment fragment;
+
+    public CloseClickListener(GoldDialogFragment goldDialogFragment) {
+        this.fragment = goldDialogFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.fragment.setDialogResult(-2);
+        this.fragment.finishDialog();
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.databinding.items;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.constraintlayout.helper.widget.Flow;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.asset.cache.LockStateHolder;
+
+import support.binding.BindingUtil;
+
+public abstract class AbstractDetailBinding extends BindingUtil {
+    public final RecyclerView recyclerView;
+
+    public final CheckBox checkBox;
+
+    public final android.widget.Button confirmButton;
+
+    public final android.widget.Button cancelButton;
+
+    public final TextView titleText;
+    public static final int DEFAULT_INDEX = 0;
+    public LockStateHolder item;
+    public AbstractDetailBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView, CheckBox checkBox, android.widget.Button confirmButton, android.widget.Button cancelButton, Flow chipContainer, ConstraintLayout headerContainer, TextView titleText) {
+        super(bindingComponent, root, localFieldCount);
+        this.recyclerView = recyclerView;
+        this.checkBox = checkBox;
+        this.confirmButton = confirmButton;
+        this.cancelButton = cancelButton;
+        this.titleText = titleText;
+    }
+    public abstract void setItem(LockStateHolder item);
+}

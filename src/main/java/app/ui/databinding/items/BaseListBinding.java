@@ -1,0 +1,17 @@
+package app.ui.databinding.items;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import support.binding.BindingUtil;
+
+public abstract class BaseListBinding extends BindingUtil {
+    public final RecyclerView recyclerView;
+    public static final int DEFAULT_INDEX = 0;
+
+    public BaseListBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView) {
+        super(bindingComponent, root, localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+}

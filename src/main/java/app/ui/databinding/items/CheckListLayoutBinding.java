@@ -1,0 +1,62 @@
+package app.ui.databinding.items;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.dxctsra.hsctsalgebra.R;
+
+import support.binding.BindingComponent;
+import support.binding.BindingUtil;
+
+public class CheckListLayoutBinding extends BaseCheckListBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.ugq, 1);
+        sViewsWithIds.put(R.id.adf, 2);
+        sViewsWithIds.put(R.id.xzu, 3);
+    }
+    public final ConstraintLayout rootLayout;
+    public long mDirtyFlags = -1L;
+public CheckListLayoutBinding(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, BindingUtil.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+    private CheckListLayoutBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (CheckBox) bindings[3], (LinearLayout) bindings[2], (RecyclerView) bindings[1]);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        root.setTag(R.id.e2r, this);
+        invalidateAll();
+    }
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+    @Override
+    public boolean onFieldChange(int bindingInfo, Object component, int bindingId) {
+        return false;
+    }
+}

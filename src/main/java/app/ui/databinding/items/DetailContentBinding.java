@@ -1,0 +1,201 @@
+package app.ui.databinding.items;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.constraintlayout.helper.widget.Flow;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.dxctsra.hsctsalgebra.R;
+
+import java.util.Objects;
+
+import app.core.tasks.queue.impl.StringDecoder;
+import app.plugin.host.ToastHelper;
+import app.asset.cache.IndexAction;
+import app.asset.cache.ListFragment;
+import app.asset.cache.LockStateHolder;
+import app.ui.databinding.main.click.callback.ActionClickListener;
+
+import async.core.jobs.builders.JobBuilders;
+
+import runtime.checks.internal.Preconditions;
+
+import support.binding.BindingComponent;
+import support.binding.BindingUtil;
+import support.binding.InverseListener;
+import support.binding.adapters.CheckedChangeAdapter;
+import support.observe.LiveValue;
+import support.observe.MutableLiveValue;
+import support.screens.host.AsyncResult;
+import support.screens.host.FragmentManager;
+import support.text.TextDecoder;
+
+public class DetailContentBinding extends AbstractDetailBinding implements ActionClickListener.Callback {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.qb5, 5);
+        sViewsWithIds.put(R.id.a5c, 6);
+        sViewsWithIds.put(R.id.uag, 7);
+    }
+
+    public final ConstraintLayout rootLayout;
+
+    public final View.OnClickListener addClickListener;
+
+    public final View.OnClickListener removeClickListener;
+    public InverseListener dataSource = new InverseListener() {};
+    public ClickHandler clickHandler;
+    // Bit 0: lock state changed, bit 1: item changed, bit 2: full rebind
+    public long mDirtyFlags = -1L;
+
+    public DetailContentBinding(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, BindingUtil.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private DetailContentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1, (RecyclerView) bindings[5], (CheckBox) bindings[2], (Button) bindings[3], (Button) bindings[4], (Flow) bindings[7], (ConstraintLayout) bindings[6], (TextView) bindings[1]);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.checkBox.setTag(null);
+        this.confirmButton.setTag(null);
+        this.cancelButton.setTag(null);
+        this.titleText.setTag(null);
+        root.setTag(R.id.e2r, this);
+        addClickListener = new ActionClickListener(this, 1);
+        removeClickListener = new ActionClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean onFieldChange(int bindingInfo, Object component, int bindingId) {
+        switch (bindingInfo) {
+            case 0:
+                return onChangeLockState((LiveValue) component, bindingId);
+        }
+        return false;
+    }
+
+    private boolean onChangeLockState(LiveValue component, int bindingId) {
+        if (bindingId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long bindingInfo = 0;
+        ClickHandler component = null;
+        boolean bindingId = false;
+        synchronized (this) {
+            bindingInfo = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        LockStateHolder variable = item;
+
+        if ((bindingInfo & 0x7L) != 0) {
+            MutableLiveValue componentObj = (variable != null) ? variable.lockState : null;
+            updateRegistration(0, componentObj);
+
+            bindingId = BindingUtil.safeUnbox(componentObj != null ? (Boolean) componentObj.getValue() : null);
+
+            if ((bindingInfo & 0x6L) != 0) {
+                if (variable != null) {
+                    if (clickHandler == null) {
+                        clickHandler = new ClickHandler();
+                    }
+                    component = clickHandler;
+                    component.item = variable;
+                }
+            }
+        }
+
+        if ((bindingInfo & 0x7L) != 0) {
+            if (checkBox.isChecked() != bindingId) {
+                checkBox.setChecked(bindingId);
+            }
+        }
+
+        if ((bindingInfo & 0x4L) != 0) {
+            InverseListener componentObj = dataSource;
+            if (componentObj == null) {
+                checkBox.setOnCheckedChangeListener(null);
+            } else {
+                checkBox.setOnCheckedChangeListener(new CheckedChangeAdapter(null, componentObj));
+            }
+            this.confirmButton.setOnClickListener(removeClickListener);
+            this.titleText.setOnClickListener(addClickListener);
+        }
+
+        if ((bindingInfo & 0x6L) != 0) {
+            cancelButton.setOnClickListener(component);
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setItem(LockStateHolder Item) {
+        this.item = Item;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(14);
+        super.requestRebind();
+    }
+
+    public static class ClickHandler implements android.view.View.OnClickListener {
+        public LockStateHolder item;
+
+        @Override
+        public void onClick(android.view.View view) {
+            Objects.requireNonNull(item);
+            Preconditions.checkNotNull(view, StringDecoder.decode(new byte[]{}, 44));
+
+            Context context = view.getContext();
+            Preconditions.checkState(context, TextDecoder.decode(new byte[]{}, 239));
+
+            AsyncResult fragmentResult = ToastHelper.findHostActivityOrDefault(context, null, 1);
+
+            if (fragmentResult != null) {
+                ListFragment.Companion fragmentCompanion = ListFragment.Companion;
+                Bundle bundleArgs = new Bundle();
+                ListFragment fragment = new ListFragment();
+                fragment.setArguments(bundleArgs);
+
+                FragmentManager fm = fragmentResult.getHostFragmentManager();
+                Preconditions.checkState(fm, StringDecoder.decode(new byte[]{}, 18));
+
+                JobBuilders.launch(fragment.showDialog(fm, TextDecoder.decode(new byte[]{}, 239)), null, null, IndexAction.INSTANCE, 3);
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui.dialog3;
+
+public interface Marker {
+}

@@ -1,0 +1,5 @@
+package app.ui.flipper;
+
+public interface TextProvider {
+    CharSequence getText();
+}

@@ -1,0 +1,73 @@
+package app.ui.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentManager;
+import app.binding.support.BindingUtil;
+import app.bootstrap.EventDispatcher;
+import app.cache.steps.LocationCache;
+import app.lifecycle.base.LifecycleFragment;
+import app.lifecycle.flow.LifecycleFlow;
+import app.strings.TextDecoder;
+import app.text.StringDecoder;
+import app.ui.binding4.AbstractImageTextBinding;
+import app.ui.dialog3.ObservablePresenter;
+import app.ui.dialog3.OwnerPresenter;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ContentFragment extends LifecycleFragment {
+    public OwnerPresenter helper;
+    public AbstractImageTextBinding layoutBinding;
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        LocationCache cache = LocationCache.instance;
+        Context context = requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, TextDecoder.decode(new byte[]{}, 73));
+        reactive.core.Request request = cache.getLocation(context).from(((LifecycleFlow) flowLazy.getValue()).toObservable()).observeOn(reactive.schedulers.Schedulers.mainThread());
+        Intrinsics.checkNotNullExpressionValue(request, StringDecoder.decode(new byte[]{}, 228));
+        reactive.subscribe.Observables.subscribe(request, new PageErrorHandler(this), null, new DismissLambda(this), 2);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(0, com.android.dxctsra.hsctsalgebra.R.style.ContentDialogStyle);
+        EventDispatcher.INSTANCE.trackScreen(StringDecoder.decode(new byte[]{}, 209));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, TextDecoder.decode(new byte[]{}, 17));
+        int defaultFlag = AbstractImageTextBinding.defaultFlag;
+        app.binding.support.ViewProviderBase companion = app.binding.support.BindingDefaults.companion;
+        AbstractImageTextBinding binding = (AbstractImageTextBinding) BindingUtil.inflate(inflater, com.android.dxctsra.hsctsalgebra.R.layout.dialog_content, container, false, null);
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 214));
+        layoutBinding = binding;
+        return binding.root;
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+    }
+
+    public final reactive.core.AsyncCall<Integer> observeEvent(FragmentManager fragmentManager, String event) {
+        Intrinsics.checkNotNullParameter(fragmentManager, TextDecoder.decode(new byte[]{}, 220));
+        if (helper == null) {
+            helper = new OwnerPresenter(this);
+        }
+        ObservablePresenter presenter = helper;
+        Intrinsics.checkNotNull(presenter);
+        return presenter.load(fragmentManager, event, this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+}

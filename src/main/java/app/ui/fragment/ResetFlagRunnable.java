@@ -1,0 +1,16 @@
+package app.ui.fragment;
+
+import reactive.functions.Action;
+
+public final class ResetFlagRunnable implements Action {
+    public final PageFragment owner;
+
+    @Override
+    public final void run() {
+        owner.loading.setValue(Boolean.FALSE);
+    }
+
+    public ResetFlagRunnable(PageFragment owner) {
+        this.owner = owner;
+    }
+}

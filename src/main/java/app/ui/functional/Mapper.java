@@ -1,0 +1,4 @@
+package app.ui.functional;
+
+public interface Mapper<T, R> {
+}

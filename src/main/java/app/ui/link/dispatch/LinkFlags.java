@@ -1,0 +1,15 @@
+package app.ui.link.dispatch;
+
+import app.util.text.codec.table.store.StringTable;
+
+public final class LinkFlags {
+
+    public static boolean enabled;
+
+    public static final LinkFlags INSTANCE = null;
+
+    static {
+        StringTable.decode(new byte[]{}, 23);
+    }
+
+}

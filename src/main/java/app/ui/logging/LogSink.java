@@ -1,0 +1,7 @@
+package app.ui.logging;
+
+public interface LogSink {
+
+    void write(int priority, String tag, String message);
+
+}

@@ -1,0 +1,4 @@
+package app.ui.model.binding;
+
+public interface Binding<T> {
+}

@@ -1,0 +1,6 @@
+package app.ui.model.binding;
+
+public interface Listener {
+    void onPrepare();
+    void onRelease();
+}

@@ -1,0 +1,18 @@
+package app.ui.money;
+
+import android.view.View;
+
+public final class DismissClickListener implements View.OnClickListener {
+
+    public final MoneyFragment host;
+
+    @Override
+    public final void onClick(View view) {
+        host.setResult(-2);
+        host.dismiss();
+    }
+
+    public DismissClickListener(MoneyFragment host) {
+        this.host = host;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui.res;
+
+public class ResIds {
+    public static int primaryColor;
+    public static int secondaryColor;
+}

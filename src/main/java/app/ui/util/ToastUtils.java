@@ -1,0 +1,43 @@
+package app.ui.util;
+
+import android.view.LayoutInflater;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.android.dxctsra.hsctsalgebra.R;
+
+import ooO00oO.ooO0o0OO;
+
+import app.bootstrap.CoroutineIntrinsics;
+import app.text.codec.impl.core.StringDecoder;
+import app.context.AppContext;
+
+public final class ToastUtils {
+	public static final ooO0o0OO mainHandler;
+	public static final ToastUtils INSTANCE;
+
+	public static final void showToast(CharSequence charSequence) {
+		var message = charSequence;
+
+		if (message != null) {
+			var toast = new Toast(AppContext.getContext());
+			var layout = LayoutInflater.from(AppContext.getContext()).inflate(R.layout.oj9, null);
+			if(layout != null){
+				var textView = (TextView)layout;
+				textView.setText(charSequence);
+				toast.setView(layout);
+				toast.setDuration(0);
+				toast.setGravity(17, 0, 0);
+				toast.show();
+				return;
+			}
+
+			throw new NullPointerException(StringDecoder.decode(new byte[]{}, 242));
+		}
+	}
+
+	static {
+		INSTANCE = null;
+		mainHandler = CoroutineIntrinsics.lazy(MainHandlerHolder.INSTANCE);
+	}
+}

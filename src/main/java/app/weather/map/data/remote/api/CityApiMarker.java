@@ -1,0 +1,4 @@
+package app.weather.map.data.remote.api;
+
+public interface CityApiMarker {
+}

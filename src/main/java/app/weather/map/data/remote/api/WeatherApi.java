@@ -1,0 +1,29 @@
+package app.weather.map.data.remote.api;
+
+import oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.oOO00oO0_2;
+
+import app.weather.model.DailyResponse;
+import app.weather.model.ForecastData;
+import app.weather.model.HourlyResponse;
+import app.weather.model.PrecipitationReport;
+import app.weather.model.RealtimeResponse;
+import app.weather.model.RealtimeWeather;
+import app.weather.model.ResultList;
+import app.weather.model.WeatherPayload;
+
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+public interface WeatherApi {
+    @GET("cy/minutely/v2")
+    oOO00oO0_2<ResultList<PrecipitationReport>> getMinutelyForecast(@Query("x") String x, @Query("y") String y);
+
+    @GET("cy/daily/v4")
+    oOO00oO0_2<DailyResponse<WeatherPayload>> getDailyForecast(@Query("x") String x, @Query("y") String y);
+
+    @GET("cy/hourly/v2")
+    oOO00oO0_2<HourlyResponse<ForecastData>> getHourlyForecast(@Query("x") String x, @Query("y") String y);
+
+    @GET("cy/realtime/v2")
+    oOO00oO0_2<RealtimeResponse<RealtimeWeather>> getRealtimeWeather(@Query("x") String x, @Query("y") String y);
+}

@@ -1,0 +1,13 @@
+package app.weather.map.data.remote.di;
+
+import okhttp3.OkHttpClient;
+
+import app.network.api.http.client.interceptor.AppSignInterceptor;
+import app.weather.core.network.http.client.HttpClientFactory;
+
+public final class AppSignCustomizer implements HttpClientFactory.ClientCustomizer {
+    @Override
+    public void customize(OkHttpClient.Builder builder) {
+        builder.o0Oo0(new AppSignInterceptor());
+    }
+}

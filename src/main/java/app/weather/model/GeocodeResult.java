@@ -1,0 +1,161 @@
+package app.weather.model;
+
+import ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2;
+
+import ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO;
+
+import app.util.text.StringDecoder;
+
+import common.text.TextDecoder;
+
+import app.util.format.ConditionalDecoder;
+
+public class GeocodeResult {
+
+    @oOOo00oO(value = "ac")
+    private String adcode;
+    @oOOo00oO(value = "district")
+    private String district;
+    @oOOo00oO(value = "formatAddress")
+    private String formattedAddress;
+    @oOOo00oO(value = "formatDistrict")
+    private String formattedDistrict;
+    @oOOo00oO(value = "lat")
+    private String latitude;
+    @oOOo00oO(value = "lng")
+    private String longitude;
+    @oOOo00oO(value = "n")
+    private String number; // 对应接口中的 n
+    public transient String city;
+    public transient boolean fromCache;
+
+    public GeocodeResult() {
+        this.number = "";
+        this.adcode = "";
+        this.longitude = "";
+        this.latitude = "";
+        this.district = "";
+        this.city = "";
+        this.formattedAddress = "";
+        this.formattedDistrict = "";
+    }
+
+    public final boolean hasCoordinates() {
+        return this.longitude.length() > 0 && this.latitude.length() > 0;
+    }
+
+    public final String buildFullAddress() {
+        StringBuilder stringBuilder = new StringBuilder();
+        if (this.formattedAddress.length() > 0) {
+            if (!o0ooO0Oo_2.o0Oo0(this.formattedAddress, this.formattedDistrict)) {
+                stringBuilder.append(this.formattedDistrict);
+                stringBuilder.append(TextDecoder.decode(new byte[]{}, 56));
+            } else if (!o0ooO0Oo_2.o0Oo0(this.formattedAddress, this.number)) {
+                stringBuilder.append(this.number);
+                stringBuilder.append(TextDecoder.decode(new byte[]{}, 227));
+            }
+            stringBuilder.append(this.formattedAddress);
+        } else if (this.district.length() > 0) {
+            String str = this.district;
+            stringBuilder.append(str);
+        } else if (this.number.length() > 0) {
+            String str = this.number;
+            stringBuilder.append(str);
+        } else if (this.city.length() > 0) {
+            String str = this.city;
+            stringBuilder.append(str);
+        }
+        String stringBuilder2 = stringBuilder.toString();
+        return stringBuilder2;
+    }
+
+    // 基于 number 和 adcode 判断相同
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!o0ooO0Oo_2.o0Oo0(getClass(), o != null ? o.getClass() : null)) {
+            return false;
+        }
+        GeocodeResult other = (GeocodeResult) o;
+        if (!o0ooO0Oo_2.o0Oo0(this.number, other.number)) {
+            return false;
+        }
+        return o0ooO0Oo_2.o0Oo0(this.adcode, other.adcode);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.number.hashCode();
+        result = 31 * result + this.adcode.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder()
+                .append(StringDecoder.decode(new byte[]{}, 66)).append(this.number)
+                .append(TextDecoder.decode(new byte[]{}, 143)).append(this.adcode)
+                .append(StringDecoder.decode(new byte[]{}, 57)).append(this.longitude)
+                .append(StringDecoder.decode(new byte[]{}, 91)).append(this.latitude)
+                .append(TextDecoder.decode(new byte[]{}, 26)).append(this.district)
+                .append(StringDecoder.decode(new byte[]{}, 232)).append(this.city)
+                .append(TextDecoder.decode(new byte[]{}, 224)).append(this.fromCache)
+                .append(StringDecoder.decode(new byte[]{}, 216)).append(this.formattedAddress)
+                .append(TextDecoder.decode(new byte[]{}, 184)).append(this.formattedDistrict)
+                .append(TextDecoder.decode(new byte[]{}, 232)).append(buildFullAddress());
+        return ConditionalDecoder.finish(new byte[]{}, 190, builder);
+    }
+
+    public final void setFormattedAddress(String formattedAddress) {
+        this.formattedAddress = formattedAddress;
+    }
+
+    public final String getAdcode() {
+        return this.adcode;
+    }
+
+    public final void setDistrict(String district) {
+        this.district = district;
+    }
+
+    public final String getLongitude() {
+        return this.longitude;
+    }
+
+    public final void setNumber(String number) {
+        this.number = number;
+    }
+
+    public final void setFormattedDistrict(String formattedDistrict) {
+        this.formattedDistrict = formattedDistrict;
+    }
+
+    public final String getFormattedAddress() {
+        return this.formattedAddress;
+    }
+
+    public final void setAdcode(String adcode) {
+        this.adcode = adcode;
+    }
+
+    public final void setLatitude(String latitude) {
+        this.latitude = latitude;
+    }
+
+    public final String getNumber() {
+        return this.number;
+    }
+
+    public final void setLongitude(String longitude) {
+        this.longitude = longitude;
+    }
+
+    public final String getLatitude() {
+        return this.latitude;
+    }
+
+    public final String getFormattedDistrict() {
+        return this.formattedDistrict;
+    }
+
+}

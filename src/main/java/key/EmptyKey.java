@@ -1,0 +1,30 @@
+package key;
+
+import common.lang.check.Preconditions;
+
+import runtime.text.StringDecoder;
+
+public final class EmptyKey {
+    // region Value Semantics
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof EmptyKey)) return false;
+
+        if (!Preconditions.equal(null, null)) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        throw null;
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoder.decode(new byte[]{}, 186)
+                + null + ")";
+    }
+    // endregion
+}

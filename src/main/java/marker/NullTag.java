@@ -1,0 +1,29 @@
+package marker;
+
+import common.lang.check.Preconditions;
+
+import runtime.text.StringDecoder;
+
+public final class NullTag {
+    // region Value Semantics
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof NullTag)) return false;
+
+        if (!Preconditions.equal(null, null)) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        throw null;
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoder.decode(new byte[]{}, 95) + null + ")";
+    }
+    // endregion
+}

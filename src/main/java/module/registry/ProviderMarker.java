@@ -1,0 +1,4 @@
+package module.registry;
+
+public interface ProviderMarker {
+}

@@ -1,0 +1,6 @@
+package settings.pref.host;
+
+import core.pref.host.PreferenceHost;
+
+public final class DefaultPreferenceHost extends PreferenceHost {
+}
