@@ -2,7 +2,7 @@ package base;
 
 import java.util.ArrayList;
 
-import runtime.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public abstract class AbstractRegistry implements Tagged {
     static {

@@ -21,11 +21,11 @@ import app.speech.animation.WeatherEntry;
 import app.icon.resolver.CurrentWeather;
 import app.lifecycle.base.ContextRegistry;
 import app.bootstrap.CoroutineIntrinsics;
-import com.common.text.codec.strings.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
 import com.drakeet.multitype.MultiTypeAdapter;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class GameMenuView extends RelativeLayout {
 	public RecyclerBinding binding;

@@ -13,9 +13,8 @@ import app.graphics.drawable.builder.DrawableBuilder
 import app.databinding2.ThumbRowBase
 import app.ui.listeners.FloatTextUpdateListener
 import com.android.dxctsra.hsctsalgebra.R
-import support.binding.BindingInflater
-import support.text.StringDecoder
-
+import androidx.databinding.DataBindingUtil
+import app.core.common.text.decode.StringDecoder
 class GoldBalanceView(context: Context, attributeSet: AttributeSet?, defStyleAttr: Int) :
     ConstraintLayout(context, attributeSet, defStyleAttr) {
     @JvmField
@@ -28,7 +27,7 @@ class GoldBalanceView(context: Context, attributeSet: AttributeSet?, defStyleAtt
 
     init {
         val layoutInflater = LayoutInflater.from(context)
-        binding = BindingInflater.inflate(/* inflater = */ layoutInflater, /* resId = */
+        binding = DataBindingUtil.inflate(/* inflater = */ layoutInflater, /* resId = */
             R.layout.mgu,
             /* root = */ this,
             /* attachToRoot = */ true

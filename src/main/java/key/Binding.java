@@ -1,12 +1,12 @@
 package key;
 
 import app.nav.screen.route.dispatch.key.marker.Flags;
-import app.util.codec.bytes.strings.ByteArrayDecoder;
-import app.util.text.builder.StringBuilders;
+import app.core.common.text.decode.ByteArrayDecoder;
+import app.core.common.text.decode.StringBuilders;
 
-import common.lang.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class Binding<T> {
     // region Properties
@@ -17,8 +17,8 @@ public final class Binding<T> {
 
     // region Construction
     public Binding(T value, Flags type, String name) {
-        Preconditions.checkNotNull(type, StringDecoder.decode(new byte[]{}, 115));
-        Preconditions.checkNotNull(name, StringDecoder.decode(new byte[]{}, 153));
+        Intrinsics.checkNotNull(type, StringDecoder.decode(new byte[]{}, 115));
+        Intrinsics.checkNotNull(name, StringDecoder.decode(new byte[]{}, 153));
 
         this.value = value;
         this.type = type;
@@ -34,9 +34,9 @@ public final class Binding<T> {
 
         Binding that = (Binding) other;
 
-        if (!Preconditions.equal(value, that.value)) return false;
+        if (!Intrinsics.areEqual(value, that.value)) return false;
         if (type != that.type) return false;
-        if (!Preconditions.equal(name, that.name)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
 
         return true;
     }

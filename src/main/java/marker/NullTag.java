@@ -1,8 +1,8 @@
 package marker;
 
-import common.lang.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class NullTag {
     // region Value Semantics
@@ -11,7 +11,7 @@ public final class NullTag {
         if (this == other) return true;
         if (!(other instanceof NullTag)) return false;
 
-        if (!Preconditions.equal(null, null)) return false;
+        if (!Intrinsics.areEqual(null, null)) return false;
 
         return true;
     }

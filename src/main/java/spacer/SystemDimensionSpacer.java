@@ -5,10 +5,10 @@ import android.content.res.Resources;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.text.codec.strings.decode.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.bootstrap.CoroutineIntrinsics;
 
-import support.text.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
 /**
  * full-width view whose height is taken from a system dimension resource

@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.lifecycle.base.BaseStateActivity;
 import app.dialog.DialogFragmentShower;
 import app.dialog.MessageLogger;
-import com.text.strings.codec.impl.StringCodec;
+import app.core.common.text.decode.StringCodec;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public class SplashActivity extends BaseStateActivity {
 
@@ -38,7 +38,7 @@ public class SplashActivity extends BaseStateActivity {
     @Override
     public void setupContent() {
         Intent intent = getIntent();
-        Intrinsics.ooO0o0OO(intent, StringCodec.decode(new byte[]{}, 218));
+        Intrinsics.checkNotNullExpressionValue(intent, StringCodec.decode(new byte[]{}, 218));
         Bundle navigationData = intent.getExtras();
 
         Fragment fragment;
@@ -57,7 +57,7 @@ public class SplashActivity extends BaseStateActivity {
                 navigationData.remove(StringCodec.decode(new byte[]{}, 144));
 
                 ARouter router = ARouter.getInstance();
-                Intrinsics.ooO0o0OO(router, ooOOo00O_2.o0OO0o0o(new byte[]{}, 147));
+                Intrinsics.checkNotNullExpressionValue(router, ooOOo00O_2.o0OO0o0o(new byte[]{}, 147));
                 Object navigation = router.build(navigationName).with(navigationData).navigation();
                 fragment = (Fragment)(!(navigation instanceof Fragment) ? null : navigation);
             }
@@ -71,14 +71,14 @@ public class SplashActivity extends BaseStateActivity {
         if (fragment != null) {
             DialogFragmentShower dialogFragmentShower = DialogFragmentShower.INSTANCE;
             FragmentManager fragmentManager = getSupportFragmentManager();
-            Intrinsics.ooO0o0OO(fragmentManager, ooOOo00O_2.o0OO0o0o(new byte[]{}, 99));
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, ooOOo00O_2.o0OO0o0o(new byte[]{}, 99));
             dialogFragmentShower.show(fragmentManager, fragment, getContentViewId(), "");
             return;
         }
 
         // Without a routed fragment, go back one step or close the screen
         FragmentManager fragmentManager = getSupportFragmentManager();
-        Intrinsics.ooO0o0OO(fragmentManager, StringCodec.decode(new byte[]{}, 197));
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, StringCodec.decode(new byte[]{}, 197));
         if (fragmentManager.getBackStackEntryCount() > 0)
         {
 
@@ -92,13 +92,13 @@ public class SplashActivity extends BaseStateActivity {
     @Override
     public void readState(Bundle bundle) {
         Window window = getWindow();
-        Intrinsics.ooO0o0OO(window,  ooOOo00O_2.o0OO0o0o(new byte[]{}, 198));
-        Intrinsics.oO00O00O(window, ooOOo00O_2.o0OO0o0o(new byte[]{}, 159));
+        Intrinsics.checkNotNullExpressionValue(window,  ooOOo00O_2.o0OO0o0o(new byte[]{}, 198));
+        Intrinsics.checkNotNullParameter(window, ooOOo00O_2.o0OO0o0o(new byte[]{}, 159));
 
         window.setStatusBarColor(Color.TRANSPARENT);
         View decorView = window.getDecorView();
 
-        Intrinsics.ooO0o0OO(decorView, StringCodec.decode(new byte[]{}, 194));
+        Intrinsics.checkNotNullExpressionValue(decorView, StringCodec.decode(new byte[]{}, 194));
 
         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN |  View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
 

@@ -14,9 +14,9 @@ import kotlin.TypeCastException;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding4.CustomLinearBinding;
-import com.text.strings.codec.impl.StringCodec;
+import app.core.common.text.decode.StringCodec;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class CardLayout extends RelativeLayout {
 
@@ -30,14 +30,14 @@ public final class CardLayout extends RelativeLayout {
 
     public CardLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Intrinsics.oO00O00O(context, ooOOo00O_2.o0OO0o0o(new byte[]{}, 184));
+        Intrinsics.checkNotNullParameter(context, ooOOo00O_2.o0OO0o0o(new byte[]{}, 184));
         Object systemService = context.getSystemService(ooOOo00O_2.o0OO0o0o(new byte[]{}, 71));
         if (systemService == null) {
             throw new TypeCastException(ooOOo00O_2.o0OO0o0o(new byte[]{}, 39));
         }
         ViewDataBinding inflate = DataBindingUtil.inflate((LayoutInflater) systemService, R.layout.ijz, this, true);
         String decode = StringCodec.decode(new byte[]{}, 94);
-        Intrinsics.ooO0o0OO(inflate, decode);
+        Intrinsics.checkNotNullExpressionValue(inflate, decode);
         CustomLinearBinding customBinding = (CustomLinearBinding) inflate;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class SizeChangeLayout extends FrameLayout {
     public Function3<? super SizeChangeLayout, ? super Integer, ? super Integer, Unit> onSizeChangedListener;
@@ -23,7 +23,7 @@ public final class SizeChangeLayout extends FrameLayout {
 
     public SizeChangeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Intrinsics.oO00O00O(context, ooOOo00O_2.o0OO0o0o(new byte[]{}, 42));
+        Intrinsics.checkNotNullParameter(context, ooOOo00O_2.o0OO0o0o(new byte[]{}, 42));
     }
 
     public final Function3<SizeChangeLayout, Integer, Integer, Unit> getOnSizeChanged() {

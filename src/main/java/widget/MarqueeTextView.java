@@ -99,7 +99,7 @@ public class MarqueeTextView extends AppCompatTextView {
         if (showEntity != null && showEntity.hasText()) {
             textY = measureBaseline();
             showEntity.hasText();
-            canvas.drawText(showEntity.valueText, currentPosition, textY, paint);
+            canvas.drawText(showEntity.text, currentPosition, textY, paint);
         }
     }
 
@@ -123,7 +123,7 @@ public class MarqueeTextView extends AppCompatTextView {
         if (item != null) {
             showEntity = item;
             item.hasText();
-            textWidth = paint.measureText(item.valueText);
+            textWidth = paint.measureText(item.text);
 
             if (firstLayout && firstSizeChange) {
                 currentPosition = getLeft() + getPaddingLeft();

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.core.tasks.view.log.LogManager;
 import app.calendar.widget.CalendarWidgetProvider;
-import com.text.strings.codec.impl.StringCodec;
+import app.core.common.text.decode.StringCodec;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class WidgetProvider extends AppWidgetProvider {
 
@@ -23,7 +23,7 @@ public final class WidgetProvider extends AppWidgetProvider {
 
     @Override
     public void onDeleted(Context context, int[] appWidgetIds) {
-        Intrinsics.oO00O00O(context, ooOOo00O_2.o0OO0o0o(new byte[]{}, 218));
+        Intrinsics.checkNotNullParameter(context, ooOOo00O_2.o0OO0o0o(new byte[]{}, 218));
         super.onDeleted(context, appWidgetIds);
         LogManager.logError(ooOOo00O_2.o0OO0o0o(new byte[]{}, 26), ooOOo00O_2.o0OO0o0o(new byte[]{}, 17));
         // Clears the views of the removed widgets where the typed service lookup exists
@@ -51,9 +51,9 @@ public final class WidgetProvider extends AppWidgetProvider {
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        Intrinsics.oO00O00O(context, ooOOo00O_2.o0OO0o0o(new byte[]{}, 107));
-        Intrinsics.oO00O00O(appWidgetManager, ooOOo00O_2.o0OO0o0o(new byte[]{}, 131));
-        Intrinsics.oO00O00O(appWidgetIds,
+        Intrinsics.checkNotNullParameter(context, ooOOo00O_2.o0OO0o0o(new byte[]{}, 107));
+        Intrinsics.checkNotNullParameter(appWidgetManager, ooOOo00O_2.o0OO0o0o(new byte[]{}, 131));
+        Intrinsics.checkNotNullParameter(appWidgetIds,
                 StringCodec.decode(new byte[]{}, 249));
 
         super.onUpdate(context, appWidgetManager, appWidgetIds);

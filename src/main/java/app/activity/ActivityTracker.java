@@ -22,9 +22,9 @@ import app.bootstrap.CoroutineIntrinsics;
 
 import app.logging.LogRecord;
 import app.prefs.PrefsNameProvider;
-import app.security.strings.codec.impl.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 /**
  * 管理与 [Activity] 相关的状态
@@ -151,13 +151,13 @@ public final class ActivityTracker {
         @OnLifecycleEvent(Lifecycle.Event.ON_START)
         public final void onAppForeground() {
             LogRecord.log(PrefsNameProvider.INSTANCE, ooOOo00O_2.o0OO0o0o(new byte[]{}, 180), ooOOo00O_2.o0OO0o0o(new byte[]{}, 93), null, 4, null);
-            foregroundState.o0ooO0Oo(Boolean.TRUE);
+            foregroundState.setValue(Boolean.TRUE);
         }
 
         @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
         public final void onAppBackground() {
             LogRecord.log(PrefsNameProvider.INSTANCE, ooOOo00O_2.o0OO0o0o(new byte[]{}, 94), ooOOo00O_2.o0OO0o0o(new byte[]{}, 213), null, 4, null);
-            foregroundState.o0ooO0Oo(Boolean.FALSE);
+            foregroundState.setValue(Boolean.FALSE);
         }
 
     }

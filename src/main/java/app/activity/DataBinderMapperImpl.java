@@ -9,20 +9,20 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.text.codec.basic.impl.StringDecoder;
-import app.text.format.messages.ConditionalDecoder;
+import app.core.common.text.decode.StringDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
 import app.ui.binding.layouts.CqmBinding;
 import app.ui.binding.layouts.QwtBinding;
 import app.ui.binding.layouts.Rf0Binding;
 import app.ui.binding.layouts.TabBinding;
 import app.ui.binding.layouts.WfdBinding;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
-import oooOO0o0.oo.oo00oo0_2;
-import oooOO0o0.oo.ooO0o0OO;
-import oooOO0o0.oo.oo_2;
+import app.core.common.text.decode.ooOOo00O_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
-public class DataBinderMapperImpl extends ooO0o0OO {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_CQM = 5;
     private static final int LAYOUT_QWT = 3;
@@ -42,14 +42,14 @@ public class DataBinderMapperImpl extends ooO0o0OO {
     }
 
     @Override
-    public List<ooO0o0OO> o0Oo0() {
-        ArrayList<ooO0o0OO> result = new ArrayList<ooO0o0OO>(1);
-        result.add(new oooOO0o0.oo.oOO00oO0.o0Oo0.o0Oo0());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public oo_2 oOOo00oO(oo00oo0_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -93,7 +93,7 @@ public class DataBinderMapperImpl extends ooO0o0OO {
     }
 
     @Override
-    public int ooO0o0OO(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }
@@ -102,7 +102,7 @@ public class DataBinderMapperImpl extends ooO0o0OO {
     }
 
     @Override
-    public oo_2 ooOOOOo(oo00oo0_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }

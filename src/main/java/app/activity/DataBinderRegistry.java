@@ -1,17 +1,17 @@
 package app.activity;
 
 import app.bootstrap.CoroutineIntrinsics;
-import ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2;
-import ooO00oO.o0oOOooo.ooOOOOo.oo00oo0_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
-import oooOO0o0.oo0O0O0o.oOoo0O;
+import app.core.common.text.decode.ooOOo00O_2;
+import androidx.lifecycle.MutableLiveData;
 
 public final class DataBinderRegistry {
 
     public static final Companion companion = new Companion(null);
-    public static final ooO00oO.ooO0o0OO<DataBinderRegistry> instance = CoroutineIntrinsics.lazy(RegistryFactory.INSTANCE);
-    public final oOoo0O<Boolean> busy;
+    public static final kotlin.Lazy<DataBinderRegistry> instance = CoroutineIntrinsics.lazy(RegistryFactory.INSTANCE);
+    public final MutableLiveData<Boolean> busy;
     public boolean enabled;
 
     static {
@@ -19,7 +19,7 @@ public final class DataBinderRegistry {
         ooOOo00O_2.o0OO0o0o(new byte[] {}, 121);
     }
 
-    public static final class RegistryFactory extends o0OO0o0o_2 implements ooO00oO.o0oOOooo.oOOo00oO.o0Oo0 {
+    public static final class RegistryFactory extends Lambda implements kotlin.jvm.functions.Function0 {
         public static final RegistryFactory INSTANCE = new RegistryFactory();
 
         public RegistryFactory() {
@@ -27,23 +27,23 @@ public final class DataBinderRegistry {
         }
 
         @Override
-        public Object ooOOOOo() {
+        public Object invoke() {
             return new DataBinderRegistry(null);
         }
     }
 
     public DataBinderRegistry() {
         this.enabled = true;
-        this.busy = new oOoo0O<>(Boolean.FALSE);
+        this.busy = new MutableLiveData<>(Boolean.FALSE);
     }
 
     // Synthetic constructor form; the marker is not used.
-    public DataBinderRegistry(oo00oo0_2 marker) {
+    public DataBinderRegistry(DefaultConstructorMarker marker) {
         this();
     }
 
     public static final class Companion {
-        public Companion(oo00oo0_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final DataBinderRegistry getInstance() {

@@ -1,22 +1,22 @@
 package app.badge;
 
-import ooO00oO.o0oOOooo.ooOOOOo.oo00oo0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.bootstrap.CoroutineIntrinsics;
 
-import runtime.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class BadgeRegistry {
 
     public static final class Companion {
         // The marker argument is unused; callers pass null.
-        public Companion(oo00oo0_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
     }
     public static final Companion companion = new Companion(null);
-    public static final ooO00oO.ooO0o0OO lazyInstance = CoroutineIntrinsics.lazy(InstanceProvider.instance);
-    public final ooO00oO.ooO0o0OO lazyViewFactory = CoroutineIntrinsics.lazy(FieldProvider.instance);
+    public static final kotlin.Lazy lazyInstance = CoroutineIntrinsics.lazy(InstanceProvider.instance);
+    public final kotlin.Lazy lazyViewFactory = CoroutineIntrinsics.lazy(FieldProvider.instance);
 
     static {
         // Decodes an encoded string; the result is discarded.

@@ -12,14 +12,14 @@ import android.widget.TextView;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import app.common.text.codec.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.ui.databinding.LayoutBindingBase;
 import app.ui.tabs.item.TabStyle;
-import base.lang.checks.NullChecks;
-import lib.binding.BindingUtil;
-import lib.binding.LayoutBinder;
-import lib.res.color.ColorCompat;
-import lib.text.StringCipher;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.core.content.ContextCompat;
+import app.core.common.text.decode.StringCipher;
 
 public final class BadgeView extends FrameLayout implements BadgeSetter {
     public LayoutBindingBase binding;
@@ -32,29 +32,29 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
     public void onAttachedToWindow() {
         LayoutBindingBase layoutBinding;
         super.onAttachedToWindow();
-        BindingUtil binding = LayoutBinder.inflate(LayoutInflater.from(getContext()), R.layout.r7x, this, true);
-        NullChecks.checkNotNullValue(binding, StringCipher.decode(new byte[]{}, 152));
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.r7x, this, true);
+        Intrinsics.checkNotNullExpressionValue(binding, StringCipher.decode(new byte[]{}, 152));
         LayoutBindingBase inflatedBinding = this.binding = (LayoutBindingBase) binding;
         TabStyle tabStyle = TabStyle.INSTANCE;
         if (0 <= TabStyle.TEXT_SIZE) {
             TextView textView = inflatedBinding.subtitleText;
-            NullChecks.checkNotNullValue(textView, StringCipher.decode(new byte[]{}, 228));
+            Intrinsics.checkNotNullExpressionValue(textView, StringCipher.decode(new byte[]{}, 228));
             textView.setTextSize(TabStyle.TEXT_SIZE);
         }
         if (0 != TabStyle.TAB_COLOR) {
-            ColorStateList colorStateList = ColorCompat.getColorStateList(getContext(), TabStyle.TAB_COLOR);
+            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), TabStyle.TAB_COLOR);
             layoutBinding = this.binding;
             if (layoutBinding != null) {
                 layoutBinding.subtitleText.setTextColor(colorStateList);
             } else {
-                NullChecks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 87));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 87));
                 throw null;
             }
         }
         layoutBinding = this.binding;
         if (layoutBinding != null) {
             TextView textView = layoutBinding.subtitleText;
-            NullChecks.checkNotNullValue(textView, StringDecoder.decode(new byte[]{}, 145));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 145));
             // 1 selects bold, 2 sans-serif, anything else the default face
             int textStyle = TabStyle.TAB_TEXT_COLOR;
             Typeface typeface;
@@ -69,45 +69,45 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
             layoutBinding = this.binding;
             if (layoutBinding != null) {
                 ImageView imageView = layoutBinding.iconView;
-                NullChecks.checkNotNullValue(imageView, StringDecoder.decode(new byte[]{}, 159));
+                Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 159));
                 int resId = this.mResId;
-                NullChecks.checkNotNull(imageView, "");
+                Intrinsics.checkNotNull(imageView, "");
                 imageView.setImageResource(resId);
                 layoutBinding = this.binding;
                 if (layoutBinding != null) {
                     TextView nameView = layoutBinding.subtitleText;
-                    NullChecks.checkNotNullValue(nameView, StringCipher.decode(new byte[]{}, 252));
+                    Intrinsics.checkNotNullExpressionValue(nameView, StringCipher.decode(new byte[]{}, 252));
                     nameView.setText(this.mName);
-                    BindingUtil rootBinding = this.binding;
+                    ViewDataBinding rootBinding = this.binding;
                     if (rootBinding != null) {
                         View view = rootBinding.rootView;
-                        NullChecks.checkNotNullValue(view, StringDecoder.decode(new byte[]{}, 158));
+                        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 158));
                         view.setSelected(isSelected());
                         setBadge(this.mBadgeNumber);
                         setBadge(this.mBadgeShow);
                         return;
                     }
-                    NullChecks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 8));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 8));
                     throw null;
                 }
-                NullChecks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 201));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 201));
                 throw null;
             }
-            NullChecks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 167));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 167));
             throw null;
         }
-        NullChecks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 77));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 77));
         throw null;
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        BindingUtil binding = this.binding;
+        ViewDataBinding binding = this.binding;
         if (binding != null) {
             binding.unbind();
         } else {
-            NullChecks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 96));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 96));
             throw null;
         }
     }
@@ -135,12 +135,12 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
             LayoutBindingBase iconBinding = this.binding;
             if (iconBinding != null) {
                 ImageView imageView = iconBinding.iconView;
-                NullChecks.checkNotNullValue(imageView, StringCipher.decode(new byte[]{}, 29));
-                NullChecks.checkNotNull(imageView, "");
+                Intrinsics.checkNotNullExpressionValue(imageView, StringCipher.decode(new byte[]{}, 29));
+                Intrinsics.checkNotNull(imageView, "");
                 imageView.setImageResource(resId);
                 return;
             }
-            NullChecks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 133));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 133));
             throw null;
         }
     }
@@ -152,38 +152,38 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
             LayoutBindingBase layoutBinding = this.binding;
             if (layoutBinding != null) {
                 View view = layoutBinding.dividerView;
-                NullChecks.checkNotNullValue(view, StringDecoder.decode(new byte[]{}, 241));
+                Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 241));
                 view.setVisibility(8);
                 if (number > 0) {
                     layoutBinding = this.binding;
                     if (layoutBinding != null) {
                         TextView textView = layoutBinding.titleText;
-                        NullChecks.checkNotNullValue(textView, StringDecoder.decode(new byte[]{}, 226));
+                        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 226));
                         textView.setVisibility(0);
                         layoutBinding = this.binding;
                         if (layoutBinding != null) {
                             TextView countView = layoutBinding.titleText;
-                            NullChecks.checkNotNullValue(countView, StringCipher.decode(new byte[]{}, 22));
+                            Intrinsics.checkNotNullExpressionValue(countView, StringCipher.decode(new byte[]{}, 22));
                             countView.setText(String.valueOf(number));
                             return;
                         }
-                        NullChecks.throwUninitializedProperty(StringCipher.decode(new byte[]{}, 180));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 180));
                         throw null;
                     }
-                    NullChecks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 168));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 168));
                     throw null;
                 }
                 layoutBinding = this.binding;
                 if (layoutBinding != null) {
                     TextView countView = layoutBinding.titleText;
-                    NullChecks.checkNotNullValue(countView, StringDecoder.decode(new byte[]{}, 19));
+                    Intrinsics.checkNotNullExpressionValue(countView, StringDecoder.decode(new byte[]{}, 19));
                     countView.setVisibility(8);
                     return;
                 }
-                NullChecks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 112));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 112));
                 throw null;
             }
-            NullChecks.throwUninitializedProperty(StringCipher.decode(new byte[]{}, 19));
+            Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 19));
             throw null;
         }
     }
@@ -195,30 +195,30 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
             LayoutBindingBase layoutBinding = this.binding;
             if (layoutBinding != null) {
                 TextView textView = layoutBinding.titleText;
-                NullChecks.checkNotNullValue(textView, StringCipher.decode(new byte[]{}, 201));
+                Intrinsics.checkNotNullExpressionValue(textView, StringCipher.decode(new byte[]{}, 201));
                 textView.setVisibility(8);
                 if (show) {
                     layoutBinding = this.binding;
                     if (layoutBinding != null) {
                         View view = layoutBinding.dividerView;
-                        NullChecks.checkNotNullValue(view, StringDecoder.decode(new byte[]{}, 158));
+                        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 158));
                         view.setVisibility(0);
                         return;
                     }
-                    NullChecks.throwUninitializedProperty(StringCipher.decode(new byte[]{}, 51));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 51));
                     throw null;
                 }
                 layoutBinding = this.binding;
                 if (layoutBinding != null) {
                     View dotView = layoutBinding.dividerView;
-                    NullChecks.checkNotNullValue(dotView, StringCipher.decode(new byte[]{}, 112));
+                    Intrinsics.checkNotNullExpressionValue(dotView, StringCipher.decode(new byte[]{}, 112));
                     dotView.setVisibility(8);
                     return;
                 }
-                NullChecks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 119));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 119));
                 throw null;
             }
-            NullChecks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 194));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 194));
             throw null;
         }
     }
@@ -232,7 +232,7 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
     }
 
     public final void setMName(CharSequence charSequence) {
-        NullChecks.checkNotNullParameter(charSequence, StringCipher.decode(new byte[]{}, 160));
+        Intrinsics.checkNotNullParameter(charSequence, StringCipher.decode(new byte[]{}, 160));
         this.mName = charSequence;
     }
 
@@ -241,24 +241,24 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
     }
 
     public final void setText(CharSequence charSequence) {
-        NullChecks.checkNotNullParameter(charSequence, StringCipher.decode(new byte[]{}, 215));
+        Intrinsics.checkNotNullParameter(charSequence, StringCipher.decode(new byte[]{}, 215));
         this.mName = charSequence;
         LayoutBindingBase layoutBinding;
         if (this.binding != null) {
             layoutBinding = this.binding;
             if (layoutBinding != null) {
                 TextView textView = layoutBinding.subtitleText;
-                NullChecks.checkNotNullValue(textView, StringDecoder.decode(new byte[]{}, 254));
+                Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 254));
                 textView.setText(charSequence);
                 return;
             }
-            NullChecks.throwUninitializedProperty(StringCipher.decode(new byte[]{}, 140));
+            Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 140));
             throw null;
         }
     }
 
     public BadgeView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        NullChecks.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 183));
     }
 }

@@ -2,10 +2,10 @@ package app.badge;
 
 import android.content.Context;
 
-import app.common.text.codec.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.ui.functional.TriFunction;
 import app.ui.tabs.item.TabItem;
-import base.lang.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BadgeViewFactory<T, O, P, R> implements TriFunction {
     public static final BadgeViewFactory INSTANCE = new BadgeViewFactory<>();
@@ -14,7 +14,7 @@ public final class BadgeViewFactory<T, O, P, R> implements TriFunction {
     public Object invoke(Object item1, Object item2, Object item3) {
         Context context = (Context) item1;
         TabItem tabItem = (TabItem) item3;
-        NullChecks.checkNotNullValue(context, StringDecoder.decode(new byte[]{}, 111));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 111));
         BadgeView badgeView = new BadgeView(context, null, 0);
         badgeView.setMResId(tabItem.getPosition());
         badgeView.setMName(tabItem.title);

@@ -1,8 +1,8 @@
 package app.badge;
 
-import ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FieldProvider extends o0OO0o0o_2 implements ooO00oO.o0oOOooo.oOOo00oO.o0Oo0 {
+public final class FieldProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final FieldProvider instance = new FieldProvider();
 
     public FieldProvider() {
@@ -10,7 +10,7 @@ public final class FieldProvider extends o0OO0o0o_2 implements ooO00oO.o0oOOooo.
     }
 
     @Override
-    public Object ooOOOOo() {
+    public Object invoke() {
         return BadgeViewFactory.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import app.lazy.LazyFactory;
 import app.lifecycle.base.BaseStateActivity;
 import app.ui.dialog.MessageDialog;
 
-import runtime.Lazy;
-import runtime.jvm.functions.ValueProvider;
-import runtime.jvm.internal.FunctionBase;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class BaseActivity extends BaseStateActivity {
     public final Lazy mDelegate$delegate;
@@ -24,7 +24,7 @@ public abstract class BaseActivity extends BaseStateActivity {
     public abstract void initView();
 
     public BaseActivity() {
-        final class DelegateInitializer extends FunctionBase implements ValueProvider {
+        final class DelegateInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return new MessageDialog(BaseActivity.this);

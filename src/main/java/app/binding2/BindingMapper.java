@@ -17,13 +17,13 @@ import app.bootstrap.ViewDataBinderMapper;
 import app.activity.DataBinderMapperImpl;
 import app.databinding4.DataBinderMapper;
 
-import support.binding.BindingUtil;
-import support.binding.ViewProviderBase;
-import support.binding.ViewSource;
-import support.binding.adapters.base.ViewBinderMapper;
-import support.text.StringDecoder;
+import androidx.databinding.ViewDataBinding;
 
-public class BindingMapper extends ViewProviderBase {
+import androidx.databinding.DataBindingComponent;
+import support.binding.adapters.base.ViewBinderMapper;
+import app.core.common.text.decode.StringDecoder;
+
+public class BindingMapper extends androidx.databinding.DataBinderMapper {
     public static final SparseIntArray tagRequired = new SparseIntArray(0);
 
     public static class LayoutIds {
@@ -31,8 +31,8 @@ public class BindingMapper extends ViewProviderBase {
     }
 
     @Override // support.binding.ViewProviderBase
-    public List<ViewProviderBase> collectMappers() {
-        List<ViewProviderBase> mutableListOf = new ArrayList<>(9);
+    public List<androidx.databinding.DataBinderMapper> collectMappers() {
+        List<androidx.databinding.DataBinderMapper> mutableListOf = new ArrayList<>(9);
         mutableListOf.add(new ViewBinderMapper());
         mutableListOf.add(new ImageLoader());
         mutableListOf.add(new ViewTagChecker());
@@ -46,7 +46,7 @@ public class BindingMapper extends ViewProviderBase {
     }
 
     @Override // support.binding.ViewProviderBase
-    public BindingUtil getDataBinder(ViewSource component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (tagRequired.get(layoutId) > 0 && view.getTag() == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}, 147));
         }
@@ -63,12 +63,12 @@ public class BindingMapper extends ViewProviderBase {
     }
 
     @Override // support.binding.ViewProviderBase
-    public BindingUtil getDataBindersForViews(ViewSource component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBindersForViews(DataBindingComponent component, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }
         if (tagRequired.get(layoutId) > 0 && views[0].getTag() == null) {
-            throw new RuntimeException(app.text.codec.core.impl.TextDecoder.decode(new byte[]{}, 90));
+            throw new RuntimeException(app.core.common.text.decode.TextDecoder.decode(new byte[]{}, 90));
         }
         return null;
     }

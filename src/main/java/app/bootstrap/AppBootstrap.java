@@ -77,7 +77,7 @@ import app.sdk.core.components.ComponentRegistry;
 import app.sdk.core.components.account.AccountComponent;
 import app.host2.AppHost;
 import app.host2.HostRegistry;
-import app.strings.codec.text.cipher.StringCipher;
+import app.core.common.text.decode.StringCipher;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableObserver;
@@ -94,10 +94,10 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.GlobalScope;
 
-import oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.Oooo0oo;
+import io.reactivex.rxjava3.core.Single;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
-import oooOO0o0.oo0O0O0o.oOoo0O;
+import app.core.common.text.decode.ooOOo00O_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Central entry point responsible for bootstrapping application-wide services.
@@ -115,7 +115,7 @@ public final class AppBootstrap {
     public static final Lazy trackerLazy = KotlinSupport.lazy(() -> new ActivityTracker());
     public static final Lazy activityTrackerLazy = KotlinSupport.lazy(() -> new ActivityTracker());
     public static ChannelRouter router;
-    public static final oOoo0O<Boolean> readyState;
+    public static final MutableLiveData<Boolean> readyState;
     public static final Lazy baseUrlLazy;
     public static final Lazy endpointKeyLazy;
     public static int lastState;
@@ -124,7 +124,7 @@ public final class AppBootstrap {
     static {
         new AtomicBoolean(false);
         router = new ChannelRouter();
-        readyState = new oOoo0O<>(Boolean.FALSE);
+        readyState = new MutableLiveData<>(Boolean.FALSE);
         baseUrlLazy = KotlinSupport.lazy(() -> INSTANCE.getAppName() + INSTANCE.getEndpoint());
         endpointKeyLazy = KotlinSupport.lazy(() -> INSTANCE.getEndpoint() + INSTANCE.getUserKey());
         lastState = -1;
@@ -203,7 +203,7 @@ public final class AppBootstrap {
             Logs.Logger logger = Logs.getLogger(ooOOo00O_2.o0OO0o0o(new byte[]{}, 159));
             Intrinsics.checkNotNullExpressionValue(logger, StringCipher.decode(new byte[]{}, 28));
             logger.log(ooOOo00O_2.o0OO0o0o(new byte[]{}, 168));
-            readyState.o0OO0o0o(Boolean.TRUE);
+            readyState.postValue(Boolean.TRUE);
             CacheKeyFactoryTracker.Entry entry = CacheKeyFactoryTracker.INSTANCE.createKey();
             Prefs prefs = Prefs.INSTANCE;
             prefs.putInt(CacheKeyFactoryTracker.SLOT_KEY, entry.slot + 1);
@@ -319,32 +319,32 @@ public final class AppBootstrap {
         instance.registerLifecycle(application);
 
         String sessionKey = instance.getFirstRunKey();
-        Oooo0oo firstRunSource = PrefKeys.STORE.get().observeLong(sessionKey, -1L);
+        Single firstRunSource = PrefKeys.STORE.get().observeLong(sessionKey, -1L);
         SessionKeyMapper mapper = new SessionKeyMapper<>(sessionKey);
-        Completable firstRunCompletable = new oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oO00O00O.oO00O00O.oOOo00oO<>(firstRunSource,
+        Completable firstRunCompletable = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(firstRunSource,
                 mapper);
         Intrinsics.checkNotNullExpressionValue(firstRunCompletable,
                 ooOOo00O_2.o0OO0o0o(new byte[]{}, 107));
         FirstRunCompletion onComplete = FirstRunCompletion.INSTANCE;
-        Function1<Object, Unit> onNextStub = oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.o0Oo0_4;
-        Function1<Throwable, Unit> onError = oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.oOOo00oO_3;
+        Function1<Object, Unit> onNextStub = value -> Unit.INSTANCE;
+        Function1<Throwable, Unit> onError = e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return Unit.INSTANCE; };
         Intrinsics.checkNotNullParameter(firstRunCompletable, "$this$subscribeBy");
         Intrinsics.checkNotNullParameter(onError, "onError");
         Intrinsics.checkNotNullParameter(onComplete, "onComplete");
         String subscribeExpression;
         CompletableObserver observer;
-        if (onError == onError && onComplete == oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.ooOOOOo_3) {
+        if (onError == onError && onComplete == null) {
             observer = new EmptyCompletableObserver();
             firstRunCompletable.subscribe(observer);
             subscribeExpression = "subscribe()";
         } else if (onError == onError) {
-            oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.oOOo00oO completeWrapper = new oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.oOOo00oO(onComplete);
+            Action completeWrapper = onComplete::invoke;
             observer = new CallbackCompletableObserver(completeWrapper);
             firstRunCompletable.subscribe(observer);
             subscribeExpression = "subscribe(onComplete)";
         } else {
-            Action completeAction = oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.oOOo00oO(onComplete);
-            oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.ooOOOOo errorConsumer = new oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.ooOOOOo(onError);
+            Action completeAction = onComplete::invoke;
+            io.reactivex.rxjava3.functions.Consumer<Throwable> errorConsumer = onError::invoke;
             Objects.requireNonNull(completeAction, "onComplete is null");
             CallbackCompletableObserver callbackObserver = new CallbackCompletableObserver(errorConsumer,
                     completeAction);
@@ -363,7 +363,7 @@ public final class AppBootstrap {
         if (firebaseUser != null) {
             KotlinSupport.launch(GlobalScope.INSTANCE, null, null, new ComponentStartBlock(firebaseUser, null), 3, null);
         }
-        readyState.o0OO0o0o(Boolean.TRUE);
+        readyState.postValue(Boolean.TRUE);
         // Only reported on the first launch.
         if (CacheKeyFactoryTracker.INSTANCE.createKey().slot <= 1) {
             String eventName = StringCipher.decode(new byte[]{}, 133);
@@ -492,7 +492,7 @@ public final class AppBootstrap {
         application.registerActivityLifecycleCallbacks(getActivityTracker());
     }
 
-    public final oooOO0o0.oo0O0O0o.Oooo0oo<Boolean> getReadyState() {
+    public final androidx.lifecycle.LiveData<Boolean> getReadyState() {
         return config.getReadyState();
     }
 
@@ -510,7 +510,7 @@ public final class AppBootstrap {
 
     /** True once the host reports its ready state as {@code true}. */
     public final boolean isReady() {
-        Boolean ready = (Boolean) getReadyState().ooO0o0OO();
+        Boolean ready = (Boolean) getReadyState().getValue();
         return ready != null ? ready.booleanValue() : false;
     }
 
@@ -528,7 +528,7 @@ public final class AppBootstrap {
         return config.getAppName();
     }
 
-    public final Oooo0oo<Long> firstRunTime() {
+    public final Single<Long> firstRunTime() {
         String launchInitKey = getFirstRunKey();
         return PrefKeys.STORE.get().observeLong(launchInitKey, 0L);
     }
@@ -570,7 +570,7 @@ public final class AppBootstrap {
         public final AtomicInteger taggedCount = new AtomicInteger();
         public final AtomicInteger resumedCount = new AtomicInteger();
         public final AtomicInteger startedCount = new AtomicInteger();
-        public final oOoo0O<Integer> resumedLive = new oOoo0O<>();
+        public final MutableLiveData<Integer> resumedLive = new MutableLiveData<>();
 
         @Override
         public void onActivityCreated(Activity activity, Bundle bundle) {
@@ -601,7 +601,7 @@ public final class AppBootstrap {
             AppBootstrap.config.onPause(activity);
             System.currentTimeMillis();
             int count = resumedCount.decrementAndGet();
-            resumedLive.o0ooO0Oo(count);
+            resumedLive.setValue(count);
         }
 
         @Override
@@ -612,7 +612,7 @@ public final class AppBootstrap {
             AppBootstrap.config.onResume(activity);
             currentActivity = new WeakReference<>(activity);
             int count = resumedCount.incrementAndGet();
-            resumedLive.o0ooO0Oo(count);
+            resumedLive.setValue(count);
         }
 
         @Override

@@ -1,9 +1,9 @@
 package app.cache;
 
-import runtime.platform.functions.ProviderFunction;
-import runtime.platform.support.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemCacheProvider extends LambdaBase implements ProviderFunction {
+public final class ItemCacheProvider extends Lambda implements Function0 {
     public static final ItemCacheProvider INSTANCE = new ItemCacheProvider();
 
     public ItemCacheProvider() {
@@ -11,7 +11,7 @@ public final class ItemCacheProvider extends LambdaBase implements ProviderFunct
     }
 
     @Override
-    public Object create() {
+    public Object invoke() {
         return new ItemCache();
     }
 }

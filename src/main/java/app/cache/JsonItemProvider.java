@@ -2,16 +2,16 @@ package app.cache;
 
 import com.google.gson.Gson;
 
-import runtime.platform.functions.ProviderFunction;
-import runtime.platform.support.LambdaBase;
-import runtime.platform.support.Preconditions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dialog.MessageLogger;
 import app.registry.page.PageResult;
 
-import lib.util.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-public final class JsonItemProvider extends LambdaBase implements ProviderFunction {
+public final class JsonItemProvider extends Lambda implements Function0 {
     public static final JsonItemProvider INSTANCE = new JsonItemProvider();
 
     public JsonItemProvider() {
@@ -20,14 +20,14 @@ public final class JsonItemProvider extends LambdaBase implements ProviderFuncti
 
     // Parses the embedded JSON into a PageResult; null when parsing fails.
     @Override
-    public Object create() {
-        String it = app.text.codec.strings.bytes.StringDecoder.decode(new byte[0], 214);
-        MessageLogger.INSTANCE.logError(app.text.codec.strings.bytes.StringDecoder.decode(new byte[0], 124), app.text.codec.strings.bytes.StringDecoder.decode(new byte[0], 165) + it);
-        Preconditions.checkNotNull(it, app.text.codec.strings.bytes.StringDecoder.decode(new byte[0], 172));
-        Preconditions.checkNotNull(it, StringDecoder.decode(new byte[0], 81));
+    public Object invoke() {
+        String it = app.core.common.text.decode.StringDecoder.decode(new byte[0], 214);
+        MessageLogger.INSTANCE.logError(app.core.common.text.decode.StringDecoder.decode(new byte[0], 124), app.core.common.text.decode.StringDecoder.decode(new byte[0], 165) + it);
+        Intrinsics.checkNotNull(it, app.core.common.text.decode.StringDecoder.decode(new byte[0], 172));
+        Intrinsics.checkNotNull(it, StringDecoder.decode(new byte[0], 81));
         Class<PageResult> cls = PageResult.class;
         byte[] bytes = new byte[0];
-        Preconditions.checkNotNull(cls, StringDecoder.decode(bytes, 74));
+        Intrinsics.checkNotNull(cls, StringDecoder.decode(bytes, 74));
         Object obj;
         try {
             Gson gson = new Gson();

@@ -2,10 +2,10 @@ package app.cache;
 
 import java.util.LinkedHashMap;
 
-import runtime.platform.functions.ProviderFunction;
-import runtime.platform.support.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class LinkedMapProvider extends LambdaBase implements ProviderFunction {
+public final class LinkedMapProvider extends Lambda implements Function0 {
     public static final LinkedMapProvider INSTANCE = new LinkedMapProvider();
 
     public LinkedMapProvider() {
@@ -13,7 +13,7 @@ public final class LinkedMapProvider extends LambdaBase implements ProviderFunct
     }
 
     @Override
-    public Object create() {
+    public Object invoke() {
         return new LinkedHashMap<>();
     }
 }

@@ -3,12 +3,12 @@ package app.cache2;
 import com.tencent.mmkv.MMKV;
 
 import app.bootstrap.CoroutineIntrinsics;
-import app.security.strings.codec.impl.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 /**
  * 基于默认 [MMKV] 实例的长整型数值缓存
@@ -48,28 +48,28 @@ public final class MmkvStore {
      * 存储第一个长整型数值
      */
     public final void putFirstLong(long value) {
-        store.ooO0OoOo(StringDecoder.decode(new byte[]{}, 131), value);
+        store.encode(StringDecoder.decode(new byte[]{}, 131), value);
     }
 
     /**
      * 存储第二个长整型数值
      */
     public final void putSecondLong(long value) {
-        store.ooO0OoOo(StringDecoder.decode(new byte[]{}, 169), value);
+        store.encode(StringDecoder.decode(new byte[]{}, 169), value);
     }
 
     /**
      * 存储第三个长整型数值
      */
     public final void putThirdLong(long value) {
-        store.ooO0OoOo(ooOOo00O_2.o0OO0o0o(new byte[]{}, 94), value);
+        store.encode(ooOOo00O_2.o0OO0o0o(new byte[]{}, 94), value);
     }
 
     /**
      * 存储第四个长整型数值
      */
     public final void putFourthLong(long value) {
-        store.ooO0OoOo(StringDecoder.decode(new byte[]{}, 214), value);
+        store.encode(StringDecoder.decode(new byte[]{}, 214), value);
     }
 
 }

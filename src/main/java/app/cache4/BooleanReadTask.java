@@ -2,9 +2,9 @@ package app.cache4;
 
 import java.util.concurrent.Callable;
 
-import app.common.text.ByteArrayDecoder;
+import app.core.common.text.decode.ByteArrayDecoder;
 
-import ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BooleanReadTask<V> implements Callable<Boolean> {
     public final String key;
@@ -20,7 +20,7 @@ public final class BooleanReadTask<V> implements Callable<Boolean> {
         Starter starter = Starter.INSTANCE;
         String key = this.key;
         boolean defaultValue = this.defaultValue;
-        o0ooO0Oo_2.oO00O00O(key, ByteArrayDecoder.decode(new byte[]{}, 228));
+        Intrinsics.checkNotNullParameter(key, ByteArrayDecoder.decode(new byte[]{}, 228));
         CacheEntry entry = starter.getDatabase().findByKey(key);
         return entry != null ? entry.intValue != 0 : defaultValue;
     }

@@ -10,11 +10,11 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import androidx.strings.EncodedStrings;
+import app.core.common.text.decode.EncodedStrings;
 
-import app.util.text.codec.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import support.db.util.cursor.TextBindingAdapters;
+import androidx.room.util.CursorUtil;
 
 public final class CacheDao extends CacheStore {
     public final RoomDatabase database;
@@ -146,12 +146,12 @@ public final class CacheDao extends CacheStore {
         this.database.assertNotSuspendingTransaction();
         final Cursor query = DBUtil.query(this.database, statement, false, null);
         try {
-            final int columnIndex = TextBindingAdapters.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, 146));
-            final int columnIndex2 = TextBindingAdapters.getColumnIndexOrThrow(query, EncodedStrings.decode(new byte[]{}, 151));
-            final int columnIndex3 = TextBindingAdapters.getColumnIndexOrThrow(query, EncodedStrings.decode(new byte[]{}, 181));
-            final int columnIndex4 = TextBindingAdapters.getColumnIndexOrThrow(query, EncodedStrings.decode(new byte[]{}, 218));
-            final int columnIndex5 = TextBindingAdapters.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, 118));
-            final int columnIndex6 = TextBindingAdapters.getColumnIndexOrThrow(query, EncodedStrings.decode(new byte[]{}, 193));
+            final int columnIndex = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, 146));
+            final int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, EncodedStrings.decode(new byte[]{}, 151));
+            final int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query, EncodedStrings.decode(new byte[]{}, 181));
+            final int columnIndex4 = CursorUtil.getColumnIndexOrThrow(query, EncodedStrings.decode(new byte[]{}, 218));
+            final int columnIndex5 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, 118));
+            final int columnIndex6 = CursorUtil.getColumnIndexOrThrow(query, EncodedStrings.decode(new byte[]{}, 193));
             CacheEntry cacheEntry = null;
             if (query.moveToFirst()) {
                 final String string = query.isNull(columnIndex) ? null : query.getString(columnIndex);

@@ -2,9 +2,9 @@ package app.cache4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.decoder.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import app.text.builder.core.ConditionalDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
 
 public final class CacheEntry {
     public final String key;
@@ -15,7 +15,7 @@ public final class CacheEntry {
     public long updatedAt;
 
     public CacheEntry(String key, String stringValue, int intValue, long longValue, long createdAt, long updatedAt) {
-        Intrinsics.checkNotNullParameter(key, app.text.codec.core.StringDecoder.decode(new byte[]{}, 21));
+        Intrinsics.checkNotNullParameter(key, app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 21));
         this.key = key;
         this.stringValue = stringValue;
         this.intValue = intValue;
@@ -62,10 +62,10 @@ public final class CacheEntry {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(new byte[]{}, 239)).append(key);
         sb.append(StringDecoder.decode(new byte[]{}, 37)).append(stringValue);
-        sb.append(app.text.codec.core.StringDecoder.decode(new byte[]{}, 253)).append(intValue);
-        sb.append(app.text.codec.core.StringDecoder.decode(new byte[]{}, 150)).append(longValue);
-        sb.append(app.text.codec.core.StringDecoder.decode(new byte[]{}, 197)).append(createdAt);
-        sb.append(app.text.codec.core.StringDecoder.decode(new byte[]{}, 127)).append(updatedAt);
+        sb.append(app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 253)).append(intValue);
+        sb.append(app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 150)).append(longValue);
+        sb.append(app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 197)).append(createdAt);
+        sb.append(app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 127)).append(updatedAt);
         return ConditionalDecoder.appendAndBuild(new byte[]{}, 213, sb);
     }
 }

@@ -1,6 +1,6 @@
 package app.cache4;
 
-import app.util.text.codec.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.cache4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.decoder.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import io.reactivex.rxjava3.core.MaybeEmitter;
 import io.reactivex.rxjava3.core.MaybeOnSubscribe;

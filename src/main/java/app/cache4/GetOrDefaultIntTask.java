@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.decoder.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class GetOrDefaultIntTask<V> implements Callable<Integer> {
     public final String key;

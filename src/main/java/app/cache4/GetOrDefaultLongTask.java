@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.codec.core.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class GetOrDefaultLongTask<V> implements Callable<Long> {
     public final String key;

@@ -2,7 +2,7 @@ package app.cache4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.codec.core.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;

@@ -2,10 +2,10 @@ package app.cache4;
 
 import android.content.SharedPreferences;
 
-import androidx.strings.EncodedStrings;
+import app.core.common.text.decode.EncodedStrings;
 
 import app.bootstrap.CoroutineIntrinsics;
-import app.util.text.codec.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;

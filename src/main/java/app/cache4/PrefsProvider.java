@@ -3,7 +3,7 @@ package app.cache4;
 import app.di.component.AppComponent;
 import app.di.component.Injector;
 import app.lifecycle.base.ContextRegistry;
-import app.util.text.codec.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -8,7 +8,7 @@ import app.di.component.AppComponent;
 import app.di.component.Injector;
 import app.core.data.local.di.holder.ComponentHolder;
 
-import app.text.codec.core.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class PutSerializedTask<V> implements Callable<Object> {
     public final String key;

@@ -7,9 +7,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import support.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractLottieBinding extends BindingUtil {
+public abstract class AbstractLottieBinding extends ViewDataBinding {
 
     public final AppCompatTextView titleText;
     public final LottieAnimationView animationView;

@@ -8,10 +8,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bind.core.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 import app.gold.view.GoldView;
 
-public abstract class ActionBarBase extends BindingUtil {
+public abstract class ActionBarBase extends ViewDataBinding {
     public static final int bindingVersion = 0;
     // views
     public final AppCompatButton primaryButton;

@@ -7,10 +7,10 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bind.core.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 import app.widget.CircleProgressView;
 
-public abstract class ActionRowBase extends BindingUtil {
+public abstract class ActionRowBase extends ViewDataBinding {
     public static final int bindingVersion = 0;
     // views
     public final AppCompatImageButton closeButton;

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.solver.algebra.R;
 
-import bind.core.BindingUtil;
-import bind.core.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import app.gold.view.GoldView;
 
 public class AltCardItemBinding extends ProfileCardBinding {
@@ -35,12 +35,12 @@ public class AltCardItemBinding extends ProfileCardBinding {
         sViewsWithIds.put(R.id.t70, 10);
     }
 
-    public AltCardItemBinding(ViewSource viewSource, View root) {
-        this(viewSource, root, BindingUtil.mapBindings(viewSource, root, 11, null, sViewsWithIds));
+    public AltCardItemBinding(DataBindingComponent viewSource, View root) {
+        this(viewSource, root, ViewDataBinding.mapBindings(viewSource, root, 11, null, sViewsWithIds));
     }
 
     // The views are mapped once; index 0 is the root layout, the rest follow sViewsWithIds.
-    private AltCardItemBinding(ViewSource viewSource, View root, Object[] bindings) {
+    private AltCardItemBinding(DataBindingComponent viewSource, View root, Object[] bindings) {
         super(viewSource, root, 0
                 , (FrameLayout) bindings[10]
                 , (AppCompatImageView) bindings[9]

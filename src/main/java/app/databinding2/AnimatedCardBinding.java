@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.dxctsra.hsctsalgebra.R;
 
-import support.binding.ViewSource;
+import androidx.databinding.DataBindingComponent;
 
 public class AnimatedCardBinding extends AbstractLottieBinding {
 
@@ -27,11 +27,11 @@ public class AnimatedCardBinding extends AbstractLottieBinding {
 
     public final ConstraintLayout rootLayout;
 
-	public AnimatedCardBinding(ViewSource source, View target) {
+	public AnimatedCardBinding(DataBindingComponent source, View target) {
         this(source, target, mapBindings(source, target, 5, null, viewIdIndices));
     }
 
-    private AnimatedCardBinding(ViewSource source, View target, Object[] bindings) {
+    private AnimatedCardBinding(DataBindingComponent source, View target, Object[] bindings) {
         super(source, target, 0, (AppCompatTextView) bindings[3], (AppCompatImageView) bindings[1],
                 (LottieAnimationView) bindings[4], (AppCompatTextView) bindings[2]);
         this.rootLayout = (ConstraintLayout) bindings[0];

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import binding.base.BindingUtil;
-import binding.base.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ArticleHeaderBinding extends CardHeaderBinding {
 
@@ -18,11 +18,11 @@ public class ArticleHeaderBinding extends CardHeaderBinding {
 
     public long mDirtyFlags = -1L;
 
-    public ArticleHeaderBinding(ViewSource source, View view) {
-        this(source, view, BindingUtil.mapBindings(source, view, 8, null, sViewsWithIds));
+    public ArticleHeaderBinding(DataBindingComponent source, View view) {
+        this(source, view, ViewDataBinding.mapBindings(source, view, 8, null, sViewsWithIds));
     }
 
-    private ArticleHeaderBinding(ViewSource source, View view, Object[] bindings) {
+    private ArticleHeaderBinding(DataBindingComponent source, View view, Object[] bindings) {
         super(source, view, 0, (AppCompatTextView) bindings[4], (AppCompatImageView) bindings[5],
                 (AppCompatTextView) bindings[6], (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[1],
                 (ConstraintLayout) bindings[0], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
@@ -43,7 +43,7 @@ public class ArticleHeaderBinding extends CardHeaderBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-import binding.base.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseCardBinding extends BindingUtil {
+public abstract class BaseCardBinding extends ViewDataBinding {
 
     public final CardView cardView;
 

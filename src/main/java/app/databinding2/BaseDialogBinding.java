@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.nav.CountdownNavView;
 
-import binding.base.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseDialogBinding extends BindingUtil {
+public abstract class BaseDialogBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 

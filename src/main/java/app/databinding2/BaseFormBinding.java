@@ -10,9 +10,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 
-import binding.base.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseFormBinding extends BindingUtil {
+public abstract class BaseFormBinding extends ViewDataBinding {
 
     public BaseFormBinding(Object component, View root, int localFieldCount, ImageButton button, FrameLayout layout, CardView cardView, AppCompatTextView titleText, AppCompatTextView descriptionText, AppCompatImageView imageView, Space space, AppCompatTextView subtitleText, LinearLayoutCompat linearLayout, AppCompatTextView footerText) {
         super(component, root, localFieldCount);

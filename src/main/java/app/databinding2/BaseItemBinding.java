@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import binding.base.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseItemBinding extends BindingUtil {
+public abstract class BaseItemBinding extends ViewDataBinding {
 
     public BaseItemBinding(Object component, View root, int localFieldCount, ImageView imageView, TextView titleText, ImageView progressView, TextView subtitleText, ImageView completedView) {
         super(component, root, localFieldCount);

@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.nav.CountdownNavView;
 
-import binding.base.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseSearchBinding extends BindingUtil {
+public abstract class BaseSearchBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 

@@ -8,9 +8,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.widget.CircleProgressView;
 
-import binding.base.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseToolbarBinding extends BindingUtil {
+public abstract class BaseToolbarBinding extends ViewDataBinding {
 
     public static final int DEFAULT_FLAGS;
     public final AppCompatImageButton imageButton;

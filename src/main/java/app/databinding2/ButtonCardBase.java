@@ -9,10 +9,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bind.core.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 import app.gold.view.GoldView;
 
-public abstract class ButtonCardBase extends BindingUtil {
+public abstract class ButtonCardBase extends ViewDataBinding {
 
     public ButtonCardBase(Object viewSource, View root, int localFieldCount
         , AppCompatImageView addButtonIcon, CardView addButton, AppCompatButton textAddButton,

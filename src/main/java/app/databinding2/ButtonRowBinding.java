@@ -8,9 +8,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.gold.view.GoldView;
 
-import lib.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ButtonRowBinding extends BindingUtil {
+public abstract class ButtonRowBinding extends ViewDataBinding {
     public static final int DEFAULT_FLAGS = 0;
     public final AppCompatButton actionButton;
     public final GoldView detailView;

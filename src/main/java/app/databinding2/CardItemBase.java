@@ -8,10 +8,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bind.core.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 import app.nav.CountdownNavView;
 
-public abstract class CardItemBase extends BindingUtil {
+public abstract class CardItemBase extends ViewDataBinding {
     public static final int bindingVersion = 0;
     // views
     public final FrameLayout frameLayout;

@@ -6,14 +6,14 @@ import androidx.cardview.widget.CardView;
 
 import com.android.sample.app.R;
 
-import lib.binding.BindingUtil;
-import lib.binding.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class CardItemBinding extends BaseCardBinding {
     public long dirtyFlags;
 
-    public CardItemBinding(ViewSource viewSource, View view) {
-        super(viewSource, view, 0, (CardView) BindingUtil.mapBindings(viewSource, view, 1, null, null)[0]);
+    public CardItemBinding(DataBindingComponent viewSource, View view) {
+        super(viewSource, view, 0, (CardView) ViewDataBinding.mapBindings(viewSource, view, 1, null, null)[0]);
         this.dirtyFlags = -1;
         this.cardView.setTag(null);
         view.setTag(R.id.e2r, this);
@@ -41,7 +41,7 @@ public class CardItemBinding extends BaseCardBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

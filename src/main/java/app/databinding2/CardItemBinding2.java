@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.solver.algebra.R;
 
-import bind.core.BindingUtil;
-import bind.core.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import app.nav.CountdownNavView;
 
 public class CardItemBinding2 extends CardItemBase {
@@ -35,12 +35,12 @@ public class CardItemBinding2 extends CardItemBase {
         sViewsWithIds.put(R.id.fpu, 10);
     }
 
-    public CardItemBinding2(ViewSource viewSource, View root) {
-        this(viewSource, root, BindingUtil.mapBindings(viewSource, root, 11, null, sViewsWithIds));
+    public CardItemBinding2(DataBindingComponent viewSource, View root) {
+        this(viewSource, root, ViewDataBinding.mapBindings(viewSource, root, 11, null, sViewsWithIds));
     }
 
     // The views are mapped once; index 0 is the root layout, the rest follow sViewsWithIds.
-    private CardItemBinding2(ViewSource viewSource, View root, Object[] bindings) {
+    private CardItemBinding2(DataBindingComponent viewSource, View root, Object[] bindings) {
         super(viewSource, root, 0
                 , (FrameLayout) bindings[10]
                 , (CardView) bindings[1]

@@ -12,8 +12,8 @@ import com.android.dxctsra.hsctsalgebra.R;
 
 import app.nav.CountdownNavView;
 
-import binding.base.BindingUtil;
-import binding.base.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ContentItemBinding extends BaseSearchBinding {
 
@@ -21,11 +21,11 @@ public class ContentItemBinding extends BaseSearchBinding {
 
     public long mDirtyFlags = -1L;
 
-    public ContentItemBinding(ViewSource source, View view) {
-        this(source, view, BindingUtil.mapBindings(source, view, 6, null, sViewsWithIds));
+    public ContentItemBinding(DataBindingComponent source, View view) {
+        this(source, view, ViewDataBinding.mapBindings(source, view, 6, null, sViewsWithIds));
     }
 
-    private ContentItemBinding(ViewSource source, View view, Object[] bindings) {
+    private ContentItemBinding(DataBindingComponent source, View view, Object[] bindings) {
         super(source, view, 0, (AppCompatTextView) bindings[2], (AppCompatButton) bindings[3],
                 (CountdownNavView) bindings[5], (AppCompatImageView) bindings[1], (ConstraintLayout) bindings[0],
                 (AppCompatTextView) bindings[4]);
@@ -46,7 +46,7 @@ public class ContentItemBinding extends BaseSearchBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.widget.CircleProgressView;
 
-import lib.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class DialogBinding extends BindingUtil {
+public abstract class DialogBinding extends ViewDataBinding {
     public static final int DEFAULT_FLAGS = 0;
     public final AppCompatImageButton closeButton;
     public final AppCompatButton confirmButton;

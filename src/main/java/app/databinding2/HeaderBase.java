@@ -6,10 +6,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bind.core.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 import app.nav.CountdownNavView;
 
-public abstract class HeaderBase extends BindingUtil {
+public abstract class HeaderBase extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 

@@ -12,8 +12,8 @@ import com.android.sample.app.R;
 
 import app.gold.view.GoldView;
 
-import lib.binding.BindingUtil;
-import lib.binding.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class HeaderRowBinding extends ButtonRowBinding {
     public long dirtyFlags;
@@ -31,11 +31,11 @@ public class HeaderRowBinding extends ButtonRowBinding {
         viewIndexMap.put(R.id.qd2, 6);
     }
 
-    public HeaderRowBinding(ViewSource viewSource, View view) {
-        this(viewSource, view, BindingUtil.mapBindings(viewSource, view, 7, null, viewIndexMap));
+    public HeaderRowBinding(DataBindingComponent viewSource, View view) {
+        this(viewSource, view, ViewDataBinding.mapBindings(viewSource, view, 7, null, viewIndexMap));
     }
 
-    private HeaderRowBinding(ViewSource viewSource, View view, Object[] bindings) {
+    private HeaderRowBinding(DataBindingComponent viewSource, View view, Object[] bindings) {
         super(viewSource, view, 0, (AppCompatTextView) bindings[2], (AppCompatImageView) bindings[1], (AppCompatButton) bindings[5], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4], (GoldView) bindings[6]);
         this.dirtyFlags = -1;
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
@@ -66,7 +66,7 @@ public class HeaderRowBinding extends ButtonRowBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -6,9 +6,9 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import lib.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ImageBaseBinding extends BindingUtil {
+public abstract class ImageBaseBinding extends ViewDataBinding {
     public ImageBaseBinding(Object obj, View view, int i, AppCompatImageView mainImage, AppCompatImageView iconImage, AppCompatTextView titleText, AppCompatButton actionButton) {
         super(obj, view, i);
     }

@@ -7,9 +7,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import lib.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ImageCardBinding extends BindingUtil {
+public abstract class ImageCardBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     public ImageCardBinding(Object obj, View view, int i, AppCompatButton actionButton, AppCompatImageView mainImage, AppCompatImageView iconImage, ConstraintLayout rootLayout, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView footerText) {

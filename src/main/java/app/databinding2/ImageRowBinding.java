@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.sample.app.R;
 
-import lib.binding.BindingUtil;
-import lib.binding.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ImageRowBinding extends ImageBaseBinding {
     public long dirtyFlags;
@@ -27,11 +27,11 @@ public class ImageRowBinding extends ImageBaseBinding {
         viewIndexMap.put(R.id.vo_, 4);
     }
 
-    public ImageRowBinding(ViewSource viewSource, View view) {
-        this(viewSource, view, BindingUtil.mapBindings(viewSource, view, 5, null, viewIndexMap));
+    public ImageRowBinding(DataBindingComponent viewSource, View view) {
+        this(viewSource, view, ViewDataBinding.mapBindings(viewSource, view, 5, null, viewIndexMap));
     }
 
-    private ImageRowBinding(ViewSource viewSource, View view, Object[] bindings) {
+    private ImageRowBinding(DataBindingComponent viewSource, View view, Object[] bindings) {
         super(viewSource, view, 0, (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatButton) bindings[3]);
         this.dirtyFlags = -1;
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
@@ -62,7 +62,7 @@ public class ImageRowBinding extends ImageBaseBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import binding.base.BindingUtil;
-import binding.base.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ImageRowBinding2 extends ThumbRowBase {
 
@@ -18,11 +18,11 @@ public class ImageRowBinding2 extends ThumbRowBase {
 
     public long mDirtyFlags = -1L;
 
-    public ImageRowBinding2(ViewSource source, View view) {
-        this(source, view, BindingUtil.mapBindings(source, view, 4, null, sViewsWithIds));
+    public ImageRowBinding2(DataBindingComponent source, View view) {
+        this(source, view, ViewDataBinding.mapBindings(source, view, 4, null, sViewsWithIds));
     }
 
-    private ImageRowBinding2(ViewSource source, View view, Object[] bindings) {
+    private ImageRowBinding2(DataBindingComponent source, View view, Object[] bindings) {
         super(source, view, 0, (AppCompatImageView) bindings[1], (ConstraintLayout) bindings[0],
                 (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
         this.rowLayout.setTag(null);
@@ -42,7 +42,7 @@ public class ImageRowBinding2 extends ThumbRowBase {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bind.core.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ImageTextBase extends BindingUtil {
+public abstract class ImageTextBase extends ViewDataBinding {
 
     public ImageTextBase(Object viewSource, View root, int localFieldCount
         , ImageView signInLogoImg, ImageView loadingScreenImg, FrameLayout mainAutoCompleteKeyword,

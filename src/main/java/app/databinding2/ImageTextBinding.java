@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import support.binding.ViewSource;
+import androidx.databinding.DataBindingComponent;
 
 public class ImageTextBinding extends BaseItemBinding {
 
@@ -27,11 +27,11 @@ public class ImageTextBinding extends BaseItemBinding {
 
     public final ConstraintLayout rootLayout;
 
-	public ImageTextBinding(ViewSource source, View target) {
+	public ImageTextBinding(DataBindingComponent source, View target) {
         this(source, target, mapBindings(source, target, 6, null, viewIdIndices));
     }
 
-    private ImageTextBinding(ViewSource source, View target, Object[] bindings) {
+    private ImageTextBinding(DataBindingComponent source, View target, Object[] bindings) {
         super(source, target, 0, (ImageView) bindings[2], (TextView) bindings[4], (ImageView) bindings[5],
                 (TextView) bindings[3], (ImageView) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];

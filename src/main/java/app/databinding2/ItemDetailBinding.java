@@ -21,11 +21,11 @@ public class ItemDetailBinding extends app.databinding2.BaseFormBinding {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
 
-    public ItemDetailBinding(app.binding.ViewSource bindingComponent, View root) {
-        this(bindingComponent, root, app.binding.BindingUtil.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    public ItemDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
-    private ItemDetailBinding(app.binding.ViewSource bindingComponent, View root, Object[] bindings) {
+    private ItemDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (android.widget.ImageButton) bindings[10], (android.widget.FrameLayout) bindings[2], (androidx.cardview.widget.CardView) bindings[1], (androidx.appcompat.widget.AppCompatTextView) bindings[8], (androidx.appcompat.widget.AppCompatTextView) bindings[9], (androidx.appcompat.widget.AppCompatImageView) bindings[5], (android.widget.Space) bindings[4], (androidx.appcompat.widget.AppCompatTextView) bindings[6], (androidx.appcompat.widget.LinearLayoutCompat) bindings[7], (androidx.appcompat.widget.AppCompatTextView) bindings[3]);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView1.setTag(null);

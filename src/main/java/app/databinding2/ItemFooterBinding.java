@@ -16,11 +16,11 @@ public class ItemFooterBinding extends app.databinding2.HeaderBase {
         sViewsWithIds.put(com.android.dxctsra.hsctsalgebra.R.id.nxz, 7);
     }
 
-    public ItemFooterBinding(app.binding.ViewSource bindingComponent, View root) {
-        this(bindingComponent, root, app.binding.BindingUtil.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    public ItemFooterBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private ItemFooterBinding(app.binding.ViewSource bindingComponent, View root, Object[] bindings) {
+    private ItemFooterBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatTextView) bindings[7], (androidx.appcompat.widget.AppCompatTextView) bindings[5], (androidx.appcompat.widget.AppCompatImageView) bindings[6], (androidx.appcompat.widget.AppCompatTextView) bindings[4], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (androidx.appcompat.widget.AppCompatImageView) bindings[1], (app.nav.CountdownNavView) bindings[2], (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
         this.rootLayout.setTag(null);
         root.setTag(com.android.dxctsra.hsctsalgebra.R.id.e2r, this);

@@ -20,11 +20,11 @@ public class ItemPreviewBinding extends app.databinding2.ButtonCardBase {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
 
-    public ItemPreviewBinding(app.binding.ViewSource bindingComponent, View root) {
-        this(bindingComponent, root, app.binding.BindingUtil.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    public ItemPreviewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
-    private ItemPreviewBinding(app.binding.ViewSource bindingComponent, View root, Object[] bindings) {
+    private ItemPreviewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatImageView) bindings[8], (androidx.cardview.widget.CardView) bindings[9], (androidx.appcompat.widget.AppCompatButton) bindings[6], (androidx.appcompat.widget.AppCompatImageView) bindings[3], (androidx.constraintlayout.widget.ConstraintLayout) bindings[1], (androidx.appcompat.widget.AppCompatTextView) bindings[2], (android.widget.LinearLayout) bindings[4], (app.gold.view.GoldView) bindings[7], (androidx.appcompat.widget.AppCompatTextView) bindings[5]);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView1.setTag(null);

@@ -15,11 +15,11 @@ public class ItemProfileBinding extends app.databinding2.ImageLabelBinding {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
 
-    public ItemProfileBinding(app.binding.ViewSource bindingComponent, View root) {
-        this(bindingComponent, root, app.binding.BindingUtil.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    public ItemProfileBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private ItemProfileBinding(app.binding.ViewSource bindingComponent, View root, Object[] bindings) {
+    private ItemProfileBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatImageView) bindings[4], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (androidx.constraintlayout.widget.ConstraintLayout) bindings[1], (androidx.appcompat.widget.AppCompatTextView) bindings[2]);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView1.setTag(null);

@@ -14,11 +14,11 @@ public class ItemSettingsBinding extends app.databinding2.ButtonLabelBinding {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView2;
 
-    public ItemSettingsBinding(app.binding.ViewSource bindingComponent, View root) {
-        this(bindingComponent, root, app.binding.BindingUtil.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    public ItemSettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private ItemSettingsBinding(app.binding.ViewSource bindingComponent, View root, Object[] bindings) {
+    private ItemSettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatButton) bindings[2], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (androidx.appcompat.widget.AppCompatImageView) bindings[1]);
         this.mboundView2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView2.setTag(null);

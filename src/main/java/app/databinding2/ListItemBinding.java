@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.sample.app.R;
 
-import balance.GoldBalanceView;
+import gold.GoldBalanceView;
 
 import model.BindingViewModel;
 
-import lib.binding.BindingUtil;
-import lib.binding.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ListItemBinding extends TitleHeaderBinding {
     public long dirtyFlags;
@@ -29,11 +29,11 @@ public class ListItemBinding extends TitleHeaderBinding {
         viewIndexMap.put(R.id.ir4, 4);
     }
 
-    public ListItemBinding(ViewSource viewSource, View view) {
-        this(viewSource, view, BindingUtil.mapBindings(viewSource, view, 5, null, viewIndexMap));
+    public ListItemBinding(DataBindingComponent viewSource, View view) {
+        this(viewSource, view, ViewDataBinding.mapBindings(viewSource, view, 5, null, viewIndexMap));
     }
 
-    private ListItemBinding(ViewSource viewSource, View view, Object[] bindings) {
+    private ListItemBinding(DataBindingComponent viewSource, View view, Object[] bindings) {
         super(viewSource, view, 0, (BindingViewModel) bindings[1], (ConstraintLayout) bindings[2], (AppCompatTextView) bindings[3], (GoldBalanceView) bindings[4]);
         this.dirtyFlags = -1;
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
@@ -64,7 +64,7 @@ public class ListItemBinding extends TitleHeaderBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -2,7 +2,7 @@ package app.databinding2;
 
 import android.view.View;
 
-public abstract class PanelBinding extends app.binding.BindingUtil {
+public abstract class PanelBinding extends androidx.databinding.ViewDataBinding {
     
     public static final int DEFAULT_FLAGS = 0; 
 

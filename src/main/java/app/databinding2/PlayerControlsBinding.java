@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import binding.base.BindingUtil;
-import binding.base.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class PlayerControlsBinding extends PanelBinding {
 
@@ -22,11 +22,11 @@ public class PlayerControlsBinding extends PanelBinding {
 
     public long mDirtyFlags = -1L;
 
-    public PlayerControlsBinding(ViewSource source, View view) {
-        this(source, view, BindingUtil.mapBindings(source, view, 8, null, sViewsWithIds));
+    public PlayerControlsBinding(DataBindingComponent source, View view) {
+        this(source, view, ViewDataBinding.mapBindings(source, view, 8, null, sViewsWithIds));
     }
 
-    private PlayerControlsBinding(ViewSource source, View view, Object[] bindings) {
+    private PlayerControlsBinding(DataBindingComponent source, View view, Object[] bindings) {
         super(source, view, 0, (AppCompatButton) bindings[5], (AppCompatTextView) bindings[2],
                 (FrameLayout) bindings[7], (ConstraintLayout) bindings[1], (AppCompatImageView) bindings[6],
                 (AppCompatImageView) bindings[3], (AppCompatTextView) bindings[4]);
@@ -48,7 +48,7 @@ public class PlayerControlsBinding extends PanelBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

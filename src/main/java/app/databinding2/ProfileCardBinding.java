@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.gold.view.GoldView;
 
-import lib.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ProfileCardBinding extends BindingUtil {
+public abstract class ProfileCardBinding extends ViewDataBinding {
     public static final int DEFAULT_FLAGS = 0;
     public final ConstraintLayout contentLayout;
     public final AppCompatImageView iconImage;

@@ -13,7 +13,7 @@ import com.android.dxctsra.hsctsalgebra.R;
 
 import app.gold.view.GoldView;
 
-import support.binding.ViewSource;
+import androidx.databinding.DataBindingComponent;
 
 public class ProgressCardBinding extends ActionBarBase {
 
@@ -31,11 +31,11 @@ public class ProgressCardBinding extends ActionBarBase {
 
     public long dirtyFlags = -1;
 
-	public ProgressCardBinding(ViewSource source, View target) {
+	public ProgressCardBinding(DataBindingComponent source, View target) {
         this(source, target, mapBindings(source, target, 8, null, viewIdIndices));
     }
 
-    private ProgressCardBinding(ViewSource source, View target, Object[] bindings) {
+    private ProgressCardBinding(DataBindingComponent source, View target, Object[] bindings) {
         super(source, target, 0, (AppCompatImageView) bindings[1], (AppCompatButton) bindings[6],
                 (AppCompatTextView) bindings[2], (FrameLayout) bindings[7], (AppCompatTextView) bindings[3],
                 (GoldView) bindings[5], (AppCompatTextView) bindings[4], (ConstraintLayout) bindings[0]);

@@ -2,7 +2,7 @@ package app.databinding2;
 
 import android.view.View;
 
-public abstract class ProgressCardBinding2 extends app.binding.BindingUtil {
+public abstract class ProgressCardBinding2 extends androidx.databinding.ViewDataBinding {
 
     public abstract void setViewModel(app.widget.CircleProgressView viewModel);
 

@@ -14,10 +14,10 @@ import app.widget.CircleProgressView;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import ext.binding.adapters.text.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import support.binding.ObservableValue;
-import support.binding.ViewSource;
-import support.compat.content.res.DrawableLoader;
+import androidx.databinding.DataBindingComponent;
+import androidx.core.content.ContextCompat;
 
 public class ProgressDetailBinding extends ProgressCardBinding2 {
 
@@ -25,11 +25,11 @@ public class ProgressDetailBinding extends ProgressCardBinding2 {
 
     public final ConstraintLayout rootLayout;
 
-	public ProgressDetailBinding(ViewSource source, View target) {
+	public ProgressDetailBinding(DataBindingComponent source, View target) {
         this(source, target, mapBindings(source, target, 9, null, null));
     }
 
-    private ProgressDetailBinding(ViewSource source, View target, Object[] bindings) {
+    private ProgressDetailBinding(DataBindingComponent source, View target, Object[] bindings) {
         super(source, target, 4, (AppCompatImageView) bindings[6], (AppCompatTextView) bindings[8],
                 (AppCompatImageView) bindings[5], (AppCompatTextView) bindings[7], (AppCompatImageView) bindings[4],
                 (ProgressBar) bindings[2], (ProgressBar) bindings[3], (TextView) bindings[1]);
@@ -197,14 +197,14 @@ public class ProgressDetailBinding extends ProgressCardBinding2 {
                     dirtyFlags |= notNegative ? 2048L : 1024L;
                 }
                 iconDrawable = reachedHundred
-                        ? DrawableLoader.getDrawable(iconImage.getContext(), R.drawable.rm2)
-                        : DrawableLoader.getDrawable(iconImage.getContext(), R.drawable.kor);
+                        ? ContextCompat.getDrawable(iconImage.getContext(), R.drawable.rm2)
+                        : ContextCompat.getDrawable(iconImage.getContext(), R.drawable.kor);
                 Context context = badgeImage.getContext();
-                badgeDrawable = reachedThirty ? DrawableLoader.getDrawable(context, R.drawable.rm2)
-                        : DrawableLoader.getDrawable(context, R.drawable.kor);
+                badgeDrawable = reachedThirty ? ContextCompat.getDrawable(context, R.drawable.rm2)
+                        : ContextCompat.getDrawable(context, R.drawable.kor);
                 thumbnailDrawable = notNegative
-                        ? DrawableLoader.getDrawable(thumbnailImage.getContext(), R.drawable.rm2)
-                        : DrawableLoader.getDrawable(thumbnailImage.getContext(), R.drawable.kor);
+                        ? ContextCompat.getDrawable(thumbnailImage.getContext(), R.drawable.rm2)
+                        : ContextCompat.getDrawable(thumbnailImage.getContext(), R.drawable.kor);
             } else {
                 iconDrawable = null;
                 thumbnailDrawable = null;
@@ -243,7 +243,7 @@ public class ProgressDetailBinding extends ProgressCardBinding2 {
                 if (!modeFour) {
                     statusVisibility = View.VISIBLE;
                 }
-                statusBackground = DrawableLoader.getDrawable(statusText.getContext(),
+                statusBackground = ContextCompat.getDrawable(statusText.getContext(),
                         modeThree ? R.drawable.xs8 : R.drawable.euu);
             } else {
                 statusBackground = null;
@@ -300,7 +300,7 @@ public class ProgressDetailBinding extends ProgressCardBinding2 {
             progressBar.setMax(maxProgress);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
-            TextBindingAdapters.setText(statusText, viewModelSMAXGet);
+            TextViewBindingAdapter.setText(statusText, viewModelSMAXGet);
         }
 	}
 }

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import lib.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ProgressLayoutBinding extends BindingUtil {
+public abstract class ProgressLayoutBinding extends ViewDataBinding {
     public final RelativeLayout container;
 
     public ProgressLayoutBinding(Object obj, View view, int i, RelativeLayout container, ProgressBar progressBar) {

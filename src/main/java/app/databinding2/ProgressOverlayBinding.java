@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import binding.base.BindingUtil;
-import binding.base.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ProgressOverlayBinding extends ProgressLayoutBinding {
 
@@ -16,11 +16,11 @@ public class ProgressOverlayBinding extends ProgressLayoutBinding {
 
     public long mDirtyFlags = -1L;
 
-    public ProgressOverlayBinding(ViewSource source, View view) {
-        this(source, view, BindingUtil.mapBindings(source, view, 2, null, sViewsWithIds));
+    public ProgressOverlayBinding(DataBindingComponent source, View view) {
+        this(source, view, ViewDataBinding.mapBindings(source, view, 2, null, sViewsWithIds));
     }
 
-    private ProgressOverlayBinding(ViewSource source, View view, Object[] bindings) {
+    private ProgressOverlayBinding(DataBindingComponent source, View view, Object[] bindings) {
         super(source, view, 0, (RelativeLayout) bindings[0], (ProgressBar) bindings[1]);
         this.container.setTag(null);
         view.setTag(R.id.e2r, this);
@@ -39,7 +39,7 @@ public class ProgressOverlayBinding extends ProgressLayoutBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

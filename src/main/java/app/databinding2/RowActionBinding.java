@@ -12,9 +12,9 @@ import app.widget.CircleProgressView;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import support.binding.ViewSource;
+import androidx.databinding.DataBindingComponent;
 
-public class RowActionBinding extends BaseProgressBinding {
+public class RowActionBinding extends BaseToolbarBinding {
 
     public static final SparseIntArray viewIdIndices;
     static {
@@ -31,11 +31,11 @@ public class RowActionBinding extends BaseProgressBinding {
 
     public final ConstraintLayout rootLayout;
 
-	public RowActionBinding(ViewSource source, View target) {
+	public RowActionBinding(DataBindingComponent source, View target) {
         this(source, target, mapBindings(source, target, 7, null, viewIdIndices));
     }
 
-    private RowActionBinding(ViewSource source, View target, Object[] bindings) {
+    private RowActionBinding(DataBindingComponent source, View target, Object[] bindings) {
         super(source, target, 0, (AppCompatImageButton) bindings[6], (AppCompatButton) bindings[5],
                 (CircleProgressView) bindings[3], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[4],
                 (AppCompatTextView) bindings[2]);

@@ -12,8 +12,8 @@ import app.widget.CircleProgressView;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import binding.base.BindingUtil;
-import binding.base.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class SettingsRowBinding extends DialogBinding {
 
@@ -23,11 +23,11 @@ public class SettingsRowBinding extends DialogBinding {
 
     public long mDirtyFlags = -1L;
 
-    public SettingsRowBinding(ViewSource source, View view) {
-        this(source, view, BindingUtil.mapBindings(source, view, 8, null, sViewsWithIds));
+    public SettingsRowBinding(DataBindingComponent source, View view) {
+        this(source, view, ViewDataBinding.mapBindings(source, view, 8, null, sViewsWithIds));
     }
 
-    private SettingsRowBinding(ViewSource source, View view, Object[] bindings) {
+    private SettingsRowBinding(DataBindingComponent source, View view, Object[] bindings) {
         super(source, view, 0, (AppCompatImageButton) bindings[7], (AppCompatTextView) bindings[3],
                 (AppCompatButton) bindings[6], (AppCompatTextView) bindings[2], (CircleProgressView) bindings[4],
                 (ConstraintLayout) bindings[1], (AppCompatTextView) bindings[5]);
@@ -49,7 +49,7 @@ public class SettingsRowBinding extends DialogBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

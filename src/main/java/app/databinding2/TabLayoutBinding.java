@@ -12,8 +12,8 @@ import app.widget.CircleProgressView;
 
 import com.android.sample.app.R;
 
-import lib.binding.BindingUtil;
-import lib.binding.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class TabLayoutBinding extends ToolbarBinding2 {
     public long dirtyFlags;
@@ -31,11 +31,11 @@ public class TabLayoutBinding extends ToolbarBinding2 {
         viewIndexMap.put(R.id.i7z, 6);
     }
 
-    public TabLayoutBinding(ViewSource viewSource, View view) {
-        this(viewSource, view, BindingUtil.mapBindings(viewSource, view, 7, null, viewIndexMap));
+    public TabLayoutBinding(DataBindingComponent viewSource, View view) {
+        this(viewSource, view, ViewDataBinding.mapBindings(viewSource, view, 7, null, viewIndexMap));
     }
 
-    private TabLayoutBinding(ViewSource viewSource, View view, Object[] bindings) {
+    private TabLayoutBinding(DataBindingComponent viewSource, View view, Object[] bindings) {
         super(viewSource, view, 0, (AppCompatImageButton) bindings[6], (AppCompatButton) bindings[5], (AppCompatTextView) bindings[2], (CircleProgressView) bindings[3], (ConstraintLayout) bindings[1], (AppCompatTextView) bindings[4]);
         this.dirtyFlags = -1;
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
@@ -66,7 +66,7 @@ public class TabLayoutBinding extends ToolbarBinding2 {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -6,9 +6,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bind.core.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ThumbRowBase extends BindingUtil {
+public abstract class ThumbRowBase extends ViewDataBinding {
 
     public final AppCompatImageView thumbImage;
     public final ConstraintLayout rowLayout;

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import binding.base.BindingUtil;
-import binding.base.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ThumbnailCardBinding extends ImageTextBase {
 
@@ -21,11 +21,11 @@ public class ThumbnailCardBinding extends ImageTextBase {
 
     public long mDirtyFlags = -1L;
 
-    public ThumbnailCardBinding(ViewSource source, View view) {
-        this(source, view, BindingUtil.mapBindings(source, view, 7, null, sViewsWithIds));
+    public ThumbnailCardBinding(DataBindingComponent source, View view) {
+        this(source, view, ViewDataBinding.mapBindings(source, view, 7, null, sViewsWithIds));
     }
 
-    private ThumbnailCardBinding(ViewSource source, View view, Object[] bindings) {
+    private ThumbnailCardBinding(DataBindingComponent source, View view, Object[] bindings) {
         super(source, view, 0, (ImageView) bindings[6], (ImageView) bindings[3], (FrameLayout) bindings[2],
                 (ConstraintLayout) bindings[1], (TextView) bindings[5], (TextView) bindings[4]);
         this.rootLayout = (ConstraintLayout) bindings[0];
@@ -46,7 +46,7 @@ public class ThumbnailCardBinding extends ImageTextBase {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

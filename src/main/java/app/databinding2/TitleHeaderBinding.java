@@ -2,15 +2,15 @@ package app.databinding2;
 
 import android.view.View;
 
-public abstract class TitleHeaderBinding extends app.binding.BindingUtil {
+public abstract class TitleHeaderBinding extends androidx.databinding.ViewDataBinding {
 
-    public final app.ui.gold.GoldBalanceView presenter;
+    public final gold.GoldBalanceView presenter;
 
     public final androidx.appcompat.widget.AppCompatTextView titleText;
 
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public TitleHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, app.viewmodel.BindingViewModel viewModel, androidx.constraintlayout.widget.ConstraintLayout rootLayout, androidx.appcompat.widget.AppCompatTextView titleText, app.ui.gold.GoldBalanceView presenter) {
+    public TitleHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, app.viewmodel.BindingViewModel viewModel, androidx.constraintlayout.widget.ConstraintLayout rootLayout, androidx.appcompat.widget.AppCompatTextView titleText, gold.GoldBalanceView presenter) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.titleText = titleText;

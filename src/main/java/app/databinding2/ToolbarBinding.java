@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import support.binding.ViewSource;
+import androidx.databinding.DataBindingComponent;
 
 public class ToolbarBinding extends ImageCardBinding {
 
@@ -27,11 +27,11 @@ public class ToolbarBinding extends ImageCardBinding {
 
     public long dirtyFlags = -1;
 
-	public ToolbarBinding(ViewSource source, View target) {
+	public ToolbarBinding(DataBindingComponent source, View target) {
         this(source, target, mapBindings(source, target, 7, null, viewIdIndices));
     }
 
-    private ToolbarBinding(ViewSource source, View target, Object[] bindings) {
+    private ToolbarBinding(DataBindingComponent source, View target, Object[] bindings) {
         super(source, target, 0, (AppCompatButton) bindings[6], (AppCompatImageView) bindings[5],
                 (AppCompatImageView) bindings[1], (ConstraintLayout) bindings[0], (AppCompatTextView) bindings[4],
                 (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2]);

@@ -12,10 +12,10 @@ import app.widget.CircleProgressView;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import binding.base.BindingUtil;
-import binding.base.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public class ToolbarOverlayBinding extends ToolbarActionRow {
+public class ToolbarOverlayBinding extends ActionRowBase {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -23,11 +23,11 @@ public class ToolbarOverlayBinding extends ToolbarActionRow {
 
     public long mDirtyFlags = -1L;
 
-    public ToolbarOverlayBinding(ViewSource source, View view) {
-        this(source, view, BindingUtil.mapBindings(source, view, 7, null, sViewsWithIds));
+    public ToolbarOverlayBinding(DataBindingComponent source, View view) {
+        this(source, view, ViewDataBinding.mapBindings(source, view, 7, null, sViewsWithIds));
     }
 
-    private ToolbarOverlayBinding(ViewSource source, View view, Object[] bindings) {
+    private ToolbarOverlayBinding(DataBindingComponent source, View view, Object[] bindings) {
         super(source, view, 0, (AppCompatImageButton) bindings[6], (AppCompatButton) bindings[5],
                 (AppCompatTextView) bindings[2], (CircleProgressView) bindings[4], (ConstraintLayout) bindings[1],
                 (AppCompatTextView) bindings[3]);
@@ -49,7 +49,7 @@ public class ToolbarOverlayBinding extends ToolbarActionRow {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

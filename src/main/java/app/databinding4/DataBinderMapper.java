@@ -12,8 +12,8 @@ import java.util.List;
 import app.list2.ComponentRegistry;
 import app.core.tasks.queue.impl.ViewStateBinder;
 import app.core.tasks.view.ViewTagChecker;
-import app.strings.codec.core.StringDecoder;
-import app.strings.format.util.ConditionalDecoder;
+import app.core.common.text.decode.StringDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
 import app.tracking.events.api.LayoutMapper;
 import app.activity.DataBinderMapperImpl;
 import app.ui.binding.AnimatedCardBinding;
@@ -29,12 +29,12 @@ import app.ui.binding.PlayerControlsBinding;
 import app.ui.binding.TileBinding;
 import app.ui.binding.TrackItemBinding;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
-import oooOO0o0.oo.oo00oo0_2;
-import oooOO0o0.oo.ooO0o0OO;
-import oooOO0o0.oo.oo_2;
+import app.core.common.text.decode.ooOOo00O_2;
+import androidx.databinding.DataBindingComponent;
 
-public class DataBinderMapper extends ooO0o0OO {
+import androidx.databinding.ViewDataBinding;
+
+public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
 
   private static final int LAYOUT_EO9 = 1;
 
@@ -78,9 +78,9 @@ public class DataBinderMapper extends ooO0o0OO {
   }
 
   @Override
-  public List<ooO0o0OO> o0Oo0() {
-    ArrayList<ooO0o0OO> result = new ArrayList<ooO0o0OO>(6);
-    result.add(new oooOO0o0.oo.oOO00oO0.o0Oo0.o0Oo0());
+  public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+    ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(6);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new ViewStateBinder());
     result.add(new ViewTagChecker());
     result.add(new ComponentRegistry());
@@ -90,7 +90,7 @@ public class DataBinderMapper extends ooO0o0OO {
   }
 
   @Override
-  public oo_2 oOOo00oO(oo00oo0_2 environment, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent environment, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -188,7 +188,7 @@ public class DataBinderMapper extends ooO0o0OO {
   }
 
   @Override
-  public int ooO0o0OO(String tag) {
+  public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
     }
@@ -197,7 +197,7 @@ public class DataBinderMapper extends ooO0o0OO {
   }
 
   @Override
-  public oo_2 ooOOOOo(oo00oo0_2 environment, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent environment, View[] views,
       int layoutId) {
     if(views == null || views.length == 0) {
       return null;

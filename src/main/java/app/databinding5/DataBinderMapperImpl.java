@@ -22,12 +22,12 @@ import app.ui.binding.layout.SummaryCardBinding;
 import app.ui.binding.layout.HeaderBinding;
 import app.ui.binding.layout.ListItemBinding;
 
-import lib.text.StringDecoder;
-import lib.binding.ViewBinding;
-import lib.binding.ViewSource;
-import lib.binding.ViewProviderBase;
+import app.core.common.text.decode.StringDecoder;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends ViewProviderBase {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTSINGLEITEM = 1;
 
@@ -65,8 +65,8 @@ public class DataBinderMapperImpl extends ViewProviderBase {
   }
 
   @Override
-  public List<ViewProviderBase> collectBinderMappers() {
-    ArrayList<ViewProviderBase> providers = new ArrayList<ViewProviderBase>(21);
+  public List<DataBinderMapper> collectBinderMappers() {
+    ArrayList<DataBinderMapper> providers = new ArrayList<DataBinderMapper>(21);
     providers.add(new lib.binding.shared.mapper.SharedBinderMapper());
     providers.add(new app.lists.mapper.ListDataBinderMapper());
     providers.add(new app.databinding6.DataBinderMapper());
@@ -92,7 +92,7 @@ public class DataBinderMapperImpl extends ViewProviderBase {
   }
 
   @Override
-  public ViewBinding getDataBinder(ViewSource bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // Identify the correct layout based on provided ID value
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -105,70 +105,70 @@ public class DataBinderMapperImpl extends ViewProviderBase {
           if (StringDecoder.decode(new byte[]{},211).equals(tag)) {
             return new SingleItemBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(app.util.format.codec.ConditionalDecoder.buildMessage(new byte[]{},192,
+          throw new IllegalArgumentException(app.core.common.text.decode.ConditionalDecoder.buildMessage(new byte[]{},192,
             new StringBuilder(), tag));
         }
         case  LAYOUT_LAYOUTIMAGE: {
-          if (app.util.strings.codec.StringDecoder.decode(new byte[]{},16).equals(tag)) {
+          if (app.core.common.text.decode.StringDecoder.decode(new byte[]{},16).equals(tag)) {
             return new LayoutImageBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(app.util.format.codec.ConditionalDecoder.buildMessage(new byte[]{},105,
+          throw new IllegalArgumentException(app.core.common.text.decode.ConditionalDecoder.buildMessage(new byte[]{},105,
             new StringBuilder(), tag));
         }
         case  LAYOUT_LAYOUTIMAGEPAIR: {
-          if (app.util.strings.codec.StringDecoder.decode(new byte[]{},191).equals(tag)) {
+          if (app.core.common.text.decode.StringDecoder.decode(new byte[]{},191).equals(tag)) {
             return new ImagePairBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(app.util.format.codec.ConditionalDecoder.buildMessage(new byte[]{},24,
+          throw new IllegalArgumentException(app.core.common.text.decode.ConditionalDecoder.buildMessage(new byte[]{},24,
             new StringBuilder(), tag));
         }
         case  LAYOUT_LAYOUTLISTITEM: {
-          if (app.util.strings.codec.StringDecoder.decode(new byte[]{},212).equals(tag)) {
+          if (app.core.common.text.decode.StringDecoder.decode(new byte[]{},212).equals(tag)) {
             return new ListItemBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(app.util.format.codec.ConditionalDecoder.composeMessage(new byte[]{},41,
+          throw new IllegalArgumentException(app.core.common.text.decode.ConditionalDecoder.composeMessage(new byte[]{},41,
             new StringBuilder(), tag));
         }
         case  LAYOUT_LAYOUTMAIN: {
           if (StringDecoder.decode(new byte[]{},96).equals(tag)) {
             return new MainPanelBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(app.util.format.codec.ConditionalDecoder.composeMessage(new byte[]{},186,
+          throw new IllegalArgumentException(app.core.common.text.decode.ConditionalDecoder.composeMessage(new byte[]{},186,
             new StringBuilder(), tag));
         }
         case  LAYOUT_LAYOUTDETAIL: {
           if (StringDecoder.decode(new byte[]{},148).equals(tag)) {
             return new DetailPanelBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(app.util.format.codec.ConditionalDecoder.composeMessage(new byte[]{},123,
+          throw new IllegalArgumentException(app.core.common.text.decode.ConditionalDecoder.composeMessage(new byte[]{},123,
             new StringBuilder(), tag));
         }
         case  LAYOUT_LAYOUTHEADER: {
-          if (app.util.strings.codec.StringDecoder.decode(new byte[]{},104).equals(tag)) {
+          if (app.core.common.text.decode.StringDecoder.decode(new byte[]{},104).equals(tag)) {
             return new HeaderBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(app.util.format.codec.ConditionalDecoder.buildMessage(new byte[]{},49,
+          throw new IllegalArgumentException(app.core.common.text.decode.ConditionalDecoder.buildMessage(new byte[]{},49,
             new StringBuilder(), tag));
         }
         case  LAYOUT_LAYOUTSUMMARY: {
-          if (app.util.strings.codec.StringDecoder.decode(new byte[]{},94).equals(tag)) {
+          if (app.core.common.text.decode.StringDecoder.decode(new byte[]{},94).equals(tag)) {
             return new SummaryCardBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(app.util.format.codec.ConditionalDecoder.composeMessage(new byte[]{},134,
+          throw new IllegalArgumentException(app.core.common.text.decode.ConditionalDecoder.composeMessage(new byte[]{},134,
             new StringBuilder(), tag));
         }
         case  LAYOUT_LAYOUTFORECAST: {
           if (StringDecoder.decode(new byte[]{},198).equals(tag)) {
             return new ForecastListBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(app.util.format.codec.ConditionalDecoder.composeMessage(new byte[]{},252,
+          throw new IllegalArgumentException(app.core.common.text.decode.ConditionalDecoder.composeMessage(new byte[]{},252,
             new StringBuilder(), tag));
         }
         case  LAYOUT_LAYOUTBASEITEM: {
-          if (app.util.strings.codec.StringDecoder.decode(new byte[]{},196).equals(tag)) {
+          if (app.core.common.text.decode.StringDecoder.decode(new byte[]{},196).equals(tag)) {
             return new BaseItemBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(app.util.format.codec.ConditionalDecoder.buildMessage(new byte[]{},188,
+          throw new IllegalArgumentException(app.core.common.text.decode.ConditionalDecoder.buildMessage(new byte[]{},188,
             new StringBuilder(), tag));
         }
       }
@@ -186,7 +186,7 @@ public class DataBinderMapperImpl extends ViewProviderBase {
   }
 
   @Override
-  public ViewBinding getDataBinders(ViewSource bindingComponent, View[] view, int layoutId) {
+  public ViewDataBinding getDataBinders(DataBindingComponent bindingComponent, View[] view, int layoutId) {
     if (view == null || view.length == 0) {
       return null;
     }
@@ -194,7 +194,7 @@ public class DataBinderMapperImpl extends ViewProviderBase {
     if (localizedLayoutId > 0) {
       final Object tag = view[0].getTag();
       if (tag == null) {
-        throw new RuntimeException(app.util.strings.codec.StringDecoder.decode(new byte[]{},170));
+        throw new RuntimeException(app.core.common.text.decode.StringDecoder.decode(new byte[]{},170));
       }
     }
     return null;
@@ -205,14 +205,14 @@ public class DataBinderMapperImpl extends ViewProviderBase {
 
     static {
       idsByName.put(StringDecoder.decode(new byte[]{},31), R.layout.kl9);
-      idsByName.put(app.util.strings.codec.StringDecoder.decode(new byte[]{},52), R.layout.i7w);
-      idsByName.put(app.util.strings.codec.StringDecoder.decode(new byte[]{},233), R.layout.tmv);
-      idsByName.put(app.util.strings.codec.StringDecoder.decode(new byte[]{},70), R.layout.kf0);
+      idsByName.put(app.core.common.text.decode.StringDecoder.decode(new byte[]{},52), R.layout.i7w);
+      idsByName.put(app.core.common.text.decode.StringDecoder.decode(new byte[]{},233), R.layout.tmv);
+      idsByName.put(app.core.common.text.decode.StringDecoder.decode(new byte[]{},70), R.layout.kf0);
       idsByName.put(StringDecoder.decode(new byte[]{},26), R.layout.hs1);
       idsByName.put(StringDecoder.decode(new byte[]{},177), R.layout.vc5);
       idsByName.put(StringDecoder.decode(new byte[]{},41), R.layout.m1l);
-      idsByName.put(app.util.strings.codec.StringDecoder.decode(new byte[]{},182), R.layout.vi8);
-      idsByName.put(app.util.strings.codec.StringDecoder.decode(new byte[]{},72), R.layout.br_);
+      idsByName.put(app.core.common.text.decode.StringDecoder.decode(new byte[]{},182), R.layout.vi8);
+      idsByName.put(app.core.common.text.decode.StringDecoder.decode(new byte[]{},72), R.layout.br_);
       idsByName.put(StringDecoder.decode(new byte[]{},78), R.layout.jt8);
     }
   }

@@ -2,16 +2,16 @@ package app.delivery;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import common.observe.ValueObserver;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Passes values on to the delegate, except for the very first one.
  */
-public final class OnceConsumer<T> implements ValueObserver<T>{
-    public final ValueObserver<T> delegate;
+public final class OnceConsumer<T> implements Consumer<T>{
+    public final Consumer<T> delegate;
     public final AtomicBoolean delivered;
 
-    public OnceConsumer(ValueObserver<T> delegate) {
+    public OnceConsumer(Consumer<T> delegate) {
         this.delegate = delegate;
         delivered = new AtomicBoolean(true);
     }

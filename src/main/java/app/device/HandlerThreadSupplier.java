@@ -2,12 +2,12 @@ package app.device;
 
 import android.os.HandlerThread;
 
-import runtime.jvm.functions.ValueFactory;
-import runtime.jvm.internal.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import common.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-public final class HandlerThreadSupplier extends FunctionBase implements ValueFactory {
+public final class HandlerThreadSupplier extends Lambda implements Function0 {
     public static final HandlerThreadSupplier INSTANCE = new HandlerThreadSupplier();
 
     public HandlerThreadSupplier() {
@@ -15,7 +15,7 @@ public final class HandlerThreadSupplier extends FunctionBase implements ValueFa
     }
 
     @Override
-    public Object create() {
+    public Object invoke() {
         HandlerThread handlerThread = new HandlerThread(StringDecoder.decode(new byte[]{}, 50));
         handlerThread.start();
         return handlerThread;

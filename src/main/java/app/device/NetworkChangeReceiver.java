@@ -6,12 +6,12 @@ import android.content.Intent;
 
 import app.core.tasks.view.log.LogManager;
 
-import common.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class NetworkChangeReceiver {
 
     public static final NetworkChangeReceiver INSTANCE = new NetworkChangeReceiver();
-    public static final LogManager.TagLogger logger = LogManager.getLogger(app.strings.codec.internal.impl.StringCodec.decode(new byte[]{}, 167));
+    public static final LogManager.TagLogger logger = LogManager.getLogger(app.core.common.text.decode.StringCodec.decode(new byte[]{}, 167));
     public static final BroadcastReceiver receiver;
 
     static {
@@ -27,9 +27,9 @@ public final class NetworkChangeReceiver {
                     boolean detailIsTwo = detail == 2;
                     boolean detailIsOne = detail == 1;
                     logger.debugWithArgs(StringDecoder.decode(new byte[]{}, 2), StringDecoder.decode(new byte[]{}, 168)
-                            + detailIsTwo + app.strings.codec.internal.impl.StringCodec.decode(new byte[]{}, 110) + detailIsOne);
+                            + detailIsTwo + app.core.common.text.decode.StringCodec.decode(new byte[]{}, 110) + detailIsOne);
                 } else {
-                    logger.debugWithArgs(app.strings.codec.internal.impl.StringCodec.decode(new byte[]{}, 79), StringDecoder.decode(new byte[]{}, 215));
+                    logger.debugWithArgs(app.core.common.text.decode.StringCodec.decode(new byte[]{}, 79), StringDecoder.decode(new byte[]{}, 215));
                 }
             }
         };

@@ -12,9 +12,9 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Iterator;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class NetworkUtils {
     public static final ConnectivityManager getConnectivityManager(Context context) {
@@ -49,8 +49,8 @@ public final class NetworkUtils {
             while (iterator.hasNext()) {
                 NetworkInterface networkInterface = iterator.next();
                 if (networkInterface.isUp() && networkInterface.getInterfaceAddresses().size() != 0
-                        && (Preconditions.areEqual(app.strings.codec.internal.impl.StringCodec.decode(new byte[]{}, 44), networkInterface.getName())
-                        || Preconditions.areEqual(StringDecoder.decode(new byte[]{}, 148), networkInterface.getName()))) {
+                        && (Intrinsics.areEqual(app.core.common.text.decode.StringCodec.decode(new byte[]{}, 44), networkInterface.getName())
+                        || Intrinsics.areEqual(StringDecoder.decode(new byte[]{}, 148), networkInterface.getName()))) {
                     return true;
                 }
             }

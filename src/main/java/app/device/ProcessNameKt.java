@@ -8,7 +8,7 @@ import okio.RealBufferedSource;
 import okio.Source;
 
 import app.bootstrap.CoroutineIntrinsics;
-import app.strings.builder.support.StringBuilders;
+import app.core.common.text.decode.StringBuilders;
 
 public final class ProcessNameKt {
     public static final String currentProcessName() {
@@ -72,6 +72,6 @@ public final class ProcessNameKt {
     }
 
     public static final boolean isSubprocessName(String name) {
-        return StringsKt.indexOf$default(name, ':', 0, false, 6) != -1;
+        return StringsKt.indexOf(name, ':', 0, false) != -1;
     }
 }

@@ -6,7 +6,7 @@ import android.util.TypedValue;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import common.content.res.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * 主题相关工具：根据上下文中的主题属性获取颜色等资源。
@@ -23,7 +23,7 @@ public final class ThemeUtils {
     /** 获取主题主色（k54），无则回退到默认颜色。 */
     public static final int getPrimaryColor(Context context) {
         int resId = resolveAttrResourceId(context, R.attr.k54);
-        return resId != 0 ? ColorCompat.getColor(context, resId) : android.graphics.Color.parseColor(app.strings.codec.internal.impl.StringCodec.decode(new byte[]{}, 77));
+        return resId != 0 ? ContextCompat.getColor(context, resId) : android.graphics.Color.parseColor(app.core.common.text.decode.StringCodec.decode(new byte[]{}, 77));
     }
 
     /** 获取主题色资源 id（k54），无则返回 kny。 */

@@ -2,9 +2,9 @@ package app.device;
 
 import app.bootstrap.CoroutineIntrinsics;
 
-import runtime.Starter;
+import kotlin.Lazy;
 
 public final class ThreadHolder {
     public static final ThreadHolder INSTANCE = null;
-    public static final Starter threadProvider = CoroutineIntrinsics.lazy(HandlerThreadSupplier.INSTANCE);
+    public static final Lazy threadProvider = CoroutineIntrinsics.lazy(HandlerThreadSupplier.INSTANCE);
 }

@@ -7,9 +7,9 @@ import app.bootstrap.DeviceBrandChecker;
 import app.core.tasks.view.log.LogManager;
 import app.lifecycle.base.ContextRegistry;
 import app.ui.navigation.route.Navigator;
-import app.util.strings.StringCipher;
+import app.core.common.text.decode.StringCipher;
 
-import lib.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class AppInfoDialogs {
     public static final String getAppName() {

@@ -4,7 +4,7 @@ import android.os.Process;
 
 import app.core.tasks.view.log.LogManager;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class CrashHandler implements java.lang.Thread.UncaughtExceptionHandler {
 

@@ -1,11 +1,11 @@
 package app.dialog;
 
-import runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.tasks.view.log.LogManager;
-import app.util.strings.StringCipher;
+import app.core.common.text.decode.StringCipher;
 
-import lib.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class MessageLogger {
     public static final LogManager.TagLogger logger;
@@ -16,15 +16,15 @@ public final class MessageLogger {
     }
 
     public final void logInfo(String title, String message) {
-        Preconditions.checkNotNullParameter(title, StringCipher.decode(new byte[]{}, 163));
-        Preconditions.checkNotNullParameter(message, StringCipher.decode(new byte[]{}, 39));
+        Intrinsics.checkNotNullParameter(title, StringCipher.decode(new byte[]{}, 163));
+        Intrinsics.checkNotNullParameter(message, StringCipher.decode(new byte[]{}, 39));
         LogManager.TagLogger tagLogger = logger;
         tagLogger.error(title + ' ' + message);
     }
 
     public final void logError(String title, String message) {
-        Preconditions.checkNotNullParameter(title, StringCipher.decode(new byte[]{}, 152));
-        Preconditions.checkNotNullParameter(message, StringCipher.decode(new byte[]{}, 5));
+        Intrinsics.checkNotNullParameter(title, StringCipher.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNullParameter(message, StringCipher.decode(new byte[]{}, 5));
         LogManager.TagLogger tagLogger = logger;
         tagLogger.info(title + ' ' + message);
     }

@@ -5,6 +5,6 @@ public final class StringTable {
     public static final StringTable empty = null;
 
     static {
-        ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 48);
+        app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 48);
     }
 }

@@ -7,11 +7,11 @@ import android.content.Intent;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.core.tasks.view.log.LogManager;
-import app.text.codec.strings.decode.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import runtime.platform.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.strings.StringResources;
+import app.core.common.text.decode.StringResources;
 
 /**
  * 下载状态广播监听
@@ -21,9 +21,9 @@ public final class DownloadReceiver extends BroadcastReceiver {
     public final AtomicBoolean started = new AtomicBoolean(false);
 
     public DownloadReceiver(Context context) {
-        Preconditions.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 126));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 126));
         Context ac = context.getApplicationContext();
-        Preconditions.checkValueNotNull(ac, StringResources.decode(new byte[]{}, 215));
+        Intrinsics.checkNotNullExpressionValue(ac, StringResources.decode(new byte[]{}, 215));
         appContext = ac;
     }
 
@@ -66,7 +66,7 @@ public final class DownloadReceiver extends BroadcastReceiver {
 
     public final LogManager.TagLogger getTracker() {
         LogManager.TagLogger logger = LogManager.getLogger(StringDecoder.decode(new byte[]{}, 182));
-        Preconditions.checkValueNotNull(logger, StringDecoder.decode(new byte[]{}, 112));
+        Intrinsics.checkNotNullExpressionValue(logger, StringDecoder.decode(new byte[]{}, 112));
 
         return logger;
     }

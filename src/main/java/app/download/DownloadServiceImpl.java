@@ -3,13 +3,13 @@ package app.download;
 import android.content.Context;
 import android.content.IntentFilter;
 
-import oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.Oooo0oo;
+import io.reactivex.rxjava3.core.Single;
 
 import app.cache4.SettingsStore;
 import app.ui.navigation.route.DownloadProvider;
-import app.text.encoding.runtime.internal.support.StringCodec;
+import app.core.common.text.decode.StringCodec;
 
-import strings.runtime.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class DownloadServiceImpl implements DownloadProvider {
     public DownloadReceiver receiver;
@@ -17,15 +17,15 @@ public final class DownloadServiceImpl implements DownloadProvider {
     @Override
     public void download(String url) {
         String fileName = AdSettings.INSTANCE.getFileName(url);
-        oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.oooOO0o0(SettingsStore.getAccessor().getEntry(fileName), null, new DownloadTask(url, fileName), 1);
+        io.reactivex.rxjava3.kotlin.SubscribersKt.oooOO0o0(SettingsStore.getAccessor().getEntry(fileName), null, new DownloadTask(url, fileName), 1);
     }
 
     @Override
-    public Oooo0oo<DownloadProvider.DownloadState> getStatusByUrl(String url) {
+    public Single<DownloadProvider.DownloadState> getStatusByUrl(String url) {
         String fileName = AdSettings.INSTANCE.getFileName(url);
-        Oooo0oo entry = SettingsStore.getAccessor().getEntry(fileName);
+        Single entry = SettingsStore.getAccessor().getEntry(fileName);
         TrackingEvent event = TrackingEvent.STATUS;
-        oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oO00O00O.oO00O00O.o0Oo0 mapped = new oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oO00O00O.oO00O00O.o0Oo0<>(entry, event);
+        io.reactivex.rxjava3.internal.operators.single.SingleMap mapped = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(entry, event);
         return mapped;
     }
 

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import oO00o0oO.o0Oo0.oOo000OO;
+import kotlinx.coroutines.GlobalScope;
 
 import app.cache4.SettingsStore;
 import app.ui.navigation.route.DownloadProvider;
 import app.main.core.coroutines.CoroutineBuilders;
-import app.text.encoding.runtime.internal.support.StringCodec;
+import app.core.common.text.decode.StringCodec;
 
-import strings.runtime.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class DownloadTask extends Lambda implements Function1 {
     public final String url;
@@ -65,7 +65,7 @@ public final class DownloadTask extends Lambda implements Function1 {
             long id = AdSettings.INSTANCE.getDownloadManager().enqueue(request);
             SettingsStore.putString(this.fileName, String.valueOf(id));
             AdSettings.INSTANCE.getLogger().info(StringCodec.decode(new byte[]{}, 143) + this.fileName + StringDecoder.decode(new byte[]{}, 163) + this.url + StringCodec.decode(new byte[]{}, 76) + id);
-            CoroutineBuilders.launch(oOo000OO.oo00oo0, oO00o0oO.o0Oo0.oo0000oo.oO0oOO00_2.oOOo00oO, null, new DownloadBlock(null), 2, null);
+            CoroutineBuilders.launch(GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(), null, new DownloadBlock(null), 2, null);
         } else {
             Long parsedId = StringsKt.toLongOrNull(it);
             long downloadId = parsedId != null ? parsedId.longValue() : 0L;

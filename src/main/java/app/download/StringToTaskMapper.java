@@ -3,11 +3,11 @@ package app.download;
 import rx.core.api.functions.Mapper;
 import rx.core.api.internal.operators.single.CallableSource;
 
-import runtime.platform.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.text.LongParser;
 
-import support.strings.StringResources;
+import app.core.common.text.decode.StringResources;
 
 public final class StringToTaskMapper<T, R> implements Mapper {
     public static final StringToTaskMapper INSTANCE = new StringToTaskMapper<>();
@@ -15,7 +15,7 @@ public final class StringToTaskMapper<T, R> implements Mapper {
     @Override
     public Object map(Object obj) {
         String str = (String) obj;
-        Preconditions.checkValueNotNull(str, StringResources.decode(new byte[]{}, 40));
+        Intrinsics.checkNotNullExpressionValue(str, StringResources.decode(new byte[]{}, 40));
         Long v = LongParser.parseOrNull(str);
         long v2 = v != null ? v.longValue() : 0L;
         IdCallable callable = new IdCallable<>(v2);

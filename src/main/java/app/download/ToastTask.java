@@ -2,24 +2,24 @@ package app.download;
 
 import android.widget.Toast;
 
-import runtime.Unit;
-import runtime.coroutines.Continuation;
-import runtime.coroutines.frames.impl.FrameHost;
-import runtime.platform.functions.SuspendInvokable;
-import runtime.platform.checks.Preconditions;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bootstrap.CoroutineIntrinsics;
 
-import support.strings.StringResources;
+import app.core.common.text.decode.StringResources;
 
-public final class ToastTask extends FrameHost implements SuspendInvokable {
+public final class ToastTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineIntrinsics.throwOnFailure(obj);
         Toast toast = Toast.makeText(AdSettings.INSTANCE.getContext(),
                 StringResources.decode(new byte[]{}, 126), 0);
         toast.show();
-        Preconditions.checkNotNull(toast, StringResources.decode(new byte[]{}, 194));
+        Intrinsics.checkNotNull(toast, StringResources.decode(new byte[]{}, 194));
         return Unit.INSTANCE;
     }
 
@@ -29,7 +29,7 @@ public final class ToastTask extends FrameHost implements SuspendInvokable {
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Preconditions.checkParameterNotNull(continuation, StringResources.decode(new byte[]{}, 191));
+        Intrinsics.checkNotNullParameter(continuation, StringResources.decode(new byte[]{}, 191));
         return (Continuation<Unit>) (Continuation) new ToastTask(continuation);
     }
 

@@ -4,15 +4,15 @@ import java.util.concurrent.Executor;
 
 import rx.core.api.async.Registry;
 
-import runtime.platform.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.strings.StringResources;
+import app.core.common.text.decode.StringResources;
 
 public final class TaskExecutor implements Executor {
     public final Registry delegate;
 
     public TaskExecutor(Registry delegate) {
-        Preconditions.checkParameterNotNull(delegate, StringResources.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNullParameter(delegate, StringResources.decode(new byte[]{}, 77));
         this.delegate = delegate;
     }
 
@@ -20,7 +20,7 @@ public final class TaskExecutor implements Executor {
 
     @Override
     public void execute(Runnable command) {
-        Preconditions.checkParameterNotNull(command, StringResources.decode(new byte[]{}, 255));
+        Intrinsics.checkNotNullParameter(command, StringResources.decode(new byte[]{}, 255));
         delegate.schedule(command);
     }
 }

@@ -11,9 +11,9 @@ import android.view.View;
 import com.android.dxctsra.hsctsalgebra.R;
 
 import app.core.tasks.view.log.LogManager;
-import app.util.text.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import strings.codec.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
 public class RangeGauge extends View {
     public int nextValue;

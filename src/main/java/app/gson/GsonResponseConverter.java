@@ -2,24 +2,24 @@ package app.gson;
 
 import java.lang.reflect.Type;
 
-import oO0oOO00.o0Oo0.o0Oo0.oO00O00O.oO00O00O;
+import io.reactivex.rxjava3.functions.Function;
 
 import app.core.tasks.view.log.LogManager;
 
-import app.support.text.codec.core.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
 import app.ui.animation.DateUtils;
 
-import codec.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-public final class GsonResponseConverter<T, R> implements oO00O00O {
+public final class GsonResponseConverter<T, R> implements Function {
 
     public final Type type;
 
     public final String json;
 
     @Override
-    public Object o0Oo0(Object value) {
+    public Object apply(Object value) {
         String json = (String) value;
         Timestamp timestamp = null;
         try {

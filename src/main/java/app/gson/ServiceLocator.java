@@ -8,7 +8,7 @@ import app.di.component.AppComponent;
 import app.di.component.Injector;
 import app.lifecycle.base.ContextRegistry;
 
-import app.support.text.codec.core.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
 public final class ServiceLocator {
 

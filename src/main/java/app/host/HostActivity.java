@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.dxctsra.hsctsalgebra.R;
 import app.lifecycle.base.BaseStateActivity;
 
-import util.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class HostActivity extends BaseStateActivity {
 

@@ -32,11 +32,11 @@ import app.core.base.lib.util.http.logging.Level;
 import app.core.base.lib.util.http.logging.LoggingInterceptor;
 import app.ui.logging.TaggedLogSink;
 import app.core.tasks.view.log.LogManager;
-import app.strings.builder.support.StringBuilders;
-import app.strings.cipher.data.pool.StringPool;
+import app.core.common.text.decode.StringBuilders;
+import app.core.common.text.decode.StringPool;
 
 import support.core.content.SystemServiceCompat;
-import support.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class HttpClientFactory {
     // One cached client per flag combination.

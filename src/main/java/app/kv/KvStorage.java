@@ -2,31 +2,31 @@ package app.kv;
 
 import com.tencent.mmkv.MMKV;
 
-import ooO00oO.ooO0o0OO;
-import ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2;
-import ooO00oO.o0oOOooo.ooOOOOo.oo00oo0_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.bootstrap.CoroutineIntrinsics;
-import app.core.tasks.util.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class KvStorage {
 
     public static final Companion companion = new Companion(null);
-    public static final ooO0o0OO storageLazy = CoroutineIntrinsics.lazy(KvStorageFactory.INSTANCE);
+    public static final Lazy storageLazy = CoroutineIntrinsics.lazy(KvStorageFactory.INSTANCE);
     public final MMKV kv;
 
     public static final class Companion {
-        public Companion(oo00oo0_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
-    public KvStorage(oo00oo0_2 marker) {
+    public KvStorage(DefaultConstructorMarker marker) {
         this();
     }
 
     public KvStorage() {
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        o0ooO0Oo_2.ooO0o0OO((Object) defaultMMKV, StringDecoder.decode(new byte[]{}, 17));
+        Intrinsics.checkNotNullExpressionValue((Object) defaultMMKV, StringDecoder.decode(new byte[]{}, 17));
         this.kv = defaultMMKV;
     }
 }

@@ -1,12 +1,12 @@
 package app.kv;
 
-import ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class KvStorageFactory extends o0OO0o0o_2 implements ooO00oO.o0oOOooo.oOOo00oO.o0Oo0 {
+public final class KvStorageFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final KvStorageFactory INSTANCE = new KvStorageFactory();
 
     @Override
-    public Object ooOOOOo() {
+    public Object invoke() {
         return new KvStorage(null);
     }
 

@@ -14,10 +14,10 @@ import app.lifecycle.base.StartupManager;
 import app.nav.router.RouteOptions;
 import app.nav.router.RouterRegistry;
 import app.service.intent.IntentHandlerProvider;
-import app.text.codec.core.internal.StringCodec;
-import app.text.format.core.ConditionalDecoder;
+import app.core.common.text.decode.StringCodec;
+import app.core.common.text.decode.ConditionalDecoder;
 
-import codec.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import reporting.core.errors.ErrorHooks;
 

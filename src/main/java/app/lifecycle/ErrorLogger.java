@@ -1,7 +1,7 @@
 package app.lifecycle;
 
 import app.core.tasks.view.log.LogManager;
-import app.text.codec.core.internal.StringCodec;
+import app.core.common.text.decode.StringCodec;
 
 import reporting.core.errors.ErrorListener;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.bootstrap.CoroutineIntrinsics;
 
-import support.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class SettingsStore {
 

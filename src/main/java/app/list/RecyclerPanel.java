@@ -16,7 +16,7 @@ import kotlin.Lazy;
 import com.drakeet.multitype.MultiTypeAdapter;
 import app.ui.binding4.ListContentBinding;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 import com.support.lang.delegate.LazyProvider;
 

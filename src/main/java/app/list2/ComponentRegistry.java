@@ -13,9 +13,9 @@ import java.util.List;
 
 import app.main.ui.modules.core.CoreBinderMapper;
 import app.main.ui.modules.views.ViewsBinderMapper;
-import app.text.codec.basic.impl.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public class ComponentRegistry extends DataBinderMapper {
     public static final SparseIntArray tagRequiredTypes = new SparseIntArray(0);

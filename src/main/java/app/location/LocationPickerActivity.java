@@ -36,13 +36,13 @@ import app.ui.model.binding.Binding;
 import base.picker.location.module.main.util.DensityUtil;
 import app.ui.res.ResHelper;
 import base.picker.location.module.main.util.ScreenMetrics;
-import base.strings.codec.plain.impl.TextDecoder;
-import base.strings.format.impl.ConditionalDecoder;
+import app.core.common.text.decode.TextDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
 
 import com.android.sample.app.R;
 import com.gjiazhe.wavesidebar.WaveSideBar;
 
-import events.bus.core.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import events.bus.core.OnEvent;
 
 import java.lang.reflect.Field;
@@ -55,7 +55,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import support.app.base.FeedController;
 import support.recycler.layout.ScrollLayoutManager;
-import support.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import widget.RefreshRecyclerView;
 
@@ -144,7 +144,7 @@ public class LocationPickerActivity extends FeedController implements View.OnCli
             }
         }
 
-        EventDispatcher.getDefault().post(poi);
+        EventBus.getDefault().post(poi);
         Intent intent = new Intent();
         intent.putExtra(StringDecoder.decode(new byte[]{}, 110), poi);
         setResult(RESULT_OK, intent);
@@ -229,7 +229,7 @@ public class LocationPickerActivity extends FeedController implements View.OnCli
             headerView.setLayoutParams(layoutParams);
         }
 
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
         dataHelper = new CursorMapper(getApplicationContext(), config.mode);
 
         {
@@ -429,8 +429,8 @@ public class LocationPickerActivity extends FeedController implements View.OnCli
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventDispatcher.getDefault().post(new PickerClosedEvent());
-        EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().post(new PickerClosedEvent());
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.location2;
 
-import reactive.stream.api.functions.Mapper;
+import io.reactivex.rxjava3.functions.Function;
 
 // Maps any error to the provider's default location.
-public final class ErrorFallback2<T, R> implements Mapper {
+public final class ErrorFallback2<T, R> implements Function {
     public static final ErrorFallback2 INSTANCE = new ErrorFallback2<>();
 
     @Override

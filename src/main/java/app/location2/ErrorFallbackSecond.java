@@ -1,14 +1,14 @@
 package app.location2;
 
-import oO0oOO00.o0Oo0.o0Oo0.oO00O00O.oO00O00O;
+import io.reactivex.rxjava3.functions.Function;
 
 // Replaces an error with the default location
-public final class ErrorFallbackSecond<T, R> implements oO00O00O {
+public final class ErrorFallbackSecond<T, R> implements Function {
 
     public static final ErrorFallbackSecond instance = new ErrorFallbackSecond<>();
 
     @Override
-    public Object o0Oo0(Object error) {
+    public Object apply(Object error) {
         return LocationProvider.defaultLocation;
     }
 }

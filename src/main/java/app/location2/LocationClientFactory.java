@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.amap.api.location.AMapLocationClient;
 
-import runtime.jvm.functions.NullaryFunction;
-import runtime.jvm.internal.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class LocationClientFactory extends FunctionBase implements NullaryFunction {
+public final class LocationClientFactory extends Lambda implements Function0 {
     public static final LocationClientFactory INSTANCE = new LocationClientFactory();
 
     public LocationClientFactory() {

@@ -4,12 +4,12 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
 
 import reactive.stream.api.impl.operators.create.CreateOperator;
-import reactive.stream.api.source.ValueEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class LocationListenerAdapter implements AMapLocationListener {
-    public final ValueEmitter observer;
+    public final ObservableEmitter observer;
 
-    public LocationListenerAdapter(ValueEmitter observer) {
+    public LocationListenerAdapter(ObservableEmitter observer) {
         this.observer = observer;
     }
 

@@ -1,21 +1,21 @@
 package app.location2;
 
-import app.util.text.codec.bytes.ByteArrayDecoder;
+import app.core.common.text.decode.ByteArrayDecoder;
 
-import reactive.stream.api.functions.ValueConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LocationNormalizer<T> implements ValueConsumer {
+public final class LocationNormalizer<T> implements Consumer {
 
     public static final LocationNormalizer INSTANCE = new LocationNormalizer<>();
 
     @Override
     public void accept(Object location) {
         LocationProvider provider = LocationProvider.INSTANCE;
-        if (!Preconditions.areEqual(location, LocationProvider.defaultLocation)) {
-            Preconditions.checkNotNullExpressionValue(location, ByteArrayDecoder.decode(new byte[]{}, 49));
-            Preconditions.checkNotNullParameter(location, ByteArrayDecoder.decode(new byte[]{}, 222));
+        if (!Intrinsics.areEqual(location, LocationProvider.defaultLocation)) {
+            Intrinsics.checkNotNullExpressionValue(location, ByteArrayDecoder.decode(new byte[]{}, 49));
+            Intrinsics.checkNotNullParameter(location, ByteArrayDecoder.decode(new byte[]{}, 222));
         }
     }
 }

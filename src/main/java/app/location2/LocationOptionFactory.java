@@ -2,10 +2,10 @@ package app.location2;
 
 import com.amap.api.location.AMapLocationClientOption;
 
-import runtime.jvm.functions.NullaryFunction;
-import runtime.jvm.internal.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class LocationOptionFactory extends FunctionBase implements NullaryFunction {
+public final class LocationOptionFactory extends Lambda implements Function0 {
     public static final LocationOptionFactory INSTANCE = new LocationOptionFactory();
 
     public LocationOptionFactory() {

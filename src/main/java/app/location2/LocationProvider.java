@@ -13,19 +13,18 @@ import com.amap.api.location.AMapLocationClientOption;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import oO00o0oO.o0Oo0.o0OOOoo0;
-import oO00o0oO.o0Oo0.o0Ooo.oO00O00O;
-import oO00o0oO.o0Oo0.o0Ooo.ooO0OoOo_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 
-import oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.oo000O0O;
-import oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.oo00oo0_2;
-import oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oO00O00O.oO00O00O.oooOO0o0_2;
-import oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oO00O00O.oOOo00oO.oOo00O0O;
-import oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oO00O00O.oOOo00oO.ooOOOOo;
-import oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oO00O00O.oOOo00oO.oo_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.internal.operators.single.SingleToFlowable;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableTimeoutTimed;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableCreate;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableLastSingle;
 
-import ooO00oO.o0ooO0Oo_2;
-import ooO00oO.ooO0o0OO;
+import kotlin.Lazy;
+import kotlin.Lazy;
 
 import app.di.component.AppComponent;
 import app.main.core.common.base.holder.ComponentHolder;
@@ -38,10 +37,10 @@ import app.main.feature.location.data.remote.repository.LocationRepository;
 import app.cache.config.load.PageErrorContinuation;
 import app.cache.config.load.PageLoader;
 import app.support.kotlin.ext.KotlinExtensions;
-import app.text.builder.base.BuilderDecoder;
-import app.text.codec.base.simple.ByteDecoder;
+import app.core.common.text.decode.BuilderDecoder;
+import app.core.common.text.decode.ByteDecoder;
 
-import runtime.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class LocationProvider {
 
@@ -50,8 +49,8 @@ public final class LocationProvider {
     public static final Application application;
     public static final Location defaultLocation;
     public static final LocationRepository locationSource;
-    public static final ooO0o0OO locationClientHolder;
-    public static final ooO0o0OO locationOptionHolder;
+    public static final Lazy locationClientHolder;
+    public static final Lazy locationOptionHolder;
 
     static {
         application = ((AppComponent) ComponentHolder.component).applicationRef.get();
@@ -61,63 +60,63 @@ public final class LocationProvider {
         locationOptionHolder = KotlinExtensions.lazy(LocationOptionFactory.instance);
         AMapLocationClient.updatePrivacyShow(application, true, true);
         AMapLocationClient.updatePrivacyAgree(application, true);
-        ((AMapLocationClient) ((o0ooO0Oo_2) locationClientHolder).getValue())
-                .setLocationOption((AMapLocationClientOption) ((o0ooO0Oo_2) locationOptionHolder).getValue());
+        ((AMapLocationClient) ((Lazy) locationClientHolder).getValue())
+                .setLocationOption((AMapLocationClientOption) ((Lazy) locationOptionHolder).getValue());
     }
 
-    public final oo00oo0_2<Resource<LocationInfo>> observeLocation(String str, String str2) {
+    public final Flowable<Resource<LocationInfo>> observeLocation(String str, String str2) {
         LocationRepository repository = LocationProvider.locationSource;
         String coordinates = str + "," + str2;
         LoadPageBlock loadBlock = new LoadPageBlock(repository, coordinates, null);
         PageLoader loader = new PageLoader(loadBlock, null);
-        ooO0OoOo_2 flow = new ooO0OoOo_2<>(loader);
+        Flow flow = kotlinx.coroutines.flow.FlowKt.flow(loader);
         PageErrorContinuation errorHandler = new PageErrorContinuation(null);
-        oo00oo0_2 adSettings = KotlinExtensions.asObservable(KotlinExtensions.flowOn(new oO00O00O(flow,
-                errorHandler), o0OOOoo0.ooOOOOo), null, 1)
-                .oo0O0O0o(oO0oOO00.o0Oo0.o0Oo0.oOoOo0OO.o0Oo0.oOOo00oO_3)
-                .o0oOOooo(oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.o0Oo0.LATEST);
+        Flowable adSettings = KotlinExtensions.asObservable(KotlinExtensions.flowOn(app.bootstrap.CoroutineIntrinsics.catchErrors(flow,
+                errorHandler), Dispatchers.getIO()), null, 1)
+                .oo0O0O0o(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .o0oOOooo(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST);
         return adSettings;
     }
 
-    public final oo00oo0_2<Location> observeLocationUpdates(long j) {
+    public final Flowable<Location> observeLocationUpdates(long j) {
         long interval = j < 1000L ? 1000L : j;
 
         // Two provider-backed sources, each taking one update and falling back to the default location
         LocationUpdateSource firstSource = new LocationUpdateSource(ByteDecoder.decode(new byte[]{}, 157));
-        oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.o0Oo0 strategy = oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.o0Oo0.LATEST;
-        oo00oo0_2 firstFlowable = new ooOOOOo<>(firstSource, strategy);
-        oo00oo0_2 source = firstFlowable.o0ooO0Oo(1L).oooOO0o0(ErrorFallback.instance);
+        io.reactivex.rxjava3.core.BackpressureStrategy strategy = io.reactivex.rxjava3.core.BackpressureStrategy.LATEST;
+        Flowable firstFlowable = new FlowableCreate<>(firstSource, strategy);
+        Flowable source = firstFlowable.o0ooO0Oo(1L).oooOO0o0(ErrorFallback.instance);
         LocationUpdateSource secondSource = new LocationUpdateSource(StringDecoder.decode(new byte[]{}, 80));
-        oo00oo0_2 secondFlowable = new ooOOOOo<>(secondSource, strategy);
-        OooooO0.oOOo00oO.o0Oo0[] sources = {source, secondFlowable.o0ooO0Oo(1L).oooOO0o0(ErrorFallbackSecond.instance)};
-        oo00oo0_2 adSettings3 = new oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oO00O00O.oOOo00oO.ooO0OoOo_2<>(sources)
-                .ooO0o0OO(oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.o0Oo0_4, false, 2, oo00oo0_2.oo00oo0);
+        Flowable secondFlowable = new FlowableCreate<>(secondSource, strategy);
+        org.reactivestreams.Publisher[] sources = {source, secondFlowable.o0ooO0Oo(1L).oooOO0o0(ErrorFallbackSecond.instance)};
+        Flowable adSettings3 = new io.reactivex.rxjava3.internal.operators.flowable.FlowableFromArray<>(sources)
+                .ooO0o0OO(io.reactivex.rxjava3.internal.functions.Functions.identity(), false, 2, Flowable.bufferSize());
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        oo000O0O scheduler = oO0oOO00.o0Oo0.o0Oo0.oOoOo0OO.o0Oo0.o0Oo0_4;
+        Scheduler scheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
-        oo00oo0_2 timed = new oOo00O0O<>(adSettings3, interval, unit, scheduler, null);
+        Flowable timed = new FlowableTimeoutTimed<>(adSettings3, interval, unit, scheduler, null);
         LocationNormalizer onNext = LocationNormalizer.instance;
-        oO0oOO00.o0Oo0.o0Oo0.oO00O00O.ooOOOOo<Object> emptyConsumer = oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooO0o0OO;
-        oO0oOO00.o0Oo0.o0Oo0.oO00O00O.o0Oo0 emptyAction = oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooOOOOo;
-        oo00oo0_2 handled = timed.ooOOOOo(onNext, emptyConsumer, emptyAction, emptyAction)
+        io.reactivex.rxjava3.functions.Consumer<Object> emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
+        io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
+        Flowable handled = timed.ooOOOOo(onNext, emptyConsumer, emptyAction, emptyAction)
                 .oooOO0o0(ErrorFallback2.instance);
         Location fallback = LocationProvider.defaultLocation;
         Objects.requireNonNull(fallback, "defaultItem is null");
-        oo_2 single = new oo_2<>(handled, fallback);
-        oo00oo0_2 result;
-        if ((Object) single instanceof oO0oOO00.o0Oo0.o0Oo0.oo00oo0.ooOOOOo.oOOo00oO) {
-            result = ((oO0oOO00.o0Oo0.o0Oo0.oo00oo0.ooOOOOo.oOOo00oO) (Object) single).o0Oo0();
+        FlowableLastSingle single = new FlowableLastSingle<>(handled, fallback);
+        Flowable result;
+        if ((Object) single instanceof io.reactivex.rxjava3.internal.fuseable.FuseToFlowable) {
+            result = ((io.reactivex.rxjava3.internal.fuseable.FuseToFlowable) (Object) single).o0Oo0();
         } else {
-            result = new oooOO0o0_2<>(single);
+            result = new SingleToFlowable<>(single);
         }
         return result;
     }
 
     public static final class EmitterLocationListener implements LocationListener {
-        public final oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.oooOO0o0_2<? super Location> emitter;
+        public final io.reactivex.rxjava3.core.FlowableEmitter<? super Location> emitter;
 
-        public EmitterLocationListener(oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.oooOO0o0_2<? super Location> emitter) {
+        public EmitterLocationListener(io.reactivex.rxjava3.core.FlowableEmitter<? super Location> emitter) {
             this.emitter = emitter;
         }
 
@@ -128,7 +127,7 @@ public final class LocationProvider {
                 LogManager.log(message != null ? message.toString() : null);
             }
 
-            if (!((ooOOOOo.o0Oo0) emitter).ooOOOOo())
+            if (!((FlowableCreate.o0Oo0) emitter).ooOOOOo())
                 emitter.ooO0o0OO(location);
         }
 
@@ -149,7 +148,7 @@ public final class LocationProvider {
         }
     }
 
-    public static final class LocationUpdateSource implements oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.ooO0OoOo_2<Location> {
+    public static final class LocationUpdateSource implements io.reactivex.rxjava3.core.FlowableOnSubscribe<Location> {
         public final String providerName;
 
         public LocationUpdateSource(String str) {
@@ -158,11 +157,11 @@ public final class LocationProvider {
 
         @Override
         @SuppressLint("MissingPermission")
-        public void o0Oo0(oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.oooOO0o0_2<Location> emitter) {
+        public void o0Oo0(io.reactivex.rxjava3.core.FlowableEmitter<Location> emitter) {
             Object obj = LocationProvider.application.getSystemService(ByteDecoder.decode(new byte[]{}, 202));
             LocationManager locationManager = (LocationManager) (!(obj instanceof LocationManager) ? null : obj);
             if (locationManager == null) {
-                ooOOOOo.o0Oo0<Location> baseEmitter = (ooOOOOo.o0Oo0) emitter;
+                FlowableCreate.o0Oo0<Location> baseEmitter = (FlowableCreate.o0Oo0) emitter;
                 if (!baseEmitter.ooOOOOo()) {
                     baseEmitter.oO00O00O(new RuntimeException(ByteDecoder.decode(new byte[]{}, 15)));
                 }
@@ -178,7 +177,7 @@ public final class LocationProvider {
             }
 
             // Stops the updates when the subscriber cancels
-            oO0oOO00.o0Oo0.o0Oo0.oO00O00O.oOOo00oO cancellable = new oO0oOO00.o0Oo0.o0Oo0.oO00O00O.oOOo00oO() {
+            io.reactivex.rxjava3.functions.Cancellable cancellable = new io.reactivex.rxjava3.functions.Cancellable() {
                 @Override
                 public final void cancel() {
                     if (LogLevels.isLoggable(1)) {
@@ -191,9 +190,9 @@ public final class LocationProvider {
                     locationManager.removeUpdates(listener);
                 }
             };
-            ooOOOOo.o0Oo0 createEmitter = (ooOOOOo.o0Oo0) emitter;
-            oO0oOO00.o0Oo0.o0Oo0.oo00oo0.o0Oo0.o0Oo0 disposable = new oO0oOO00.o0Oo0.o0Oo0.oo00oo0.o0Oo0.o0Oo0(cancellable);
-            oO0oOO00.o0Oo0.o0Oo0.oo00oo0.o0Oo0.oOOo00oO.ooO0o0OO(createEmitter.oooOO0o0, disposable);
+            FlowableCreate.o0Oo0 createEmitter = (FlowableCreate.o0Oo0) emitter;
+            io.reactivex.rxjava3.internal.disposables.CancellableDisposable disposable = new io.reactivex.rxjava3.internal.disposables.CancellableDisposable(cancellable);
+            io.reactivex.rxjava3.internal.disposables.DisposableHelper.ooO0o0OO(createEmitter.oooOO0o0, disposable);
         }
     }
 }

@@ -3,23 +3,23 @@ package app.location2;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 
-import reactive.stream.api.source.EmissionSource;
-import reactive.stream.api.source.ValueEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
-import runtime.LazyValue;
+import kotlin.Lazy;
 
-import support.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import app.core.tasks.view.log.LogManager;
 
-public final class LocationStarter<T> implements EmissionSource<AMapLocation> {
+public final class LocationStarter<T> implements ObservableOnSubscribe<AMapLocation> {
 
     public static final LocationStarter INSTANCE = new LocationStarter<>();
 
     @Override
-    public final void subscribe(ValueEmitter<AMapLocation> it) {
+    public final void subscribe(ObservableEmitter<AMapLocation> it) {
         LocationProvider provider = LocationProvider.INSTANCE;
-        LazyValue locationClientHolder = LocationProvider.locationClientHolder;
+        Lazy locationClientHolder = LocationProvider.locationClientHolder;
         AMapLocationClient aMapLocationClient = ((AMapLocationClient) locationClientHolder.getValue());
         aMapLocationClient.setLocationListener(new LocationListenerAdapter(it));
         LogManager.logInfoMessage(StringDecoder.decode(new byte[]{}, 194));

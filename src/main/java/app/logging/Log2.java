@@ -25,12 +25,12 @@ public final class Log2 extends Provider<Object> {
 
     static {
         // Decoded value is discarded
-        ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 79);
+        app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 79);
     }
 
     public void log(int priority, String tag, String s2, Throwable throwable) {
-        Intrinsics.checkNotNullParameter(tag, ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 214));
-        Intrinsics.checkNotNullParameter(s2, ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 132));
+        Intrinsics.checkNotNullParameter(tag, app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 214));
+        Intrinsics.checkNotNullParameter(s2, app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 132));
         // The flag is read, but nothing is written out
         boolean enabled = this.enabled;
     }

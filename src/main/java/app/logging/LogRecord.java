@@ -5,7 +5,7 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 public class LogRecord {
-    public String tag = oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 47);
+    public String tag = app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 47);
 
     // Overridden by subclasses
     public String describe() {
@@ -17,8 +17,8 @@ public class LogRecord {
         int defaultsMask = i & 4;
 
         Objects.requireNonNull(logRecord);
-        Intrinsics.checkNotNullParameter(s, oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 82));
-        Intrinsics.checkNotNullParameter(s2, ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 216));
+        Intrinsics.checkNotNullParameter(s, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 82));
+        Intrinsics.checkNotNullParameter(s2, app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 216));
 
         Log2.LogCompanion companion = Log2.Companion;
         Log2 instance = companion.getInstance();

@@ -14,9 +14,9 @@ import com.android.dxctsra.hsctsalgebra.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.common.util.text.decode.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import support.text.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
 /**
  * Layout with an auto-lottery switch and a label showing the auto number.

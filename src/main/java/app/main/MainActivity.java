@@ -66,9 +66,9 @@ import lib.content.main.tabs.news.list.page.DazibaoTabTwo;
 import app.nav.tabs.dazibao.NavTabBase;
 import app.nav.tabs.dazibao.NewsTab;
 import lib.support.lang.text.builder.StringBuilders;
-import lib.support.text.codec.strings.StringCodec;
+import app.core.common.text.decode.StringCodec;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class MainActivity extends BaseMvvmActivity implements TabsView, Marker {
     public final BackPressCallback mainPresenter;

@@ -16,7 +16,7 @@ import app.progress.ui.ResendCountdownTimer;
 
 import app.core.tasks.view.log.LogManager;
 
-import com.secure.text.codec.impl.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 /// 带倒计时的视图，创建时禁用并开始倒计时
 public final class CountdownNavView extends ConstraintLayout {

@@ -13,13 +13,13 @@ import java.lang.reflect.Constructor;
 import app.lifecycle.base.BaseStateActivity;
 import app.cache.deferred.DelayedCache;
 import app.core.tasks.view.log.LogManager;
-import app.util.text.codec.impl.ByteDecoder;
+import app.core.common.text.decode.ByteDecoder;
 
-import oooOO0o0.o0Oo0.oO00O00O;
-import oooOO0o0.o0Oo0.ooO0o0OO;
-import oooOO0o0.oO00o0oO.o0Oo0.o0O0oOOO;
-import oooOO0o0.oO00o0oO.o0Oo0.oo_2;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedCallback;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import app.core.common.text.decode.ooOOo00O_2;
 
 /**
  * 单fragment宿主基类
@@ -29,7 +29,7 @@ public class FragmentHostActivity extends BaseStateActivity {
 
 
     public int containerId = android.R.id.content;
-    public oo_2 fragment;
+    public Fragment fragment;
 
     static {
         ooOOo00O_2.o0OO0o0o(new byte[]{}, 174);
@@ -38,10 +38,10 @@ public class FragmentHostActivity extends BaseStateActivity {
 
     // Pops the back stack, or finishes the activity when it is empty.
     public static final void navigateBack(FragmentHostActivity caller) {
-        o0O0oOOO fragmentManager = caller.oo0O0O0o();
-        if (fragmentManager.oOOo0O0() > 0) {
-            o0O0oOOO manager = caller.oo0O0O0o();
-            manager.oOo00O0O(manager.new ooO00oO_2(null, -1, 0), false);
+        FragmentManager fragmentManager = caller.getSupportFragmentManager();
+        if (fragmentManager.getBackStackEntryCount() > 0) {
+            FragmentManager manager = caller.getSupportFragmentManager();
+            manager.popBackStack();
         } else {
             caller.finish();
         }
@@ -61,7 +61,7 @@ public class FragmentHostActivity extends BaseStateActivity {
         }
         DelayedCache cache = DelayedCache.instance;
         Object ref = cache.take(fragmentCacheKey);
-        this.fragment = (oo_2) (ref instanceof oo_2 ? ref : null);
+        this.fragment = (Fragment) (ref instanceof Fragment ? ref : null);
 
         if (this.fragment == null) {
             String LOG_TITLE = ByteDecoder.decode(new byte[]{}, 63);
@@ -81,7 +81,7 @@ public class FragmentHostActivity extends BaseStateActivity {
                     Constructor constructor = Class.forName(className).getConstructor();
                     Object newInstance = constructor == null ? null : constructor.newInstance();
                     Object ref1 = newInstance;
-                    this.fragment = ref1 instanceof oo_2 ? (oo_2) ref1 : null;
+                    this.fragment = ref1 instanceof Fragment ? (Fragment) ref1 : null;
                 } catch (Exception ignored) {
                     this.fragment = null;
                 }
@@ -111,26 +111,24 @@ public class FragmentHostActivity extends BaseStateActivity {
                 }
             });
         }
-        oO00O00O dispatcher = this.oO0oOO00_3;
-        ooO0o0OO callback = new ooO0o0OO(true) {
+        OnBackPressedDispatcher dispatcher = this.getOnBackPressedDispatcher();
+        OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override
-            public void o0Oo0() {
+            public void handleOnBackPressed() {
                 navigateBack(FragmentHostActivity.this);
             }
         };
-        dispatcher.oOOo00oO_3.add(callback);
-        oO00O00O.oOOo00oO cancellable = dispatcher.new oOOo00oO(callback);
-        callback.oOOo00oO.add(cancellable);
+        dispatcher.addCallback(callback);
         if (!launchAllowed) {
             finish();
             return;
         }
-        oo_2 fragment = this.fragment;
+        Fragment fragment = this.fragment;
         if (fragment != null) {
-            o0O0oOOO fragmentManager = this.oo0O0O0o();
-            oooOO0o0.oO00o0oO.o0Oo0.o0Oo0 transaction = new oooOO0o0.oO00o0oO.o0Oo0.o0Oo0(fragmentManager);
-            transaction.oooOO0o0(this.containerId, fragment, fragment.getClass().getName());
-            transaction.ooOOOOo();
+            FragmentManager fragmentManager = this.getSupportFragmentManager();
+            androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.replace(this.containerId, fragment, fragment.getClass().getName());
+            transaction.commit();
         }
 
 

@@ -1,6 +1,6 @@
 package app.options;
 
-import support.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class LayoutSpec {
     public final boolean enabled;
@@ -35,12 +35,12 @@ public final class LayoutSpec {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(app.text.codec.core.impl.TextDecoder.decode(new byte[]{}, 23));
+        sb.append(app.core.common.text.decode.TextDecoder.decode(new byte[]{}, 23));
         sb.append(this.enabled);
         sb.append(StringDecoder.decode(new byte[]{}, 28));
         sb.append(this.width);
         sb.append(StringDecoder.decode(new byte[]{}, 232));
         sb.append(this.height);
-        return app.text.conditional.impl.ConditionalDecoder.completeBuilder(new byte[]{}, 206, sb);
+        return app.core.common.text.decode.ConditionalDecoder.completeBuilder(new byte[]{}, 206, sb);
     }
 }

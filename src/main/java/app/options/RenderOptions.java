@@ -1,6 +1,6 @@
 package app.options;
 
-import support.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class RenderOptions {
     public final boolean clickable;
@@ -41,16 +41,16 @@ public final class RenderOptions {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(app.text.codec.core.impl.TextDecoder.decode(new byte[]{}, 64));
+        sb.append(app.core.common.text.decode.TextDecoder.decode(new byte[]{}, 64));
         sb.append(this.enabled);
         sb.append(StringDecoder.decode(new byte[]{}, 66));
         sb.append(this.visible);
         sb.append(StringDecoder.decode(new byte[]{}, 138));
         sb.append(this.clickable);
-        sb.append(app.text.codec.core.impl.TextDecoder.decode(new byte[]{}, 70));
+        sb.append(app.core.common.text.decode.TextDecoder.decode(new byte[]{}, 70));
         sb.append(this.width);
         sb.append(StringDecoder.decode(new byte[]{}, 171));
         sb.append(this.height);
-        return app.text.conditional.impl.ConditionalDecoder.finishBuilder(new byte[]{106}, 67, sb);
+        return app.core.common.text.decode.ConditionalDecoder.finishBuilder(new byte[]{106}, 67, sb);
     }
 }

@@ -1,11 +1,11 @@
 package app.page;
 
-import runtime.platform.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.text.codec.strings.decode.StringDecoder;
-import app.text.format.builder.ConditionalDecoder;
+import app.core.common.text.decode.StringDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
 
-import support.strings.StringResources;
+import app.core.common.text.decode.StringResources;
 
 public final class PageKey {
     public String pageId, channel, type;
@@ -15,9 +15,9 @@ public final class PageKey {
     }
 
     public PageKey(String pageId, String channel, String type) {
-        Preconditions.checkParameterNotNull(pageId, StringDecoder.decode(new byte[]{}, 40));
-        Preconditions.checkParameterNotNull(channel, StringDecoder.decode(new byte[]{}, 231));
-        Preconditions.checkParameterNotNull(type, StringDecoder.decode(new byte[]{}, 85));
+        Intrinsics.checkNotNullParameter(pageId, StringDecoder.decode(new byte[]{}, 40));
+        Intrinsics.checkNotNullParameter(channel, StringDecoder.decode(new byte[]{}, 231));
+        Intrinsics.checkNotNullParameter(type, StringDecoder.decode(new byte[]{}, 85));
 
         this.pageId = pageId;
         this.channel = channel;
@@ -31,9 +31,9 @@ public final class PageKey {
         if (this == o) return true;
         if (o instanceof PageKey) {
             PageKey other = (PageKey) o;
-            if (Preconditions.areEqual(pageId, other.pageId)
-                    && Preconditions.areEqual(channel, other.channel)
-                    && Preconditions.areEqual(type, other.type)) {
+            if (Intrinsics.areEqual(pageId, other.pageId)
+                    && Intrinsics.areEqual(channel, other.channel)
+                    && Intrinsics.areEqual(type, other.type)) {
                 return true;
             }
         }

@@ -1,15 +1,15 @@
 package app.phrase;
 
 import app.databinding.resource.api.ResourceApi;
-import app.text.codec.strings.decode.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.bootstrap.CoroutineIntrinsics;
 
-import runtime.Lazy;
-import runtime.jvm.internal.ScrollHost;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import support.persistence.FeedController;
+import androidx.room.RoomDatabase;
 
-public abstract class PhraseDatabase extends FeedController {
+public abstract class PhraseDatabase extends RoomDatabase {
 
     public static final Companion Companion = new Companion(null);
     public static final Lazy phraseDatabase$delegate = CoroutineIntrinsics.lazy(PhraseDatabaseFactory.INSTANCE);
@@ -19,7 +19,7 @@ public abstract class PhraseDatabase extends FeedController {
 
     public static final class Companion {
 
-        public Companion(ScrollHost scrollHost) {
+        public Companion(DefaultConstructorMarker scrollHost) {
         }
     }
 

@@ -6,13 +6,13 @@ import app.databinding.resource.RawResourceLoader;
 import app.di.component.AppComponent;
 import app.lifecycle.base.ContextRegistry;
 
-import runtime.jvm.functions.Function0;
-import runtime.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import storage.db.sql.builder.Room;
+import androidx.room.Room;
 
-import support.persistence.FeedController;
-import support.text.TextDecoder;
+import androidx.room.RoomDatabase;
+import app.core.common.text.decode.TextDecoder;
 
 public final class PhraseDatabaseFactory extends Lambda implements Function0 {
 
@@ -24,13 +24,13 @@ public final class PhraseDatabaseFactory extends Lambda implements Function0 {
 
         Context context = ((AppComponent) ContextRegistry.injector).applicationProvider.get().getApplicationContext();
         byte[] bArr = {};
-        FeedController.Builder databaseBuilder = Room.databaseBuilder(
+        RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(
                 context, PhraseDatabase.class, TextDecoder.decode(bArr, 245)
         );
         databaseBuilder.journalMode = RawResourceLoader.INSTANCE;
         databaseBuilder.allowMainThreadQueries = true;
         databaseBuilder.fallbackToDestructiveMigration();
-        FeedController build = databaseBuilder.build();
+        RoomDatabase build = databaseBuilder.build();
         return (PhraseDatabase) build;
     }
 

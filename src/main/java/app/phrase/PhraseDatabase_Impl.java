@@ -11,19 +11,19 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import app.common.text.codec.bytes.BytesDecoder;
+import app.core.common.text.decode.BytesDecoder;
 import app.databinding.resource.api.ItemDaoImpl;
 import app.databinding.resource.api.ResourceApi;
 import framework.persistence.DatabaseConfig;
 import framework.persistence.EventsViewModel;
 import framework.persistence.FeedController;
 import framework.persistence.Preconditions;
-import framework.persistence.schema.BaseItemBinding;
+import androidx.room.util.ViewInfo;
 import framework.persistence.schema.SchemaUtils;
-import framework.persistence.schema.TableInfo;
+import androidx.room.util.TableInfo;
 import framework.sqlite.db.RowHolder;
 import framework.sqlite.db.SqlDatabase;
-import framework.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class PhraseDatabase_Impl
 extends PhraseDatabase {
@@ -119,23 +119,23 @@ extends PhraseDatabase {
                 if (!expectedTable.equals(existingTable)) {
                     return new EventsViewModel.ValidationResult(false, BytesDecoder.decode(new byte[0], 13) + expectedTable + StringDecoder.decode(new byte[0], 239) + existingTable);
                 }
-                BaseItemBinding baseItemBinding = new BaseItemBinding(BytesDecoder.decode(new byte[0], 134), BytesDecoder.decode(new byte[0], 145));
-                BaseItemBinding baseItemBinding2 = BaseItemBinding.read(db, BytesDecoder.decode(new byte[0], 39));
+                ViewInfo baseItemBinding = new ViewInfo(BytesDecoder.decode(new byte[0], 134), BytesDecoder.decode(new byte[0], 145));
+                ViewInfo baseItemBinding2 = ViewInfo.read(db, BytesDecoder.decode(new byte[0], 39));
                 if (!baseItemBinding.equals(baseItemBinding2)) {
                     return new EventsViewModel.ValidationResult(false, BytesDecoder.decode(new byte[0], 137) + baseItemBinding + StringDecoder.decode(new byte[0], 252) + baseItemBinding2);
                 }
-                BaseItemBinding baseItemBinding3 = new BaseItemBinding(StringDecoder.decode(new byte[0], 21), StringDecoder.decode(new byte[0], 78));
-                BaseItemBinding baseItemBinding4 = BaseItemBinding.read(db, BytesDecoder.decode(new byte[0], 241));
+                ViewInfo baseItemBinding3 = new ViewInfo(StringDecoder.decode(new byte[0], 21), StringDecoder.decode(new byte[0], 78));
+                ViewInfo baseItemBinding4 = ViewInfo.read(db, BytesDecoder.decode(new byte[0], 241));
                 if (!baseItemBinding3.equals(baseItemBinding4)) {
                     return new EventsViewModel.ValidationResult(false, BytesDecoder.decode(new byte[0], 224) + baseItemBinding3 + BytesDecoder.decode(new byte[0], 17) + baseItemBinding4);
                 }
-                BaseItemBinding baseItemBinding5 = new BaseItemBinding(BytesDecoder.decode(new byte[0], 106), BytesDecoder.decode(new byte[0], 81));
-                BaseItemBinding baseItemBinding6 = BaseItemBinding.read(db, StringDecoder.decode(new byte[0], 49));
+                ViewInfo baseItemBinding5 = new ViewInfo(BytesDecoder.decode(new byte[0], 106), BytesDecoder.decode(new byte[0], 81));
+                ViewInfo baseItemBinding6 = ViewInfo.read(db, StringDecoder.decode(new byte[0], 49));
                 if (!baseItemBinding5.equals(baseItemBinding6)) {
                     return new EventsViewModel.ValidationResult(false, BytesDecoder.decode(new byte[0], 24) + baseItemBinding5 + StringDecoder.decode(new byte[0], 61) + baseItemBinding6);
                 }
-                BaseItemBinding baseItemBinding7 = new BaseItemBinding(BytesDecoder.decode(new byte[0], 97), StringDecoder.decode(new byte[0], 116));
-                BaseItemBinding baseItemBinding8 = BaseItemBinding.read(db, StringDecoder.decode(new byte[0], 91));
+                ViewInfo baseItemBinding7 = new ViewInfo(BytesDecoder.decode(new byte[0], 97), StringDecoder.decode(new byte[0], 116));
+                ViewInfo baseItemBinding8 = ViewInfo.read(db, StringDecoder.decode(new byte[0], 91));
                 if (!baseItemBinding7.equals(baseItemBinding8)) {
                     return new EventsViewModel.ValidationResult(false, StringDecoder.decode(new byte[0], 47) + baseItemBinding7 + StringDecoder.decode(new byte[0], 199) + baseItemBinding8);
                 }

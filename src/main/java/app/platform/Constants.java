@@ -1,8 +1,8 @@
 package app.platform;
 
-import app.common.text.codec.impl.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
-import support.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public class Constants {
    public static String stringOne = TextDecoder.decode(new byte[]{}, 118);

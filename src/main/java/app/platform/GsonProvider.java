@@ -2,13 +2,13 @@ package app.platform;
 
 import com.google.gson.Gson;
 
-import ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class GsonProvider extends o0OO0o0o_2 implements ooO00oO.o0oOOooo.oOOo00oO.o0Oo0 {
+public final class GsonProvider extends Lambda implements kotlin.jvm.functions.Function0 {
    public static final GsonProvider INSTANCE = new GsonProvider();
 
    @Override
-   public Object ooOOOOo() {
+   public Object invoke() {
       return new Gson();
    }
 

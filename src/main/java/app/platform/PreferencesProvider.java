@@ -1,15 +1,15 @@
 package app.platform;
 
-import app.common.text.codec.impl.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 import app.binding.listener.AppHolder;
 
-import ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PreferencesProvider extends o0OO0o0o_2 implements ooO00oO.o0oOOooo.oOOo00oO.o0Oo0 {
+public final class PreferencesProvider extends Lambda implements kotlin.jvm.functions.Function0 {
    public static final PreferencesProvider INSTANCE = new PreferencesProvider();
 
    @Override
-   public Object ooOOOOo() {
+   public Object invoke() {
       return AppHolder.getContext()
             .getSharedPreferences(TextDecoder.decode(new byte[]{}, 18), 0);
    }

@@ -1,13 +1,13 @@
 package app.platform;
 
-import ooO00oO.ooO0o0OO;
+import kotlin.Lazy;
 
 import app.bootstrap.CoroutineIntrinsics;
 
 public final class Providers {
    public static final Providers INSTANCE;
-   public static final ooO0o0OO preferencesProvider;
-   public static final ooO0o0OO gsonProvider;
+   public static final Lazy preferencesProvider;
+   public static final Lazy gsonProvider;
 
    static {
       INSTANCE = new Providers();

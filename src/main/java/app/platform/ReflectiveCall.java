@@ -5,15 +5,15 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2;
-import ooO00oO.o0oOOooo.ooOOOOo.oo00oo0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.common.text.codec.impl.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
-import support.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class ReflectiveCall {
-   public static final ReflectiveCall.Sentinel EMPTY_MARKER = new ReflectiveCall.Sentinel((oo00oo0_2) null);
+   public static final ReflectiveCall.Sentinel EMPTY_MARKER = new ReflectiveCall.Sentinel((DefaultConstructorMarker) null);
    public Class<?> clazz;
    public boolean isStaticTarget;
    public Object target;
@@ -32,9 +32,9 @@ public final class ReflectiveCall {
 
    // A void method yields a wrapper around the target itself.
    public final ReflectiveCall invokeMethod(String name, Class<?>[] parameterTypes, Object[] args) throws ReflectiveException {
-      o0ooO0Oo_2.oO00O00O(name, StringDecoder.decode(new byte[]{}, 101));
-      o0ooO0Oo_2.oO00O00O(parameterTypes, TextDecoder.decode(new byte[]{}, 187));
-      o0ooO0Oo_2.oO00O00O(args, TextDecoder.decode(new byte[]{}, 249));
+      Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 101));
+      Intrinsics.checkNotNullParameter(parameterTypes, TextDecoder.decode(new byte[]{}, 187));
+      Intrinsics.checkNotNullParameter(args, TextDecoder.decode(new byte[]{}, 249));
       ArrayList argumentTypes = new ArrayList<>();
       for (Object arg : args) {
          Class type;
@@ -66,10 +66,10 @@ public final class ReflectiveCall {
 
          try {
             ReflectiveCall result;
-            if (o0ooO0Oo_2.o0Oo0(method.getReturnType(), void.class)) {
+            if (Intrinsics.areEqual(method.getReturnType(), void.class)) {
                method.invoke(this.target, Arrays.copyOf(args, args.length));
                Object currentTarget = this.target;
-               o0ooO0Oo_2.ooOOOOo(currentTarget);
+               Intrinsics.checkNotNull(currentTarget);
                result = new ReflectiveCall(currentTarget);
             } else {
                Object value = method.invoke(this.target, Arrays.copyOf(args, args.length));
@@ -86,36 +86,36 @@ public final class ReflectiveCall {
 
    // Tries public methods first, then declared methods up the class hierarchy.
    public final Method findMethod(String name, Class<?>[] parameterTypes) throws ReflectiveException {
-      o0ooO0Oo_2.oO00O00O(name, TextDecoder.decode(new byte[]{}, 0));
-      o0ooO0Oo_2.oO00O00O(parameterTypes, StringDecoder.decode(new byte[]{}, 182));
+      Intrinsics.checkNotNullParameter(name, TextDecoder.decode(new byte[]{}, 0));
+      Intrinsics.checkNotNullParameter(parameterTypes, StringDecoder.decode(new byte[]{}, 182));
       Class type = this.resolveClass();
       try {
-         o0ooO0Oo_2.ooOOOOo(type);
+         Intrinsics.checkNotNull(type);
          Method method = type.getMethod(name, Arrays.copyOf(parameterTypes, parameterTypes.length));
-         o0ooO0Oo_2.ooO0o0OO(method, TextDecoder.decode(new byte[]{}, 86));
+         Intrinsics.checkNotNullExpressionValue(method, TextDecoder.decode(new byte[]{}, 86));
          if (!method.isAccessible()) {
             method.setAccessible(true);
          }
 
          if (Modifier.isPublic(method.getModifiers())) {
             Class declaringClass = method.getDeclaringClass();
-            o0ooO0Oo_2.ooO0o0OO(declaringClass, StringDecoder.decode(new byte[]{}, 90));
+            Intrinsics.checkNotNullExpressionValue(declaringClass, StringDecoder.decode(new byte[]{}, 90));
             Modifier.isPublic(declaringClass.getModifiers());
          }
          return method;
       } catch (Exception e) {
          while (true) {
             try {
-               o0ooO0Oo_2.ooOOOOo(type);
+               Intrinsics.checkNotNull(type);
                Method declaredMethod = type.getDeclaredMethod(name, Arrays.copyOf(parameterTypes, parameterTypes.length));
-               o0ooO0Oo_2.ooO0o0OO(declaredMethod, StringDecoder.decode(new byte[]{63, 70, 54, 83, 114, 83, 125, 26, 127, 11, 79, 42, 73, 37, 68, 54, 83, 55, 122, 31, 107, 3, 108, 8, 32, 77, 40, 92, 52, 91, 63, 113, 16, 125, 24, 52, 20, 62, 78, 47, 93, 60, 81, 5, 124, 12, 105, 26, 51}, 75));
+               Intrinsics.checkNotNullExpressionValue(declaredMethod, StringDecoder.decode(new byte[]{63, 70, 54, 83, 114, 83, 125, 26, 127, 11, 79, 42, 73, 37, 68, 54, 83, 55, 122, 31, 107, 3, 108, 8, 32, 77, 40, 92, 52, 91, 63, 113, 16, 125, 24, 52, 20, 62, 78, 47, 93, 60, 81, 5, 124, 12, 105, 26, 51}, 75));
                if (!declaredMethod.isAccessible()) {
                   declaredMethod.setAccessible(true);
                }
 
                if (Modifier.isPublic(declaredMethod.getModifiers())) {
                   Class declaringClass = declaredMethod.getDeclaringClass();
-                  o0ooO0Oo_2.ooO0o0OO(declaringClass, StringDecoder.decode(new byte[]{}, 90));
+                  Intrinsics.checkNotNullExpressionValue(declaringClass, StringDecoder.decode(new byte[]{}, 90));
                   Modifier.isPublic(declaringClass.getModifiers());
                }
                return declaredMethod;
@@ -154,7 +154,7 @@ public final class ReflectiveCall {
    }
 
    public static final class Sentinel {
-      public Sentinel(oo00oo0_2 marker) {
+      public Sentinel(DefaultConstructorMarker marker) {
       }
    }
 }

@@ -2,11 +2,11 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
-import ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
-import ooO00oO.o0oOOooo.oOOo00oO.o0Oo0;
+import kotlin.jvm.functions.Function0;
 
-public final class EditorFactory extends o0OO0o0o_2 implements o0Oo0 {
+public final class EditorFactory extends Lambda implements Function0 {
     public static final EditorFactory INSTANCE = new EditorFactory();
 
     public EditorFactory() {
@@ -14,7 +14,7 @@ public final class EditorFactory extends o0OO0o0o_2 implements o0Oo0 {
     }
 
     @Override
-    public Object ooOOOOo() {
+    public Object invoke() {
         return ((SharedPreferences) Starter.prefs.getValue()).edit();
     }
 }

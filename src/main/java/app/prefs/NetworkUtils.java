@@ -6,7 +6,7 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Build;
 
-import app.text.codec.internal.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class NetworkUtils {
     public static final ConnectivityManager getConnectivityManager() {

@@ -3,13 +3,13 @@ package app.prefs;
 import android.app.Application;
 import android.content.Context;
 
-import ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
-import ooO00oO.o0oOOooo.oOOo00oO.o0Oo0;
+import kotlin.jvm.functions.Function0;
 
-import app.text.codec.internal.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-public final class PrefsFactory extends o0OO0o0o_2 implements o0Oo0 {
+public final class PrefsFactory extends Lambda implements Function0 {
     public static final PrefsFactory INSTANCE = new PrefsFactory();
 
     public PrefsFactory() {
@@ -17,7 +17,7 @@ public final class PrefsFactory extends o0OO0o0o_2 implements o0Oo0 {
     }
 
     @Override
-    public Object ooOOOOo() {
+    public Object invoke() {
         Application context = AppHolder.application;
         return context.getSharedPreferences(
                 StringDecoder.decode( new byte[]{}, 243 ), Context.MODE_PRIVATE );

@@ -2,7 +2,7 @@ package app.prefs;
 
 import app.logging.LogRecord;
 
-import app.text.codec.internal.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 /**
  * Provides the preferences name.

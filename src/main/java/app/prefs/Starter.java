@@ -4,16 +4,16 @@ import android.content.SharedPreferences;
 
 import app.bootstrap.CoroutineIntrinsics;
 
-import app.text.codec.internal.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 /**
  * Shared preferences access through lazily created preferences and editor instances.
  */
 public final class Starter {
     public static final Starter INSTANCE = new Starter();
-    public static final ooO00oO.ooO0o0OO prefs =
+    public static final kotlin.Lazy prefs =
             CoroutineIntrinsics.lazy(PrefsFactory.INSTANCE);
-    public static final ooO00oO.ooO0o0OO editor =
+    public static final kotlin.Lazy editor =
             CoroutineIntrinsics.lazy(EditorFactory.INSTANCE);
 
     static {

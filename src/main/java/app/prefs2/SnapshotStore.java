@@ -6,13 +6,13 @@ import java.util.List;
 
 import app.prefs.store.LogUtil;
 import app.prefs.store.PrefsStore;
-import app.strings.builder.impl.BuilderStrings;
-import app.strings.codec.impl.core.StringCodec;
+import app.core.common.text.decode.BuilderStrings;
+import app.core.common.text.decode.StringCodec;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import lib.text.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
 public final class SnapshotStore {
   
@@ -26,35 +26,35 @@ public final class SnapshotStore {
     }
 
     public static final boolean saveSnapshot(String key, TimeSnapshot snapshot) {
-        Intrinsics.oO00O00O(key, TextDecoder.decode(new byte[]{}, 13));
-        Intrinsics.oO00O00O(snapshot, TextDecoder.decode(new byte[]{}, 182));
+        Intrinsics.checkNotNullParameter(key, TextDecoder.decode(new byte[]{}, 13));
+        Intrinsics.checkNotNullParameter(snapshot, TextDecoder.decode(new byte[]{}, 182));
         String tag = TextDecoder.decode(new byte[]{}, 131);
         StringBuilder builder = new StringBuilder();
         BuilderStrings.appendDecoded(new byte[]{}, 201, builder, key);
         String message = builder.append(TextDecoder.decode(new byte[]{}, 70)).append(snapshot).toString();
-        Intrinsics.oO00O00O(tag, TextDecoder.decode(new byte[]{}, 52));
-        Intrinsics.oO00O00O(message, StringCodec.decode(new byte[]{}, 205));
+        Intrinsics.checkNotNullParameter(tag, TextDecoder.decode(new byte[]{}, 52));
+        Intrinsics.checkNotNullParameter(message, StringCodec.decode(new byte[]{}, 205));
         TrustedClock.Companion.getInstance();
         // Stored as offset|wallClock|elapsedRealtime.
         String payload = snapshot.offsetMillis + "|" + snapshot.wallClockMillis + "|" + snapshot.elapsedRealtimeMillis;
         PrefsStore prefs = PrefsStore.INSTANCE;
-        Intrinsics.oO00O00O(key, StringCodec.decode(new byte[]{}, 46));
+        Intrinsics.checkNotNullParameter(key, StringCodec.decode(new byte[]{}, 46));
         prefs.editor().putString(key, payload);
         prefs.editor().commit();
         return true;
     }
 
     public static final TimeSnapshot loadSnapshot(String key) {
-        Intrinsics.oO00O00O(key, TextDecoder.decode(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(key, TextDecoder.decode(new byte[]{}, 91));
         LogUtil log = LogUtil.INSTANCE;
         String tag = TextDecoder.decode(new byte[]{}, 61);
         String message = Intrinsics.stringPlus(StringCodec.decode(new byte[]{}, 136), key);
         LogUtil.report(log, tag, message, null, 4);
         String payload = null;
-        Intrinsics.oO00O00O(key, StringCodec.decode(new byte[]{}, 66));
+        Intrinsics.checkNotNullParameter(key, StringCodec.decode(new byte[]{}, 66));
         String defaultName = TextDecoder.decode(new byte[]{}, 235);
         String raw = "";
-        Intrinsics.oO00O00O("", defaultName);
+        Intrinsics.checkNotNullParameter("", defaultName);
         String stored = ((SharedPreferences) PrefsStore.preferences.getValue()).getString(key, "");
         if (stored != null) {
             raw = stored;
@@ -66,7 +66,7 @@ public final class SnapshotStore {
           errorMessage = StringCodec.decode(new byte[]{}, 36);
           payload = TextDecoder.decode(new byte[]{}, 120);
         } else {
-            List<String> list = StringsKt.oooo0000(raw, new String[]{TextDecoder.decode(new byte[]{}, 197)}, false, 0, 6);
+            List<String> list = StringsKt.split(raw, new String[]{TextDecoder.decode(new byte[]{}, 197)}, false, 0);
             if (list.size() != 3) {
               errorMessage = TextDecoder.decode(new byte[]{}, 24);
               payload = StringCodec.decode(new byte[]{}, 20) + list.size() + StringCodec.decode(new byte[]{}, 64);

@@ -2,11 +2,11 @@ package app.prefs2;
 
 import android.os.SystemClock;
 
-import app.strings.codec.impl.core.StringCodec;
+import app.core.common.text.decode.StringCodec;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lib.text.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
 public final class TimeSnapshot {
   public long offsetMillis;
@@ -30,8 +30,8 @@ public final class TimeSnapshot {
         String tag = TextDecoder.decode(new byte[]{}, 0);
         String message = StringCodec.decode(new byte[]{}, 120) + wallDelta
                 + TextDecoder.decode(new byte[]{}, 138) + elapsedDelta;
-        Intrinsics.oO00O00O(tag, TextDecoder.decode(new byte[]{}, 52));
-        Intrinsics.oO00O00O(message, StringCodec.decode(new byte[]{}, 205));
+        Intrinsics.checkNotNullParameter(tag, TextDecoder.decode(new byte[]{}, 52));
+        Intrinsics.checkNotNullParameter(message, StringCodec.decode(new byte[]{}, 205));
         TrustedClock.Companion.getInstance();
         // Wall clock and monotonic clock must have advanced by the same amount, within a second.
         return Math.abs(wallDelta - elapsedDelta) < 1000L;

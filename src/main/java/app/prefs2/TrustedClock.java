@@ -5,14 +5,14 @@ import android.content.Context;
 import android.os.SystemClock;
 
 import app.bootstrap.CoroutineIntrinsics;
-import app.strings.codec.impl.core.StringCodec;
+import app.core.common.text.decode.StringCodec;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
-import lib.text.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
 public final class TrustedClock {
 

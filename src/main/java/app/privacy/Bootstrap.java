@@ -1,6 +1,6 @@
 package app.privacy;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class Bootstrap {
 

@@ -11,7 +11,7 @@ public final class MmkvSupplier extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return MMKV.oo00oo0();
+        return MMKV.defaultMMKV();
     }
 
     public MmkvSupplier() {

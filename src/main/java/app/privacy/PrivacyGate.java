@@ -12,14 +12,14 @@ import app.weather.model.GeocodeResult;
 import app.main.data.location.provider.LocationProvider;
 import app.ui.fragment.ContentFragment;
 import app.ui.fragment.SplashDialogFragment;
-import app.security.text.codec.strings.StringCipher;
+import app.core.common.text.decode.StringCipher;
 import dialogs.result.core.ext.DialogResults;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class PrivacyGate {
 
@@ -36,7 +36,7 @@ public final class PrivacyGate {
             /*已经同意，继续后面的流程*/@NonNull Function0<Unit> callback
     ) {
         MMKV mmkv = (MMKV) mmkvHolder.getValue();
-        if (!mmkv.oOOo00oO(StringCipher.decode(new byte[]{}, 175), false)) {
+        if (!mmkv.decodeBool(StringCipher.decode(new byte[]{}, 175), false)) {
             // Handles the result code of the shown dialog
             final class ResultHandler extends Lambda implements Function1 {
                 @Override

@@ -2,26 +2,26 @@ package app.registry2;
 
 import java.util.Map;
 
-import runtime.jvm.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.config.model.Services;
 import app.config.model.Tracker;
 
-import support.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class ParamRegistry {
     public static final ParamRegistry instance = null;
 
     // Decoded at class load; the results are not kept.
     static {
-        app.text.codec.core.impl.TextDecoder.decode(new byte[]{}, 229);
+        app.core.common.text.decode.TextDecoder.decode(new byte[]{}, 229);
         StringDecoder.decode(new byte[]{}, 176);
     }
 
     public static final void register(String key, Map<String, String> map) {
         Tracker tracker = Services.tracker;
         if (tracker == null) {
-            Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 120));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 120));
             throw null;
         }
         tracker.track(key, map);

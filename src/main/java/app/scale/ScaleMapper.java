@@ -2,19 +2,19 @@ package app.scale;
 
 import java.util.Objects;
 
-import ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
-public final class ScaleMapper<I, O> implements oooOO0o0.ooO0o0OO.o0Oo0.ooOOOOo.o0Oo0 {
+public final class ScaleMapper<I, O> implements androidx.arch.core.util.Function {
     public final ScaleDataInitializer owner;
 
     // Level 1 maps to 1.0, level 3 to 1.3 and every other level to 1.2.
     @Override
-    public Object o0Oo0(Object obj) {
+    public Object apply(Object obj) {
         Integer level = (Integer) obj;
         TextScaleViewModel viewModel = this.owner.viewModel;
-        o0ooO0Oo_2.ooO0o0OO(level, ooOOo00O_2.o0OO0o0o(new byte[]{}, 220));
+        Intrinsics.checkNotNullExpressionValue(level, ooOOo00O_2.o0OO0o0o(new byte[]{}, 220));
         int intValue = level;
         Objects.requireNonNull(viewModel);
         return Float.valueOf(intValue != 1 ? intValue != 2 ? intValue != 3 ? 1.2f : 1.3f : 1.2f : 1.0f);

@@ -1,12 +1,12 @@
 package app.scale;
 
-import ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextScaleViewModelFactory extends o0OO0o0o_2 implements ooO00oO.o0oOOooo.oOOo00oO.o0Oo0 {
+public final class TextScaleViewModelFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final TextScaleViewModelFactory INSTANCE = new TextScaleViewModelFactory();
 
     @Override
-    public Object ooOOOOo() {
+    public Object invoke() {
         return new TextScaleViewModel(null);
     }
 

@@ -3,13 +3,13 @@ package app.splash;
 import com.android.app.main.R;
 
 import app.lifecycle.base.BaseStateActivity;
-import framework.router.navigation.core.launcher.Router;
-import platform.content.res.ColorCompat;
-import platform.encoding.StringDecoder;
-import platform.fragment.core.ApiCall;
-import platform.fragment.core.FragmentManager;
-import platform.fragment.core.FragmentTabSwitcher;
-import runtime.jvm.internal.Preconditions;
+import com.alibaba.android.arouter.launcher.ARouter;
+import androidx.core.content.ContextCompat;
+import app.core.common.text.decode.StringDecoder;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import platform.screens.fragments.FragmentTabSwitcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 入口界面。
@@ -22,17 +22,17 @@ public final class MainActivity extends BaseStateActivity {
     /**
      * 设置状态栏颜色
      */
-    final int color = ColorCompat.getColor(this, R.color.s_y);
+    final int color = ContextCompat.getColor(this, R.color.s_y);
     this.getWindow().setStatusBarColor(color);
 
-    final Object obj = Router.getInstance().build(StringDecoder.decode(new byte[]{}, 240)).navigation();
+    final Object obj = ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 240)).navigation();
     if (obj == null) {
       throw new NullPointerException(StringDecoder.decode(new byte[]{}, 86));
     } else {
-      final ApiCall fragment = (ApiCall) obj;
+      final Fragment fragment = (Fragment) obj;
       final FragmentManager fragmentManager = this.getHostFragmentManager();
       final FragmentTabSwitcher transaction = new FragmentTabSwitcher(fragmentManager);
-      Preconditions.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[]{}, 182));
+      Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[]{}, 182));
       transaction.replace(android.R.id.content, fragment, null);
       transaction.commit();
     }

@@ -3,10 +3,10 @@ package app.throttle;
 import app.ad.config.FeedConfig;
 import app.config.remote.AppConfig;
 import app.net.sync.ApiResponse;
-import ooO00oO.oooo0000.oo00oo0_2;
-import oooOO0o0.oo0O0O0o.ooo0oOO;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.Observer;
 
-public final class IntervalSettingListener<T> implements ooo0oOO {
+public final class IntervalSettingListener<T> implements Observer {
     public static final IntervalSettingListener INSTANCE = new IntervalSettingListener<>();
 
     @Override
@@ -23,7 +23,7 @@ public final class IntervalSettingListener<T> implements ooo0oOO {
         }
         RefreshGate refreshGate = RefreshGate.INSTANCE;
         // the value is in seconds; one day when it is not a number
-        Long seconds = oo00oo0_2.oOOOoo00(baseConfig.getDividerColor());
+        Long seconds = StringsKt.toLongOrNull(baseConfig.getDividerColor());
         RefreshGate.intervalMillis = (seconds != null ? seconds.longValue() : 86400L) * 1000L;
         refreshGate.refresh();
     }

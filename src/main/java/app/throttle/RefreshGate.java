@@ -3,17 +3,17 @@ package app.throttle;
 import app.bootstrap.AppBootstrap;
 import app.cache.work.CacheWorker;
 import app.cache4.Prefs;
-import app.common.util.text.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.core.tasks.view.log.LogManager;
 import app.prefs2.TimeSnapshot;
 import app.prefs2.TrustedClock;
-import ooO00oO.oooo0000.o0Oo0;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
-import oooOO0o0.oo0O0O0o.oOoo0O;
+import kotlin.text.Charsets;
+import app.core.common.text.decode.ooOOo00O_2;
+import androidx.lifecycle.MutableLiveData;
 
 public final class RefreshGate {
     public static final RefreshGate INSTANCE = new RefreshGate();
-    public static final oOoo0O<Boolean> stateObservable = new oOoo0O<>(true);
+    public static final MutableLiveData<Boolean> stateObservable = new MutableLiveData<>(true);
     public static final String logPrefix;
     public static long intervalMillis = -1;
     public static boolean enabled;
@@ -24,7 +24,7 @@ public final class RefreshGate {
             bytes[i] ^= bytes[i - 1];
         }
         bytes[0] = (byte) ((byte) 73 ^ bytes[0]);
-        logPrefix = new String(bytes, o0Oo0.o0Oo0);
+        logPrefix = new String(bytes, Charsets.UTF_8);
         boolean storedEnabled;
         if (Prefs.INSTANCE.getBoolean(RefreshKeys.enabledKey, true)) {
             storedEnabled = true;
@@ -97,6 +97,6 @@ public final class RefreshGate {
         RefreshKeys refreshKeys = RefreshKeys.INSTANCE;
         Prefs.INSTANCE.putBoolean(RefreshKeys.enabledKey, shouldEnable);
         enabled = shouldEnable;
-        stateObservable.o0ooO0Oo(shouldEnable);
+        stateObservable.setValue(shouldEnable);
     }
 }

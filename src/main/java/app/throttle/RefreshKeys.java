@@ -2,9 +2,9 @@ package app.throttle;
 
 import java.nio.charset.Charset;
 
-import app.common.util.text.codec.StringDecoder;
-import ooO00oO.oooo0000.o0Oo0;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.StringDecoder;
+import kotlin.text.Charsets;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class RefreshKeys {
     public static final RefreshKeys INSTANCE = new RefreshKeys();
@@ -20,7 +20,7 @@ public final class RefreshKeys {
             bytes[i] ^= bytes[i - 1];
         }
         bytes[0] = (byte) ((byte) 5 ^ bytes[0]);
-        Charset charset = o0Oo0.o0Oo0;
+        Charset charset = Charsets.UTF_8;
         new String(bytes, charset);
 
         byte[] stateBytes = {};

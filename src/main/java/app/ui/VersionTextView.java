@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import app.bootstrap.AppBootstrap;
 import app.config.remote.ConfigStore;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class VersionTextView extends AppCompatTextView {
 

@@ -5,18 +5,18 @@ import android.content.Context;
 
 import app.cache3.StringCache;
 import app.plugin.api.Plugin;
-import ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeatherModuleInitializer implements Plugin {
 	@Override
 	public void onAttach(Application application, Context context) {
-		o0ooO0Oo_2.oO00O00O(application, "application");
-		o0ooO0Oo_2.oO00O00O(context, "context");
+		Intrinsics.checkNotNullParameter(application, "application");
+		Intrinsics.checkNotNullParameter(context, "context");
 	}
 
 	@Override
 	public void onCreate(Application application) {
-		o0ooO0Oo_2.oO00O00O(application, "application");
+		Intrinsics.checkNotNullParameter(application, "application");
 
 		StringCache.Companion.getInstance().addEntry("weather", "/deeplink/weather/main");
 	}
@@ -28,7 +28,7 @@ public final class WeatherModuleInitializer implements Plugin {
 
 	@Override
 	public void onStart(Application application) {
-		o0ooO0Oo_2.oO00O00O(application, "application");
+		Intrinsics.checkNotNullParameter(application, "application");
 	}
 
 	@Override
@@ -38,11 +38,11 @@ public final class WeatherModuleInitializer implements Plugin {
 
 	@Override
 	public void onTrimMemory(Application application, int level) {
-		o0ooO0Oo_2.oO00O00O(application, "application");
+		Intrinsics.checkNotNullParameter(application, "application");
 	}
 
 	@Override
 	public void onStop(Application application) {
-		o0ooO0Oo_2.oO00O00O(application, "application");
+		Intrinsics.checkNotNullParameter(application, "application");
 	}
 }

@@ -11,11 +11,11 @@ import androidx.core.widget.NestedScrollView;
 import app.core.tasks.view.log.LogManager;
 import app.tts.speech.ScrollState;
 import app.tts.speech.SpeechListener;
-import framework.common.string.builder.ConditionalDecoder;
-import framework.common.text.codec.impl.TextDecoder;
-import platform.encoding.StringDecoder;
-import runtime.jvm.internal.Preconditions;
-import runtime.jvm.internal.ScrollHost;
+import app.core.common.text.decode.ConditionalDecoder;
+import app.core.common.text.decode.TextDecoder;
+import app.core.common.text.decode.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 可收缩折叠的控件
@@ -68,7 +68,7 @@ public final class CollapsibleScrollView extends NestedScrollView {
     public CollapsibleScrollView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.state = ScrollState.COLLAPSED;
-        Preconditions.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 60));
+        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 60));
         this.snapThreshold = 200.0F;
     }
 
@@ -129,7 +129,7 @@ public final class CollapsibleScrollView extends NestedScrollView {
                 this.getScrollY();
         LogManager.logDebug(tag, message);
         int visibleHeight = this.contentHeight - this.getScrollY();
-        Preconditions.checkNotNull(event);
+        Intrinsics.checkNotNull(event);
 
         float y = event.getY();
 
@@ -178,8 +178,8 @@ public final class CollapsibleScrollView extends NestedScrollView {
 
     @Override
     public boolean onStartNestedScroll(View child, View target, int nestedScrollAxes) {
-        Preconditions.checkNotNullParameter(child, TextDecoder.decode(new byte[]{}, 157));
-        Preconditions.checkNotNullParameter(target, StringDecoder.decode(new byte[]{}, 102));
+        Intrinsics.checkNotNullParameter(child, TextDecoder.decode(new byte[]{}, 157));
+        Intrinsics.checkNotNullParameter(target, StringDecoder.decode(new byte[]{}, 102));
         if (nestedScrollAxes == 1) {
             return false;
         } else if (!this.shouldIntercept()) {
@@ -194,8 +194,8 @@ public final class CollapsibleScrollView extends NestedScrollView {
 
     @Override
     public void onNestedScroll(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type, int[] consumed) {
-        Preconditions.checkNotNullParameter(target, StringDecoder.decode(new byte[]{}, 149));
-        Preconditions.checkNotNullParameter(consumed, StringDecoder.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNullParameter(target, StringDecoder.decode(new byte[]{}, 149));
+        Intrinsics.checkNotNullParameter(consumed, StringDecoder.decode(new byte[]{}, 84));
         String tag = TAG;
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecoder.decode(new byte[]{}, 167));
@@ -228,7 +228,7 @@ public final class CollapsibleScrollView extends NestedScrollView {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 202));
         } else {
             View content = ((ViewGroup) container).getChildAt(0);
-            Preconditions.checkNotNullExpressionValue(content, TextDecoder.decode(new byte[]{}, 157));
+            Intrinsics.checkNotNullExpressionValue(content, TextDecoder.decode(new byte[]{}, 157));
             View header = content;
             this.contentHeight = header.getMeasuredHeight();
         }
@@ -261,19 +261,19 @@ public final class CollapsibleScrollView extends NestedScrollView {
     }
 
     public final void setOnScrollEventListener(SpeechListener scrollListener) {
-        Preconditions.checkNotNullParameter(scrollListener, TextDecoder.decode(new byte[]{}, 12));
+        Intrinsics.checkNotNullParameter(scrollListener, TextDecoder.decode(new byte[]{}, 12));
         this.scrollListener = scrollListener;
     }
 
     static {
         String name = companion.getClass().getName();
-        Preconditions.checkNotNullExpressionValue(name, StringDecoder.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode(new byte[]{}, 77));
         TAG = name;
     }
 
     public static final class Companion {
 
-        public Companion(ScrollHost $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
         }
     }
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.calendar.widget.CalendarWidgetProvider;
 import app.core.tasks.view.log.LogManager;
 
-import com.common.util.text.decode.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import support.text.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
 public final class WidgetProvider extends AppWidgetProvider {
   public final CalendarWidgetProvider viewBuilder;

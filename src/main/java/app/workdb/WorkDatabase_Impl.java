@@ -2,7 +2,7 @@ package app.workdb;
 
 import android.content.Context;
 
-import app.common.text.codec.impl.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.data.work.dao.WorkDao;
 import app.data.work.dao.WorkDaoImpl;
 
@@ -14,68 +14,68 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
-import oooOO0o0.oo000O0O.o0ooO0Oo_2;
-import oooOO0o0.oo000O0O.oO0oOO00_2;
-import oooOO0o0.oo000O0O.oo_2;
+import app.core.common.text.decode.ooOOo00O_2;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
 
 public final class WorkDatabase_Impl extends WorkDatabase {
     private volatile WorkDao _workLogDao; // Volatile instance of WorkDao for thread safety
 
     // Method to create the open helper for database configuration
     @Override
-    public oooOO0o0.oooo0000.o0Oo0.ooOOOOo createOpenHelper(oooOO0o0.oo000O0O.ooO0o0OO configuration) {
-        oo_2 openHelper = new oo_2(configuration, new oo_2.o0Oo0(1) {
+    public androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(androidx.room.DatabaseConfiguration configuration) {
+        RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             // Drops the tables and notifies callbacks
             @Override
-            public void oOOo00oO(oooOO0o0.oooo0000.o0Oo0.oOOo00oO db) {
-                db.oOooOooo(ooOOo00O_2.o0OO0o0o(new byte[]{}, 239));
+            public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
+                db.execSQL(ooOOo00O_2.o0OO0o0o(new byte[]{}, 239));
 
                 if (WorkDatabase_Impl.this.mCallbacks != null) {
                     int size = WorkDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        Objects.requireNonNull((oO0oOO00_2.oOOo00oO) WorkDatabase_Impl.this.mCallbacks.get(i));
+                        Objects.requireNonNull((RoomDatabase.Callback) WorkDatabase_Impl.this.mCallbacks.get(i));
                     }
                 }
             }
 
             // Notifies callbacks that the database was created
             @Override
-            public void ooOOOOo(oooOO0o0.oooo0000.o0Oo0.oOOo00oO db) {
+            public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase db) {
                 if (WorkDatabase_Impl.this.mCallbacks != null) {
                     int size = WorkDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        Objects.requireNonNull((oO0oOO00_2.oOOo00oO) WorkDatabase_Impl.this.mCallbacks.get(i));
+                        Objects.requireNonNull((RoomDatabase.Callback) WorkDatabase_Impl.this.mCallbacks.get(i));
                     }
                 }
             }
 
             // Creates the tables
             @Override
-            public void o0Oo0(oooOO0o0.oooo0000.o0Oo0.oOOo00oO db) {
-                db.oOooOooo(ooOOo00O_2.o0OO0o0o(new byte[]{}, 123));
-                db.oOooOooo(StringDecoder.decode(new byte[]{}, 54));
-                db.oOooOooo(StringDecoder.decode(new byte[]{}, 116));
+            public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
+                db.execSQL(ooOOo00O_2.o0OO0o0o(new byte[]{}, 123));
+                db.execSQL(StringDecoder.decode(new byte[]{}, 54));
+                db.execSQL(StringDecoder.decode(new byte[]{}, 116));
             }
 
             @Override
-            public void oO00O00O(oooOO0o0.oooo0000.o0Oo0.oOOo00oO db) {}
+            public void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase db) {}
 
             @Override
-            public void oo00oo0(oooOO0o0.oooo0000.o0Oo0.oOOo00oO db) {
-                oooOO0o0.oo000O0O.o0oOOooo.oOOo00oO.o0Oo0(db);
+            public void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
+                androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
             }
 
             // Stores the opened database and notifies callbacks
             @Override
-            public void ooO0o0OO(oooOO0o0.oooo0000.o0Oo0.oOOo00oO db) {
+            public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase db) {
                 WorkDatabase_Impl.this.mDatabase = db;
                 WorkDatabase_Impl.this.internalInitInvalidationTracker(db);
                 if (WorkDatabase_Impl.this.mCallbacks != null) {
                     int size = WorkDatabase_Impl.this.mCallbacks.size();
 
                     for (int i = 0; i < size; ++i) {
-                        ((oO0oOO00_2.oOOo00oO) WorkDatabase_Impl.this.mCallbacks.get(i)).o0Oo0(db);
+                        ((RoomDatabase.Callback) WorkDatabase_Impl.this.mCallbacks.get(i)).onOpen(db);
                     }
                 }
 
@@ -83,47 +83,47 @@ public final class WorkDatabase_Impl extends WorkDatabase {
 
             // Method to check database integrity
             @Override
-            public oo_2.oOOo00oO oooOO0o0(oooOO0o0.oooo0000.o0Oo0.oOOo00oO db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase db) {
                 // Create map of expected table columns
-                HashMap<String, oooOO0o0.oo000O0O.o0oOOooo.ooO0o0OO.o0Oo0> map = new HashMap(3);
-                map.put(StringDecoder.decode(new byte[]{}, 85), new oooOO0o0.oo000O0O.o0oOOooo.ooO0o0OO.o0Oo0(ooOOo00O_2.o0OO0o0o(new byte[]{},
+                HashMap<String, androidx.room.util.TableInfo.Column> map = new HashMap(3);
+                map.put(StringDecoder.decode(new byte[]{}, 85), new androidx.room.util.TableInfo.Column(ooOOo00O_2.o0OO0o0o(new byte[]{},
                         145), StringDecoder.decode(new byte[]{}, 68), true, 1, null, 1));
                 map.put(StringDecoder.decode(new byte[]{},
-                        149), new oooOO0o0.oo000O0O.o0oOOooo.ooO0o0OO.o0Oo0(StringDecoder.decode(new byte[]{}, 2), StringDecoder.decode(new byte[]{},
+                        149), new androidx.room.util.TableInfo.Column(StringDecoder.decode(new byte[]{}, 2), StringDecoder.decode(new byte[]{},
                         139), true, 0, null, 1));
                 map.put(ooOOo00O_2.o0OO0o0o(new byte[]{}, 93),
-                        new oooOO0o0.oo000O0O.o0oOOooo.ooO0o0OO.o0Oo0(ooOOo00O_2.o0OO0o0o(new byte[]{},
+                        new androidx.room.util.TableInfo.Column(ooOOo00O_2.o0OO0o0o(new byte[]{},
                                 87), ooOOo00O_2.o0OO0o0o(new byte[]{}, 222),
                                 true, 0, null, 1));
 
                 // Create expected table information
-                HashSet<oooOO0o0.oo000O0O.o0oOOooo.ooO0o0OO.oOOo00oO> foreignKeys = new HashSet(0);
-                HashSet<oooOO0o0.oo000O0O.o0oOOooo.ooO0o0OO.ooO0o0OO_2> indices = new HashSet(0);
-                oooOO0o0.oo000O0O.o0oOOooo.ooO0o0OO expected = new oooOO0o0.oo000O0O.o0oOOooo.ooO0o0OO(ooOOo00O_2.o0OO0o0o(new byte[]{},
+                HashSet<androidx.room.util.TableInfo.ForeignKey> foreignKeys = new HashSet(0);
+                HashSet<androidx.room.util.TableInfo.Index> indices = new HashSet(0);
+                androidx.room.util.TableInfo expected = new androidx.room.util.TableInfo(ooOOo00O_2.o0OO0o0o(new byte[]{},
                         58), map, foreignKeys, indices);
 
                 // Get actual table information from database
-                oooOO0o0.oo000O0O.o0oOOooo.ooO0o0OO existing = oooOO0o0.oo000O0O.o0oOOooo.ooO0o0OO.o0Oo0(db, StringDecoder.decode(new byte[]{}, 218));
+                androidx.room.util.TableInfo existing = androidx.room.util.TableInfo.read(db, StringDecoder.decode(new byte[]{}, 218));
 
                 // Compare expected and actual table information
                 if (!expected.equals(existing)) {
-                    return new oo_2.oOOo00oO(false, StringDecoder.decode(new byte[]{}, 236) + expected + StringDecoder.decode(new byte[]{}, 121) + existing);
+                    return new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}, 236) + expected + StringDecoder.decode(new byte[]{}, 121) + existing);
                 } else {
-                    return new oo_2.oOOo00oO(true, null);
+                    return new RoomOpenHelper.ValidationResult(true, null);
                 }
             }
         }, StringDecoder.decode(new byte[]{}, 62),
                 ooOOo00O_2.o0OO0o0o(new byte[]{}, 44));
 
         // Create the open helper configuration
-        Context context = configuration.oOOo00oO;
-        String name = configuration.ooOOOOo;
+        Context context = configuration.context;
+        String name = configuration.name;
         if (context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        oooOO0o0.oooo0000.o0Oo0.ooOOOOo.oOOo00oO helperConfiguration = new oooOO0o0.oooo0000.o0Oo0.ooOOOOo.oOOo00oO(context, name,
-                openHelper, false);
-        return configuration.o0Oo0.o0Oo0(helperConfiguration);
+        androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration helperConfiguration = new androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration(context, name,
+                openHelper, false, false);
+        return configuration.sqliteOpenHelperFactory.create(helperConfiguration);
     }
 
     // Method to get required type converters
@@ -138,33 +138,33 @@ public final class WorkDatabase_Impl extends WorkDatabase {
     @Override
     public void clearAllTables() {
         super.assertNotMainThread();
-        oooOO0o0.oooo0000.o0Oo0.oOOo00oO db = super.getOpenHelper().oooOoOOo();
+        androidx.sqlite.db.SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
 
         try {
             super.beginTransaction();
-            db.oOooOooo(StringDecoder.decode(new byte[]{}, 215));
+            db.execSQL(StringDecoder.decode(new byte[]{}, 215));
             super.setTransactionSuccessful();
         } catch (Throwable e) {
             super.endTransaction();
-            db.o0O0OooO(StringDecoder.decode(new byte[]{}, 213)).close();
-            if (!db.oO000Oo0()) {
-                db.oOooOooo(ooOOo00O_2.o0OO0o0o(new byte[]{}, 142));
+            db.query(StringDecoder.decode(new byte[]{}, 213)).close();
+            if (!db.inTransaction()) {
+                db.execSQL(ooOOo00O_2.o0OO0o0o(new byte[]{}, 142));
             }
             throw e;
         }
         super.endTransaction();
-        db.o0O0OooO(StringDecoder.decode(new byte[]{}, 68)).close();
-        if (!db.oO000Oo0()) {
-            db.oOooOooo(ooOOo00O_2.o0OO0o0o(new byte[]{}, 109));
+        db.query(StringDecoder.decode(new byte[]{}, 68)).close();
+        if (!db.inTransaction()) {
+            db.execSQL(ooOOo00O_2.o0OO0o0o(new byte[]{}, 109));
         }
     }
 
     // Method to create invalidation tracker
     @Override
-    public o0ooO0Oo_2 createInvalidationTracker() {
+    public InvalidationTracker createInvalidationTracker() {
         HashMap<String, String> hashMap = new HashMap(0);
         HashMap<String, Set<String>> shadowTablesMap = new HashMap(0);
-        return new o0ooO0Oo_2(this, hashMap, shadowTablesMap, ooOOo00O_2.o0OO0o0o(new byte[]{}, 167));
+        return new InvalidationTracker(this, hashMap, shadowTablesMap, ooOOo00O_2.o0OO0o0o(new byte[]{}, 167));
     }
 
     // Method to get the WorkDao

@@ -11,12 +11,12 @@ import java.util.List;
 import java.util.Objects;
 
 import app.bootstrap.CoroutineIntrinsics;
-import app.codec.builder.core.BuilderDecoder;
-import app.codec.text.core.impl.TextDecoder;
+import app.core.common.text.decode.BuilderDecoder;
+import app.core.common.text.decode.TextDecoder;
 import app.di.component.AppComponent;
 import app.lifecycle.base.ContextRegistry;
 
-import common.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;

@@ -1,9 +1,9 @@
 package geo.model;
 
-import app.text.builder.codec.ConditionalDecoder;
-import app.text.codec.bytes.keyed.KeyedStringDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
+import app.core.common.text.decode.KeyedStringDecoder;
 
-import strings.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class LatLng {
     public double latitude;

@@ -9,12 +9,12 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import support.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.config.remote.ConfigStore;
-import app.text.codec.strings.decode.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import platform.text.ByteStringDecoder;
+import app.core.common.text.decode.ByteStringDecoder;
 
 public final class AppIconView extends AppCompatImageView {
 
@@ -22,12 +22,12 @@ public final class AppIconView extends AppCompatImageView {
     private final Drawable getAppIcon() {
         try {
             Context context = getContext();
-            Preconditions.checkValueNotNull(context, StringDecoder.decode(new byte[0], 99));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[0], 99));
             PackageManager packageManager = context.getPackageManager();
             Context packageContext = getContext();
-            Preconditions.checkValueNotNull(packageContext, StringDecoder.decode(new byte[0], 110));
+            Intrinsics.checkNotNullExpressionValue(packageContext, StringDecoder.decode(new byte[0], 110));
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageContext.getPackageName(), 0);
-            Preconditions.checkValueNotNull(applicationInfo, StringDecoder.decode(new byte[0], 146));
+            Intrinsics.checkNotNullExpressionValue(applicationInfo, StringDecoder.decode(new byte[0], 146));
             return applicationInfo.loadIcon(packageManager);
         } catch (Exception e) {
             e.printStackTrace();
@@ -45,9 +45,9 @@ public final class AppIconView extends AppCompatImageView {
 
     public AppIconView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        Preconditions.checkNotNull(context, ByteStringDecoder.decode(new byte[0], 66));
+        Intrinsics.checkNotNull(context, ByteStringDecoder.decode(new byte[0], 66));
         String lookupParam = ConfigStore.INSTANCE.lookupParam(StringDecoder.decode(new byte[0], 97));
-        if ((lookupParam.length() == 0) || (Preconditions.isEqual(lookupParam, StringDecoder.decode(new byte[0], 84)))) {
+        if ((lookupParam.length() == 0) || (Intrinsics.areEqual(lookupParam, StringDecoder.decode(new byte[0], 84)))) {
             setVisibility(VISIBLE);
             Drawable appIcon = getAppIcon();
             if (appIcon != null) {

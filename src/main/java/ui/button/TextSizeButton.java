@@ -7,11 +7,11 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import java.util.Objects;
 
-import support.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.shared.scale.text.manager.TextScaleManager;
 import app.ui.autosize.AutoSizeHelper;
-import app.text.codec.strings.decode.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class TextSizeButton extends AppCompatButton {
 
@@ -27,7 +27,7 @@ public final class TextSizeButton extends AppCompatButton {
 
     public TextSizeButton(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[0], 0));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[0], 0));
         this.helper = new AutoSizeHelper(this, context, attributeSet, defStyleAttr);
     }
 

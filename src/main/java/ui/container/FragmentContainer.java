@@ -5,21 +5,21 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import support.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.tasks.view.log.LogManager;
-import app.text.codec.strings.decode.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import platform.screens.fragments.FragmentManager;
-import platform.screens.fragments.ApiCall;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 import platform.screens.fragments.FragmentTabSwitcher;
-import platform.text.ByteStringDecoder;
+import app.core.common.text.decode.ByteStringDecoder;
 
 public final class FragmentContainer extends LinearLayout {
 
-    public final void addFragment(FragmentManager fragmentManager, ApiCall apiCall) {
-        Preconditions.checkNotNull(fragmentManager, StringDecoder.decode(new byte[0], 141));
-        Preconditions.checkNotNull(apiCall, ByteStringDecoder.decode(new byte[0], 250));
+    public final void addFragment(FragmentManager fragmentManager, Fragment apiCall) {
+        Intrinsics.checkNotNull(fragmentManager, StringDecoder.decode(new byte[0], 141));
+        Intrinsics.checkNotNull(apiCall, ByteStringDecoder.decode(new byte[0], 250));
         try {
             FrameLayout frameLayout = new FrameLayout(getContext());
             frameLayout.setId(LinearLayout.generateViewId());
@@ -34,21 +34,21 @@ public final class FragmentContainer extends LinearLayout {
 
     public FragmentContainer(Context context) {
         super(context);
-        Preconditions.checkNotNull(context, ByteStringDecoder.decode(new byte[0], 226));
+        Intrinsics.checkNotNull(context, ByteStringDecoder.decode(new byte[0], 226));
         setOrientation(VERTICAL);
     }
 
     public FragmentContainer(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[0], 138));
-        Preconditions.checkNotNull(attributeSet, StringDecoder.decode(new byte[0], 141));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[0], 138));
+        Intrinsics.checkNotNull(attributeSet, StringDecoder.decode(new byte[0], 141));
         setOrientation(VERTICAL);
     }
 
     public FragmentContainer(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        Preconditions.checkNotNull(context, ByteStringDecoder.decode(new byte[0], 1));
-        Preconditions.checkNotNull(attributeSet, ByteStringDecoder.decode(new byte[0], 104));
+        Intrinsics.checkNotNull(context, ByteStringDecoder.decode(new byte[0], 1));
+        Intrinsics.checkNotNull(attributeSet, ByteStringDecoder.decode(new byte[0], 104));
         setOrientation(VERTICAL);
     }
 }

@@ -9,11 +9,11 @@ import com.android.dxctsra.hsctsalgebra.R;
 
 import app.ui.binding4.AbstractLottieBinding;
 
-import runtime.TypeCastException;
+import kotlin.TypeCastException;
 
-import support.databinding.DataBindingUtil;
-import support.databinding.ViewDataBinding;
-import support.text.TextDecoder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import app.core.common.text.decode.TextDecoder;
 
 /**
  * a widget that inflates its own layout through data binding

@@ -1,33 +1,33 @@
 package app.ad.config;
 
-import app.json.mapping.FieldNameStrategy;
+import com.google.gson.FieldNamingStrategy;
 import app.bootstrap.CoroutineIntrinsics;
 import app.config.remote.BootstrapTasks;
 import app.config.remote.ConstantStrings;
 import app.config.remote.ConstantsHolder;
 import app.config.remote.StartupTasks;
 import app.config.remote.WarmupTasks;
-import app.text.codec.internal.impl.StringCipher;
+import app.core.common.text.decode.StringCipher;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
-import runtime.jvm.checks.Preconditions;
-import runtime.text.Charsets;
-import shared.strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import app.core.common.text.decode.StringDecoder;
 
-public final class AdFieldNameResolver implements FieldNameStrategy {
+public final class AdFieldNameResolver implements FieldNamingStrategy {
     @Override // app.json.mapping.FieldNameStrategy
     public String translateName(Field field) {
-        Preconditions.checkParameterNotNull(field, StringDecoder.decode(new byte[]{}, 182));
+        Intrinsics.checkNotNullParameter(field, StringDecoder.decode(new byte[]{}, 182));
         Annotation[] declaredAnnotations = field.getDeclaredAnnotations();
-        Preconditions.checkExpressionNotNull(declaredAnnotations, StringDecoder.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNullExpressionValue(declaredAnnotations, StringDecoder.decode(new byte[]{}, 84));
         for (Annotation annotation : CoroutineIntrinsics.asIterable(declaredAnnotations)) {
             // start indices for the inline XOR decoders below
             int index6 = 6;
             if (annotation instanceof ConfigKey) {
                 String key = ((ConfigKey) annotation).value();
-                Preconditions.checkParameterNotNull(key, StringDecoder.decode(new byte[]{}, 144));
+                Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 144));
                 BootstrapTasks bootstrapTasks = BootstrapTasks.INSTANCE;
-                Preconditions.checkParameterNotNull(key, StringCipher.decode(new byte[]{}, 247));
+                Intrinsics.checkNotNullParameter(key, StringCipher.decode(new byte[]{}, 247));
                 int index13 = 13;
                 String resolved = null;
                 int index10 = 10;
@@ -43,7 +43,7 @@ public final class AdFieldNameResolver implements FieldNameStrategy {
                                 bytes[idx] = (byte) (b ^ bytes[prev]);
                             }
                             bytes[0] ^= (byte) 0;
-                            letterMatch = new String(bytes, Charsets.DEFAULT);
+                            letterMatch = new String(bytes, Charsets.UTF_8);
                             break;
                         }
                         letterMatch = null;
@@ -58,7 +58,7 @@ public final class AdFieldNameResolver implements FieldNameStrategy {
                                 bytes[idx] = (byte) (b ^ bytes[prev]);
                             }
                             bytes[0] = (byte) ((byte) 25 ^ bytes[0]);
-                            letterMatch = new String(bytes, Charsets.DEFAULT);
+                            letterMatch = new String(bytes, Charsets.UTF_8);
                             break;
                         }
                         letterMatch = null;
@@ -73,7 +73,7 @@ public final class AdFieldNameResolver implements FieldNameStrategy {
                                 bytes[idx] = (byte) (b ^ bytes[prev]);
                             }
                             bytes[0] ^= (byte) 10;
-                            letterMatch = new String(bytes, Charsets.DEFAULT);
+                            letterMatch = new String(bytes, Charsets.UTF_8);
                             break;
                         }
                         letterMatch = null;
@@ -88,7 +88,7 @@ public final class AdFieldNameResolver implements FieldNameStrategy {
                                 bytes[idx] = (byte) (b ^ bytes[prev]);
                             }
                             bytes[0] = (byte) ((byte) 18 ^ bytes[0]);
-                            letterMatch = new String(bytes, Charsets.DEFAULT);
+                            letterMatch = new String(bytes, Charsets.UTF_8);
                             break;
                         }
                         letterMatch = null;
@@ -105,7 +105,7 @@ public final class AdFieldNameResolver implements FieldNameStrategy {
                         resolved = lookedUp;
                     } else {
                         StartupTasks startupTasks = StartupTasks.INSTANCE;
-                        Preconditions.checkParameterNotNull(key, StringDecoder.decode(new byte[]{}, 89));
+                        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 89));
                         int firstHash = key.hashCode();
                         int index8 = 8;
                         String pairMatch;
@@ -120,7 +120,7 @@ public final class AdFieldNameResolver implements FieldNameStrategy {
                                         bytes[idx] = (byte) (b ^ bytes[prev]);
                                     }
                                     bytes[0] ^= (byte) 8;
-                                    pairMatch = new String(bytes, Charsets.DEFAULT);
+                                    pairMatch = new String(bytes, Charsets.UTF_8);
                                 } else {
                                     pairMatch = null;
                                 }
@@ -133,7 +133,7 @@ public final class AdFieldNameResolver implements FieldNameStrategy {
                                     bytes[index13] = (byte) (b ^ bytes[prev]);
                                 }
                                 bytes[0] ^= (byte) 238;
-                                pairMatch = new String(bytes, Charsets.DEFAULT);
+                                pairMatch = new String(bytes, Charsets.UTF_8);
                             } else {
                                 pairMatch = null;
                             }
@@ -146,7 +146,7 @@ public final class AdFieldNameResolver implements FieldNameStrategy {
                                 bytes[idx] = (byte) (b ^ bytes[prev]);
                             }
                             bytes[0] = (byte) ((byte) 81 ^ bytes[0]);
-                            pairMatch = new String(bytes, Charsets.DEFAULT);
+                            pairMatch = new String(bytes, Charsets.UTF_8);
                         } else {
                             pairMatch = null;
                         }
@@ -154,7 +154,7 @@ public final class AdFieldNameResolver implements FieldNameStrategy {
                             resolved = pairMatch;
                         } else {
                             ConstantsHolder constantsHolder = ConstantsHolder.EMPTY;
-                            Preconditions.checkParameterNotNull(key, StringDecoder.decode(new byte[]{}, 61));
+                            Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 61));
                             int secondHash = key.hashCode();
                             int index7 = 7;
                             String nextMatch;
@@ -169,7 +169,7 @@ public final class AdFieldNameResolver implements FieldNameStrategy {
                                         bytes[index6] = (byte) (b ^ bytes[prev]);
                                     }
                                     bytes[0] ^= (byte) 136;
-                                    nextMatch = new String(bytes, Charsets.DEFAULT);
+                                    nextMatch = new String(bytes, Charsets.UTF_8);
                                 } else {
                                     nextMatch = null;
                                 }
@@ -182,13 +182,13 @@ public final class AdFieldNameResolver implements FieldNameStrategy {
                                     bytes[index10] = (byte) (b ^ bytes[prev]);
                                 }
                                 bytes[0] = (byte) ((byte) 68 ^ bytes[0]);
-                                nextMatch = new String(bytes, Charsets.DEFAULT);
+                                nextMatch = new String(bytes, Charsets.UTF_8);
                             } else {
                                 nextMatch = null;
                             }
                             if (nextMatch == null) {
                                 WarmupTasks warmupTasks = WarmupTasks.INSTANCE;
-                                Preconditions.checkParameterNotNull(key, StringCipher.decode(new byte[]{}, 87));
+                                Intrinsics.checkNotNullParameter(key, StringCipher.decode(new byte[]{}, 87));
                                 int thirdHash = key.hashCode();
                                 if (thirdHash != 3614) {
                                     if (thirdHash == 3645
@@ -201,7 +201,7 @@ public final class AdFieldNameResolver implements FieldNameStrategy {
                                             bytes[index8] = (byte) (b ^ bytes[prev]);
                                         }
                                         bytes[0] = (byte) ((byte) 63 ^ bytes[0]);
-                                        nextMatch = new String(bytes, Charsets.DEFAULT);
+                                        nextMatch = new String(bytes, Charsets.UTF_8);
                                     } else {
                                         nextMatch = null;
                                     }
@@ -214,7 +214,7 @@ public final class AdFieldNameResolver implements FieldNameStrategy {
                                         bytes[index7] = (byte) (b ^ bytes[prev]);
                                     }
                                     bytes[0] = (byte) ((byte) 36 ^ bytes[0]);
-                                    nextMatch = new String(bytes, Charsets.DEFAULT);
+                                    nextMatch = new String(bytes, Charsets.UTF_8);
                                 } else {
                                     nextMatch = null;
                                 }
@@ -233,7 +233,7 @@ public final class AdFieldNameResolver implements FieldNameStrategy {
             }
         }
         String name = field.getName();
-        Preconditions.checkExpressionNotNull(name, StringDecoder.decode(new byte[]{}, 173));
+        Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode(new byte[]{}, 173));
         return name;
     }
 }

@@ -2,12 +2,12 @@ package app.ad.config;
 
 import app.logging.event.model.AppId;
 import app.logging.event.model.AppIdValue;
-import app.json.mapping.annotations.FieldAlias;
-import app.text.codec.internal.impl.StringCipher;
-import app.text.format.helper.ConditionalDecoder;
-import runtime.jvm.checks.Preconditions;
+import com.google.gson.annotations.SerializedName;
+import app.core.common.text.decode.StringCipher;
+import app.core.common.text.decode.ConditionalDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.text.LongParser;
-import shared.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class AdSettings {
 
@@ -66,7 +66,7 @@ public final class AdSettings {
     }
 
     public final boolean isPrimarySdkType() {
-        return Preconditions.areEqual(this.sdkType, StringDecoder.decode(new byte[]{}, 10));
+        return Intrinsics.areEqual(this.sdkType, StringDecoder.decode(new byte[]{}, 10));
     }
 
     public final String getAppId() {
@@ -82,7 +82,7 @@ public final class AdSettings {
     }
 
     public final boolean isAlternateSdkType() {
-        return Preconditions.areEqual(this.sdkType, StringCipher.decode(new byte[]{}, 230));
+        return Intrinsics.areEqual(this.sdkType, StringCipher.decode(new byte[]{}, 230));
     }
 
     public final String getAppKey() {
@@ -94,7 +94,7 @@ public final class AdSettings {
     }
 
     public final void setSdkType(String str) {
-        Preconditions.checkParameterNotNull(str, StringDecoder.decode(new byte[]{}, 32));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 32));
         this.sdkType = str;
     }
 

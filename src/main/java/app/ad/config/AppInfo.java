@@ -1,17 +1,17 @@
 package app.ad.config;
 
-import app.util.codec.text.strings.StringCodec;
+import app.core.common.text.decode.StringCodec;
 
-import runtime.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class AppInfo {
-  @ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO("dpId")
+  @com.google.gson.annotations.SerializedName("dpId")
   private String dpId = "";
-  @ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO("url")
+  @com.google.gson.annotations.SerializedName("url")
   private String url = "";
-  @ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO("taskid")
+  @com.google.gson.annotations.SerializedName("taskid")
   private String taskId = "";
-  @ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO("model")
+  @com.google.gson.annotations.SerializedName("model")
   private String model = StringCodec.decode(new byte[]{}, 219);
 
   static {

@@ -1,7 +1,7 @@
 package app.ad.config;
 
-import runtime.strings.StringDecoder;
-import com.util.text.codec.impl.TextDecoder;
+import app.core.common.text.decode.StringDecoder;
+import app.core.common.text.decode.TextDecoder;
 
 /**
  * 包装 AdConfig，提供其字符串表示

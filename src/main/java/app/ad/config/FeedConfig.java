@@ -4,16 +4,16 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.lazy.LazyValue;
-import app.data.json.annotation.FieldAlias;
-import app.util.builder.impl.BuilderStrings;
-import app.util.text.codec.impl.StringCodec;
+import com.google.gson.annotations.SerializedName;
+import app.core.common.text.decode.BuilderStrings;
+import app.core.common.text.decode.StringCodec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
-import runtime.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class FeedConfig {
     public static final KProperty<?>[] $$delegatedProperties;

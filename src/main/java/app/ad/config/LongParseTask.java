@@ -2,7 +2,7 @@ package app.ad.config;
 
 import java.util.concurrent.Callable;
 
-import com.util.text.codec.impl.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

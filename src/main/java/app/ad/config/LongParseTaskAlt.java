@@ -2,7 +2,7 @@ package app.ad.config;
 
 import java.util.concurrent.Callable;
 
-import runtime.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

@@ -1,12 +1,12 @@
 package app.ad.config;
 
 import app.bootstrap.CoroutineIntrinsics;
-import app.util.codec.text.strings.StringCodec;
+import app.core.common.text.decode.StringCodec;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import runtime.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public abstract class PairLookup {
   public final LinkedHashMap<String, String> pairMap;
@@ -14,18 +14,18 @@ public abstract class PairLookup {
   public final List<String> keys;
 
   public PairLookup() {
-    final ooO00oO.oooOO0o0_2[] pairs = new ooO00oO.oooOO0o0_2[]{
-        new ooO00oO.oooOO0o0_2<>(StringCodec.decode(new byte[]{}, 117), StringCodec.decode(new byte[]{}, 68)),
-        new ooO00oO.oooOO0o0_2<>(StringDecoder.decode(new byte[]{}, 245), StringDecoder.decode(new byte[]{}, 240)),
-        new ooO00oO.oooOO0o0_2<>(StringDecoder.decode(new byte[]{}, 108), StringDecoder.decode(new byte[]{}, 30)),
-        new ooO00oO.oooOO0o0_2<>(StringDecoder.decode(new byte[]{}, 253), StringDecoder.decode(new byte[]{}, 191)),
-        new ooO00oO.oooOO0o0_2<>(StringCodec.decode(new byte[]{}, 59), StringDecoder.decode(new byte[]{}, 148))
+    final kotlin.Pair[] pairs = new kotlin.Pair[]{
+        new kotlin.Pair<>(StringCodec.decode(new byte[]{}, 117), StringCodec.decode(new byte[]{}, 68)),
+        new kotlin.Pair<>(StringDecoder.decode(new byte[]{}, 245), StringDecoder.decode(new byte[]{}, 240)),
+        new kotlin.Pair<>(StringDecoder.decode(new byte[]{}, 108), StringDecoder.decode(new byte[]{}, 30)),
+        new kotlin.Pair<>(StringDecoder.decode(new byte[]{}, 253), StringDecoder.decode(new byte[]{}, 191)),
+        new kotlin.Pair<>(StringCodec.decode(new byte[]{}, 59), StringDecoder.decode(new byte[]{}, 148))
     };
     LinkedHashMap map = new LinkedHashMap(CoroutineIntrinsics.mapCapacity(pairs.length));
-    ooO00oO.oOO00oO0.oO00O00O.oOooOooo(pairs, map);
+    kotlin.collections.MapsKt.toMap(pairs, map);
     this.pairMap = map;
     this.valueMap = new HashMap<String, String>();
-    keys = ooO00oO.oOO00oO0.oO00O00O.Oooo0oo(pairMap.keySet());
+    keys = kotlin.collections.CollectionsKt.toList(pairMap.keySet());
   }
 
   public final String getValue(String key) {

@@ -2,28 +2,28 @@ package app.ad.config;
 
 import java.io.Serializable;
 
-import runtime.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class PopupMsg implements Serializable {
-  @ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO("loadingMsg")
+  @com.google.gson.annotations.SerializedName("loadingMsg")
   private String loadingMsg;
-  @ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO("finshMsg")
+  @com.google.gson.annotations.SerializedName("finshMsg")
   private String finishMsg;
-  @ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO("msgId")
+  @com.google.gson.annotations.SerializedName("msgId")
   private String msgId = "";
-  @ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO("msgType")
+  @com.google.gson.annotations.SerializedName("msgType")
   private String msgType = "";
-  @ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO("icon1")
+  @com.google.gson.annotations.SerializedName("icon1")
   private String icon1 = "";
-  @ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO("text1")
+  @com.google.gson.annotations.SerializedName("text1")
   private String text1 = "";
-  @ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO("icon2")
+  @com.google.gson.annotations.SerializedName("icon2")
   private String icon2 = "";
-  @ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO("text2")
+  @com.google.gson.annotations.SerializedName("text2")
   private String text2 = "";
-  @ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO("btnText")
+  @com.google.gson.annotations.SerializedName("btnText")
   private String btnText = "";
-  @ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO("per")
+  @com.google.gson.annotations.SerializedName("per")
   private String per = StringDecoder.decode(new byte[]{}, 112);
 
   static {
@@ -33,7 +33,7 @@ public final class PopupMsg implements Serializable {
       bytes[i] ^= bytes[i - 1];
     }
     bytes[0] = (byte) ((byte) 211 ^ bytes[0]);
-    new String(bytes, ooO00oO.oooo0000.o0Oo0.o0Oo0);
+    new String(bytes, kotlin.text.Charsets.UTF_8);
     StringDecoder.decode(new byte[]{}, 124);
   }
 

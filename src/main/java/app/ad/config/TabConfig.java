@@ -1,18 +1,18 @@
 package app.ad.config;
 
-import app.util.codec.text.strings.StringCodec;
-import app.util.format.text.TextBuilders;
+import app.core.common.text.decode.StringCodec;
+import app.core.common.text.decode.TextBuilders;
 
-import runtime.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class TabConfig {
-  @ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO("tab1")
+  @com.google.gson.annotations.SerializedName("tab1")
   private TabItem tab1;
-  @ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO("tab2")
+  @com.google.gson.annotations.SerializedName("tab2")
   private TabItem tab2;
-  @ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO("tab4")
+  @com.google.gson.annotations.SerializedName("tab4")
   private TabItem tab4;
-  @ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO("tab3")
+  @com.google.gson.annotations.SerializedName("tab3")
   private TabItem tab3;
 
   static {
@@ -41,15 +41,15 @@ public final class TabConfig {
   }
 
   public static final class TabItem {
-    @ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO("type")
+    @com.google.gson.annotations.SerializedName("type")
     private String type = "";
-    @ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO("sdkType")
+    @com.google.gson.annotations.SerializedName("sdkType")
     private String sdkType = "";
-    @ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO("sdkAppid")
+    @com.google.gson.annotations.SerializedName("sdkAppid")
     private String sdkAppid = "";
-    @ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO("sdkCode")
+    @com.google.gson.annotations.SerializedName("sdkCode")
     private String sdkCode = "";
-    @ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO("promoteld")
+    @com.google.gson.annotations.SerializedName("promoteld")
     private String promoteId = "";
 
     // promoteId is not part of equality
@@ -57,10 +57,10 @@ public final class TabConfig {
     public boolean equals(Object other) {
       if (other instanceof TabItem) {
         TabItem item = (TabItem) other;
-        return ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.o0Oo0(this.type, item.type)
-            && ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.o0Oo0(this.sdkType, item.sdkType)
-            && ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.o0Oo0(this.sdkAppid, item.sdkAppid)
-            && ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.o0Oo0(this.sdkCode, item.sdkCode);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.type, item.type)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.sdkType, item.sdkType)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.sdkAppid, item.sdkAppid)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.sdkCode, item.sdkCode);
       } else {
         return super.equals(other);
       }

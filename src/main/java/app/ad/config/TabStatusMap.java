@@ -2,11 +2,11 @@ package app.ad.config;
 
 import app.bootstrap.CoroutineIntrinsics;
 import app.ad.sdk.core.config.RemoteConfig;
-import app.util.codec.text.strings.StringCodec;
+import app.core.common.text.decode.StringCodec;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class TabStatusMap extends AbstractConfig {
   public TabStatusMap() {
@@ -20,10 +20,10 @@ public final class TabStatusMap extends AbstractConfig {
       keyBytes[index] = (byte) (current ^ keyBytes[prev]);
     }
     keyBytes[0] ^= (byte) 170;
-    String configValue = config.getString(new String(keyBytes, ooO00oO.oooo0000.o0Oo0.o0Oo0));
-    List enabledKeys = ooO00oO.oOO00oO0.oO00O00O.oOO00oO0(new String[]{});
+    String configValue = config.getString(new String(keyBytes, kotlin.text.Charsets.UTF_8));
+    List enabledKeys = kotlin.collections.CollectionsKt.listOf(new String[]{});
     if (configValue.length() != 0) {
-      Iterable parsed = o0oOOooo.o0Oo0.o0Oo0.o0Oo0.ooOOOOo(configValue, String.class);
+      Iterable parsed = com.alibaba.fastjson.JSON.parseArray(configValue, String.class);
       if (parsed != null) {
         ArrayList lowered = new ArrayList<>(CoroutineIntrinsics.collectionSizeOrDefault(parsed, 10));
         enabledKeys = lowered;
@@ -44,7 +44,7 @@ public final class TabStatusMap extends AbstractConfig {
 
   @Override
   public String toString() {
-    final class KeyStatusLabel extends ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2 implements ooO00oO.o0oOOooo.oOOo00oO.oO0oOO00_2 {
+    final class KeyStatusLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
       @Override
       public Object invoke(Object value) {
         String key = (String) value;
@@ -52,7 +52,7 @@ public final class TabStatusMap extends AbstractConfig {
         if (name == null) {
           name = key;
         }
-        return name + ":" + (ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.o0Oo0(TabStatusMap.this.getValue(key),
+        return name + ":" + (kotlin.jvm.internal.Intrinsics.areEqual(TabStatusMap.this.getValue(key),
             StringDecoder.decode(new byte[]{}, 169))
             ? StringCodec.decode(new byte[]{}, 87)
             : StringDecoder.decode(new byte[]{}, 53));
@@ -62,6 +62,6 @@ public final class TabStatusMap extends AbstractConfig {
         super(1);
       }
     }
-    return ooO00oO.oOO00oO0.oO00O00O.oO00o0oO(this.keys, null, null, null, 0, null, new KeyStatusLabel(), 31);
+    return kotlin.collections.CollectionsKt.joinToString(this.keys, ", ", "", "", -1, "...", new KeyStatusLabel());
   }
 }

@@ -7,9 +7,9 @@ import java.util.Objects;
 
 import app.launch.LaunchActivity;
 
-import runtime.core.function.Callback;
-import runtime.core.check.Preconditions;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import app.bootstrap.analytics.Analytics;
 import app.bootstrap.AppBootstrap;
@@ -24,9 +24,9 @@ import app.view.binding.ViewGroupBinder;
 import app.ui.functional.TaggedValue;
 import marker.NullTag;
 import app.nav.screen.route.dispatch.key.marker.Flags;
-import app.text.StringCodec;
+import app.core.common.text.decode.StringCodec;
 
-import support.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import support.banner.BannerHolder;
 import support.options.banner.BannerOptions;
 import support.host.screen.ScreenHost;
@@ -36,56 +36,56 @@ public final class AdLoader {
 
 	public static int requestCount;
 
-	public final void loadAd(String placementId, ScreenHost screenHost, Callback<? super Flags, Unit> callback) {
-		Preconditions.checkNotNull(placementId, StringCodec.decode(new byte[]{}, 139));
-		Preconditions.checkNotNull(screenHost, StringCodec.decode(new byte[]{}, 217));
-		Preconditions.checkNotNull(callback, StringDecoder.decode(new byte[]{}, 170));
+	public final void loadAd(String placementId, ScreenHost screenHost, Function1<? super Flags, Unit> callback) {
+		Intrinsics.checkNotNull(placementId, StringCodec.decode(new byte[]{}, 139));
+		Intrinsics.checkNotNull(screenHost, StringCodec.decode(new byte[]{}, 217));
+		Intrinsics.checkNotNull(callback, StringDecoder.decode(new byte[]{}, 170));
 		ActionDispatcher actionDispatcher = new ActionDispatcher(callback);
-		Preconditions.checkNotNull(placementId, StringCodec.decode(new byte[]{}, 251));
-		Preconditions.checkNotNull(actionDispatcher, StringDecoder.decode(new byte[]{}, 210));
+		Intrinsics.checkNotNull(placementId, StringCodec.decode(new byte[]{}, 251));
+		Intrinsics.checkNotNull(actionDispatcher, StringDecoder.decode(new byte[]{}, 210));
 		if (AppBootstrap.isEnabled()) {
 			Analytics.instance.track(StringDecoder.decode(new byte[]{}, 80));
 		}
 
 		RouteBuilder routeBuilder = RouteBuilder.companion.getInstance();
 		Objects.requireNonNull(routeBuilder);
-		Preconditions.checkNotNull(placementId, StringCodec.decode(new byte[]{}, 233));
+		Intrinsics.checkNotNull(placementId, StringCodec.decode(new byte[]{}, 233));
 		TaggedValue value = routeBuilder.observers.peek();
 		NullTag entity = value == null ? null : (NullTag) value.value;
 		if (entity != null) {
-			Preconditions.checkNotNull(placementId, StringCodec.decode(new byte[]{}, 128));
+			Intrinsics.checkNotNull(placementId, StringCodec.decode(new byte[]{}, 128));
 			throw null;
 		}
 		
 		LinkOpener linkOpener = LinkOpener.instance;
 		Injector instance = ContextRegistry.injector;
 		if (instance == null) {
-			Preconditions.throwUninitialized(StringCodec.decode(new byte[]{}, 80));
+			Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 80));
 			throw null;
 		}
 		Application application = ((AppComponent) instance).applicationProvider.get();
 		LaunchListener listener = new LaunchListener<>(actionDispatcher);
-		Preconditions.checkNotNull(application, StringCodec.decode(new byte[]{}, 219));
-		Preconditions.checkNotNull(placementId, StringCodec.decode(new byte[]{}, 215));
+		Intrinsics.checkNotNull(application, StringCodec.decode(new byte[]{}, 219));
+		Intrinsics.checkNotNull(placementId, StringCodec.decode(new byte[]{}, 215));
 		linkOpener.launch(application, new LaunchActivity.Target(placementId), true, listener);
 	}
 	
 	public static void showBanner(AdLoader ad, String placementId, ViewGroup container,
-	                              BannerHolder holder, Tagged tag, Callback callback, int defaultsMask) {
+	                              BannerHolder holder, Tagged tag, Function1 callback, int defaultsMask) {
 		Navigator navigator;
 
 		// default options are only created when bit 8 of the mask is set
 		BannerOptions options = (defaultsMask & 8) != 0 ? new BannerOptions() : null;
 
 
-			Preconditions.checkNotNull(placementId, StringCodec.decode(new byte[]{}, 9));
-			Preconditions.checkNotNull(container, StringCodec.decode(new byte[]{}, 53));
-			Preconditions.checkNotNull(holder, StringDecoder.decode(new byte[]{}, 125));
-			Preconditions.checkNotNull(options, StringCodec.decode(new byte[]{}, 54));
-			Preconditions.checkNotNull(callback, StringDecoder.decode(new byte[]{}, 69));
+			Intrinsics.checkNotNull(placementId, StringCodec.decode(new byte[]{}, 9));
+			Intrinsics.checkNotNull(container, StringCodec.decode(new byte[]{}, 53));
+			Intrinsics.checkNotNull(holder, StringDecoder.decode(new byte[]{}, 125));
+			Intrinsics.checkNotNull(options, StringCodec.decode(new byte[]{}, 54));
+			Intrinsics.checkNotNull(callback, StringDecoder.decode(new byte[]{}, 69));
 			navigator = Navigator.companion.getInstance();
 
-			Preconditions.checkNotNull(container, StringDecoder.decode(new byte[]{}, 238));
+			Intrinsics.checkNotNull(container, StringDecoder.decode(new byte[]{}, 238));
 			InvokingConsumer consumer = new InvokingConsumer<>(callback);
 			Navigator.startFlow(navigator, placementId, new ViewGroupBinder(container),
 					holder, options, 0, 0, consumer, 48);

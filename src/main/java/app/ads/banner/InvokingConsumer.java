@@ -2,10 +2,10 @@ package app.ads.banner;
 
 import app.ui.functional.ValueConsumer;
 import key.Binding;
-import core.util.callback.Callback;
+import kotlin.jvm.functions.Function1;
 
 public final class InvokingConsumer<T> implements ValueConsumer {
-    public final Callback delegate;
+    public final Function1 delegate;
 
     // Forwards the received binding's type to the delegate.
     @Override
@@ -14,7 +14,7 @@ public final class InvokingConsumer<T> implements ValueConsumer {
         delegate.invoke(bindingType.type);
     }
 
-    public InvokingConsumer(Callback delegate) {
+    public InvokingConsumer(Function1 delegate) {
         this.delegate = delegate;
     }
 }

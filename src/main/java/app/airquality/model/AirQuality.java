@@ -1,6 +1,6 @@
 package app.airquality.model;
 
-import ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Stores air quality information.

@@ -1,7 +1,7 @@
 package app.airquality.model;
 
 import app.weather.model.ForecastDate;
-import ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Statistics description of air quality.

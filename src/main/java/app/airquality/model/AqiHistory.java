@@ -2,7 +2,7 @@ package app.airquality.model;
 
 import java.util.List;
 
-import ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Air quality history.

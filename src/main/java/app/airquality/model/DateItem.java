@@ -1,11 +1,11 @@
 package app.airquality.model;
 
-import ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Stores date item, used in PagesOwner.
  */
-public final class DateItem extends ViewModelFactory.BaseItemBinding {
+public final class DateItem extends WeatherData.Item {
     @oOOo00oO("date")
     private String date = "";
 }

@@ -3,7 +3,7 @@ package app.airquality.model;
 import java.util.List;
 
 import app.weather.model.ValueItem;
-import ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pollutant readings.

@@ -1,9 +1,9 @@
 package app.airquality.model;
 
-import app.support.text.codec.impl.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import strings.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class StringTable {
     public static final Translator mapper = new Translator(null);

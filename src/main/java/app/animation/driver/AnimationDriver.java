@@ -6,55 +6,55 @@ import app.bootstrap.CoroutineIntrinsics;
 import app.lifecycle.observer.DefaultObserverWrapper;
 import app.lifecycle.observer.LifecycleCallbacks;
 
-import runtime.Starter;
-import runtime.Unit;
-import runtime.platform.functions.Callback;
-import runtime.platform.internal.Preconditions;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.strings.StringDecoder;
-import support.lifecycle.BannerHolder;
+import app.core.common.text.decode.StringDecoder;
+import androidx.lifecycle.LifecycleOwner;
 import support.lifecycle.Lifecycle;
 import support.lifecycle.LifecycleRegistry;
-import support.lifecycle.StateHolder;
+import androidx.lifecycle.MutableLiveData;
 
 public abstract class AnimationDriver {
 
-    public final Starter stateLazy;
+    public final Lazy stateLazy;
 
-    public BannerHolder lifecycleOwner;
-    public AnimationDriver(BannerHolder bannerHolder, Callback<? super StateHolder<AnimationState>, Unit> stateInitializer) {
-        Preconditions.checkNotNullParameter(bannerHolder, app.util.text.codec.bytes.impl.ByteArrayDecoder.decode(new byte[]{}, 240));
-        Preconditions.checkNotNullParameter(stateInitializer, StringDecoder.decode(new byte[]{}, 177));
+    public LifecycleOwner lifecycleOwner;
+    public AnimationDriver(LifecycleOwner bannerHolder, Function1<? super MutableLiveData<AnimationState>, Unit> stateInitializer) {
+        Intrinsics.checkNotNullParameter(bannerHolder, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 240));
+        Intrinsics.checkNotNullParameter(stateInitializer, StringDecoder.decode(new byte[]{}, 177));
         this.stateLazy = CoroutineIntrinsics.lazy(StateInitializer.INSTANCE);
         this.lifecycleOwner = bannerHolder;
         Lifecycle lifecycle = bannerHolder.getLifecycle();
         LifecycleCallbacks observer = new LifecycleCallbacks() {
             @Override
-            public void onDestroy(BannerHolder bannerHolder) {
-                Preconditions.checkNotNullParameter(bannerHolder, app.util.text.codec.bytes.impl.ByteArrayDecoder.decode(new byte[]{}, 150));
-                Preconditions.checkNotNullParameter(bannerHolder, "owner");
+            public void onDestroy(LifecycleOwner bannerHolder) {
+                Intrinsics.checkNotNullParameter(bannerHolder, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 150));
+                Intrinsics.checkNotNullParameter(bannerHolder, "owner");
             }
 
             @Override
-            public void onCreate(BannerHolder bannerHolder) {
-                Preconditions.checkNotNullParameter(bannerHolder, app.util.text.codec.bytes.impl.ByteArrayDecoder.decode(new byte[]{}, 12));
+            public void onCreate(LifecycleOwner bannerHolder) {
+                Intrinsics.checkNotNullParameter(bannerHolder, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 12));
                 resume();
             }
 
             @Override
-            public void onPause(BannerHolder bannerHolder) {
-                Preconditions.checkNotNullParameter(bannerHolder, app.util.text.codec.bytes.impl.ByteArrayDecoder.decode(new byte[]{}, 47));
-                Preconditions.checkNotNullParameter(bannerHolder, "owner");
+            public void onPause(LifecycleOwner bannerHolder) {
+                Intrinsics.checkNotNullParameter(bannerHolder, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 47));
+                Intrinsics.checkNotNullParameter(bannerHolder, "owner");
             }
 
             @Override
-            public void onResume(BannerHolder bannerHolder) {
-                Preconditions.checkNotNullParameter(bannerHolder, StringDecoder.decode(new byte[]{}, 93));
+            public void onResume(LifecycleOwner bannerHolder) {
+                Intrinsics.checkNotNullParameter(bannerHolder, StringDecoder.decode(new byte[]{}, 93));
                 reset();
                 Lifecycle currentLifecycle = lifecycle;
                 if (currentLifecycle != null) {
-                    Preconditions.checkNotNullParameter(currentLifecycle, "$this$removeObscureObserver");
-                    Preconditions.checkNotNullParameter(this, "observer");
+                    Intrinsics.checkNotNullParameter(currentLifecycle, "$this$removeObscureObserver");
+                    Intrinsics.checkNotNullParameter(this, "observer");
                     DefaultObserverWrapper wrapper = new DefaultObserverWrapper(this);
                     // Removes the wrapped observer straight from the registry's observer map
                     LifecycleRegistry registry = (LifecycleRegistry) currentLifecycle;
@@ -64,20 +64,20 @@ public abstract class AnimationDriver {
             }
 
             @Override
-            public void onStart(BannerHolder bannerHolder) {
-                Preconditions.checkNotNullParameter(bannerHolder, StringDecoder.decode(new byte[]{}, 83));
+            public void onStart(LifecycleOwner bannerHolder) {
+                Intrinsics.checkNotNullParameter(bannerHolder, StringDecoder.decode(new byte[]{}, 83));
                 pause();
             }
 
             @Override
-            public void onStop(BannerHolder bannerHolder) {
-                Preconditions.checkNotNullParameter(bannerHolder, app.util.text.codec.bytes.impl.ByteArrayDecoder.decode(new byte[]{}, 147));
-                Preconditions.checkNotNullParameter(bannerHolder, "owner");
+            public void onStop(LifecycleOwner bannerHolder) {
+                Intrinsics.checkNotNullParameter(bannerHolder, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 147));
+                Intrinsics.checkNotNullParameter(bannerHolder, "owner");
             }
         };
         if (lifecycle != null) {
-            Preconditions.checkNotNullParameter(lifecycle, "$this$addObserver");
-            Preconditions.checkNotNullParameter(observer, "observer");
+            Intrinsics.checkNotNullParameter(lifecycle, "$this$addObserver");
+            Intrinsics.checkNotNullParameter(observer, "observer");
             lifecycle.addObserver(new DefaultObserverWrapper(observer));
         }
         stateInitializer.invoke(getState());
@@ -86,8 +86,8 @@ public abstract class AnimationDriver {
 
     public abstract void animate(View view, long duration, float... values);
 
-    public final StateHolder<AnimationState> getState() {
-        return (StateHolder) stateLazy.getValue();
+    public final MutableLiveData<AnimationState> getState() {
+        return (MutableLiveData) stateLazy.getValue();
     }
 
 

@@ -2,7 +2,7 @@ package app.animation.driver;
 
 import android.animation.Animator;
 
-import runtime.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnimationState {
     public final Animator animator;
@@ -70,7 +70,7 @@ public abstract class AnimationState {
 
         public Value(String animatedValue) {
             super(animatedValue, (Animator) null, 2);
-            Preconditions.checkNotNullParameter(animatedValue, app.util.text.codec.bytes.impl.ByteArrayDecoder.decode(new byte[]{}, 190));
+            Intrinsics.checkNotNullParameter(animatedValue, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 190));
             this.valueSet = true;
         }
 

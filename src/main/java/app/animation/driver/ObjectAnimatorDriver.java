@@ -7,13 +7,13 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import java.util.Arrays;
 
-import runtime.Unit;
-import runtime.platform.functions.Callback;
-import runtime.platform.internal.Preconditions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.strings.StringDecoder;
-import support.lifecycle.BannerHolder;
-import support.lifecycle.StateHolder;
+import app.core.common.text.decode.StringDecoder;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ObjectAnimatorDriver extends AnimationDriver {
 
@@ -45,17 +45,17 @@ public final class ObjectAnimatorDriver extends AnimationDriver {
                 }
             };
 
-    public ObjectAnimatorDriver(BannerHolder bannerHolder, Callback<? super StateHolder<AnimationState>, Unit> stateInitializer) {
+    public ObjectAnimatorDriver(LifecycleOwner bannerHolder, Function1<? super MutableLiveData<AnimationState>, Unit> stateInitializer) {
         super(bannerHolder, stateInitializer);
-        Preconditions.checkNotNullParameter(bannerHolder, app.util.text.codec.bytes.impl.ByteArrayDecoder.decode(new byte[]{}, 137));
-        Preconditions.checkNotNullParameter(stateInitializer, StringDecoder.decode(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(bannerHolder, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 137));
+        Intrinsics.checkNotNullParameter(stateInitializer, StringDecoder.decode(new byte[]{}, 91));
     }
 
     @Override
     public void animate(View view, long duration, float... values) {
-        Preconditions.checkNotNullParameter(view, app.util.text.codec.bytes.impl.ByteArrayDecoder.decode(new byte[]{}, 37));
-        Preconditions.checkNotNullParameter(values, app.util.text.codec.bytes.impl.ByteArrayDecoder.decode(new byte[]{}, 23));
-        this.animator = ObjectAnimator.ofFloat(view, app.util.text.codec.bytes.impl.ByteArrayDecoder.decode(new byte[]{}, 118), Arrays.copyOf(values, values.length));
+        Intrinsics.checkNotNullParameter(view, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 37));
+        Intrinsics.checkNotNullParameter(values, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 23));
+        this.animator = ObjectAnimator.ofFloat(view, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 118), Arrays.copyOf(values, values.length));
         ObjectAnimator objectAnimator = this.animator;
         if (objectAnimator != null) {
             objectAnimator.addListener(listener);

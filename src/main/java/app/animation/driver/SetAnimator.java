@@ -9,15 +9,15 @@ import android.view.animation.DecelerateInterpolator;
 
 import java.util.Arrays;
 
-import app.core.text.codec.cipher.StringCipher;
+import app.core.common.text.decode.StringCipher;
 
 import base.banner.BannerHolder;
 import base.banner.Signal;
-import base.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import ooO00oO.o0oOOooo.oOOo00oO.oO0oOO00_2;
-import ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2;
-import ooO00oO.ooO00oO_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SetAnimator extends AnimationDriver {
     public AnimatorSet animatorSet;
@@ -33,8 +33,8 @@ public final class SetAnimator extends AnimationDriver {
 
     @Override
     public void animate(View view, long period, float... keyframes) {
-        o0ooO0Oo_2.oO00O00O(view, StringDecoder.decode(new byte[]{}, 159));
-        o0ooO0Oo_2.oO00O00O(keyframes, StringDecoder.decode(new byte[]{}, 180));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 159));
+        Intrinsics.checkNotNullParameter(keyframes, StringDecoder.decode(new byte[]{}, 180));
 
         animatorSet = new AnimatorSet();
         ObjectAnimator primaryAnimator = ObjectAnimator.ofFloat(view, StringCipher.decode(new byte[]{}, 216), Arrays.copyOf(keyframes, keyframes.length));
@@ -92,14 +92,14 @@ public final class SetAnimator extends AnimationDriver {
         }
     };
 
-    public SetAnimator(BannerHolder banner, oO0oOO00_2<? super Signal<AnimationState>, ooO00oO_2> onChange) {
+    public SetAnimator(BannerHolder banner, Function1<? super Signal<AnimationState>, Unit> onChange) {
         super(requireNonNull(banner, StringDecoder.decode(new byte[]{}, 171)),
                 requireNonNull(onChange, StringDecoder.decode(new byte[]{}, 40)));
     }
 
     // Checks a constructor argument before it is handed to the superclass constructor.
     private static <T> T requireNonNull(T value, String name) {
-        o0ooO0Oo_2.oO00O00O(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
         return value;
     }
 }

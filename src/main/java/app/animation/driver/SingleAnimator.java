@@ -7,15 +7,15 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import java.util.Arrays;
 
-import app.core.text.codec.cipher.StringCipher;
+import app.core.common.text.decode.StringCipher;
 
 import base.banner.BannerHolder;
 import base.banner.Signal;
-import base.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import ooO00oO.o0oOOooo.oOOo00oO.oO0oOO00_2;
-import ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2;
-import ooO00oO.ooO00oO_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SingleAnimator extends AnimationDriver {
     public ObjectAnimator animator;
@@ -31,8 +31,8 @@ public final class SingleAnimator extends AnimationDriver {
 
     @Override
     public void animate(View view, long period, float... keyframes) {
-        o0ooO0Oo_2.oO00O00O(view, StringCipher.decode(new byte[]{}, 144));
-        o0ooO0Oo_2.oO00O00O(keyframes, StringCipher.decode(new byte[]{}, 181));
+        Intrinsics.checkNotNullParameter(view, StringCipher.decode(new byte[]{}, 144));
+        Intrinsics.checkNotNullParameter(keyframes, StringCipher.decode(new byte[]{}, 181));
 
         animator = ObjectAnimator.ofFloat(view, StringDecoder.decode(new byte[]{}, 15), Arrays.copyOf(keyframes, keyframes.length));
         if (animator != null) animator.addListener(listener);
@@ -78,14 +78,14 @@ public final class SingleAnimator extends AnimationDriver {
         }
     };
 
-    public SingleAnimator(BannerHolder banner, oO0oOO00_2<? super Signal<AnimationState>, ooO00oO_2> onChange) {
+    public SingleAnimator(BannerHolder banner, Function1<? super Signal<AnimationState>, Unit> onChange) {
         super(requireNonNull(banner, StringDecoder.decode(new byte[]{}, 193)),
                 requireNonNull(onChange, StringDecoder.decode(new byte[]{}, 65)));
     }
 
     // Checks a constructor argument before it is handed to the superclass constructor.
     private static <T> T requireNonNull(T value, String name) {
-        o0ooO0Oo_2.oO00O00O(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
         return value;
     }
 }

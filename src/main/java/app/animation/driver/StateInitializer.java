@@ -1,11 +1,11 @@
 package app.animation.driver;
 
-import runtime.platform.functions.Function0;
-import runtime.platform.internal.PagesOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import support.lifecycle.StateHolder;
+import androidx.lifecycle.MutableLiveData;
 
-public final class StateInitializer extends PagesOwner implements Function0 {
+public final class StateInitializer extends Lambda implements Function0 {
         public static final StateInitializer INSTANCE = new StateInitializer();
 
         public StateInitializer() {
@@ -14,6 +14,6 @@ public final class StateInitializer extends PagesOwner implements Function0 {
 
         @Override
         public Object invoke() {
-            return new StateHolder<>();
+            return new MutableLiveData<>();
         }
     }

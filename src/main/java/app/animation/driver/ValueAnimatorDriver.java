@@ -9,21 +9,21 @@ import java.util.Arrays;
 
 import app.charting.data.ZoomController;
 
-import runtime.Unit;
-import runtime.platform.functions.Callback;
-import runtime.platform.internal.Preconditions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.strings.StringDecoder;
-import support.lifecycle.BannerHolder;
-import support.lifecycle.StateHolder;
+import app.core.common.text.decode.StringDecoder;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ValueAnimatorDriver extends AnimationDriver {
     public ValueAnimator animator;
 
-    public ValueAnimatorDriver(BannerHolder bannerHolder, Callback<? super StateHolder<AnimationState>, Unit> stateInitializer) {
+    public ValueAnimatorDriver(LifecycleOwner bannerHolder, Function1<? super MutableLiveData<AnimationState>, Unit> stateInitializer) {
         super(bannerHolder, stateInitializer);
-        Preconditions.checkNotNullParameter(bannerHolder, app.util.text.codec.bytes.impl.ByteArrayDecoder.decode(new byte[]{}, 246));
-        Preconditions.checkNotNullParameter(stateInitializer, app.util.text.codec.bytes.impl.ByteArrayDecoder.decode(new byte[]{}, 56));
+        Intrinsics.checkNotNullParameter(bannerHolder, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 246));
+        Intrinsics.checkNotNullParameter(stateInitializer, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 56));
     }
 
     public final void addUpdateListeners() {
@@ -32,13 +32,13 @@ public final class ValueAnimatorDriver extends AnimationDriver {
             valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public final void onAnimationUpdate(ValueAnimator valueAnimator2) {
-                    Preconditions.checkNotNullExpressionValue(valueAnimator2, StringDecoder.decode(new byte[]{}, 35));
+                    Intrinsics.checkNotNullExpressionValue(valueAnimator2, StringDecoder.decode(new byte[]{}, 35));
                     Object animatedValue = valueAnimator2.getAnimatedValue();
                     if (animatedValue == null) {
                         throw new NullPointerException(StringDecoder.decode(new byte[]{}, 214));
                     }
                     float f = (Float) animatedValue;
-                    StateHolder<AnimationState> state = getState();
+                    MutableLiveData<AnimationState> state = getState();
                     AnimationState.Value value = animator != null ? new AnimationState.Value(ZoomController.companion.initPage().formatZoom(f)) : null;
                     state.setValue(value);
                 }
@@ -49,23 +49,23 @@ public final class ValueAnimatorDriver extends AnimationDriver {
             animator2.addListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationCancel(Animator animator) {
-                    Preconditions.checkParameterIsNotNull(animator, StringDecoder.decode(new byte[]{}, 127));
+                    Intrinsics.checkParameterIsNotNull(animator, StringDecoder.decode(new byte[]{}, 127));
                 }
 
                 @Override
                 public void onAnimationEnd(Animator animator) {
-                    Preconditions.checkParameterIsNotNull(animator, StringDecoder.decode(new byte[]{}, 151));
+                    Intrinsics.checkParameterIsNotNull(animator, StringDecoder.decode(new byte[]{}, 151));
                     getState().setValue(new AnimationState.Ended(animator));
                 }
 
                 @Override
                 public void onAnimationRepeat(Animator animator) {
-                    Preconditions.checkParameterIsNotNull(animator, app.util.text.codec.bytes.impl.ByteArrayDecoder.decode(new byte[]{}, 40));
+                    Intrinsics.checkParameterIsNotNull(animator, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 40));
                 }
 
                 @Override
                 public void onAnimationStart(Animator animator) {
-                    Preconditions.checkParameterIsNotNull(animator, StringDecoder.decode(new byte[]{}, 224));
+                    Intrinsics.checkParameterIsNotNull(animator, StringDecoder.decode(new byte[]{}, 224));
                     getState().setValue(new AnimationState.Started(animator));
                 }
             });
@@ -74,8 +74,8 @@ public final class ValueAnimatorDriver extends AnimationDriver {
 
     @Override
     public void animate(View view, long duration, float... values) {
-        Preconditions.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 83));
-        Preconditions.checkNotNullParameter(values, StringDecoder.decode(new byte[]{}, 117));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 83));
+        Intrinsics.checkNotNullParameter(values, StringDecoder.decode(new byte[]{}, 117));
         this.animator = ValueAnimator.ofFloat(Arrays.copyOf(values, values.length));
         ValueAnimator valueAnimator = this.animator;
         if (valueAnimator != null) {
@@ -114,8 +114,8 @@ public final class ValueAnimatorDriver extends AnimationDriver {
     }
 
     public void startWithDelay(long delay, long duration, TimeInterpolator interpolator, float... values) {
-        Preconditions.checkNotNullParameter(interpolator, StringDecoder.decode(new byte[]{}, 241));
-        Preconditions.checkNotNullParameter(values, StringDecoder.decode(new byte[]{}, 154));
+        Intrinsics.checkNotNullParameter(interpolator, StringDecoder.decode(new byte[]{}, 241));
+        Intrinsics.checkNotNullParameter(values, StringDecoder.decode(new byte[]{}, 154));
         this.animator = ValueAnimator.ofFloat(Arrays.copyOf(values, values.length));
         ValueAnimator valueAnimator = this.animator;
         if (valueAnimator != null) {

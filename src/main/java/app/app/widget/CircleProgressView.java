@@ -17,8 +17,8 @@ import com.android.dxctsra.hsctsalgebra.R;
 import app.databinding2.ProgressCardBinding2;
 import app.charting.data.ZoomController;
 import app.progress.ui.ProgressAnimationListener;
-import core.security.strings.codec.impl.StringDecoder;
-import core.security.text.builder.ConditionalDecoder;
+import app.core.common.text.decode.StringDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
 
 public final class CircleProgressView extends RelativeLayout {
     public int max;

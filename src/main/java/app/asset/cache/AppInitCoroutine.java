@@ -8,7 +8,7 @@ import app.di.component.Injector;
 import app.plugin.host.ToastHelper;
 import app.bootstrap.CoroutineIntrinsics;
 import app.profile.actions.SessionManager;
-import app.strings.codec.basic.impl.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import shared.text.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
 /*
  * Coroutine lambda: ensures the session, then passes the application to ToastHelper.

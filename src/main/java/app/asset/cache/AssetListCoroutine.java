@@ -3,7 +3,7 @@ package app.asset.cache;
 import android.content.res.AssetManager;
 
 import app.bootstrap.CoroutineIntrinsics;
-import app.strings.codec.basic.impl.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

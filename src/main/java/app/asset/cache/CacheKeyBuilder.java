@@ -1,10 +1,10 @@
 package app.asset.cache;
 
-import app.strings.codec.basic.impl.StringDecoder;
-import app.strings.concat.impl.ConditionalDecoder;
+import app.core.common.text.decode.StringDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
 import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
-import shared.text.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
 public final class CacheKeyBuilder <T, R> implements Function {
     public final String prefix;

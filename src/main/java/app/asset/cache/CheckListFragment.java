@@ -15,7 +15,7 @@ import app.config.remote.ConfigStore;
 import app.ad.config.FeedConfig;
 import app.ui.databinding.items.BaseCheckListBinding;
 import app.throttle.RefreshKeys;
-import app.common.crypto.strings.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.cache4.Prefs;
 import app.prefs2.TimeSnapshot;
 import app.prefs2.TrustedClock;
@@ -43,9 +43,9 @@ public final class CheckListFragment extends PageListFragment {
 
         int defaultIndex = BaseCheckListBinding.DEFAULT_INDEX;
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        BaseCheckListBinding binding = (BaseCheckListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ai2, root, false, null);
+        BaseCheckListBinding binding = (BaseCheckListBinding) DataBindingUtil.inflate(inflater, R.layout.ai2, root, false, null);
 
-        Intrinsics.checkNotNullExpressionValue(binding, oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 13));
+        Intrinsics.checkNotNullExpressionValue(binding, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 13));
         holder = binding;
 
         if (binding == null) {
@@ -54,7 +54,7 @@ public final class CheckListFragment extends PageListFragment {
         }
 
         CheckBox checkBox = binding.checkBox;
-        Intrinsics.checkNotNullExpressionValue(checkBox, oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 188));
+        Intrinsics.checkNotNullExpressionValue(checkBox, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 188));
 
         RefreshKeys refreshKeys = RefreshKeys.INSTANCE;
         Prefs prefs = Prefs.INSTANCE;
@@ -63,14 +63,14 @@ public final class CheckListFragment extends PageListFragment {
         checkBox.setChecked(checked);
 
         if (holder == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 209));
+            Intrinsics.throwUninitializedPropertyAccessException(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 209));
             throw null;
         }
 
         holder.checkBox.setOnCheckedChangeListener(CheckChangeListener.INSTANCE);
 
         if (holder == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 249));
+            Intrinsics.throwUninitializedPropertyAccessException(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 249));
             throw null;
         }
 
@@ -139,7 +139,7 @@ public final class CheckListFragment extends PageListFragment {
         public BaseRenderer(CharSequence title) {
             super(title);
 
-            Intrinsics.checkNotNullParameter(title, oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 96));
+            Intrinsics.checkNotNullParameter(title, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 96));
         }
 
         @Override
@@ -149,14 +149,14 @@ public final class CheckListFragment extends PageListFragment {
             Object text;
 
             if (config == null) {
-                text = oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 190);
+                text = app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 190);
 
                 return text;
             }
 
             TypedRenderer typed = (TypedRenderer) this;
 
-            Intrinsics.checkNotNullParameter(config, oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 154));
+            Intrinsics.checkNotNullParameter(config, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 154));
 
             FeedConfig feedConfig = config.getBaseConfig();
             Object value;
@@ -195,12 +195,12 @@ public final class CheckListFragment extends PageListFragment {
         BaseCheckListBinding binding = this.holder;
 
         if (binding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 163));
+            Intrinsics.throwUninitializedPropertyAccessException(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 163));
             throw null;
         }
 
         RecyclerView recyclerView = binding.recyclerView;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 3));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 3));
 
         return recyclerView;
     }

@@ -1,7 +1,7 @@
 package app.asset.cache;
 
 import app.ad.config.FeedConfig;
-import app.strings.codec.basic.impl.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -4,7 +4,7 @@ import app.ad.config.FeedConfig;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import shared.text.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
 public final class KeyPairFormatter extends Lambda implements Function1 {
     public static final KeyPairFormatter INSTANCE = new KeyPairFormatter();

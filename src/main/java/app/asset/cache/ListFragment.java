@@ -103,7 +103,7 @@ final public class ListFragment extends PageListFragment
                 {
                     if (label2 != 2)
                     {
-                        throw new IllegalStateException(oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 158));
+                        throw new IllegalStateException(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 158));
                     }
                     ref = (Ref.ObjectRef) state.ref;
                     result = (ArrayList) state.result;
@@ -120,7 +120,7 @@ final public class ListFragment extends PageListFragment
                 final Ref.ObjectRef activityRef = new Ref.ObjectRef();
                 activityRef.element = requireActivity();
                 // List the asset entries in the background.
-                CoroutineDispatcher dispatcher = Dispatchers.ooOOOOo;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 final AssetListCoroutine coro = new AssetListCoroutine(activityRef, null);
                 state.easyCat = this;
                 state.label = 1;
@@ -134,11 +134,11 @@ final public class ListFragment extends PageListFragment
             result = new ArrayList(count + 2);
             ref = new Ref.ObjectRef();
 
-            String fileName = ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 141);
-            String xmlFilename = ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 187);
+            String fileName = app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 141);
+            String xmlFilename = app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 187);
             ref.element = new XmlConfig.AssetXmlConfig(fileName, xmlFilename);
             // Load the list of the asset config in the background.
-            CoroutineDispatcher dispatcher2 = Dispatchers.ooOOOOo;
+            CoroutineDispatcher dispatcher2 = Dispatchers.getIO();
             final ListLoadCoroutine coro2 = new ListLoadCoroutine(ref, null);
             state.easyCat = easyCat;
             state.keys = keys;
@@ -153,13 +153,13 @@ final public class ListFragment extends PageListFragment
         Collection competitions = (List) outcome;
         if (!(competitions == null || competitions.isEmpty()))
         {
-            String title = oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 80);
+            String title = app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 80);
             final XmlConfig xmlConfig = (XmlConfig) ref.element;
-            final String enum_name = ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 59);
+            final String enum_name = app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 59);
             easyCat.addItem(result, new KeyedStringLookup(title, xmlConfig, enum_name));
-            title = oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 243);
+            title = app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 243);
             final XmlConfig xmlConfig2 = (XmlConfig) ref.element;
-            final String enum_name2 = ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 44);
+            final String enum_name2 = app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 44);
             easyCat.addItem(result, new KeyedStringLookup(title, xmlConfig2, enum_name2));
         }
         if (keys != null)
@@ -173,16 +173,16 @@ final public class ListFragment extends PageListFragment
 
         // Items whose text is the resource named by their title.
         final Context context = easyCat.requireContext();
-        easyCat.addItem(result, new ResourceStringLookup(context, ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 161)));
+        easyCat.addItem(result, new ResourceStringLookup(context, app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 161)));
 
         final Context context2 = easyCat.requireContext();
-        easyCat.addItem(result, new ResourceStringLookup(context2, ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 115)));
+        easyCat.addItem(result, new ResourceStringLookup(context2, app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 115)));
 
         final Context context3 = easyCat.requireContext();
-        easyCat.addItem(result, new ResourceStringLookup(context3, ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 101)));
+        easyCat.addItem(result, new ResourceStringLookup(context3, app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 101)));
 
         final Context context4 = easyCat.requireContext();
-        easyCat.addItem(result, new ResourceStringLookup(context4, oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 144)));
+        easyCat.addItem(result, new ResourceStringLookup(context4, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 144)));
 
         return result;
     }
@@ -237,7 +237,7 @@ final public class ListFragment extends PageListFragment
         {
             // The title names a resource of this package.
             final int resId = context.getResources().getIdentifier(title.toString(),
-                                                                   oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 22),
+                                                                   app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 22),
                                                                    context.getPackageName());
             if (resId != 0)
             {
@@ -260,7 +260,7 @@ final public class ListFragment extends PageListFragment
         @Override
         public Object loadText(@NonNull Continuation<? super CharSequence> $completion)
         {
-            int idx = ooO00oO.oooo0000.oo00oo0_2.oO00o0oO(title, '-', 0, false, 6);
+            int idx = kotlin.text.StringsKt.indexOf(title, '-', 0, false);
             if (idx == -1)
             {
                 return subtitle;
@@ -279,7 +279,7 @@ final public class ListFragment extends PageListFragment
     {
         super.onActivityCreated(savedInstanceState);
         final RecyclerBindingBase binding = binding7;
-        binding.setText(oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 54));
+        binding.setText(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 54));
     }
 
     @Override

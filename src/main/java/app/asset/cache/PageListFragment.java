@@ -14,27 +14,27 @@ import java.util.List;
 
 import app.asset.cache.common.CollectionsKtJVM;
 import app.ui.databinding.items.LogItemBindingBase;
-import app.strings.codec.impl.cipher.StringCipher;
+import app.core.common.text.decode.StringCipher;
 import app.di.component.AppComponent;
 import app.di.component.Injector;
 import app.state.drawable.ColorRectDrawable;
 import app.lifecycle.base.ContextRegistry;
-import app.ui.base.kit.core.lifecycle.ScreenMetrics;
+import app.lifecycle.base.ScreenMetrics;
 import ui.recycler.adapter.BaseListAdapter;
 import ui.recycler.adapter.BindingViewHolder;
 import app.ui.dialog3.CountDialogFragment;
-import async.core.CoroutineDispatchers;
-import async.core.Dispatcher;
-import compat.core.util.function.Consumer;
-import runtime.Unit;
-import runtime.coroutines.Continuation;
-import runtime.coroutines.intrinsics.CoroutineSingletons;
-import runtime.coroutines.jvm.internal.SuspendLambda;
-import runtime.jvm.functions.SuspendInvokable;
-import runtime.jvm.internal.Preconditions;
-import support.databinding.DataBindingUtil;
-import support.lifecycle.LifecycleScopes;
-import support.text.StringDecoder;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LifecycleOwnerKt;
+import app.core.common.text.decode.StringDecoder;
 import support.widget.list.DividerDecoration;
 import support.widget.list.ListLayoutManager;
 
@@ -58,7 +58,7 @@ public abstract class PageListFragment extends CountDialogFragment {
         super.onActivityCreated(bundle);
         // Loads the items, sets up the list and then starts loading every item.
         final class LoadItemsCoroutine extends SuspendLambda
-                implements SuspendInvokable {
+                implements Function2 {
             public int label;
 
             @Override
@@ -97,7 +97,7 @@ public abstract class PageListFragment extends CountDialogFragment {
                 decoration.divider = divider;
                 view.addItemDecoration(decoration);
                 for (PageItem item : (ArrayList<PageItem>) list) {
-                    CollectionsKtJVM.launch(LifecycleScopes.getScope(PageListFragment.this), null,
+                    CollectionsKtJVM.launch(LifecycleOwnerKt.getLifecycleScope(PageListFragment.this), null,
                             null, new PagingCoroutine(item, null), 3, null);
                 }
                 return Unit.INSTANCE;
@@ -118,7 +118,7 @@ public abstract class PageListFragment extends CountDialogFragment {
                         .invokeSuspend(Unit.INSTANCE);
             }
         }
-        CollectionsKtJVM.launch(LifecycleScopes.getScope(this), null, null,
+        CollectionsKtJVM.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null,
                 new LoadItemsCoroutine(null), 3, null);
     }
 
@@ -149,7 +149,7 @@ public abstract class PageListFragment extends CountDialogFragment {
         public final Context getAppContext() {
             final Injector injector = ContextRegistry.injector;
             if (injector == null) {
-                Preconditions.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 80));
+                Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 80));
                 throw null;
             }
             return (Application) ((AppComponent) injector).applicationProvider.get();
@@ -201,7 +201,7 @@ public abstract class PageListFragment extends CountDialogFragment {
                     CollectionsKtJVM.throwOnFailure(result);
                 } else {
                     CollectionsKtJVM.throwOnFailure(result);
-                    Dispatcher dispatcher = CoroutineDispatchers.background;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     PagingStateCoroutine block = new PagingStateCoroutine(textPageItem, null);
                     state.itemToNotify = textPageItem;
                     state.itemToUpdate = textPageItem;
@@ -239,7 +239,7 @@ public abstract class PageListFragment extends CountDialogFragment {
     public final BaseListAdapter<PageViewHolder, PageItem> getAdapter() {
         final BaseListAdapter<PageViewHolder, PageItem> current = adapter;
         if (current == null) {
-            Preconditions.throwUninitializedPropertyAccessException(
+            Intrinsics.throwUninitializedPropertyAccessException(
                     StringCipher.decode(new byte[]{}, 74)
             );
             throw null;
@@ -295,7 +295,7 @@ public abstract class PageListFragment extends CountDialogFragment {
         public void bindItem(final PageItem item) {
             ((LogItemBindingBase) binding).setEntry(item);
             ((LogItemBindingBase) binding).rootView.setOnClickListener(this);
-            ((LogItemBindingBase) binding).refresh();
+            ((LogItemBindingBase) binding).executePendingBindings();
         }
 
         @Override
@@ -327,7 +327,7 @@ public abstract class PageListFragment extends CountDialogFragment {
                 final int viewType
         ) {
             final LayoutInflater layoutInflater = inflater;
-            final LogItemBindingBase binding = (LogItemBindingBase) DataBindingUtil.convert(
+            final LogItemBindingBase binding = (LogItemBindingBase) DataBindingUtil.inflate(
                     layoutInflater, com.android.dxctsra.hsctsalgebra.R.layout.z6x, parent,
                     false, null
             );

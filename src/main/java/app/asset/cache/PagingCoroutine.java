@@ -1,7 +1,7 @@
 package app.asset.cache;
 
 import app.bootstrap.CoroutineIntrinsics;
-import app.core.text.codec.cipher.StringCipher;
+import app.core.common.text.decode.StringCipher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

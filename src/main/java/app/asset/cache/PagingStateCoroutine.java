@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import support.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class PagingStateCoroutine extends SuspendLambda implements Function2 {
    public final PageListFragment.TextPageItem textPageItem;

@@ -1,6 +1,6 @@
 package app.asset.cache;
 
-import app.strings.codec.basic.impl.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

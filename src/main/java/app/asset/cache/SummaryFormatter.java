@@ -3,8 +3,8 @@ package app.asset.cache;
 import java.util.List;
 
 import app.ad.config.FeedConfig;
-import app.common.crypto.strings.codec.StringDecoder;
-import app.common.text.util.ConditionalDecoder;
+import app.core.common.text.decode.StringDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ public final class SummaryFormatter extends Lambda implements Function1 {
         boolean nullable = path == null || path.isEmpty();
 
         if (nullable) {
-            String summary = item.getK1Value() + ":" + item.getOutNewsSw() + oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 152) + item.getClose() + "]";
+            String summary = item.getK1Value() + ":" + item.getOutNewsSw() + app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 152) + item.getClose() + "]";
 
             return summary;
         }
@@ -36,13 +36,13 @@ public final class SummaryFormatter extends Lambda implements Function1 {
 
         builder = builder.append(separator).append(item.getOutNewsSw()).append(StringDecoder.decode(new byte[]{}, 21)).append(item.getClose());
 
-        builder = builder.append(oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 90));
+        builder = builder.append(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 90));
 
         List<String> pathList = item.getPath();
 
         Intrinsics.checkNotNull(pathList);
 
-        String joined = ooO00oO.oOO00oO0.oO00O00O.oO00o0oO(pathList, StringDecoder.decode(new byte[]{}, 246), null, null, 0, null, StringPassthrough.INSTANCE, 30);
+        String joined = kotlin.collections.CollectionsKt.joinToString(pathList, StringDecoder.decode(new byte[]{}, 246), "", "", -1, "...", StringPassthrough.INSTANCE);
 
         String summary = ConditionalDecoder.append(builder, joined, ')');
 

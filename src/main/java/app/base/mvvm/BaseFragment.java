@@ -12,21 +12,21 @@ import java.util.Objects;
 import app.base.RootViewFragment;
 import app.lazy.LazyFactory;
 import app.common.core.state.SettingsState;
-import app.strings.cipher.StringCipher;
-import app.strings.compare.ConditionalDecoder;
+import app.core.common.text.decode.StringCipher;
+import app.core.common.text.decode.ConditionalDecoder;
 
-import runtime.Lazy;
-import runtime.jvm.functions.ValueProvider;
-import runtime.jvm.internal.ConstructorMarker;
-import runtime.jvm.internal.FunctionBase;
-import runtime.jvm.internal.Preconditions;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.binding.BindingHelper;
-import support.binding.BindingUtil;
-import support.lifecycle.ValueObserver;
-import support.text.StringDecoder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Observer;
+import app.core.common.text.decode.StringDecoder;
 
-public abstract class BaseFragment<T extends BindingUtil, VM extends BaseViewModel> extends RootViewFragment {
+public abstract class BaseFragment<T extends ViewDataBinding, VM extends BaseViewModel> extends RootViewFragment {
     public static final Companion Companion = new Companion(null);
     public static final String TAG;
     private HashMap _$_findViewCache;
@@ -34,7 +34,7 @@ public abstract class BaseFragment<T extends BindingUtil, VM extends BaseViewMod
     private final Lazy mModel$delegate;
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
@@ -48,7 +48,7 @@ public abstract class BaseFragment<T extends BindingUtil, VM extends BaseViewMod
     }
 
     public void initObserver() {
-        getMModel().finishSignal.observe(getViewLifecycleOwner(), new ValueObserver() {
+        getMModel().finishSignal.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object value) {
                 Boolean bool = (Boolean) value;
@@ -60,7 +60,7 @@ public abstract class BaseFragment<T extends BindingUtil, VM extends BaseViewMod
                 }
             }
         });
-        getMModel().loadingSignal.observe(getViewLifecycleOwner(), new ValueObserver() {
+        getMModel().loadingSignal.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object value) {
                 Objects.requireNonNull((SettingsState) value);
@@ -74,17 +74,17 @@ public abstract class BaseFragment<T extends BindingUtil, VM extends BaseViewMod
         if (binding != null) {
             return binding;
         }
-        Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 29));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 29));
         throw null;
     }
 
     public final void setMBinding(T binding) {
-        Preconditions.checkParameterIsNotNull(binding, StringDecoder.decode(new byte[]{}, 253));
+        Intrinsics.checkParameterIsNotNull(binding, StringDecoder.decode(new byte[]{}, 253));
         this.mBinding = binding;
     }
 
     public BaseFragment() {
-        final class ViewModelInitializer extends FunctionBase<VM> implements ValueProvider<VM> {
+        final class ViewModelInitializer extends Lambda<VM> implements Function0<VM> {
             @Override
             public VM invoke() {
                 return BaseFragment.this.getViewModel();
@@ -99,12 +99,12 @@ public abstract class BaseFragment<T extends BindingUtil, VM extends BaseViewMod
 
     @Override
     public View onCreateRootView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Preconditions.checkParameterIsNotNull(layoutInflater, StringDecoder.decode(new byte[]{}, 228));
-        BindingUtil binding = BindingHelper.inflate(layoutInflater, getLayoutId(), viewGroup, false);
-        Preconditions.checkExpressionValueIsNotNull(binding, StringCipher.decode(new byte[]{}, 136));
+        Intrinsics.checkParameterIsNotNull(layoutInflater, StringDecoder.decode(new byte[]{}, 228));
+        ViewDataBinding binding = DataBindingUtil.inflate(layoutInflater, getLayoutId(), viewGroup, false);
+        Intrinsics.checkExpressionValueIsNotNull(binding, StringCipher.decode(new byte[]{}, 136));
         this.mBinding = (T) binding;
         if (binding == null) {
-            Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 151));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 151));
             throw null;
         }
         return binding.root;
@@ -112,7 +112,7 @@ public abstract class BaseFragment<T extends BindingUtil, VM extends BaseViewMod
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions.checkParameterIsNotNull(layoutInflater, StringDecoder.decode(new byte[]{}, 217));
+        Intrinsics.checkParameterIsNotNull(layoutInflater, StringDecoder.decode(new byte[]{}, 217));
         View view = super.onCreateView(layoutInflater, viewGroup, bundle);
         T binding = this.mBinding;
         if (binding != null) {
@@ -120,7 +120,7 @@ public abstract class BaseFragment<T extends BindingUtil, VM extends BaseViewMod
             initObserver();
             return view;
         }
-        Preconditions.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 66));
+        Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 66));
         throw null;
     }
 
@@ -139,11 +139,11 @@ public abstract class BaseFragment<T extends BindingUtil, VM extends BaseViewMod
                 if (currentBinding != null) {
                     currentBinding.setLifecycleOwner(null);
                 } else {
-                    Preconditions.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 123));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 123));
                     throw null;
                 }
             } else {
-                Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 13));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 13));
                 throw null;
             }
         }

@@ -2,17 +2,17 @@ package app.base.mvvm;
 
 import app.base.BaseActivity;
 import app.lazy.LazyFactory;
-import app.strings.cipher.StringCipher;
+import app.core.common.text.decode.StringCipher;
 
-import runtime.Lazy;
-import runtime.jvm.functions.ValueProvider;
-import runtime.jvm.internal.FunctionBase;
-import runtime.jvm.internal.Preconditions;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.binding.BindingHelper;
-import support.binding.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseMvvmActivity<T extends BindingUtil, VM extends BaseViewModel> extends BaseActivity {
+public abstract class BaseMvvmActivity<T extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity {
     public T binding;
     public final Lazy viewModelLazy;
 
@@ -20,20 +20,20 @@ public abstract class BaseMvvmActivity<T extends BindingUtil, VM extends BaseVie
 
     @Override
     public void bindLayout() {
-        BindingUtil contentView = BindingHelper.setContentView(this, getLayoutId());
-        Preconditions.checkExpressionValueIsNotNull(contentView, StringCipher.decode(new byte[]{}, 104));
+        ViewDataBinding contentView = DataBindingUtil.setContentView(this, getLayoutId());
+        Intrinsics.checkExpressionValueIsNotNull(contentView, StringCipher.decode(new byte[]{}, 104));
         this.binding = (T) contentView;
         if (contentView != null) {
             contentView.setLifecycleOwner(this);
             ((BaseViewModel) this.viewModelLazy.getValue()).finishSignal.observe(this, new FinishObserver<>(this));
             return;
         }
-        Preconditions.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 195));
+        Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 195));
         throw null;
     }
 
     public BaseMvvmActivity() {
-        final class ViewModelInitializer extends FunctionBase<VM> implements ValueProvider<VM> {
+        final class ViewModelInitializer extends Lambda<VM> implements Function0<VM> {
             @Override
             public VM invoke() {
                 return BaseMvvmActivity.this.createViewModel();
@@ -51,7 +51,7 @@ public abstract class BaseMvvmActivity<T extends BindingUtil, VM extends BaseVie
         if (binding != null) {
             return binding;
         }
-        Preconditions.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 226));
+        Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 226));
         throw null;
     }
 
@@ -60,7 +60,7 @@ public abstract class BaseMvvmActivity<T extends BindingUtil, VM extends BaseVie
         super.onDestroy();
         T binding = this.binding;
         if (binding == null) {
-            Preconditions.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 219));
+            Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 219));
             throw null;
         }
         binding.unbind();

@@ -3,9 +3,9 @@ package app.base.mvvm;
 import app.lifecycle.binding.LifecycleBinder;
 import app.common.core.state.SettingsState;
 
-import support.lifecycle.LiveEvent;
+import androidx.lifecycle.MutableLiveData;
 
 public abstract class BaseViewModel extends LifecycleBinder {
-    public final LiveEvent<Boolean> finishSignal = new LiveEvent<>();
-    public final LiveEvent<SettingsState> loadingSignal = new LiveEvent<>();
+    public final MutableLiveData<Boolean> finishSignal = new MutableLiveData<>();
+    public final MutableLiveData<SettingsState> loadingSignal = new MutableLiveData<>();
 }

@@ -5,19 +5,19 @@ import app.common.core.state.SettingsState;
 
 import extensions.viewmodel.ViewModelExtensions;
 
-import runtime.Lazy;
-import runtime.jvm.functions.ValueProvider;
-import runtime.jvm.internal.FunctionBase;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import support.lifecycle.LiveEvent;
+import androidx.lifecycle.MutableLiveData;
 
 public abstract class BaseViewModelHolder extends BaseViewModel {
-    public final LiveEvent<Boolean> finishEvent = new LiveEvent<>();
-    public final LiveEvent<SettingsState> loadingEvent = new LiveEvent<>();
+    public final MutableLiveData<Boolean> finishEvent = new MutableLiveData<>();
+    public final MutableLiveData<SettingsState> loadingEvent = new MutableLiveData<>();
     public final Lazy viewModelLazy;
 
     public BaseViewModelHolder() {
-        final class ViewModelLazyInitializer extends FunctionBase implements ValueProvider {
+        final class ViewModelLazyInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return ViewModelExtensions.create(BaseViewModelHolder.this);

@@ -1,10 +1,10 @@
 package app.base.mvvm;
 
-import app.strings.compare.ConditionalDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
 
-import support.lifecycle.ValueObserver;
+import androidx.lifecycle.Observer;
 
-public final class FinishObserver<T> implements ValueObserver {
+public final class FinishObserver<T> implements Observer {
     public final BaseMvvmActivity activity;
 
     public FinishObserver(BaseMvvmActivity baseMvvmActivity) {

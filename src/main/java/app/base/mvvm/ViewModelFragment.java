@@ -5,21 +5,21 @@ import android.view.View;
 import java.util.HashMap;
 
 import app.bootstrap.CoroutineIntrinsics;
-import app.text.check.impl.ConditionalDecoder;
-import app.text.codec.impl.core.StringDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.ui.core.state.LoadingState;
 import app.ui.listener.Callback;
 import app.ui.core.util.listener.Presenter;
-import ooO00oO.ooO0o0OO;
-import ooO00oO.o0oOOooo.oOOo00oO.o0Oo0;
-import ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2;
-import ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2;
-import oooOO0o0.oo.oo_2;
-import oooOO0o0.oo0O0O0o.ooo0oOO;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Observer;
 
-public abstract class ViewModelFragment<T extends oo_2, VM extends BaseViewModelHolder> extends BaseFragment<T, VM> {
+public abstract class ViewModelFragment<T extends ViewDataBinding, VM extends BaseViewModelHolder> extends BaseFragment<T, VM> {
   public HashMap viewCache;
-  public final ooO0o0OO  presenterLazy;
+  public final Lazy  presenterLazy;
   public static final int NO_RESULT_CODE = 0;
 	
 	@Override
@@ -52,15 +52,15 @@ public abstract class ViewModelFragment<T extends oo_2, VM extends BaseViewModel
 	
   public ViewModelFragment(){
 		// Creates the presenter for the hosting activity on first use
-		final class PresenterFactory extends o0OO0o0o_2 implements o0Oo0 {
+		final class PresenterFactory extends Lambda implements Function0 {
 			public PresenterFactory() {
 				super(0);
 			}
 
 			@Override
-			public Object ooOOOOo(){
+			public Object invoke(){
 				var context = requireActivity();
-				o0ooO0Oo_2.ooO0o0OO(context, StringDecoder.decode(new byte[]{}, 105));
+				Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 105));
 				return new Presenter(context);
 			}
 		}
@@ -78,15 +78,15 @@ public abstract class ViewModelFragment<T extends oo_2, VM extends BaseViewModel
 	}
 
 	@Override public void initObserver() {
-		getMModel().loadingEvent.oO00O00O(this, new ooo0oOO() {
+		getMModel().loadingEvent.observe(this, new Observer() {
 				@Override
 				public void ooOOOOo(Object input){
-					o0ooO0Oo_2.ooO0o0OO((LoadingState)input, StringDecoder.decode(new byte[]{}, 10) );
+					Intrinsics.checkNotNullExpressionValue((LoadingState)input, StringDecoder.decode(new byte[]{}, 10) );
 					ViewModelFragment.this.getPresenter().call();
 				}
 			});
 
-		getMModel().finishEvent.oO00O00O(this, new ooo0oOO() {
+		getMModel().finishEvent.observe(this, new Observer() {
 				@Override
 				public void ooOOOOo(Object input){
 					Boolean finish = (Boolean)input;

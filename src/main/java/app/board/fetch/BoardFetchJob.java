@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.bootstrap.CoroutineIntrinsics;
-import app.common.builder.codec.ConditionalDecoder;
-import app.common.text.codec.core.StringDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.core.tasks.view.log.LogManager;
 import app.fragment.lazy.model.LayoutState;
 import app.fragment.lazy.model.LoadParams;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
-import textcodec.runtime.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
 public final class BoardFetchJob extends SuspendLambda implements Function2 {
    public final BoardGenerator repository;

@@ -6,13 +6,13 @@ import android.os.HandlerThread;
 import java.util.HashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import runtime.platform.checks.Preconditions;
-import runtime.platform.checks.ScrollHost;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.device.ThreadHolder;
-import app.text.ByteStringDecoder;
+import app.core.common.text.decode.ByteStringDecoder;
 
-import strings.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class DelayedCache {
 
@@ -23,7 +23,7 @@ public final class DelayedCache {
     public final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
     public static DelayedCache sInstance;
 
-    public DelayedCache(ScrollHost marker) {
+    public DelayedCache(DefaultConstructorMarker marker) {
         super();
         HandlerThread thread = (HandlerThread) ThreadHolder.INSTANCE.threadProvider.getValue();
         Handler threadHandler = new Handler(thread.getLooper());
@@ -33,7 +33,7 @@ public final class DelayedCache {
 
     // Returns the entry for the key and removes it from the cache.
     public final Object take(Object key) {
-        Preconditions.checkNotNull(key, StringDecoder.decode(new byte[]{}, 248));
+        Intrinsics.checkNotNull(key, StringDecoder.decode(new byte[]{}, 248));
         this.lock.readLock().lock();
 
         Object value;
@@ -44,7 +44,7 @@ public final class DelayedCache {
         }
 
         if (value != null) {
-            Preconditions.checkNotNull(key, StringDecoder.decode(new byte[]{}, 209));
+            Intrinsics.checkNotNull(key, StringDecoder.decode(new byte[]{}, 209));
             this.lock.writeLock().lock();
 
             try {
@@ -58,8 +58,8 @@ public final class DelayedCache {
     }
 
     public final void put(Object key, Object value) {
-        Preconditions.checkNotNull(key, ByteStringDecoder.decode(new byte[]{}, 198));
-        Preconditions.checkNotNull(value, StringDecoder.decode(new byte[]{}, 171));
+        Intrinsics.checkNotNull(key, ByteStringDecoder.decode(new byte[]{}, 198));
+        Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[]{}, 171));
         Handler cacheHandler = this.handler;
         Runnable task = this.clearTask;
         // The whole cache is cleared 8 seconds after the last put.
@@ -98,7 +98,7 @@ public final class DelayedCache {
     }
 
     public static final class InstanceHolder {
-        public InstanceHolder(ScrollHost marker) {
+        public InstanceHolder(DefaultConstructorMarker marker) {
         }
     }
 }

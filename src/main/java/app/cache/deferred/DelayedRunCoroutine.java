@@ -1,25 +1,25 @@
 package app.cache.deferred;
 
 import app.bootstrap.CoroutineIntrinsics;
-import app.text.ByteStringDecoder;
+import app.core.common.text.decode.ByteStringDecoder;
 
 import async.core.Timeouts;
 
-import runtime.coroutines.Continuation;
-import runtime.coroutines.CoroutineContext;
-import runtime.coroutines.jvm.internal.SuspendLambda;
-import runtime.coroutines.intrinsics.CoroutineSingletons;
-import runtime.platform.functions.SuspendInvokable;
-import runtime.platform.checks.Preconditions;
-import runtime.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-import strings.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 /*
  * Waits for the waiter for at most delayMillis; if it does not finish in time,
  * the action is run on the poller's scope context.
  */
-public final class DelayedRunCoroutine extends SuspendLambda implements SuspendInvokable {
+public final class DelayedRunCoroutine extends SuspendLambda implements Function2 {
 
     public int state;
     public final Runnable action;
@@ -42,7 +42,7 @@ public final class DelayedRunCoroutine extends SuspendLambda implements SuspendI
             case 0:
                 CoroutineIntrinsics.throwOnFailure(result);
                 delay = this.delayMillis;
-                final class DelayCoroutine extends SuspendLambda implements SuspendInvokable {
+                final class DelayCoroutine extends SuspendLambda implements Function2 {
                     public int state;
 
                     @Override
@@ -68,7 +68,7 @@ public final class DelayedRunCoroutine extends SuspendLambda implements SuspendI
                     @Override
                     public final Continuation<Unit> create(Object value,
                                                            Continuation<?> completion) {
-                        Preconditions.checkNotNull(completion, ByteStringDecoder.decode(new byte[]{}, 234));
+                        Intrinsics.checkNotNull(completion, ByteStringDecoder.decode(new byte[]{}, 234));
                         return (Continuation) (new DelayCoroutine(completion));
                     }
 
@@ -96,7 +96,7 @@ public final class DelayedRunCoroutine extends SuspendLambda implements SuspendI
 
         outcome = (String) result;
         if (outcome == null) {
-            CoroutineContext context = this.poller.owner.getContext();
+            CoroutineContext context = this.poller.owner.getCoroutineContext();
             RunCoroutine block = new RunCoroutine(this, null);
             state = 2;
             if (CoroutineIntrinsics.withContext(context, block, this) == suspended) {
@@ -110,7 +110,7 @@ public final class DelayedRunCoroutine extends SuspendLambda implements SuspendI
     @Override
     public final Continuation<Unit> create(Object value,
                                            Continuation<?> completion) {
-        Preconditions.checkNotNull(completion, StringDecoder.decode(new byte[]{}, 222));
+        Intrinsics.checkNotNull(completion, StringDecoder.decode(new byte[]{}, 222));
         return (Continuation) (new DelayedRunCoroutine(this.poller, this.delayMillis, this.waiter, this.action, completion));
     }
 

@@ -2,24 +2,24 @@ package app.cache.deferred;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import async.core.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import runtime.coroutines.Continuation;
-import runtime.coroutines.jvm.internal.BaseContinuation;
-import runtime.coroutines.intrinsics.CoroutineSingletons;
-import runtime.platform.checks.Preconditions;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bootstrap.CoroutineIntrinsics;
 
-import strings.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class Poller {
 
-    public final TaskScope owner;
+    public final CoroutineScope owner;
 
-    public Poller(TaskScope owner) {
+    public Poller(CoroutineScope owner) {
         super();
-        Preconditions.checkNotNull(owner, StringDecoder.decode(new byte[]{}, 53));
+        Intrinsics.checkNotNull(owner, StringDecoder.decode(new byte[]{}, 53));
         this.owner = owner;
     }
 
@@ -30,7 +30,7 @@ public final class Poller {
 
         // Suspends in steps of 50 ms, at most 1000 times, until cancelled is set.
         public final Object poll(Continuation<? super Boolean> completion) {
-            final class PollContinuation extends BaseContinuation {
+            final class PollContinuation extends ContinuationImpl {
                 public Object result;
                 public int label;
 

@@ -1,16 +1,16 @@
 package app.cache.deferred;
 
 import app.bootstrap.CoroutineIntrinsics;
-import app.text.ByteStringDecoder;
+import app.core.common.text.decode.ByteStringDecoder;
 
-import runtime.coroutines.Continuation;
-import runtime.coroutines.jvm.internal.SuspendLambda;
-import runtime.platform.functions.SuspendInvokable;
-import runtime.platform.checks.Preconditions;
-import runtime.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Runs the action of the enclosing DelayedRunCoroutine.
-public final class RunCoroutine extends SuspendLambda implements SuspendInvokable {
+public final class RunCoroutine extends SuspendLambda implements Function2 {
     public final DelayedRunCoroutine outer;
 
     @Override
@@ -33,7 +33,7 @@ public final class RunCoroutine extends SuspendLambda implements SuspendInvokabl
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Preconditions.checkNotNull(completion, ByteStringDecoder.decode(new byte[]{}, 42));
+        Intrinsics.checkNotNull(completion, ByteStringDecoder.decode(new byte[]{}, 42));
         return (Continuation) (new RunCoroutine(this.outer, completion));
     }
 

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.bootstrap.CoroutineIntrinsics;
 import app.core.tasks.view.log.LogManager;
-import app.util.text.codec.impl.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class TaskRunner {
     public static final Companion companion = new Companion(null);
@@ -35,7 +35,7 @@ public final class TaskRunner {
         }
 
         public OnceContinuation(Continuation<? super Boolean> continuation) {
-            Intrinsics.oO00O00O(continuation, ooOOo00O_2.o0OO0o0o(new byte[]{}, 252));
+            Intrinsics.checkNotNullParameter(continuation, ooOOo00O_2.o0OO0o0o(new byte[]{}, 252));
             this.delegate = (Continuation<Boolean>) continuation;
         }
 
@@ -61,7 +61,7 @@ public final class TaskRunner {
     }
 
     public final void enqueue(Task task) {
-        Intrinsics.oO00O00O(task, ooOOo00O_2.o0OO0o0o(new byte[]{}, 16));
+        Intrinsics.checkNotNullParameter(task, ooOOo00O_2.o0OO0o0o(new byte[]{}, 16));
         this.tasks.offer(task);
     }
 

@@ -18,20 +18,20 @@ import app.tracking.events.api.LayoutMapper;
 import app.ui.databinding.BottomNavBinding;
 import app.ui.databinding.ConstraintLayoutBinding;
 
-import support.binding.BindingUtil;
-import support.binding.ViewProviderBase;
-import support.binding.ViewSource;
+import androidx.databinding.ViewDataBinding;
+
+import androidx.databinding.DataBindingComponent;
 import support.binding.library.mapper.LibraryMapper;
 
-import support.text.StringDecoder;
-import app.util.strings.format.ConditionalDecoder;
+import app.core.common.text.decode.StringDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
 
-public class LayoutFactory extends ViewProviderBase {
+public class LayoutFactory extends androidx.databinding.DataBinderMapper {
   public static final SparseIntArray layoutTypes;
   
   @Override
-  public List<ViewProviderBase> getDelegates() {
-    ArrayList<ViewProviderBase> result = new ArrayList<ViewProviderBase>(7);
+  public List<androidx.databinding.DataBinderMapper> getDelegates() {
+    ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(7);
     result.add(new LibraryMapper());
     result.add(new ViewStateBinder());
     result.add(new ViewTagChecker());
@@ -43,7 +43,7 @@ public class LayoutFactory extends ViewProviderBase {
   }
   
   @Override
-  public BindingUtil createViewHolder(ViewSource source, View view, int layoutId) {
+  public ViewDataBinding createViewHolder(DataBindingComponent source, View view, int layoutId) {
     int localizedLayoutId = layoutTypes.get(layoutId);
     if (localizedLayoutId > 0) {
       Object tag = view.getTag();
@@ -72,7 +72,7 @@ public class LayoutFactory extends ViewProviderBase {
   }
   
   @Override
-  public BindingUtil createViewHolders(ViewSource source, View[] views, int layoutId) {
+  public ViewDataBinding createViewHolders(DataBindingComponent source, View[] views, int layoutId) {
     if (views == null || views.length == 0)
       return null; 
     int localizedLayoutId = layoutTypes.get(layoutId);

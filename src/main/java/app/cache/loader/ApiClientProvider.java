@@ -2,20 +2,20 @@ package app.cache.loader;
 
 import com.google.gson.Gson;
 
-import o0OO0o0o.o0Oo0.o0Oo0.o0Oo0.oooOO0o0_2;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 import okhttp3.OkHttpClient;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import ooO0OoOo.oO0oOO00.ooOOOOo.oO00O00O;
+import com.google.gson.GsonBuilder;
 
 import app.network.client.HttpClientFactory;
 import app.network.http.client.adapter.Flags;
 import app.ad.config.AdFieldNameResolver;
 import app.network.config.ConfigApi;
-import app.util.text.codec.strings.StringDecryptor;
+import app.core.common.text.decode.StringDecryptor;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -30,12 +30,12 @@ public final class ApiClientProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        oO00O00O builder = new oO00O00O(new Gson());
-        builder.ooOOOOo_3 = new AdFieldNameResolver();
-        Gson build = builder.o0Oo0();
+        GsonBuilder builder = new Gson().newBuilder();
+        builder.setFieldNamingStrategy(new AdFieldNameResolver());
+        Gson build = builder.create();
         HttpClientFactory httpClientFactory = HttpClientFactory.INSTANCE;
         OkHttpClient createClient = HttpClientFactory.createClient(httpClientFactory.defaultConfig);
-        Retrofit.Builder addCallAdapterFactory = new Retrofit.Builder().client(createClient).baseUrl(StringDecryptor.decrypt(new byte[]{}, 17)).addCallAdapterFactory(oooOO0o0_2.o0Oo0(oO0oOO00.o0Oo0.o0Oo0.oOoOo0OO.o0Oo0.oOOo00oO_3));
+        Retrofit.Builder addCallAdapterFactory = new Retrofit.Builder().client(createClient).baseUrl(StringDecryptor.decrypt(new byte[]{}, 17)).addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
         return (ConfigApi) addCallAdapterFactory.addConverterFactory(GsonConverterFactory.create(build)).addCallAdapterFactory(new Flags(null)).build().create(ConfigApi.class);
     }
 }

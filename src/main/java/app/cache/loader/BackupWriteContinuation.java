@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.core.data.common.PagesOwner;
 import app.net.sync.ApiResponse;
 import app.cache4.SettingsStore;
-import app.util.text.codec.strings.StringDecryptor;
+import app.core.common.text.decode.StringDecryptor;
 
 // Serializes the captured response to JSON and stores it; yields whether anything was written.
 public final class BackupWriteContinuation extends SuspendLambda implements Function2 {

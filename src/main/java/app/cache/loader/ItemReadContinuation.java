@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import app.core.data.common.PagesOwner;
 import app.net.sync.ApiResponse;
 import app.cache4.SettingsStore;
-import app.util.text.codec.strings.StringDecryptor;
+import app.core.common.text.decode.StringDecryptor;
 
 // Reads the stored JSON and parses it back into a response; yields null if nothing is stored or parsing fails.
 public final class ItemReadContinuation extends SuspendLambda implements Function2 {

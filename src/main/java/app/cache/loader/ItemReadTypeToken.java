@@ -1,9 +1,9 @@
 package app.cache.loader;
 
-import ooO0OoOo.oO0oOO00.ooOOOOo.oOooOooo.o0Oo0;
+import com.google.gson.reflect.TypeToken;
 
 import app.core.data.common.entity.ItemInfo;
 import app.net.sync.ApiResponse;
 
-public final class ItemReadTypeToken extends o0Oo0<ApiResponse<ItemInfo>> {
+public final class ItemReadTypeToken extends TypeToken<ApiResponse<ItemInfo>> {
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.core.data.common.PagesOwner;
 import app.net.sync.ApiResponse;
 import app.cache4.SettingsStore;
-import secure.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 // Serializes the captured response to JSON and stores it; yields whether anything was written.
 public final class LocalCacheWriteContinuation extends SuspendLambda implements Function2 {

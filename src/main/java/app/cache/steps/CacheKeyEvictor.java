@@ -3,10 +3,10 @@ package app.cache.steps;
 import app.weather.model.ForecastData;
 import app.lifecycle.flow.Notification2;
 import app.cache4.SettingsStore;
-import app.shared.security.strings.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import reactive.relay.StateRelay;
 
-public final class CacheKeyEvictor<T> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.ooOOOOo {
+public final class CacheKeyEvictor<T> implements io.reactivex.rxjava3.functions.Consumer {
     public final String cacheKey;
 
     public CacheKeyEvictor(String str) {
@@ -26,7 +26,7 @@ public final class CacheKeyEvictor<T> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.o
                 forecastData = (ForecastData) notification.value;
                 if (forecastData != null) {
                     // Store the latest value under the prefixed key
-                    oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.oooOO0o0(SettingsStore.getAccessor().put(StringDecoder.decode(new byte[0], 21) + str, forecastData), null, SessionCheckAction.INSTANCE, 1);
+                    io.reactivex.rxjava3.kotlin.SubscribersKt.oooOO0o0(SettingsStore.getAccessor().put(StringDecoder.decode(new byte[0], 21) + str, forecastData), null, SessionCheckAction.INSTANCE, 1);
                 }
             }
         }

@@ -3,7 +3,7 @@ package app.cache.steps;
 import app.core.tasks.view.log.LogManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import shared.text.StringCipher;
+import app.core.common.text.decode.StringCipher;
 
 public final class EmptyCallable extends Lambda implements Function0 {
     public static final EmptyCallable INSTANCE = new EmptyCallable();

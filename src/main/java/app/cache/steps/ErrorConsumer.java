@@ -1,9 +1,9 @@
 package app.cache.steps;
 
 import app.core.tasks.state.ErrorState;
-import common.strings.TextCipher;
+import app.core.common.text.decode.TextCipher;
 
-public final class ErrorConsumer<T> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.ooOOOOo {
+public final class ErrorConsumer<T> implements io.reactivex.rxjava3.functions.Consumer {
 
     public static final ErrorConsumer INSTANCE = new ErrorConsumer();
 

@@ -2,8 +2,8 @@ package app.cache.steps;
 
 import app.lifecycle.flow.Notification2;
 
-public final class ErrorFunction extends ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2
-        implements ooO00oO.o0oOOooo.oOOo00oO.oO0oOO00_2 {
+public final class ErrorFunction extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
 
     public static final ErrorFunction INSTANCE = new ErrorFunction();
 
@@ -14,7 +14,7 @@ public final class ErrorFunction extends ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2
     @Override
     public Object invoke(Object o) {
         LocationFlows.statusFlow
-                .o0ooO0Oo(new Notification2.Empty<>(ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 131), null));
-        return ooO00oO.ooO00oO_2.o0Oo0;
+                .o0ooO0Oo(new Notification2.Empty<>(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 131), null));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.cache.steps;
 
 import app.lifecycle.flow.Notification2;
 import io.reactivex.rxjava3.functions.Consumer;
-import shared.text.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
 // posts an error state when the request fails
 public final class ErrorReporter<T> implements Consumer {

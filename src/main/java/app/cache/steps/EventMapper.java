@@ -5,13 +5,13 @@ import android.location.Location;
 import app.core.tasks.view.log.LogManager;
 import app.lifecycle.flow.Resource;
 import app.location2.LocationProvider;
-import app.util.format.MessageFormatter;
-import app.util.text.StringDecoder;
+import app.core.common.text.decode.MessageFormatter;
+import app.core.common.text.decode.StringDecoder;
 import app.weather.LocationResult;
 import app.weather.model.GeocodeResult;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableJust;
-import shared.text.StringCipher;
+import app.core.common.text.decode.StringCipher;
 
 public final class EventMapper<T, R> implements Function {
     public static final EventMapper INSTANCE = new EventMapper();

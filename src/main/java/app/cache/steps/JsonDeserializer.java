@@ -2,11 +2,11 @@ package app.cache.steps;
 
 import app.weather.model.GeocodeResult;
 
-public final class JsonDeserializer<T, R> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.oO00O00O {
+public final class JsonDeserializer<T, R> implements io.reactivex.rxjava3.functions.Function {
     public static final JsonDeserializer INSTANCE = new JsonDeserializer();
 
     @Override
-    public Object o0Oo0(Object json) {
-        return (GeocodeResult) o0oOOooo.o0Oo0.o0Oo0.o0Oo0.ooO0o0OO((String) json, GeocodeResult.class);
+    public Object apply(Object json) {
+        return (GeocodeResult) com.alibaba.fastjson.JSON.parseObject((String) json, GeocodeResult.class);
     }
 }

@@ -11,8 +11,8 @@ import app.geocode.model.RoadInfo;
 import app.lifecycle.flow.Notification2;
 import app.weather.model.GeocodeResult;
 import io.reactivex.rxjava3.functions.Function;
-import shared.text.TextDecoder;
-import strings.codec.StringDecoder;
+import app.core.common.text.decode.TextDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import java.util.Collection;
 import java.util.Objects;

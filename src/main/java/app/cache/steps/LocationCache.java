@@ -19,8 +19,8 @@ import app.geocode.model.Regeocode;
 import app.weather.model.GeocodeResult;
 import app.location2.LocationProvider;
 import app.location2.LocationStarter;
-import app.text.builder.strings.BuilderDecoder;
-import app.text.codec.strings.impl.StringDecoder;
+import app.core.common.text.decode.BuilderDecoder;
+import app.core.common.text.decode.StringDecoder;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
@@ -39,28 +39,28 @@ public final class LocationCache {
     public static final LocationCache instance = new LocationCache();
     public static AtomicBoolean enabled = new AtomicBoolean(false);
     public static final Lazy lazyStore = LazyFactory.lazyOf(LocationCache$SettingsLoader.INSTANCE);
-    public static final oooOO0o0.oo0O0O0o.oOoo0O<Notification2<GeocodeResult>> locationFlow;
-    public static final oooOO0o0.oo0O0O0o.oOoo0O<Notification2<List<GeocodeResult>>> locationListFlow;
-    public static final oooOO0o0.oo0O0O0o.oOoo0O<Notification2<GeocodeResult>> entryFlow;
+    public static final androidx.lifecycle.MutableLiveData<Notification2<GeocodeResult>> locationFlow;
+    public static final androidx.lifecycle.MutableLiveData<Notification2<List<GeocodeResult>>> locationListFlow;
+    public static final androidx.lifecycle.MutableLiveData<Notification2<GeocodeResult>> entryFlow;
 
     static {
-        oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.ooO0o0OO(instance.buildRequest(), EntryErrorHandler.INSTANCE, EntryReceiver.INSTANCE);
+        io.reactivex.rxjava3.kotlin.SubscribersKt.ooO0o0OO(instance.buildRequest(), EntryErrorHandler.INSTANCE, EntryReceiver.INSTANCE);
         SettingsStore settingsStore = SettingsStore.INSTANCE;
         Observable inputStep = settingsStore.getAccessor()
                 .observe(StringDecoder.decode(new byte[]{}, 162)).ooOOOOo(LocationParser.INSTANCE)
                 .ooO0o0OO(AndroidSchedulers.mainThread());
-        Intrinsics.ooO0o0OO(inputStep,
-                oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 73));
-        oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.ooO0o0OO(inputStep, LocationErrorHandler.INSTANCE, LocationReceiver.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(inputStep,
+                app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 73));
+        io.reactivex.rxjava3.kotlin.SubscribersKt.ooO0o0OO(inputStep, LocationErrorHandler.INSTANCE, LocationReceiver.INSTANCE);
         Observable listInputStep = settingsStore.getAccessor()
                 .observe(StringDecoder.decode(new byte[]{}, 25)).ooOOOOo(LocationListParser.INSTANCE)
                 .ooO0o0OO(AndroidSchedulers.mainThread());
-        Intrinsics.ooO0o0OO(listInputStep,
+        Intrinsics.checkNotNullExpressionValue(listInputStep,
                 StringDecoder.decode(new byte[]{}, 36));
-        oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.ooO0o0OO(listInputStep, LocationListErrorHandler.INSTANCE, LocationListReceiver.INSTANCE);
-        locationFlow = new oooOO0o0.oo0O0O0o.oOoo0O<>(new Notification2.Empty(oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 217), null));
-        locationListFlow = new oooOO0o0.oo0O0O0o.oOoo0O<>(new Notification2.Empty(oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 130), null));
-        entryFlow = new oooOO0o0.oo0O0O0o.oOoo0O<>(new Notification2.Empty(StringDecoder.decode(new byte[]{}, 6), null));
+        io.reactivex.rxjava3.kotlin.SubscribersKt.ooO0o0OO(listInputStep, LocationListErrorHandler.INSTANCE, LocationListReceiver.INSTANCE);
+        locationFlow = new androidx.lifecycle.MutableLiveData<>(new Notification2.Empty(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 217), null));
+        locationListFlow = new androidx.lifecycle.MutableLiveData<>(new Notification2.Empty(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 130), null));
+        entryFlow = new androidx.lifecycle.MutableLiveData<>(new Notification2.Empty(StringDecoder.decode(new byte[]{}, 6), null));
         StringDecoder.decode(new byte[]{}, 169);
         StringDecoder.decode(new byte[]{}, 30);
         StringDecoder.decode(new byte[]{}, 95);
@@ -74,101 +74,101 @@ public final class LocationCache {
     }
 
     public final void storeEntry(GeocodeResult entry) {
-        Intrinsics.oO00O00O(entry,
+        Intrinsics.checkNotNullParameter(entry,
                 StringDecoder.decode(new byte[]{}, 120));
-        oooOO0o0.oo0O0O0o.oOoo0O flow = LocationCache.entryFlow;
-        flow.o0ooO0Oo(new Notification2.Value<>(entry));
-        Notification2 entryNotification = (Notification2) flow.ooO0o0OO();
+        androidx.lifecycle.MutableLiveData flow = LocationCache.entryFlow;
+        flow.setValue(new Notification2.Value<>(entry));
+        Notification2 entryNotification = (Notification2) flow.getValue();
         if (entryNotification != null) {
             GeocodeResult target = (GeocodeResult) entryNotification.value;
             if (target != null) {
-                oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.oooOO0o0(SettingsStore.INSTANCE.getAccessor()
-                        .put(oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 92), target), null, EntrySavedCallback.INSTANCE, 1);
+                io.reactivex.rxjava3.kotlin.SubscribersKt.oooOO0o0(SettingsStore.INSTANCE.getAccessor()
+                        .put(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 92), target), null, EntrySavedCallback.INSTANCE, 1);
             }
         }
     }
 
     public final void publishEntries() {
-        Notification2 entryNotification = locationListFlow.ooO0o0OO();
+        Notification2 entryNotification = locationListFlow.getValue();
         if (entryNotification != null) {
             List entryList = (List) entryNotification.value;
             if (entryList != null) {
-                oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.oooOO0o0(SettingsStore.INSTANCE.getAccessor()
-                        .put(oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 106), entryList), null, LocationCache$ListSavedCallback.INSTANCE, 1);
+                io.reactivex.rxjava3.kotlin.SubscribersKt.oooOO0o0(SettingsStore.INSTANCE.getAccessor()
+                        .put(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 106), entryList), null, LocationCache$ListSavedCallback.INSTANCE, 1);
             }
         }
     }
 
     public final Flowable<GeocodeResult> getLocation(Context context) {
-        Intrinsics.oO00O00O(context,
-                oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 186));
+        Intrinsics.checkNotNullParameter(context,
+                app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 186));
         Flowable location;
         if (LocationCache.enabled.get()) {
             location = createFlow(context);
         } else {
-            Intrinsics.oO00O00O(context,
+            Intrinsics.checkNotNullParameter(context,
                     StringDecoder.decode(new byte[]{}, 9));
-            DebugLog.log(oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 159)
+            DebugLog.log(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 159)
                     + AMapLocationClient.getDeviceId(context));
             LocationProvider provider = LocationProvider.INSTANCE;
             LocationStarter starter = LocationStarter.INSTANCE;
-            Flowable source = new oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oO00O00O.ooO0o0OO.ooO0o0OO<>(starter)
-                    .oo0O0O0o(Schedulers.oOOo00oO_3)
+            Flowable source = new io.reactivex.rxjava3.internal.operators.observable.ObservableCreate<>(starter)
+                    .oo0O0O0o(Schedulers.io())
                     .toFlowable(BackpressureStrategy.LATEST);
-            Intrinsics.ooO0o0OO(source,
+            Intrinsics.checkNotNullExpressionValue(source,
                     StringDecoder.decode(new byte[]{}, 155));
             LocationRequestMapper mapper = new LocationRequestMapper<>(context);
-            int bufferSize = Flowable.BUFFER_SIZE;
+            int bufferSize = Flowable.bufferSize();
             location = source.flatMap(mapper, false, bufferSize, bufferSize);
-            Intrinsics.ooO0o0OO(location,
-                    oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 97));
+            Intrinsics.checkNotNullExpressionValue(location,
+                    app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 97));
         }
         return location;
     }
 
     public final Flowable<GeocodeResult> createFlow(Context context) {
-        Intrinsics.oO00O00O(context,
-                oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 144));
+        Intrinsics.checkNotNullParameter(context,
+                app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 144));
         LocationSettings locationSettings = LocationSettings.INSTANCE;
         // 模式为 2 时使用更短的定位间隔
         Flowable rawFlow = LocationSettings.locationPrefs.getLocateMode()
                 == 2 ? LocationProvider.INSTANCE.requestUpdates(2000L)
                 : LocationProvider.INSTANCE.requestUpdates(6000L);
         LocationCache$RegeocodeMapper regeocodeMapper = LocationCache$RegeocodeMapper.INSTANCE;
-        int bufferSize = Flowable.BUFFER_SIZE;
+        int bufferSize = Flowable.bufferSize();
         Flowable mappedFlow = rawFlow.flatMap(regeocodeMapper, false, bufferSize, bufferSize)
                 .flatMap(LocationCache$ResultMapper.INSTANCE, false, bufferSize, bufferSize);
         LocationCache$ResultConsumer resultConsumer = LocationCache$ResultConsumer.INSTANCE;
-        Consumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;
+        Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         Action emptyAction = Functions.EMPTY_ACTION;
         Flowable resultFlow = mappedFlow.doOnEach(resultConsumer, emptyConsumer, emptyAction, emptyAction)
                 .doOnEach(emptyConsumer, emptyConsumer, LocationCache$CompleteAction.INSTANCE, emptyAction);
-        Intrinsics.ooO0o0OO(resultFlow,
+        Intrinsics.checkNotNullExpressionValue(resultFlow,
                 StringDecoder.decode(new byte[]{}, 139));
         return resultFlow;
     }
 
     public final void putLocation(GeocodeResult entry) {
-        Intrinsics.oO00O00O(entry,
-                oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 150));
-        oooOO0o0.oo0O0O0o.oOoo0O flow = LocationCache.locationFlow;
-        flow.o0ooO0Oo(new Notification2.Value<>(entry));
-        Notification2 entryNotification = (Notification2) flow.ooO0o0OO();
+        Intrinsics.checkNotNullParameter(entry,
+                app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 150));
+        androidx.lifecycle.MutableLiveData flow = LocationCache.locationFlow;
+        flow.setValue(new Notification2.Value<>(entry));
+        Notification2 entryNotification = (Notification2) flow.getValue();
         if (entryNotification != null) {
             GeocodeResult target = (GeocodeResult) entryNotification.value;
             if (target != null) {
-                oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.oooOO0o0(SettingsStore.INSTANCE.getAccessor()
+                io.reactivex.rxjava3.kotlin.SubscribersKt.oooOO0o0(SettingsStore.INSTANCE.getAccessor()
                         .put(StringDecoder.decode(new byte[]{}, 100), target), null, LocationSavedCallback.INSTANCE, 1);
             }
         }
     }
 
     public final void addEntry(GeocodeResult entry) {
-        Intrinsics.oO00O00O(entry,
-                oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 215));
+        Intrinsics.checkNotNullParameter(entry,
+                app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 215));
         ArrayList newList = new ArrayList<>();
-        oooOO0o0.oo0O0O0o.oOoo0O listFlow = LocationCache.locationListFlow;
-        Notification2 listNotification = (Notification2) listFlow.ooO0o0OO();
+        androidx.lifecycle.MutableLiveData listFlow = LocationCache.locationListFlow;
+        Notification2 listNotification = (Notification2) listFlow.getValue();
         Boolean isEmptyState;
         if (listNotification != null) {
             isEmptyState = listNotification.isEmpty();
@@ -178,10 +178,10 @@ public final class LocationCache {
         Intrinsics.checkNotNull(isEmptyState);
         if (isEmptyState) {
             newList.add(entry);
-            listFlow.o0ooO0Oo(new Notification2.Value<>(newList));
+            listFlow.setValue(new Notification2.Value<>(newList));
             publishEntries();
         } else {
-            Notification2 sourceNotification = (Notification2) listFlow.ooO0o0OO();
+            Notification2 sourceNotification = (Notification2) listFlow.getValue();
             if (sourceNotification != null) {
                 List source = (List) sourceNotification.value;
                 if (source != null) {
@@ -191,14 +191,14 @@ public final class LocationCache {
                     String key;
                     if (targetList.isEmpty()) {
                         targetList.add(entry);
-                        listFlow.o0ooO0Oo(new Notification2.Value<>(targetList));
-                        Notification2 finalNotification = (Notification2) listFlow.ooO0o0OO();
+                        listFlow.setValue(new Notification2.Value<>(targetList));
+                        Notification2 finalNotification = (Notification2) listFlow.getValue();
                         if (finalNotification != null) {
                             finalValue = (List) finalNotification.value;
                             if (finalValue != null) {
                                 accessor = SettingsStore.INSTANCE.getAccessor();
-                                key = oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 106);
-                                oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.oooOO0o0(accessor.put(key, finalValue), null,
+                                key = app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 106);
+                                io.reactivex.rxjava3.kotlin.SubscribersKt.oooOO0o0(accessor.put(key, finalValue), null,
                                         LocationCache$ListSavedCallback.INSTANCE, 1);
                             }
                         }
@@ -212,15 +212,15 @@ public final class LocationCache {
                         }
                         if (isDuplicate == 0) {
                             targetList.add(entry);
-                            oooOO0o0.oo0O0O0o.oOoo0O currentListFlow = LocationCache.locationListFlow;
-                            currentListFlow.o0ooO0Oo(new Notification2.Value<>(targetList));
-                            Notification2 finalNotification = (Notification2) currentListFlow.ooO0o0OO();
+                            androidx.lifecycle.MutableLiveData currentListFlow = LocationCache.locationListFlow;
+                            currentListFlow.setValue(new Notification2.Value<>(targetList));
+                            Notification2 finalNotification = (Notification2) currentListFlow.getValue();
                             if (finalNotification != null) {
                                 finalValue = (List) finalNotification.value;
                                 if (finalValue != null) {
                                     accessor = SettingsStore.INSTANCE.getAccessor();
-                                    key = oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 106);
-                                    oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.oooOO0o0(accessor.put(key, finalValue), null,
+                                    key = app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 106);
+                                    io.reactivex.rxjava3.kotlin.SubscribersKt.oooOO0o0(accessor.put(key, finalValue), null,
                                             LocationCache$ListSavedCallback.INSTANCE, 1);
                                 }
                             }
@@ -233,13 +233,13 @@ public final class LocationCache {
     }
 
     public final String shortenKey(String input) {
-        Intrinsics.oO00O00O(input,
+        Intrinsics.checkNotNullParameter(input,
                 StringDecoder.decode(new byte[]{}, 26));
         if (input.length() >= 6) {
             StringBuilder segment = new StringBuilder();
             String prefix = input.substring(0, 4);
-            Intrinsics.ooO0o0OO(prefix,
-                    oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 143));
+            Intrinsics.checkNotNullExpressionValue(prefix,
+                    app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 143));
             StringBuilder prefixed = segment.append(prefix);
             input = BuilderDecoder.appendDecoded(new byte[]{}, 1, prefixed);
         }
@@ -251,8 +251,8 @@ public final class LocationCache {
         Observable request = SettingsStore.INSTANCE.getAccessor()
                 .observe(StringDecoder.decode(new byte[]{}, 35)).ooOOOOo(LocationCache$EntryParser.INSTANCE)
                 .ooO0o0OO(AndroidSchedulers.mainThread());
-        Intrinsics.ooO0o0OO(request,
-                oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 209));
+        Intrinsics.checkNotNullExpressionValue(request,
+                app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 209));
         return request;
     }
 

@@ -29,7 +29,7 @@ public final class LocationFunction<T, R> implements Function {
             // The placeholder location is replaced by the latest stored one
             LocationStore store = LocationProvider.locationSource;
             Flowable latest = RxFlowAdapter.asObservable(store.query(new LatestLocationQuery(store, null)), null, 1).toFlowable(BackpressureStrategy.LATEST);
-            Scheduler scheduler = Schedulers.oOOo00oO_3;
+            Scheduler scheduler = Schedulers.io();
             Objects.requireNonNull(scheduler, "scheduler is null");
             boolean requestOn = !(latest instanceof FlowableCreate);
             return new FlowableSubscribeOn<>(latest, scheduler, requestOn);

@@ -4,14 +4,14 @@ import android.location.Location;
 import app.geocode.model.Address;
 import app.geocode.model.Regeocode;
 import app.lifecycle.flow.Notification2;
-import app.strings.StringCipher;
+import app.core.common.text.decode.StringCipher;
 import app.weather.model.GeocodeResult;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 /**
  * Turns a reverse-geocoding notification into a GeocodeResult for the captured location.
  */
-public final class LocationMapper<T, R> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.oO00O00O {
+public final class LocationMapper<T, R> implements io.reactivex.rxjava3.functions.Function {
     public final Object location;
 
     public LocationMapper(Object obj) {
@@ -19,7 +19,7 @@ public final class LocationMapper<T, R> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O
     }
 
     @Override
-    public Object o0Oo0(Object o) {
+    public Object apply(Object o) {
         Notification2 notification = (Notification2) o;
         Address addressComponent;
         if (notification.isValue()) {

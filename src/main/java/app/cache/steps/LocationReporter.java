@@ -6,15 +6,15 @@ import com.amap.api.location.AMapLocation;
 
 import app.core.tasks.view.log.LogManager;
 import app.location2.LocationProvider;
-import app.text.builder.ConditionalDecoder;
-import app.text.decode.StringDecoder;
-import common.strings.TextCipher;
-import oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.oo00oo0_2;
-import ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2;
+import app.core.common.text.decode.ConditionalDecoder;
+import app.core.common.text.decode.StringDecoder;
+import app.core.common.text.decode.TextCipher;
+import io.reactivex.rxjava3.core.Flowable;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.weather.model.GeocodeResult;
 
-public final class LocationReporter<T, R> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.oO00O00O {
+public final class LocationReporter<T, R> implements io.reactivex.rxjava3.functions.Function {
 
     public final Context cache;
 
@@ -23,11 +23,11 @@ public final class LocationReporter<T, R> implements oO0oOO00.o0Oo0.o0Oo0.oO00O0
     }
 
     @Override
-    public Object o0Oo0( final Object obj ) {
+    public Object apply( final Object obj ) {
         final AMapLocation t = (AMapLocation)obj;
 
-        o0ooO0Oo_2.ooO0o0OO(t , TextCipher.decode(new byte[]{} , 234));
-        oo00oo0_2 result;
+        Intrinsics.checkNotNullExpressionValue(t , TextCipher.decode(new byte[]{} , 234));
+        Flowable result;
 
         if ( t.getErrorCode() != 0 ) {
             result = LocationCache.INSTANCE.createFlow(this.cache);
@@ -99,45 +99,45 @@ public final class LocationReporter<T, R> implements oO0oOO00.o0Oo0.o0Oo0.oO00O0
             geocodeResult.setLongitude(String.valueOf(t.getLongitude()));
 
             final String adCode = t.getAdCode();
-            o0ooO0Oo_2.ooO0o0OO(adCode , StringDecoder.decode(new byte[]{} , 85));
+            Intrinsics.checkNotNullExpressionValue(adCode , StringDecoder.decode(new byte[]{} , 85));
             geocodeResult.setAdcode(adCode);
 
             final String district = t.getDistrict();
-            o0ooO0Oo_2.ooO0o0OO(district , StringDecoder.decode(new byte[]{} , 132));
+            Intrinsics.checkNotNullExpressionValue(district , StringDecoder.decode(new byte[]{} , 132));
             geocodeResult.setDistrict(district);
 
             final String city = t.getCity();
-            o0ooO0Oo_2.ooO0o0OO(city , StringDecoder.decode(new byte[]{} , 188));
+            Intrinsics.checkNotNullExpressionValue(city , StringDecoder.decode(new byte[]{} , 188));
             geocodeResult.setNumber(city);
 
             final String street = t.getStreet();
-            o0ooO0Oo_2.ooO0o0OO(street , StringDecoder.decode(new byte[]{} , 13));
-            o0ooO0Oo_2.oO00O00O(street , TextCipher.decode(new byte[]{} , 99));
+            Intrinsics.checkNotNullExpressionValue(street , StringDecoder.decode(new byte[]{} , 13));
+            Intrinsics.checkNotNullParameter(street , TextCipher.decode(new byte[]{} , 99));
 
             geocodeResult.city = street;
 
             final StringBuilder sb2 = new StringBuilder();
 
             final String aoiName = t.getAoiName();
-            o0ooO0Oo_2.ooO0o0OO(aoiName , StringDecoder.decode(new byte[]{} , 141));
+            Intrinsics.checkNotNullExpressionValue(aoiName , StringDecoder.decode(new byte[]{} , 141));
             if ( aoiName.length() > 0 ) {
                 sb2.append(t.getAoiName());
             } else {
                 final String poiName = t.getPoiName();
-                o0ooO0Oo_2.ooO0o0OO(poiName , TextCipher.decode(new byte[]{} , 20));
+                Intrinsics.checkNotNullExpressionValue(poiName , TextCipher.decode(new byte[]{} , 20));
                 if ( poiName.length() > 0 ) {
                     sb2.append(t.getPoiName());
                 }
             }
 
             final String string = sb2.toString();
-            o0ooO0Oo_2.ooO0o0OO(string , StringDecoder.decode(new byte[]{} , 126));
+            Intrinsics.checkNotNullExpressionValue(string , StringDecoder.decode(new byte[]{} , 126));
             geocodeResult.setFormattedAddress(string);
 
             String s;
             String s2;
 
-            if ( !o0ooO0Oo_2.o0Oo0(geocodeResult.getFormattedAddress() , t.getDistrict()) ) {
+            if ( !Intrinsics.areEqual(geocodeResult.getFormattedAddress() , t.getDistrict()) ) {
                 s = t.getDistrict();
                 s2 = StringDecoder.decode(new byte[]{} , 81);
             } else {
@@ -145,7 +145,7 @@ public final class LocationReporter<T, R> implements oO0oOO00.o0Oo0.o0Oo0.oO00O0
                 s2 = TextCipher.decode(new byte[]{} , 253);
             }
 
-            o0ooO0Oo_2.ooO0o0OO(s , s2);
+            Intrinsics.checkNotNullExpressionValue(s , s2);
             geocodeResult.setFormattedDistrict(s);
 
             // Without an AOI or POI name the address is resolved from the coordinates
@@ -153,8 +153,8 @@ public final class LocationReporter<T, R> implements oO0oOO00.o0Oo0.o0Oo0.oO00O0
                 result = LocationProvider.INSTANCE.observeLocation(geocodeResult.getLongitude() , geocodeResult.getLatitude())
                         .oO00O00O(new JsonResponseMapper<>(geocodeResult));
             } else {
-                int ignored = oo00oo0_2.oo00oo0;
-                result = new oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oO00O00O.oOOo00oO.oO0oOO00_2<>(geocodeResult);
+                int ignored = Flowable.bufferSize();
+                result = new io.reactivex.rxjava3.internal.operators.flowable.FlowableJust<>(geocodeResult);
             }
         }
 

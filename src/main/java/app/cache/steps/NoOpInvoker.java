@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import strings.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 // no-op callback
 public final class NoOpInvoker extends Lambda implements Function1 {

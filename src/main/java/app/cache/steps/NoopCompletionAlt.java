@@ -11,7 +11,7 @@ public final class NoopCompletionAlt extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object entry) {
-        Intrinsics.oO00O00O((CacheEntry) entry, ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 122));
+        Intrinsics.checkNotNullParameter((CacheEntry) entry, app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 122));
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,7 @@ import app.weather.model.PrecipitationReport;
 /**
  * Consumer that publishes precipitation data and caches it under the given key.
  */
-public final class PrecipitationCacheConsumer<T> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.ooOOOOo {
+public final class PrecipitationCacheConsumer<T> implements io.reactivex.rxjava3.functions.Consumer {
 
     public final String key;
 
@@ -19,19 +19,19 @@ public final class PrecipitationCacheConsumer<T> implements oO0oOO00.o0Oo0.o0Oo0
     public void accept(Object o) {
         PrecipitationReport data = (PrecipitationReport) o;
         JobScheduler.settingsLazy
-                .o0ooO0Oo(new Notification2.Value<>(data));
+                .setValue(new Notification2.Value<>(data));
 
         String key = this.key;
 
         if (!(key.length() > 0)) return;
-        Notification2 current = (Notification2) JobScheduler.settingsLazy.ooO0o0OO();
+        Notification2 current = (Notification2) JobScheduler.settingsLazy.getValue();
         if (current == null) return;
         PrecipitationReport cached = (PrecipitationReport) current.value;
         if (cached == null) return;
 
-        oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.oooOO0o0(
+        io.reactivex.rxjava3.kotlin.SubscribersKt.oooOO0o0(
                 SettingsStore.getAccessor()
-                        .save(oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 249) + key, cached),
+                        .save(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 249) + key, cached),
                 null,
                 NoopCompletion.INSTANCE,
                 1

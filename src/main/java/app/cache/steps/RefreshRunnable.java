@@ -1,7 +1,7 @@
 package app.cache.steps;
 
 import app.core.tasks.view.log.LogManager;
-import app.util.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import io.reactivex.rxjava3.functions.Action;
 
 public final class RefreshRunnable implements Action {

@@ -2,7 +2,7 @@ package app.cache.steps;
 
 import app.lifecycle.flow.Notification;
 
-public final class ResultConsumer<T> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.ooOOOOo {
+public final class ResultConsumer<T> implements io.reactivex.rxjava3.functions.Consumer {
     public static final ResultConsumer INSTANCE = new ResultConsumer();
 
     @Override

@@ -1,18 +1,18 @@
 package app.cache.steps;
 
 import app.core.tasks.state.SuccessState;
-import app.text.decode.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.weather.model.WeatherPayload;
-import ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultConsumer3<T> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.ooOOOOo {
+public final class ResultConsumer3<T> implements io.reactivex.rxjava3.functions.Consumer {
 
     public static final ResultConsumer3 INSTANCE = new ResultConsumer3();
 
     @Override
     public void accept( final Object obj ) {
         final WeatherPayload value = (WeatherPayload)obj;
-        o0ooO0Oo_2.ooO0o0OO(value , StringDecoder.decode(new byte[]{} , 58));
+        Intrinsics.checkNotNullExpressionValue(value , StringDecoder.decode(new byte[]{} , 58));
         JobScheduler.weatherEvents.post(new SuccessState<>(value));
     }
 }

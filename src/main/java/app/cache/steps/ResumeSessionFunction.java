@@ -2,9 +2,9 @@ package app.cache.steps;
 
 import app.cache4.CacheEntry;
 import app.weather.model.WeatherPayload;
-import oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.oOO00oO0_2;
+import io.reactivex.rxjava3.core.Observable;
 
-public final class ResumeSessionFunction<T, R> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.oO00O00O {
+public final class ResumeSessionFunction<T, R> implements io.reactivex.rxjava3.functions.Function {
 
     public final String secondaryArg;
 
@@ -18,17 +18,17 @@ public final class ResumeSessionFunction<T, R> implements oO0oOO00.o0Oo0.o0Oo0.o
         this.cacheKey = str3;
     }
 
-    @Override // oO0oOO00.o0Oo0.o0Oo0.oO00O00O.oO00O00O
-    public Object o0Oo0(Object obj) {
+    @Override // io.reactivex.rxjava3.functions.Function
+    public Object apply(Object obj) {
         CacheEntry cacheEntry = (CacheEntry) obj;
         if (!(cacheEntry.key == null || cacheEntry.key.length() == 0)) {
             if (!(cacheEntry.stringValue == null || cacheEntry.stringValue.length() == 0)) {
                 // The cached copy is served while it is younger than two hours.
                 if (System.currentTimeMillis() - cacheEntry.updatedAt < 7200000L) {
-                    return oOO00oO0_2.oO0oOO00(o0oOOooo.o0Oo0.o0Oo0.o0Oo0.ooO0o0OO(cacheEntry.stringValue, WeatherPayload.class)).ooO00oO(oO0oOO00.o0Oo0.o0Oo0.o0Oo0.ooOOOOo.oOOo00oO.o0Oo0()).oOoOo0OO(ResultConsumer.INSTANCE).ooO0OoOo(NextEmitter.INSTANCE, oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooO0o0OO, oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooOOOOo, oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooOOOOo).ooO0OoOo(oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooO0o0OO, ErrorConsumer.INSTANCE, oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooOOOOo, oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooOOOOo);
+                    return Observable.just(com.alibaba.fastjson.JSON.parseObject(cacheEntry.stringValue, WeatherPayload.class)).ooO00oO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).oOoOo0OO(ResultConsumer.INSTANCE).ooO0OoOo(NextEmitter.INSTANCE, io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).ooO0OoOo(io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(), ErrorConsumer.INSTANCE, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
                 }
             }
         }
-        return JobScheduler.instance.getSettings().requestWeather(this.primaryArg, this.secondaryArg).oo(DayRemapper.INSTANCE).oo0O0O0o(oO0oOO00.o0Oo0.o0Oo0.oOoOo0OO.o0Oo0.oOOo00oO_3).ooO00oO(oO0oOO00.o0Oo0.o0Oo0.o0Oo0.ooOOOOo.oOOo00oO.o0Oo0()).ooO0OoOo(new CacheKeyEvictor(this.cacheKey), oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooO0o0OO, oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooOOOOo, oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooOOOOo).ooO0OoOo(oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooO0o0OO, ErrorReporter.INSTANCE, oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooOOOOo, oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooOOOOo);
+        return JobScheduler.instance.getSettings().requestWeather(this.primaryArg, this.secondaryArg).oo(DayRemapper.INSTANCE).oo0O0O0o(io.reactivex.rxjava3.schedulers.Schedulers.io()).ooO00oO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).ooO0OoOo(new CacheKeyEvictor(this.cacheKey), io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).ooO0OoOo(io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(), ErrorReporter.INSTANCE, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
     }
 }

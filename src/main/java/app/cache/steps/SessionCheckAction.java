@@ -15,7 +15,7 @@ public final class SessionCheckAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object entry) {
-        Intrinsics.oO00O00O((CacheEntry) entry, oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{63, 75}, 86));
+        Intrinsics.checkNotNullParameter((CacheEntry) entry, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{63, 75}, 86));
         return Unit.INSTANCE;
     }
 }

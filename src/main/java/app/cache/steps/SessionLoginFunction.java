@@ -3,11 +3,11 @@ package app.cache.steps;
 import app.cache4.CacheEntry;
 import app.core.tasks.view.log.LogManager;
 import app.weather.model.RealtimeWeather;
-import app.runtime.buffer.text.ConditionalDecoder;
-import app.runtime.text.cipher.keyed.KeyedStringDecoder;
-import oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.oOO00oO0_2;
+import app.core.common.text.decode.ConditionalDecoder;
+import app.core.common.text.decode.KeyedStringDecoder;
+import io.reactivex.rxjava3.core.Observable;
 
-public final class SessionLoginFunction<T, R> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.oO00O00O {
+public final class SessionLoginFunction<T, R> implements io.reactivex.rxjava3.functions.Function {
 
     public final String secondaryArg;
 
@@ -21,14 +21,14 @@ public final class SessionLoginFunction<T, R> implements oO0oOO00.o0Oo0.o0Oo0.oO
         this.cacheKey = str3;
     }
 
-    @Override // oO0oOO00.o0Oo0.o0Oo0.oO00O00O.oO00O00O
-    public Object o0Oo0(Object obj) {
+    @Override // io.reactivex.rxjava3.functions.Function
+    public Object apply(Object obj) {
         CacheEntry cacheEntry = (CacheEntry) obj;
         if (!(cacheEntry.key == null || cacheEntry.key.length() == 0)) {
             if (!(cacheEntry.stringValue == null || cacheEntry.stringValue.length() == 0)) {
                 // The cached copy is served while it is younger than two hours.
                 if (System.currentTimeMillis() - cacheEntry.updatedAt < 7200000L) {
-                    return oOO00oO0_2.oO0oOO00(o0oOOooo.o0Oo0.o0Oo0.o0Oo0.ooO0o0OO(cacheEntry.stringValue, RealtimeWeather.class)).ooO00oO(oO0oOO00.o0Oo0.o0Oo0.o0Oo0.ooOOOOo.oOOo00oO.o0Oo0()).oOoOo0OO(ResultConsumer2.INSTANCE).ooO0OoOo(SuccessEmitter.INSTANCE, oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooO0o0OO, oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooOOOOo, oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooOOOOo).ooO0OoOo(oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooO0o0OO, ErrorSink.INSTANCE, oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooOOOOo, oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooOOOOo);
+                    return Observable.just(com.alibaba.fastjson.JSON.parseObject(cacheEntry.stringValue, RealtimeWeather.class)).ooO00oO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).oOoOo0OO(ResultConsumer2.INSTANCE).ooO0OoOo(SuccessEmitter.INSTANCE, io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).ooO0OoOo(io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(), ErrorSink.INSTANCE, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
                 }
             }
         }
@@ -38,6 +38,6 @@ public final class SessionLoginFunction<T, R> implements oO0oOO00.o0Oo0.o0Oo0.oO
         StringBuilder builder = new StringBuilder();
         ConditionalDecoder.appendDecoded(new byte[]{}, 125, builder, str);
         LogManager.logInfoMessage(builder.append(KeyedStringDecoder.decode(new byte[]{}, 55)).append(str2).toString());
-        return jobScheduler.getSettings().requestRealtimeWeather(str, str2).oo(UnwrapEntryFunction.INSTANCE).oo0O0O0o(oO0oOO00.o0Oo0.o0Oo0.oOoOo0OO.o0Oo0.oOOo00oO_3).ooO00oO(oO0oOO00.o0Oo0.o0Oo0.o0Oo0.ooOOOOo.oOOo00oO.o0Oo0()).ooO0OoOo(new MessageConsumer(this.cacheKey), oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooO0o0OO, oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooOOOOo, oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooOOOOo).ooO0OoOo(oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooO0o0OO, ErrorConsumer2.INSTANCE, oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooOOOOo, oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooOOOOo);
+        return jobScheduler.getSettings().requestRealtimeWeather(str, str2).oo(UnwrapEntryFunction.INSTANCE).oo0O0O0o(io.reactivex.rxjava3.schedulers.Schedulers.io()).ooO00oO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).ooO0OoOo(new MessageConsumer(this.cacheKey), io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).ooO0OoOo(io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(), ErrorConsumer2.INSTANCE, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
     }
 }

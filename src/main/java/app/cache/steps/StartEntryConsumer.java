@@ -2,7 +2,7 @@ package app.cache.steps;
 
 import app.lifecycle.flow.Notification2;
 
-public final class StartEntryConsumer<T> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.ooOOOOo {
+public final class StartEntryConsumer<T> implements io.reactivex.rxjava3.functions.Consumer {
     public static final StartEntryConsumer INSTANCE = new StartEntryConsumer<>();
 
     public StartEntryConsumer() {
@@ -11,6 +11,6 @@ public final class StartEntryConsumer<T> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00
     @Override
     public final void accept(Object o) {
         JobScheduler jobScheduler = JobScheduler.INSTANCE;
-        JobScheduler.sessionLazy.publish(new Notification2.Error<>(null, 1));
+        JobScheduler.sessionLazy.setValue(new Notification2.Error<>(null, 1));
     }
 }

@@ -2,11 +2,11 @@ package app.cache.steps;
 
 import app.lifecycle.flow.Notification;
 
-public final class ThrowableAlerter<T> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.ooOOOOo {
+public final class ThrowableAlerter<T> implements io.reactivex.rxjava3.functions.Consumer {
     public static final ThrowableAlerter INSTANCE = new ThrowableAlerter();
 
     @Override
     public void accept(Object throwable) {
-        JobScheduler.sessionLazy.o0ooO0Oo(new Notification.Empty<>(oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 165), null));
+        JobScheduler.sessionLazy.o0ooO0Oo(new Notification.Empty<>(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 165), null));
     }
 }

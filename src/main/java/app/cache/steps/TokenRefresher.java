@@ -4,7 +4,7 @@ import app.cache4.CacheEntry;
 import app.weather.model.PrecipitationReport;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TokenRefresher<T, R> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.oO00O00O {
+public final class TokenRefresher<T, R> implements io.reactivex.rxjava3.functions.Function {
     public final String $accessToken;
     public final String $refreshToken;
     public final String $sessionId;
@@ -16,7 +16,7 @@ public final class TokenRefresher<T, R> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O
     }
 
     @Override
-    public Object o0Oo0(Object input) {
+    public Object apply(Object input) {
         CacheEntry cacheEntry = (CacheEntry) input;
         boolean keyEmpty;
         String key = cacheEntry.key;
@@ -33,10 +33,10 @@ public final class TokenRefresher<T, R> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O
             }
             // a cached report younger than two hours is served without a request
             if (valuePresent && System.currentTimeMillis() - cacheEntry.updatedAt < 7200000) {
-                oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.oOO00oO0_2 cached = oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.oOO00oO0_2.oO0oOO00(o0oOOooo.o0Oo0.o0Oo0.o0Oo0.ooO0o0OO(cacheEntry.stringValue, PrecipitationReport.class)).ooO00oO(oO0oOO00.o0Oo0.o0Oo0.o0Oo0.ooOOOOo.oOOo00oO.o0Oo0());
+                io.reactivex.rxjava3.core.Observable cached = io.reactivex.rxjava3.core.Observable.just(com.alibaba.fastjson.JSON.parseObject(cacheEntry.stringValue, PrecipitationReport.class)).ooO00oO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
                 FailureEmitter failureEmitter = FailureEmitter.INSTANCE;
-                oO0oOO00.o0Oo0.o0Oo0.oO00O00O.ooOOOOo<Object> noopConsumer = oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooO0o0OO;
-                oO0oOO00.o0Oo0.o0Oo0.oO00O00O.o0Oo0 noopAction = oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooOOOOo;
+                io.reactivex.rxjava3.functions.Consumer<Object> noopConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
+                io.reactivex.rxjava3.functions.Action noopAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                 return cached.ooO0OoOo(failureEmitter, noopConsumer, noopAction, noopAction).ooO0OoOo(noopConsumer, ThrowableLogger.INSTANCE, noopAction, noopAction);
             }
         }
@@ -44,14 +44,14 @@ public final class TokenRefresher<T, R> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O
         String accessToken = this.$accessToken;
         String refreshToken = this.$refreshToken;
         String sessionId = this.$sessionId;
-        Intrinsics.oO00O00O(accessToken, ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 68));
-        Intrinsics.oO00O00O(refreshToken, oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 127));
-        Intrinsics.oO00O00O(sessionId, oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 94));
-        oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.oOO00oO0_2 request = instance.getSettings().fetch(accessToken, refreshToken).oo(BannerViews2.INSTANCE).oo0O0O0o(oO0oOO00.o0Oo0.o0Oo0.oOoOo0OO.o0Oo0.oOOo00oO_3).ooO00oO(oO0oOO00.o0Oo0.o0Oo0.o0Oo0.ooOOOOo.oOOo00oO.o0Oo0());
+        Intrinsics.checkNotNullParameter(accessToken, app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 68));
+        Intrinsics.checkNotNullParameter(refreshToken, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 127));
+        Intrinsics.checkNotNullParameter(sessionId, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 94));
+        io.reactivex.rxjava3.core.Observable request = instance.getSettings().fetch(accessToken, refreshToken).oo(BannerViews2.INSTANCE).oo0O0O0o(io.reactivex.rxjava3.schedulers.Schedulers.io()).ooO00oO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         LabelConsumer labelConsumer = new LabelConsumer<>(sessionId);
-        oO0oOO00.o0Oo0.o0Oo0.oO00O00O.o0Oo0 noopAction2 = oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooOOOOo;
-        oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.oOO00oO0_2 result = request.ooO0OoOo(labelConsumer, oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooO0o0OO, noopAction2, noopAction2).ooO0OoOo(oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooO0o0OO, ThrowableNotifier.INSTANCE, noopAction2, noopAction2);
-        Intrinsics.ooO0o0OO(result, ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 22));
+        io.reactivex.rxjava3.functions.Action noopAction2 = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
+        io.reactivex.rxjava3.core.Observable result = request.ooO0OoOo(labelConsumer, io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(), noopAction2, noopAction2).ooO0OoOo(io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(), ThrowableNotifier.INSTANCE, noopAction2, noopAction2);
+        Intrinsics.checkNotNullExpressionValue(result, app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 22));
         return result;
     }
 }

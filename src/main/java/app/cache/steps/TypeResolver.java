@@ -5,13 +5,13 @@ import app.weather.model.GeocodeResult;
 /**
  * Converts a string record into a GeocodeResult.
  */
-public final class TypeResolver<T, R> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.oO00O00O {
+public final class TypeResolver<T, R> implements io.reactivex.rxjava3.functions.Function {
 
     public static final TypeResolver INSTANCE = new TypeResolver();
 
     @Override
-    public Object o0Oo0(Object o) {
+    public Object apply(Object o) {
         String record = (String) o;
-        return o0oOOooo.o0Oo0.o0Oo0.o0Oo0.ooOOOOo(record, GeocodeResult.class);
+        return com.alibaba.fastjson.JSON.parseArray(record, GeocodeResult.class);
     }
 }

@@ -4,18 +4,18 @@ import app.weather.model.ApiResponse;
 import app.weather.model.RealtimeData;
 import app.weather.model.RealtimeResponse;
 import app.weather.model.RealtimeWeather;
-import app.shared.security.strings.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import reactive.text.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
-public final class UnwrapEntryFunction<T, R> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.oO00O00O {
+public final class UnwrapEntryFunction<T, R> implements io.reactivex.rxjava3.functions.Function {
     public static final UnwrapEntryFunction INSTANCE = new UnwrapEntryFunction<>();
 
     public UnwrapEntryFunction() {
     }
 
     @Override
-    public final Object o0Oo0(Object o) {
+    public final Object apply(Object o) {
         ApiResponse realtimeResponse = (RealtimeResponse) o;
         // Both the response status and the nested realtime status must match the expected values
         boolean z = Intrinsics.areEqual((Object) realtimeResponse.getStatus(), (Object) StringDecoder.decode(new byte[0], 115));

@@ -9,17 +9,17 @@ import app.weather.model.ResultList;
  * Unwraps a precipitation report from an API response.
  * Validates the response status and returns the minutely report.
  */
-public final class UnwrapFunction<T, R> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.oO00O00O {
+public final class UnwrapFunction<T, R> implements io.reactivex.rxjava3.functions.Function {
 
     public static final UnwrapFunction INSTANCE = new UnwrapFunction();
 
     @Override
-    public Object o0Oo0(Object o) {
+    public Object apply(Object o) {
         ApiResponse response = (ResultList) o;
         boolean isSuccess;
 
         String status = response.getStatus();
-        boolean statusMatch = status != null && status.equals(ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 180));
+        boolean statusMatch = status != null && status.equals(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 180));
 
         if (statusMatch) {
             MinutelyData resultData = (MinutelyData) response.getResult();
@@ -27,7 +27,7 @@ public final class UnwrapFunction<T, R> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O
                     ? (PrecipitationReport) resultData.getMinutely()
                     : null;
             String reportStatus = report != null ? report.getStatus() : null;
-            isSuccess = reportStatus != null && reportStatus.equals(ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 187));
+            isSuccess = reportStatus != null && reportStatus.equals(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 187));
         } else {
             isSuccess = false;
         }
@@ -37,7 +37,7 @@ public final class UnwrapFunction<T, R> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O
         }
 
         Object result = response.getResult();
-        ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.ooOOOOo(result);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(result);
         return (PrecipitationReport) ((MinutelyData) result).getMinutely();
     }
 }

@@ -5,18 +5,18 @@ import app.weather.model.HourlyData;
 import app.weather.model.HourlyResponse;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueExtractor<T, R> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.oO00O00O {
+public final class ValueExtractor<T, R> implements io.reactivex.rxjava3.functions.Function {
     public static final ValueExtractor INSTANCE = new ValueExtractor();
 
     @Override
-    public Object o0Oo0(Object input) {
+    public Object apply(Object input) {
         HourlyResponse hourlyResponse = (HourlyResponse) input;
         ForecastData hourly;
         boolean valid = true;
-        boolean statusOk = Intrinsics.areEqual(hourlyResponse.getStatus(), oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{-73, -36}, 216));
+        boolean statusOk = Intrinsics.areEqual(hourlyResponse.getStatus(), app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{-73, -36}, 216));
         if (statusOk) {
             HourlyData result = hourlyResponse.getResult();
-            if (!Intrinsics.areEqual((result == null || (hourly = result.getHourly()) == null) ? null : hourly.getStatus(), ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 161))) {
+            if (!Intrinsics.areEqual((result == null || (hourly = result.getHourly()) == null) ? null : hourly.getStatus(), app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 161))) {
                 valid = false;
             }
         } else {

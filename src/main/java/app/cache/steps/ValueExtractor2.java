@@ -1,12 +1,12 @@
 package app.cache.steps;
 
-import app.util.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.weather.model.ApiResponse;
 import app.weather.model.ResponseData;
 import app.weather.model.ResultInfo;
 import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
-import shared.text.StringCipher;
+import app.core.common.text.decode.StringCipher;
 
 public final class ValueExtractor2<T, R> implements Function {
     public static final ValueExtractor2 INSTANCE = new ValueExtractor2();

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.binding.listener.AppHolder;
 
-import app.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class PrefsHolder extends Lambda implements Function0 {
     public static final PrefsHolder instance = new PrefsHolder();

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 
 import app.bootstrap.CoroutineIntrinsics;
 
-import app.codec.StringCodec;
+import app.core.common.text.decode.StringCodec;
 
 import kotlin.Lazy;
 

@@ -1,6 +1,6 @@
 package app.cache.work;
 
-import support.text.StringResources;
+import app.core.common.text.decode.StringResources;
 
 /**
  * Basic defaults for Flags.

@@ -4,7 +4,7 @@ import java.util.List;
 
 public interface ChartDataSet {
 
-    List<ooO00oO.oOOOO0o0.oo00oo0_2> getEntries();
+    List<kotlin.ranges.IntRange> getEntries();
 
     int indexOf(float value);
 

@@ -1,8 +1,8 @@
 package app.charting.data;
 
-import app.text.StringCodec;
+import app.core.common.text.decode.StringCodec;
 
-public final class ErrorHandler<T> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.ooOOOOo {
+public final class ErrorHandler<T> implements io.reactivex.rxjava3.functions.Consumer {
     public final MeasurementViewModel owner;
 
     public ErrorHandler(MeasurementViewModel measurementViewModel) {

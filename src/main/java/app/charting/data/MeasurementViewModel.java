@@ -2,10 +2,10 @@ package app.charting.data;
 
 import com.google.gson.Gson;
 
-import ooO00oO.oo00oo0_2;
-import ooO00oO.ooO00oO_2;
-import ooO00oO.o0oOOooo.oOOo00oO.oO0oOO00_2;
-import ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.component.AppComponent;
 import app.di.component.Injector;
@@ -14,10 +14,10 @@ import app.core.tasks.view.log.LogManager;
 import app.cache4.SettingsStore;
 import app.ui.animation.ActionRouter;
 import app.gson.GsonResponseConverter;
-import app.util.text.codec.bytes.ByteArrayDecoder;
+import app.core.common.text.decode.ByteArrayDecoder;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
-import oooOO0o0.oo0O0O0o.oOoo0O;
+import app.core.common.text.decode.ooOOo00O_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the current measurement value, its limits and the unit step, loaded from the settings store.
@@ -33,9 +33,9 @@ public final class MeasurementViewModel {
     public float stepSize;
     public float defaultValue;
     public MeasurementUnit unit;
-    public oO0oOO00.o0Oo0.o0Oo0.ooOOOOo.o0Oo0 pendingRequests = new oO0oOO00.o0Oo0.o0Oo0.ooOOOOo.o0Oo0();
+    public io.reactivex.rxjava3.disposables.CompositeDisposable pendingRequests = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
-    public final oOoo0O<Float> valueLiveData = new oOoo0O<>();
+    public final MutableLiveData<Float> valueLiveData = new MutableLiveData<>();
 
     static {
         // Decodes a string once when the class loads; the result is not used.
@@ -45,7 +45,7 @@ public final class MeasurementViewModel {
     public MeasurementViewModel() {
         Injector injector = ContextRegistry.injector;
         if (injector == null) {
-            o0ooO0Oo_2.o0OO0o0o(ByteArrayDecoder.decode(new byte[]{}, 80));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteArrayDecoder.decode(new byte[]{}, 80));
             throw null;
         }
         AppComponent appComponent = (AppComponent) injector;
@@ -72,7 +72,7 @@ public final class MeasurementViewModel {
                 step = 1000.0f;
                 break;
             default:
-                throw new oo00oo0_2();
+                throw new NoWhenBranchMatchedException();
         }
         viewModel.stepSize = step;
     }
@@ -97,15 +97,15 @@ public final class MeasurementViewModel {
     }
 
     /** Passes the current value to the callback, loading it from the settings store while it is still 0 */
-    public void loadValue(oO0oOO00_2<? super Float, ooO00oO_2> callback) {
+    public void loadValue(Function1<? super Float, Unit> callback) {
         if (currentValue != 0f) {
             callback.invoke(currentValue);
             return;
         }
-        oO0oOO00.o0Oo0.o0Oo0.ooOOOOo.o0Oo0 p = this.pendingRequests;
+        io.reactivex.rxjava3.disposables.CompositeDisposable p = this.pendingRequests;
         if (p != null) {
             String key = ByteArrayDecoder.decode(new byte[]{}, 19);
-            p.ooOOOOo(SettingsStore.getAccessor().getEntry(key).ooOOOOo(new GsonResponseConverter<>(key, MeasurementResponse.class)).ooO0o0OO(oO0oOO00.o0Oo0.o0Oo0.o0Oo0.ooOOOOo.oOOo00oO.o0Oo0()).oO00O00O(new oO0oOO00.o0Oo0.o0Oo0.oO00O00O.ooOOOOo() {
+            p.ooOOOOo(SettingsStore.getAccessor().getEntry(key).ooOOOOo(new GsonResponseConverter<>(key, MeasurementResponse.class)).ooO0o0OO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).oO00O00O(new io.reactivex.rxjava3.functions.Consumer() {
                 public final void accept(Object result) {
                     MeasurementResponse response = (MeasurementResponse) result;
                     if (response != null) {
@@ -138,7 +138,7 @@ public final class MeasurementViewModel {
                         } catch (Exception e) {
                             MeasurementViewModel.this.getLogger().info(ooOOo00O_2.o0OO0o0o(new byte[]{}, 242) + e.getMessage());
                         }
-                        MeasurementViewModel.this.valueLiveData.o0ooO0Oo(MeasurementViewModel.this.currentValue);
+                        MeasurementViewModel.this.valueLiveData.setValue(MeasurementViewModel.this.currentValue);
                         MeasurementViewModel.this.getLogger().info(ByteArrayDecoder.decode(new byte[]{}, 246) + MeasurementViewModel.this.currentValue);
                         callback.invoke(MeasurementViewModel.this.currentValue);
                         return;
@@ -146,7 +146,7 @@ public final class MeasurementViewModel {
                     MeasurementViewModel.this.currentValue = MeasurementViewModel.this.defaultValue;
                     callback.invoke(MeasurementViewModel.this.currentValue);
                 }
-            }, new oO0oOO00.o0Oo0.o0Oo0.oO00O00O.ooOOOOo() {
+            }, new io.reactivex.rxjava3.functions.Consumer() {
                 public final void accept(Object error) {
                     Throwable throwable = (Throwable) error;
                     MeasurementViewModel.this.getLogger().error(ooOOo00O_2.o0OO0o0o(new byte[]{}, 97) + throwable.getMessage());

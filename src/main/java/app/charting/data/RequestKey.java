@@ -2,10 +2,10 @@ package app.charting.data;
 
 import app.gson.Timestamp;
 
-import app.support.builder.codec.BuilderDecoder;
-import app.support.text.codec.core.TextDecoder;
+import app.core.common.text.decode.BuilderDecoder;
+import app.core.common.text.decode.TextDecoder;
 
-import codec.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,10 +1,10 @@
 package app.charting.data;
 
 import app.storage.KvStore;
-import app.text.StringCodec;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.StringCodec;
+import app.core.common.text.decode.ooOOo00O_2;
 
-public final class ResultHandler<T> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.ooOOOOo {
+public final class ResultHandler<T> implements io.reactivex.rxjava3.functions.Consumer {
     public final String key;
     public final MeasurementViewModel owner;
 

@@ -1,17 +1,17 @@
 package app.charting.data;
 
-import ooO00oO.o0oOOooo.oOOo00oO.oO0oOO00_2;
-import ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2;
-import ooO00oO.ooO00oO_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ZoomChangeHandler extends o0OO0o0o_2 implements oO0oOO00_2 {
+public final class ZoomChangeHandler extends Lambda implements Function1 {
     public final ZoomController controller;
 
     @Override
     public Object invoke(Object obj) {
         float value = ((Number) obj).floatValue();
-        this.controller.getZoomState().o0ooO0Oo(Float.valueOf(value));
-        return ooO00oO_2.o0Oo0;
+        this.controller.getZoomState().setValue(Float.valueOf(value));
+        return Unit.INSTANCE;
     }
 
     public ZoomChangeHandler(ZoomController zoomController) {

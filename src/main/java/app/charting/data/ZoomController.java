@@ -4,26 +4,26 @@ import app.bootstrap.CoroutineIntrinsics;
 import app.ui.core.common.util.LabelFormatter;
 import app.cache4.SettingsAccessor;
 import app.cache4.SettingsStore;
-import app.text.StringCodec;
-import ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2;
-import ooO00oO.oOOOO0o0.oooOO0o0_2;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
-import oooOO0o0.oo0O0O0o.oOoo0O;
+import app.core.common.text.decode.StringCodec;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import app.core.common.text.decode.ooOOo00O_2;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ZoomController {
-    public final ooO00oO.ooO0o0OO zoomState = CoroutineIntrinsics.lazy(new StateFactory(this));
+    public final kotlin.Lazy zoomState = CoroutineIntrinsics.lazy(new StateFactory(this));
     public MeasurementViewModel pageState;
-    public static final ooO00oO.ooO0o0OO instance = CoroutineIntrinsics.lazyWithMode(ooO00oO.oO00O00O.SYNCHRONIZED, ControllerFactory.INSTANCE);
+    public static final kotlin.Lazy instance = CoroutineIntrinsics.lazyWithMode(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, ControllerFactory.INSTANCE);
     public static final Companion companion = new Companion(null);
 
-    public ZoomController(ooO00oO.o0oOOooo.ooOOOOo.oo00oo0_2 marker) {
+    public ZoomController(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 
     public ZoomController() {
     }
 
-    public final oOoo0O<Float> getZoomState() {
-        return (oOoo0O) this.zoomState.getValue();
+    public final MutableLiveData<Float> getZoomState() {
+        return (MutableLiveData) this.zoomState.getValue();
     }
 
     // Bit 0 of mask resets increase to its default, false.
@@ -35,7 +35,7 @@ public final class ZoomController {
         MeasurementViewModel measurementViewModel = zoomController.pageState;
         float step = 0.0f;
         if (measurementViewModel == null) {
-            o0ooO0Oo_2.o0OO0o0o(StringCodec.decode(new byte[]{}, 40));
+            Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 40));
             throw null;
         }
         ChartDataSet resolveSelectedOption = measurementViewModel.resolveSelectedOption();
@@ -52,9 +52,9 @@ public final class ZoomController {
                     pageIndex = listSize - 1;
                 }
                 if (increase) {
-                    stepValue = oooOO0o0_2.ooO0o0OO(resolveSelectedOption.getEntries().get(pageIndex), ooO00oO.oOoOoooo.ooOOOOo.oooOO0o0) * currequency;
+                    stepValue = RangesKt.random(resolveSelectedOption.getEntries().get(pageIndex), kotlin.random.Random.Default) * currequency;
                 } else {
-                    stepValue = oooOO0o0_2.ooO0o0OO(resolveSelectedOption.getEntries().get(pageIndex), ooO00oO.oOoOoooo.ooOOOOo.oooOO0o0);
+                    stepValue = RangesKt.random(resolveSelectedOption.getEntries().get(pageIndex), kotlin.random.Random.Default);
                 }
             }
             float increment = stepValue / measurementViewModel.stepSize;
@@ -89,7 +89,7 @@ public final class ZoomController {
 
     public final float getZoom() {
         initPage();
-        Float zoomVal = getZoomState().ooO0o0OO();
+        Float zoomVal = getZoomState().getValue();
         return zoomVal != null ? zoomVal.floatValue() : 0.0f;
     }
 
@@ -99,7 +99,7 @@ public final class ZoomController {
         if (measurementViewModel != null) {
             return LabelFormatter.format(value, measurementViewModel.unit.code);
         }
-        o0ooO0Oo_2.o0OO0o0o(ooOOo00O_2.o0OO0o0o(new byte[]{}, 248));
+        Intrinsics.throwUninitializedPropertyAccessException(ooOOo00O_2.o0OO0o0o(new byte[]{}, 248));
         throw null;
     }
 
@@ -108,7 +108,7 @@ public final class ZoomController {
         MeasurementViewModel measurementViewModel = this.pageState;
         int i = 1;
         if (measurementViewModel == null) {
-            o0ooO0Oo_2.o0OO0o0o(StringCodec.decode(new byte[]{}, 104));
+            Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 104));
             throw null;
         }
         ChartDataSet resolveSelectedOption = measurementViewModel.resolveSelectedOption();
@@ -120,29 +120,29 @@ public final class ZoomController {
 
     public final void zoomBy(float delta) {
         float value;
-        Float zoomVal = getZoomState().ooO0o0OO();
+        Float zoomVal = getZoomState().getValue();
         if (zoomVal != null) {
             float zoomVal2 = zoomVal.floatValue() + delta;
             MeasurementViewModel measurementViewModel = this.pageState;
             if (measurementViewModel == null) {
-                o0ooO0Oo_2.o0OO0o0o(ooOOo00O_2.o0OO0o0o(new byte[]{}, 12));
+                Intrinsics.throwUninitializedPropertyAccessException(ooOOo00O_2.o0OO0o0o(new byte[]{}, 12));
                 throw null;
             }
             float f = measurementViewModel.maxLimit;
             if (zoomVal2 > f) {
                 MeasurementViewModel measurementViewModel2 = this.pageState;
                 if (measurementViewModel2 == null) {
-                    o0ooO0Oo_2.o0OO0o0o(StringCodec.decode(new byte[]{}, 182));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 182));
                     throw null;
                 }
                 value = measurementViewModel2.maxLimit;
             } else {
                 value = zoomVal2;
             }
-            getZoomState().o0ooO0Oo(value);
+            getZoomState().setValue(value);
             MeasurementViewModel measurementViewModel4 = this.pageState;
             if (measurementViewModel4 == null) {
-                o0ooO0Oo_2.o0OO0o0o(ooOOo00O_2.o0OO0o0o(new byte[]{}, 99));
+                Intrinsics.throwUninitializedPropertyAccessException(ooOOo00O_2.o0OO0o0o(new byte[]{}, 99));
                 throw null;
             }
             float f3 = measurementViewModel4.maxLimit;
@@ -152,24 +152,24 @@ public final class ZoomController {
             measurementViewModel4.currentValue = value;
             String bytes = LabelFormatter.format(measurementViewModel4.currentValue, measurementViewModel4.unit.code);
             String requestKey = measurementViewModel4.serializer.ooO0OoOo(new RequestKey(String.valueOf(measurementViewModel4.maxValue), String.valueOf(measurementViewModel4.maxLimit), bytes, measurementViewModel4.unit.code));
-            oO0oOO00.o0Oo0.o0Oo0.ooOOOOo.o0Oo0 compositeDisposable = measurementViewModel4.pendingRequests;
+            io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = measurementViewModel4.pendingRequests;
             if (compositeDisposable != null) {
                 SettingsAccessor accessor = SettingsStore.getAccessor();
                 String str = StringCodec.decode(new byte[]{}, 226);
                 compositeDisposable.ooOOOOo(accessor.saveString(str, requestKey)
-                        .ooO0o0OO(oO0oOO00.o0Oo0.o0Oo0.o0Oo0.ooOOOOo.oOOo00oO.o0Oo0())
+                        .ooO0o0OO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                         .oO00O00O(new ResultHandler<>(measurementViewModel4, requestKey), new ErrorHandler<>(measurementViewModel4)));
             }
         }
     }
 
-    public static final class StateFactory extends ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2 implements ooO00oO.o0oOOooo.oOOo00oO.o0Oo0 {
+    public static final class StateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final ZoomController zoomController;
 
         @Override
-        public Object ooOOOOo() {
+        public Object invoke() {
             this.zoomController.initPage();
-            return new oOoo0O<>();
+            return new MutableLiveData<>();
         }
 
         public StateFactory(ZoomController zoomController) {
@@ -178,7 +178,7 @@ public final class ZoomController {
         }
     }
 
-    public static final class ControllerFactory extends ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2 implements ooO00oO.o0oOOooo.oOOo00oO.o0Oo0 {
+    public static final class ControllerFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public static final ControllerFactory INSTANCE = new ControllerFactory();
 
         public ControllerFactory() {
@@ -186,13 +186,13 @@ public final class ZoomController {
         }
 
         @Override
-        public Object ooOOOOo() {
+        public Object invoke() {
             return new ZoomController(null);
         }
     }
 
     public static final class Companion {
-        public Companion(ooO00oO.o0oOOooo.ooOOOOo.oo00oo0_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
 
         public final ZoomController getInstance() {

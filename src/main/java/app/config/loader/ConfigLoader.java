@@ -30,9 +30,9 @@ import app.core.tasks.view.log.LogManager;
 import app.di.component.AppComponent;
 import app.di.component.Injector;
 import app.lifecycle.base.ContextRegistry;
-import app.strings.StringDeobfuscator;
+import app.core.common.text.decode.StringDeobfuscator;
 
-import guard.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;

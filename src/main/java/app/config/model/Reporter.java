@@ -1,6 +1,6 @@
 package app.config.model;
 
-import app.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public interface Reporter {
     void report(String category, String message, int level);

@@ -1,10 +1,10 @@
 package app.config.remote;
 
-import app.lib.json.annotations.FieldAlias;
-import app.text.builder.tail.TailDecoder;
-import app.text.codec.bytes.core.TextDecoder;
+import com.google.gson.annotations.SerializedName;
+import app.core.common.text.decode.TailDecoder;
+import app.core.common.text.decode.TextDecoder;
 import java.util.Objects;
-import lib.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class ActionEvent {
     @FieldAlias("atCtr")

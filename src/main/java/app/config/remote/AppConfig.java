@@ -8,7 +8,7 @@ import app.ad.config.FeedConfig;
 import app.ad.config.PagesOwner;
 import app.ad.config.PopupMsg;
 import app.ad.config.TabConfig;
-import app.lib.json.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import java.util.Map;
 

@@ -1,9 +1,9 @@
 package app.config.remote;
 
-import app.common.text.encoding.internal.EncodedStrings;
-import runtime.checks.internal.Preconditions;
-import runtime.text.Charsets;
-import shared.text.StringDecoder;
+import app.core.common.text.decode.EncodedStrings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import app.core.common.text.decode.StringDecoder;
 
 public final class ConstantStrings {
     public static final ConstantStrings INSTANCE = new ConstantStrings();
@@ -60,7 +60,7 @@ public final class ConstantStrings {
 
     // Each known key maps to a value stored as a chained XOR over its bytes.
     public final String lookup(String key) {
-        Preconditions.checkNotNullParameter(key, EncodedStrings.decode(new byte[0], 189));
+        Intrinsics.checkNotNullParameter(key, EncodedStrings.decode(new byte[0], 189));
         switch (key.hashCode()) {
             case 3056:
                 if (key.equals(EncodedStrings.decode(new byte[0], 119))) {
@@ -69,7 +69,7 @@ public final class ConstantStrings {
                         buf[i] = (byte) (buf[i] ^ buf[i - 1]);
                     }
                     buf[0] = (byte) (buf[0] ^ ((byte) 214));
-                    return new String(buf, Charsets.DEFAULT);
+                    return new String(buf, Charsets.UTF_8);
                 }
                 break;
             case 3057:
@@ -79,7 +79,7 @@ public final class ConstantStrings {
                         buf2[i2] = (byte) (buf2[i2] ^ buf2[i2 - 1]);
                     }
                     buf2[0] = (byte) (buf2[0] ^ ((byte) 221));
-                    return new String(buf2, Charsets.DEFAULT);
+                    return new String(buf2, Charsets.UTF_8);
                 }
                 break;
             case 3058:
@@ -89,7 +89,7 @@ public final class ConstantStrings {
                         buf3[i3] = (byte) (buf3[i3] ^ buf3[i3 - 1]);
                     }
                     buf3[0] = (byte) (buf3[0] ^ ((byte) 91));
-                    return new String(buf3, Charsets.DEFAULT);
+                    return new String(buf3, Charsets.UTF_8);
                 }
                 break;
             case 3059:
@@ -99,7 +99,7 @@ public final class ConstantStrings {
                         buf4[i4] = (byte) (buf4[i4] ^ buf4[i4 - 1]);
                     }
                     buf4[0] = (byte) (buf4[0] ^ ((byte) 102));
-                    return new String(buf4, Charsets.DEFAULT);
+                    return new String(buf4, Charsets.UTF_8);
                 }
                 break;
             case 3060:
@@ -109,7 +109,7 @@ public final class ConstantStrings {
                         buf5[i5] = (byte) (buf5[i5] ^ buf5[i5 - 1]);
                     }
                     buf5[0] = (byte) (buf5[0] ^ ((byte) 206));
-                    return new String(buf5, Charsets.DEFAULT);
+                    return new String(buf5, Charsets.UTF_8);
                 }
                 break;
             case 3061:
@@ -119,7 +119,7 @@ public final class ConstantStrings {
                         buf6[i6] = (byte) (buf6[i6] ^ buf6[i6 - 1]);
                     }
                     buf6[0] = (byte) (buf6[0] ^ ((byte) 37));
-                    return new String(buf6, Charsets.DEFAULT);
+                    return new String(buf6, Charsets.UTF_8);
                 }
                 break;
             case 3062:
@@ -129,7 +129,7 @@ public final class ConstantStrings {
                         buf7[i7] = (byte) (buf7[i7] ^ buf7[i7 - 1]);
                     }
                     buf7[0] = (byte) (buf7[0] ^ ((byte) 85));
-                    return new String(buf7, Charsets.DEFAULT);
+                    return new String(buf7, Charsets.UTF_8);
                 }
                 break;
             case 3063:
@@ -139,7 +139,7 @@ public final class ConstantStrings {
                         buf8[i8] = (byte) (buf8[i8] ^ buf8[i8 - 1]);
                     }
                     buf8[0] = (byte) (buf8[0] ^ ((byte) 36));
-                    return new String(buf8, Charsets.DEFAULT);
+                    return new String(buf8, Charsets.UTF_8);
                 }
                 break;
             case 3064:
@@ -149,7 +149,7 @@ public final class ConstantStrings {
                         buf9[i9] = (byte) (buf9[i9] ^ buf9[i9 - 1]);
                     }
                     buf9[0] = (byte) (buf9[0] ^ ((byte) 180));
-                    return new String(buf9, Charsets.DEFAULT);
+                    return new String(buf9, Charsets.UTF_8);
                 }
                 break;
         }
@@ -161,7 +161,7 @@ public final class ConstantStrings {
                         buf10[i10] = (byte) (buf10[i10] ^ buf10[i10 - 1]);
                     }
                     buf10[0] = (byte) (buf10[0] ^ ((byte) 132));
-                    return new String(buf10, Charsets.DEFAULT);
+                    return new String(buf10, Charsets.UTF_8);
                 }
                 break;
             case 3088:
@@ -171,7 +171,7 @@ public final class ConstantStrings {
                         buf11[i11] = (byte) (buf11[i11] ^ buf11[i11 - 1]);
                     }
                     buf11[0] = (byte) (buf11[0] ^ ((byte) 179));
-                    return new String(buf11, Charsets.DEFAULT);
+                    return new String(buf11, Charsets.UTF_8);
                 }
                 break;
             case 3118:
@@ -181,7 +181,7 @@ public final class ConstantStrings {
                         buf12[i12] = (byte) (buf12[i12] ^ buf12[i12 - 1]);
                     }
                     buf12[0] = (byte) (buf12[0] ^ ((byte) 142));
-                    return new String(buf12, Charsets.DEFAULT);
+                    return new String(buf12, Charsets.UTF_8);
                 }
                 break;
             case 3119:
@@ -191,7 +191,7 @@ public final class ConstantStrings {
                         buf13[i13] = (byte) (buf13[i13] ^ buf13[i13 - 1]);
                     }
                     buf13[0] = (byte) (buf13[0] ^ ((byte) 142));
-                    return new String(buf13, Charsets.DEFAULT);
+                    return new String(buf13, Charsets.UTF_8);
                 }
                 break;
             case 3149:
@@ -201,7 +201,7 @@ public final class ConstantStrings {
                         buf14[i14] = (byte) (buf14[i14] ^ buf14[i14 - 1]);
                     }
                     buf14[0] = (byte) (buf14[0] ^ ((byte) 249));
-                    return new String(buf14, Charsets.DEFAULT);
+                    return new String(buf14, Charsets.UTF_8);
                 }
                 break;
             case 3150:
@@ -211,7 +211,7 @@ public final class ConstantStrings {
                         buf15[i15] = (byte) (buf15[i15] ^ buf15[i15 - 1]);
                     }
                     buf15[0] = (byte) (buf15[0] ^ ((byte) 163));
-                    return new String(buf15, Charsets.DEFAULT);
+                    return new String(buf15, Charsets.UTF_8);
                 }
                 break;
             case 3180:
@@ -221,7 +221,7 @@ public final class ConstantStrings {
                         buf16[i16] = (byte) (buf16[i16] ^ buf16[i16 - 1]);
                     }
                     buf16[0] = (byte) (buf16[0] ^ ((byte) 88));
-                    return new String(buf16, Charsets.DEFAULT);
+                    return new String(buf16, Charsets.UTF_8);
                 }
                 break;
             case 3181:
@@ -231,7 +231,7 @@ public final class ConstantStrings {
                         buf17[i17] = (byte) (buf17[i17] ^ buf17[i17 - 1]);
                     }
                     buf17[0] = (byte) (buf17[0] ^ ((byte) 69));
-                    return new String(buf17, Charsets.DEFAULT);
+                    return new String(buf17, Charsets.UTF_8);
                 }
                 break;
             case 3211:
@@ -241,7 +241,7 @@ public final class ConstantStrings {
                         buf18[i18] = (byte) (buf18[i18] ^ buf18[i18 - 1]);
                     }
                     buf18[0] = (byte) (buf18[0] ^ ((byte) 34));
-                    return new String(buf18, Charsets.DEFAULT);
+                    return new String(buf18, Charsets.UTF_8);
                 }
                 break;
             case 3212:
@@ -251,7 +251,7 @@ public final class ConstantStrings {
                         buf19[i19] = (byte) (buf19[i19] ^ buf19[i19 - 1]);
                     }
                     buf19[0] = (byte) (buf19[0] ^ ((byte) 159));
-                    return new String(buf19, Charsets.DEFAULT);
+                    return new String(buf19, Charsets.UTF_8);
                 }
                 break;
             case 3242:
@@ -261,7 +261,7 @@ public final class ConstantStrings {
                         buf20[i20] = (byte) (buf20[i20] ^ buf20[i20 - 1]);
                     }
                     buf20[0] = (byte) (buf20[0] ^ ((byte) 138));
-                    return new String(buf20, Charsets.DEFAULT);
+                    return new String(buf20, Charsets.UTF_8);
                 }
                 break;
             case 3243:
@@ -271,7 +271,7 @@ public final class ConstantStrings {
                         buf21[i21] = (byte) (buf21[i21] ^ buf21[i21 - 1]);
                     }
                     buf21[0] = (byte) (buf21[0] ^ ((byte) 94));
-                    return new String(buf21, Charsets.DEFAULT);
+                    return new String(buf21, Charsets.UTF_8);
                 }
                 break;
             case 3273:
@@ -281,7 +281,7 @@ public final class ConstantStrings {
                         buf22[i22] = (byte) (buf22[i22] ^ buf22[i22 - 1]);
                     }
                     buf22[0] = (byte) (buf22[0] ^ ((byte) 150));
-                    return new String(buf22, Charsets.DEFAULT);
+                    return new String(buf22, Charsets.UTF_8);
                 }
                 break;
             case 3304:
@@ -291,7 +291,7 @@ public final class ConstantStrings {
                         buf23[i23] = (byte) (buf23[i23] ^ buf23[i23 - 1]);
                     }
                     buf23[0] = (byte) (buf23[0] ^ ((byte) 15));
-                    return new String(buf23, Charsets.DEFAULT);
+                    return new String(buf23, Charsets.UTF_8);
                 }
                 break;
             case 3335:
@@ -301,7 +301,7 @@ public final class ConstantStrings {
                         buf24[i24] = (byte) (buf24[i24] ^ buf24[i24 - 1]);
                     }
                     buf24[0] = (byte) (buf24[0] ^ ((byte) 213));
-                    return new String(buf24, Charsets.DEFAULT);
+                    return new String(buf24, Charsets.UTF_8);
                 }
                 break;
             case 3366:
@@ -311,7 +311,7 @@ public final class ConstantStrings {
                         buf47[i47] = (byte) (buf47[i47] ^ buf47[i47 - 1]);
                     }
                     buf47[0] = (byte) (buf47[0] ^ ((byte) 76));
-                    return new String(buf47, Charsets.DEFAULT);
+                    return new String(buf47, Charsets.UTF_8);
                 }
                 break;
             case 3397:
@@ -321,7 +321,7 @@ public final class ConstantStrings {
                         buf48[i48] = (byte) (buf48[i48] ^ buf48[i48 - 1]);
                     }
                     buf48[0] = (byte) (buf48[0] ^ ((byte) 158));
-                    return new String(buf48, Charsets.DEFAULT);
+                    return new String(buf48, Charsets.UTF_8);
                 }
                 break;
             case 3428:
@@ -331,7 +331,7 @@ public final class ConstantStrings {
                         buf49[i49] = (byte) (buf49[i49] ^ buf49[i49 - 1]);
                     }
                     buf49[0] = (byte) (buf49[0] ^ ((byte) 234));
-                    return new String(buf49, Charsets.DEFAULT);
+                    return new String(buf49, Charsets.UTF_8);
                 }
                 break;
         }
@@ -343,7 +343,7 @@ public final class ConstantStrings {
                         buf25[i25] = (byte) (buf25[i25] ^ buf25[i25 - 1]);
                     }
                     buf25[0] = (byte) (buf25[0] ^ ((byte) 158));
-                    return new String(buf25, Charsets.DEFAULT);
+                    return new String(buf25, Charsets.UTF_8);
                 }
                 break;
             case 102:
@@ -353,7 +353,7 @@ public final class ConstantStrings {
                         buf26[i26] = (byte) (buf26[i26] ^ buf26[i26 - 1]);
                     }
                     buf26[0] = (byte) (buf26[0] ^ ((byte) 168));
-                    return new String(buf26, Charsets.DEFAULT);
+                    return new String(buf26, Charsets.UTF_8);
                 }
                 break;
             case 103:
@@ -363,7 +363,7 @@ public final class ConstantStrings {
                         buf27[i27] = (byte) (buf27[i27] ^ buf27[i27 - 1]);
                     }
                     buf27[0] = (byte) (buf27[0] ^ ((byte) 218));
-                    return new String(buf27, Charsets.DEFAULT);
+                    return new String(buf27, Charsets.UTF_8);
                 }
                 break;
             case 104:
@@ -373,7 +373,7 @@ public final class ConstantStrings {
                         buf28[i28] = (byte) (buf28[i28] ^ buf28[i28 - 1]);
                     }
                     buf28[0] = (byte) (buf28[0] ^ ((byte) 108));
-                    return new String(buf28, Charsets.DEFAULT);
+                    return new String(buf28, Charsets.UTF_8);
                 }
                 break;
             case 105:
@@ -383,7 +383,7 @@ public final class ConstantStrings {
                         buf29[i29] = (byte) (buf29[i29] ^ buf29[i29 - 1]);
                     }
                     buf29[0] = (byte) (buf29[0] ^ ((byte) 204));
-                    return new String(buf29, Charsets.DEFAULT);
+                    return new String(buf29, Charsets.UTF_8);
                 }
                 break;
             case 106:
@@ -393,7 +393,7 @@ public final class ConstantStrings {
                         buf30[i30] = (byte) (buf30[i30] ^ buf30[i30 - 1]);
                     }
                     buf30[0] = (byte) (buf30[0] ^ ((byte) 43));
-                    return new String(buf30, Charsets.DEFAULT);
+                    return new String(buf30, Charsets.UTF_8);
                 }
                 break;
             case 107:
@@ -403,7 +403,7 @@ public final class ConstantStrings {
                         buf31[i31] = (byte) (buf31[i31] ^ buf31[i31 - 1]);
                     }
                     buf31[0] = (byte) (buf31[0] ^ ((byte) 159));
-                    return new String(buf31, Charsets.DEFAULT);
+                    return new String(buf31, Charsets.UTF_8);
                 }
                 break;
             case 108:
@@ -413,7 +413,7 @@ public final class ConstantStrings {
                         buf32[i32] = (byte) (buf32[i32] ^ buf32[i32 - 1]);
                     }
                     buf32[0] = (byte) (buf32[0] ^ ((byte) 87));
-                    return new String(buf32, Charsets.DEFAULT);
+                    return new String(buf32, Charsets.UTF_8);
                 }
                 break;
             case 109:
@@ -423,7 +423,7 @@ public final class ConstantStrings {
                         buf33[i33] = (byte) (buf33[i33] ^ buf33[i33 - 1]);
                     }
                     buf33[0] = (byte) (buf33[0] ^ ((byte) 238));
-                    return new String(buf33, Charsets.DEFAULT);
+                    return new String(buf33, Charsets.UTF_8);
                 }
                 break;
             case 110:
@@ -433,7 +433,7 @@ public final class ConstantStrings {
                         buf34[i34] = (byte) (buf34[i34] ^ buf34[i34 - 1]);
                     }
                     buf34[0] = (byte) (buf34[0] ^ ((byte) 28));
-                    return new String(buf34, Charsets.DEFAULT);
+                    return new String(buf34, Charsets.UTF_8);
                 }
                 break;
             case 111:
@@ -443,7 +443,7 @@ public final class ConstantStrings {
                         buf35[i35] = (byte) (buf35[i35] ^ buf35[i35 - 1]);
                     }
                     buf35[0] = (byte) (buf35[0] ^ ((byte) 125));
-                    return new String(buf35, Charsets.DEFAULT);
+                    return new String(buf35, Charsets.UTF_8);
                 }
                 break;
             case 112:
@@ -453,7 +453,7 @@ public final class ConstantStrings {
                         buf36[i36] = (byte) (buf36[i36] ^ buf36[i36 - 1]);
                     }
                     buf36[0] = (byte) (buf36[0] ^ ((byte) 245));
-                    return new String(buf36, Charsets.DEFAULT);
+                    return new String(buf36, Charsets.UTF_8);
                 }
                 break;
             case 113:
@@ -463,7 +463,7 @@ public final class ConstantStrings {
                         buf37[i37] = (byte) (buf37[i37] ^ buf37[i37 - 1]);
                     }
                     buf37[0] = (byte) (buf37[0] ^ ((byte) 185));
-                    return new String(buf37, Charsets.DEFAULT);
+                    return new String(buf37, Charsets.UTF_8);
                 }
                 break;
             case 114:
@@ -473,7 +473,7 @@ public final class ConstantStrings {
                         buf38[i38] = (byte) (buf38[i38] ^ buf38[i38 - 1]);
                     }
                     buf38[0] = (byte) (buf38[0] ^ ((byte) 80));
-                    return new String(buf38, Charsets.DEFAULT);
+                    return new String(buf38, Charsets.UTF_8);
                 }
                 break;
             case 115:
@@ -483,7 +483,7 @@ public final class ConstantStrings {
                         buf39[i39] = (byte) (buf39[i39] ^ buf39[i39 - 1]);
                     }
                     buf39[0] = (byte) (buf39[0] ^ ((byte) 244));
-                    return new String(buf39, Charsets.DEFAULT);
+                    return new String(buf39, Charsets.UTF_8);
                 }
                 break;
             case 116:
@@ -493,7 +493,7 @@ public final class ConstantStrings {
                         buf40[i40] = (byte) (buf40[i40] ^ buf40[i40 - 1]);
                     }
                     buf40[0] = (byte) (buf40[0] ^ ((byte) 152));
-                    return new String(buf40, Charsets.DEFAULT);
+                    return new String(buf40, Charsets.UTF_8);
                 }
                 break;
             case 117:
@@ -503,7 +503,7 @@ public final class ConstantStrings {
                         buf41[i41] = (byte) (buf41[i41] ^ buf41[i41 - 1]);
                     }
                     buf41[0] = (byte) (buf41[0] ^ ((byte) 237));
-                    return new String(buf41, Charsets.DEFAULT);
+                    return new String(buf41, Charsets.UTF_8);
                 }
                 break;
             case 118:
@@ -513,7 +513,7 @@ public final class ConstantStrings {
                         buf42[i42] = (byte) (buf42[i42] ^ buf42[i42 - 1]);
                     }
                     buf42[0] = (byte) (buf42[0] ^ ((byte) 95));
-                    return new String(buf42, Charsets.DEFAULT);
+                    return new String(buf42, Charsets.UTF_8);
                 }
                 break;
             case 119:
@@ -523,7 +523,7 @@ public final class ConstantStrings {
                         buf43[i43] = (byte) (buf43[i43] ^ buf43[i43 - 1]);
                     }
                     buf43[0] = (byte) (buf43[0] ^ ((byte) 164));
-                    return new String(buf43, Charsets.DEFAULT);
+                    return new String(buf43, Charsets.UTF_8);
                 }
                 break;
             case 120:
@@ -533,7 +533,7 @@ public final class ConstantStrings {
                         buf44[i44] = (byte) (buf44[i44] ^ buf44[i44 - 1]);
                     }
                     buf44[0] = (byte) (buf44[0] ^ ((byte) 84));
-                    return new String(buf44, Charsets.DEFAULT);
+                    return new String(buf44, Charsets.UTF_8);
                 }
                 break;
             case 121:
@@ -543,7 +543,7 @@ public final class ConstantStrings {
                         buf45[i45] = (byte) (buf45[i45] ^ buf45[i45 - 1]);
                     }
                     buf45[0] = (byte) (buf45[0] ^ ((byte) 65));
-                    return new String(buf45, Charsets.DEFAULT);
+                    return new String(buf45, Charsets.UTF_8);
                 }
                 break;
             case 122:
@@ -553,7 +553,7 @@ public final class ConstantStrings {
                         buf46[i46] = (byte) (buf46[i46] ^ buf46[i46 - 1]);
                     }
                     buf46[0] = (byte) (buf46[0] ^ ((byte) 207));
-                    return new String(buf46, Charsets.DEFAULT);
+                    return new String(buf46, Charsets.UTF_8);
                 }
                 break;
         }

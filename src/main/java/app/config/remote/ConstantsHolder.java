@@ -1,7 +1,7 @@
 package app.config.remote;
 
-import app.text.codec.bytes.core.TextDecoder;
-import lib.strings.StringDecoder;
+import app.core.common.text.decode.TextDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class ConstantsHolder {
     public static final ConstantsHolder EMPTY = null;

@@ -1,9 +1,9 @@
 package app.config.remote;
 
-import app.text.codec.bytes.core.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 import core.Pair;
 import java.util.Map;
-import lib.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import util.collections.maps.convert.TextBindingAdapters;
 
 public final class RequestParams {

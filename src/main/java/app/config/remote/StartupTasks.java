@@ -1,6 +1,6 @@
 package app.config.remote;
 
-import app.text.codec.bytes.core.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
 public final class StartupTasks {
     public static final StartupTasks INSTANCE;

@@ -1,7 +1,7 @@
 package app.config.remote;
 
-import app.lib.json.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
-public final class StringListTypeToken extends TypeCapture<List<? extends String>> {
+public final class StringListTypeToken extends TypeToken<List<? extends String>> {
 }

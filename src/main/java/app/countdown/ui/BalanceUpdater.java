@@ -3,13 +3,13 @@ package app.countdown.ui;
 import app.bootstrap.CoroutineIntrinsics;
 import app.ui.main.binding.layouts.BaseContentBinding;
 import app.animation.driver.AnimationState;
-import lib.lifecycle.ValueObserver;
+import androidx.lifecycle.Observer;
 import smuf.WalletToolbar;
 
 /**
  * Shows the parsed wallet balance in the toolbar, or 0 when the value is missing or not a number.
  */
-final public class BalanceUpdater<T> implements ValueObserver {
+final public class BalanceUpdater<T> implements Observer {
     public final FragmentHolder holder;
 
     @Override

@@ -65,10 +65,10 @@ import com.countdown.app.feature.timer.ResultConsumer;
 import com.countdown.app.feature.timer.TimerViewModel;
 import com.countdown.app.ui.databinding.CountdownContentBinding;
 import com.countdown.app.ui.databinding.FragmentCountdownBinding;
-import com.jakewharton.rxbinding4.view.ViewClickObservable;
+import com.jakewharton.rxbinding4.view.RxView;
 import com.media.sound.PlaybackResult;
-import com.text.codec.core.impl.StringCodec;
-import com.text.format.core.TextConcat;
+import app.core.common.text.decode.StringCodec;
+import kotlin.jvm.internal.Intrinsics;
 import com.toolkit.common.util.EventLogger;
 import com.toolkit.common.util.Lazies;
 import com.toolkit.common.util.RandomPicker;
@@ -92,8 +92,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
-import oooOO0o0.oo0O0O0o.oOoo0O;
+import app.core.common.text.decode.ooOOo00O_2;
+import androidx.lifecycle.MutableLiveData;
 
 import toolbar.AppToolbar;
 
@@ -125,7 +125,7 @@ public final class CountdownFragment extends BaseFragment {
     public void initLayout() {
         EventLogger.INSTANCE.log(StringCodec.decode(new byte[]{}, 250));
         CountdownContentBinding content = ((FragmentCountdownBinding) getBinding()).content;
-        Intrinsics.ooO0o0OO(content, StringCodec.decode(new byte[]{}, 201));
+        Intrinsics.checkNotNullExpressionValue(content, StringCodec.decode(new byte[]{}, 201));
         content.setViewModel(getTimerViewModel());
 
         getTimerViewModel().messages.observe(this, new Observer() {
@@ -133,11 +133,11 @@ public final class CountdownFragment extends BaseFragment {
             public void onChanged(Object arg) {
                 List what = (ArrayList) arg;
                 FlipperView flipper = ((FragmentCountdownBinding) CountdownFragment.this.getBinding()).content.messageFlipper;
-                Intrinsics.ooO0o0OO(what, ooOOo00O_2.o0OO0o0o(new byte[]{}, 54));
+                Intrinsics.checkNotNullExpressionValue(what, ooOOo00O_2.o0OO0o0o(new byte[]{}, 54));
                 int defaultInterval = FlipperView.DEFAULT_INTERVAL;
                 int inAnimId = flipper.inAnimId;
                 int outAnimId = flipper.outAnimId;
-                Intrinsics.oO00O00O(what, StringCodec.decode(new byte[]{}, 53));
+                Intrinsics.checkNotNullParameter(what, StringCodec.decode(new byte[]{}, 53));
                 if (!what.isEmpty()) {
                     flipper.setMessages(what);
                     flipper.post(new FlipRunnable(flipper, inAnimId, outAnimId));
@@ -154,7 +154,7 @@ public final class CountdownFragment extends BaseFragment {
                 PopupPresenter popupPresenter = PopupPresenter.INSTANCE;
                 String str = StringCodec.decode(new byte[]{}, 121);
                 FragmentManager fm = CountdownFragment.this.getChildFragmentManager();
-                Intrinsics.ooO0o0OO(fm, ooOOo00O_2.o0OO0o0o(new byte[]{}, 210));
+                Intrinsics.checkNotNullExpressionValue(fm, ooOOo00O_2.o0OO0o0o(new byte[]{}, 210));
                 popupPresenter.show(str, fm, new RewardPopupCallback(this, dialogParams));
             }
         });
@@ -164,13 +164,13 @@ public final class CountdownFragment extends BaseFragment {
             public void onChanged(Object arg) {
                 Float value = (Float) arg;
                 CountdownFragment fragment = CountdownFragment.this;
-                Intrinsics.ooO0o0OO(value, ooOOo00O_2.o0OO0o0o(new byte[]{}, 141));
+                Intrinsics.checkNotNullExpressionValue(value, ooOOo00O_2.o0OO0o0o(new byte[]{}, 141));
                 float maxMinute = value;
                 int i = CountdownFragment.DEFAULT_INDEX;
                 DialogPresenter dialogPresenter = fragment.getDialogPresenter();
                 GoalDialog dialog = GoalDialog.Companion.newInstance(5);
                 FragmentManager fm = fragment.getParentFragmentManager();
-                Intrinsics.ooO0o0OO(fm, ooOOo00O_2.o0OO0o0o(new byte[]{}, 228));
+                Intrinsics.checkNotNullExpressionValue(fm, ooOOo00O_2.o0OO0o0o(new byte[]{}, 228));
                 dialogPresenter.show(dialog, fm, StringCodec.decode(new byte[]{}, 87),
                         new GoalDialogCallback(fragment, maxMinute));
             }
@@ -181,13 +181,13 @@ public final class CountdownFragment extends BaseFragment {
             public void onChanged(Object arg) {
                 Float value = (Float) arg;
                 CountdownFragment fragment = CountdownFragment.this;
-                Intrinsics.ooO0o0OO(value, ooOOo00O_2.o0OO0o0o(new byte[]{}, 30));
+                Intrinsics.checkNotNullExpressionValue(value, ooOOo00O_2.o0OO0o0o(new byte[]{}, 30));
                 float seconds = value;
                 int i = CountdownFragment.DEFAULT_INDEX;
                 DialogPresenter dialogPresenter = fragment.getDialogPresenter();
                 AmountDialog dialog = AmountDialog.Companion.newInstance(seconds);
                 FragmentManager fm = fragment.getParentFragmentManager();
-                Intrinsics.ooO0o0OO(fm, StringCodec.decode(new byte[]{}, 181));
+                Intrinsics.checkNotNullExpressionValue(fm, StringCodec.decode(new byte[]{}, 181));
                 dialogPresenter.show(dialog, fm, ooOOo00O_2.o0OO0o0o(new byte[]{}, 153),
                         new AmountDialogCallback(fragment));
             }
@@ -198,13 +198,13 @@ public final class CountdownFragment extends BaseFragment {
             public void onChanged(Object arg) {
                 Float value = (Float) arg;
                 CountdownFragment fragment = CountdownFragment.this;
-                Intrinsics.ooO0o0OO(value, ooOOo00O_2.o0OO0o0o(new byte[]{}, 29));
+                Intrinsics.checkNotNullExpressionValue(value, ooOOo00O_2.o0OO0o0o(new byte[]{}, 29));
                 float l = value;
                 int i = CountdownFragment.DEFAULT_INDEX;
                 DialogPresenter dialogPresenter = fragment.getDialogPresenter();
                 BalanceDialog dialog = BalanceDialog.Companion.newInstance(l);
                 FragmentManager fm = fragment.getParentFragmentManager();
-                Intrinsics.ooO0o0OO(fm, StringCodec.decode(new byte[]{}, 191));
+                Intrinsics.checkNotNullExpressionValue(fm, StringCodec.decode(new byte[]{}, 191));
                 dialogPresenter.show(dialog, fm, StringCodec.decode(new byte[]{}, 89),
                         new BalanceDialogCallback(fragment));
             }
@@ -221,8 +221,8 @@ public final class CountdownFragment extends BaseFragment {
         final class ObserveSource extends Lambda implements Function1 {
             @Override
             public Object invoke(Object arg) {
-                LiveData owner = (oOoo0O) arg;
-                Intrinsics.oO00O00O(owner, ooOOo00O_2.o0OO0o0o(new byte[]{}, 36));
+                LiveData owner = (MutableLiveData) arg;
+                Intrinsics.checkNotNullParameter(owner, ooOOo00O_2.o0OO0o0o(new byte[]{}, 36));
                 owner.observe(CountdownFragment.this, new LambdaObserver<>(this));
                 return Unit.INSTANCE;
             }
@@ -232,9 +232,9 @@ public final class CountdownFragment extends BaseFragment {
             }
         }
         ObserveSource onChanged = new ObserveSource();
-        Intrinsics.oO00O00O(this, StringCodec.decode(new byte[]{}, 90));
-        Intrinsics.oO00O00O(buttonAnimation, ooOOo00O_2.o0OO0o0o(new byte[]{}, 21));
-        Intrinsics.oO00O00O(onChanged, StringCodec.decode(new byte[]{}, 16));
+        Intrinsics.checkNotNullParameter(this, StringCodec.decode(new byte[]{}, 90));
+        Intrinsics.checkNotNullParameter(buttonAnimation, ooOOo00O_2.o0OO0o0o(new byte[]{}, 21));
+        Intrinsics.checkNotNullParameter(onChanged, StringCodec.decode(new byte[]{}, 16));
         switch (buttonAnimation.ordinal()) {
             case 0:
                 pulseAnimator = new PulseAnimation(this, onChanged);
@@ -254,13 +254,13 @@ public final class CountdownFragment extends BaseFragment {
 
         LottieAnimationView tapAnimation = ((FragmentCountdownBinding) getBinding()).content.tapAnimation;
         Animator.AnimatorListener listener = animatorListener;
-        tapAnimation.oO0oOO00.ooO0OoOo_4.oooOO0o0.add(listener);
+        tapAnimation.addAnimatorListener(listener);
 
         AppCompatImageButton tapButton = ((FragmentCountdownBinding) getBinding()).content.tapButton;
-        Intrinsics.ooO0o0OO(tapButton, StringCodec.decode(new byte[]{}, 200));
-        Intrinsics.oo00oo0(tapButton, "$this$clicks");
-        Observable<Unit> clicks = new ViewClickObservable(tapButton).ooOOo00O(1L, TimeUnit.SECONDS);
-        Intrinsics.ooO0o0OO(clicks, ooOOo00O_2.o0OO0o0o(new byte[]{}, 75));
+        Intrinsics.checkNotNullExpressionValue(tapButton, StringCodec.decode(new byte[]{}, 200));
+        Intrinsics.checkParameterIsNotNull(tapButton, "$this$clicks");
+        Observable<Unit> clicks = RxView.clicks(tapButton).throttleFirst(1L, TimeUnit.SECONDS);
+        Intrinsics.checkNotNullExpressionValue(clicks, ooOOo00O_2.o0OO0o0o(new byte[]{}, 75));
         final class OnTapClicked extends Lambda implements Function1 {
             @Override
             public Object invoke(Object arg) {
@@ -270,8 +270,8 @@ public final class CountdownFragment extends BaseFragment {
                 Objects.requireNonNull(fragment);
                 Observable<PlaybackResult> sound = new SoundObservable(new SoundRequest(R.raw.jns,
                         null, null, null, 14)).ooO00oO(AndroidSchedulers.mainThread());
-                Intrinsics.ooO0o0OO(sound, StringCodec.decode(new byte[]{}, 142));
-                oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.oo00oo0(sound, null, null, new TapSoundHandler(this), 3);
+                Intrinsics.checkNotNullExpressionValue(sound, StringCodec.decode(new byte[]{}, 142));
+                io.reactivex.rxjava3.kotlin.SubscribersKt.oo00oo0(sound, null, null, new TapSoundHandler(this), 3);
                 return Unit.INSTANCE;
             }
 
@@ -279,7 +279,7 @@ public final class CountdownFragment extends BaseFragment {
                 super(1);
             }
         }
-        oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.oo00oo0(clicks, null, null, new OnTapClicked(), 3);
+        io.reactivex.rxjava3.kotlin.SubscribersKt.oo00oo0(clicks, null, null, new OnTapClicked(), 3);
 
         ((FragmentCountdownBinding) getBinding()).toolbar.setToolbarListener(new AppToolbar.Listener() {
             @Override
@@ -287,7 +287,7 @@ public final class CountdownFragment extends BaseFragment {
                 requireActivity().finish();
                 AppProvider appProvider = AppHolder.provider;
                 if (appProvider == null) {
-                    Intrinsics.o0OO0o0o(StringCodec.decode(new byte[]{}, 80));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 80));
                     throw null;
                 }
                 LocalBroadcastManager.getInstance((Application) ((DefaultAppProvider) appProvider).appRef.get())
@@ -301,11 +301,11 @@ public final class CountdownFragment extends BaseFragment {
         });
 
         View buttonView = ((FragmentCountdownBinding) getBinding()).content.tapButton;
-        Intrinsics.ooO0o0OO(buttonView, StringCodec.decode(new byte[]{}, 219));
+        Intrinsics.checkNotNullExpressionValue(buttonView, StringCodec.decode(new byte[]{}, 219));
         buttonView.addOnLayoutChangeListener(new TapButtonLayoutListener(this));
 
         AppCompatImageButton backgroundView = ((FragmentCountdownBinding) getBinding()).content.tapButton;
-        Intrinsics.ooO0o0OO(backgroundView, StringCodec.decode(new byte[]{}, 127));
+        Intrinsics.checkNotNullExpressionValue(backgroundView, StringCodec.decode(new byte[]{}, 127));
         ButtonEffects.attachPressEffect(backgroundView, this, 0.0F, 0.0F, 0L, 14);
 
         refreshProgress();
@@ -319,14 +319,14 @@ public final class CountdownFragment extends BaseFragment {
         ProgressAnimation animator = this.pulseAnimator;
         if (animator != null) {
             AppCompatImageView targetView = ((FragmentCountdownBinding) getBinding()).content.revealImage;
-            Intrinsics.ooO0o0OO(targetView, ooOOo00O_2.o0OO0o0o(new byte[]{}, 197));
+            Intrinsics.checkNotNullExpressionValue(targetView, ooOOo00O_2.o0OO0o0o(new byte[]{}, 197));
             animator.animate(targetView, 1000L, prevProgress, progress);
         }
 
         Context context = requireContext();
-        Intrinsics.ooO0o0OO(context, ooOOo00O_2.o0OO0o0o(new byte[]{}, 37));
+        Intrinsics.checkNotNullExpressionValue(context, ooOOo00O_2.o0OO0o0o(new byte[]{}, 37));
 
-        Intrinsics.oO00O00O(context, ooOOo00O_2.o0OO0o0o(new byte[]{}, 233));
+        Intrinsics.checkNotNullParameter(context, ooOOo00O_2.o0OO0o0o(new byte[]{}, 233));
         if (SoundPlayer.player == null) {
             SoundPlayer.player = MediaPlayer.create(context.getApplicationContext(), R.raw.klo);
         }
@@ -337,19 +337,19 @@ public final class CountdownFragment extends BaseFragment {
 
     @Override
     public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.oO00O00O(layoutInflater, ooOOo00O_2.o0OO0o0o(new byte[]{}, 224));
+        Intrinsics.checkNotNullParameter(layoutInflater, ooOOo00O_2.o0OO0o0o(new byte[]{}, 224));
         int n = FragmentCountdownBinding.LAYOUT;
         DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
-        FragmentCountdownBinding binding = (FragmentCountdownBinding) ViewDataBinding.inflateInternal(layoutInflater,
+        FragmentCountdownBinding binding = (FragmentCountdownBinding) DataBindingUtil.inflate(layoutInflater,
                 R.layout.my3, viewGroup, false, null);
-        Intrinsics.ooO0o0OO(binding, ooOOo00O_2.o0OO0o0o(new byte[]{}, 250));
+        Intrinsics.checkNotNullExpressionValue(binding, ooOOo00O_2.o0OO0o0o(new byte[]{}, 250));
         return binding;
     }
 
     public static final void showAndPulse(CountdownFragment fragment) {
         AppCompatImageView targetView = ((FragmentCountdownBinding) fragment.getBinding()).content.revealImage;
         boolean v = false;
-        Intrinsics.ooO0o0OO(targetView, ooOOo00O_2.o0OO0o0o(new byte[]{}, 209));
+        Intrinsics.checkNotNullExpressionValue(targetView, ooOOo00O_2.o0OO0o0o(new byte[]{}, 209));
 
         if (targetView.getVisibility() == View.VISIBLE) {
             v = true;
@@ -357,7 +357,7 @@ public final class CountdownFragment extends BaseFragment {
 
         if (!v) {
             AppCompatImageView targetView1 = ((FragmentCountdownBinding) fragment.getBinding()).content.revealImage;
-            Intrinsics.ooO0o0OO(targetView1, StringCodec.decode(new byte[]{}, 58));
+            Intrinsics.checkNotNullExpressionValue(targetView1, StringCodec.decode(new byte[]{}, 58));
             targetView1.setVisibility(View.VISIBLE);
         }
 
@@ -384,7 +384,7 @@ public final class CountdownFragment extends BaseFragment {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
             Class<TimerViewModel> modelClass = TimerViewModel.class;
-            String key = TextConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+            String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
             ViewModel viewModel = viewModelStore.mMap.get(key);
             if (modelClass.isInstance(viewModel)) {
                 if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
@@ -399,7 +399,7 @@ public final class CountdownFragment extends BaseFragment {
                     previous.onCleared();
                 }
             }
-            Intrinsics.ooO0o0OO(viewModel, ooOOo00O_2.o0OO0o0o(new byte[]{}, 41));
+            Intrinsics.checkNotNullExpressionValue(viewModel, ooOOo00O_2.o0OO0o0o(new byte[]{}, 41));
             return (TimerViewModel) viewModel;
         }
     }
@@ -426,14 +426,14 @@ public final class CountdownFragment extends BaseFragment {
         @Override
         public void onAnimationEnd(Animator animator) {
             ImageButton closeDialogView = ((FragmentCountdownBinding) getBinding()).content.tapButton;
-            Intrinsics.ooO0o0OO(closeDialogView, ooOOo00O_2.o0OO0o0o(new byte[]{}, 240));
+            Intrinsics.checkNotNullExpressionValue(closeDialogView, ooOOo00O_2.o0OO0o0o(new byte[]{}, 240));
             closeDialogView.setEnabled(true);
 
             TimerViewModel mainViewModel = getTimerViewModel();
             AppCompatImageButton button = ((FragmentCountdownBinding) getBinding()).content.tapButton;
-            Intrinsics.ooO0o0OO(button, StringCodec.decode(new byte[]{}, 103));
+            Intrinsics.checkNotNullExpressionValue(button, StringCodec.decode(new byte[]{}, 103));
             Objects.requireNonNull(mainViewModel);
-            Intrinsics.oO00O00O(button, StringCodec.decode(new byte[]{}, 192));
+            Intrinsics.checkNotNullParameter(button, StringCodec.decode(new byte[]{}, 192));
 
             if (--mainViewModel.remaining < 0) {
                 mainViewModel.messageEvent.o0ooO0Oo(new MessageEvent(ooOOo00O_2.o0OO0o0o(new byte[]{}, 43)));
@@ -453,7 +453,7 @@ public final class CountdownFragment extends BaseFragment {
 
                 ClickReport spaceMatchMessage = mainViewModel.report;
                 if (spaceMatchMessage == null) {
-                    Intrinsics.o0OO0o0o(ooOOo00O_2.o0OO0o0o(new byte[]{}, 183));
+                    Intrinsics.throwUninitializedPropertyAccessException(ooOOo00O_2.o0OO0o0o(new byte[]{}, 183));
                     throw null;
                 }
                 spaceMatchMessage.count = mainViewModel.remaining;
@@ -464,14 +464,14 @@ public final class CountdownFragment extends BaseFragment {
                 String comicBalloonAction = StringCodec.decode(new byte[]{}, 29);
                 ClickReport spaceMatchMessage1 = mainViewModel.report;
                 if (spaceMatchMessage1 == null) {
-                    Intrinsics.o0OO0o0o(ooOOo00O_2.o0OO0o0o(new byte[]{}, 91));
+                    Intrinsics.throwUninitializedPropertyAccessException(ooOOo00O_2.o0OO0o0o(new byte[]{}, 91));
                     throw null;
                 }
                 Objects.requireNonNull(viewModel);
-                Intrinsics.oO00O00O(comicBalloonAction, StringCodec.decode(new byte[]{}, 62));
-                Intrinsics.oO00O00O(spaceMatchMessage1, StringCodec.decode(new byte[]{}, 85));
+                Intrinsics.checkNotNullParameter(comicBalloonAction, StringCodec.decode(new byte[]{}, 62));
+                Intrinsics.checkNotNullParameter(spaceMatchMessage1, StringCodec.decode(new byte[]{}, 85));
                 NetworkKit networkKit = NetworkKit.INSTANCE;
-                Intrinsics.oO00O00O(comicBalloonAction, StringCodec.decode(new byte[]{}, 27));
+                Intrinsics.checkNotNullParameter(comicBalloonAction, StringCodec.decode(new byte[]{}, 27));
                 IdPolicy idPolicy = IdPolicy.INSTANCE;
                 if (IdPolicy.isExpired(spaceMatchMessage1.id)) {
                     networkKit.getLogger()
@@ -485,16 +485,16 @@ public final class CountdownFragment extends BaseFragment {
                 }
                 String json = networkKit.getJson().toJson(spaceMatchMessage1);
                 ApiService apiService = ApiClient.getService();
-                Intrinsics.ooO0o0OO(json, StringCodec.decode(new byte[]{}, 187));
+                Intrinsics.checkNotNullExpressionValue(json, StringCodec.decode(new byte[]{}, 187));
                 mainViewModel.addDisposable(apiService.post(comicBalloonAction, json)
-                        .oooOO0o0(oO0oOO00.o0Oo0.o0Oo0.oOoOo0OO.o0Oo0.oOOo00oO_3)
+                        .oooOO0o0(io.reactivex.rxjava3.schedulers.Schedulers.io())
                         .ooO0o0OO(AndroidSchedulers.mainThread())
                         .oO00O00O(ResultConsumer.INSTANCE, new ErrorConsumer<>(mainViewModel)));
             }
 
             ((FragmentCountdownBinding) getBinding()).content.tapAnimation.ooOOOOo();
             LottieAnimationView lottieView = ((FragmentCountdownBinding) getBinding()).content.tapAnimation;
-            Intrinsics.ooO0o0OO(lottieView, ooOOo00O_2.o0OO0o0o(new byte[]{}, 72));
+            Intrinsics.checkNotNullExpressionValue(lottieView, ooOOo00O_2.o0OO0o0o(new byte[]{}, 72));
             lottieView.setProgress(0.0F);
         }
 
@@ -505,7 +505,7 @@ public final class CountdownFragment extends BaseFragment {
         @Override
         public void onAnimationStart(Animator animator) {
             ImageButton buttonView = ((FragmentCountdownBinding) getBinding()).content.tapButton;
-            Intrinsics.ooO0o0OO(buttonView, StringCodec.decode(new byte[]{}, 216));
+            Intrinsics.checkNotNullExpressionValue(buttonView, StringCodec.decode(new byte[]{}, 216));
             buttonView.setEnabled(false);
         }
     }

@@ -1,10 +1,10 @@
 package app.countdown.ui;
 
-import runtime.Unit;
-import runtime.functions.base.PagesOwner;
-import runtime.functions.callbacks.Callback;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final public class CountdownTickAction extends PagesOwner implements Callback {
+final public class CountdownTickAction extends Lambda implements Function1 {
     public final CountdownFragment fragment;
 
     @Override

@@ -30,16 +30,16 @@ import app.tracking.events.api.LayoutMapper;
 import app.shared.ui.common.CommonBinderMapper;
 import app.shared.ui.lists.primary.PrimaryListBinderMapper;
 import app.shared.ui.lists.secondary.SecondaryListBinderMapper;
-import app.util.messages.format.tags.MismatchMessages;
-import app.util.text.codec.decoding.ConditionalDecoder;
+import app.core.common.text.decode.MismatchMessages;
+import app.core.common.text.decode.ConditionalDecoder;
 
-import lib.binding.BindingUtil;
-import lib.binding.ViewProviderBase;
-import lib.binding.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import lib.binding.modules.base.BaseModuleBinderMapper;
-import lib.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-public class LayoutBinderMapper extends ViewProviderBase {
+public class LayoutBinderMapper extends DataBinderMapper {
 
   public static final SparseIntArray SPARSE_LAYOUT_IDS = new SparseIntArray(13);
 
@@ -60,9 +60,9 @@ public class LayoutBinderMapper extends ViewProviderBase {
   }
 
   @Override
-  public List<ViewProviderBase> createBinderMappers() {
-    ArrayList<ViewProviderBase> result = new ArrayList
-        <ViewProviderBase>(9);
+  public List<DataBinderMapper> createBinderMappers() {
+    ArrayList<DataBinderMapper> result = new ArrayList
+        <DataBinderMapper>(9);
     result.add(new BaseModuleBinderMapper());
     result.add(new PrimaryListBinderMapper());
     result.add(new SecondaryListBinderMapper());
@@ -76,8 +76,8 @@ public class LayoutBinderMapper extends ViewProviderBase {
   }
 
   @Override
-  public BindingUtil getDataBinder(
-      ViewSource bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(
+      DataBindingComponent bindingComponent, View view, int layoutId) {
     int localizedLayoutId = SPARSE_LAYOUT_IDS.get(layoutId);
     if(localizedLayoutId > 0) {
       Object tag = view.getTag();
@@ -191,8 +191,8 @@ public class LayoutBinderMapper extends ViewProviderBase {
   }
 
   @Override
-  public BindingUtil getDataBinderForViews(
-      ViewSource bindingComponent, View[] view, int layoutId) {
+  public ViewDataBinding getDataBinderForViews(
+      DataBindingComponent bindingComponent, View[] view, int layoutId) {
     if((view == null || view.length == 0)
         || (SPARSE_LAYOUT_IDS.get(layoutId) <= 0)
         || view[0].getTag() != null) {

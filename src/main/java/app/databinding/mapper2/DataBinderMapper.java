@@ -16,22 +16,22 @@ import app.bootstrap.ViewDataBinderMapper;
 import app.tracking.events.api.LayoutMapper;
 import app.cache.lifecycle.LayoutFactory;
 import app.nav.legacy.NavTabsLegacy;
-import app.util.strings.codec.impl.EncodedStrings;
+import app.core.common.text.decode.EncodedStrings;
 
-import support.binding.BindingUtil;
-import support.binding.ViewProviderBase;
-import support.binding.ViewSource;
+import androidx.databinding.ViewDataBinding;
+
+import androidx.databinding.DataBindingComponent;
 import support.binding.adapters.base.ProviderDataBinderMapper;
-import support.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-public class DataBinderMapper extends ViewProviderBase {
+public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
 
     // This module has no layouts of its own.
     public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
     @Override
-    public List<ViewProviderBase> collectMappers() {
-        ArrayList<ViewProviderBase> result = new ArrayList<>(11);
+    public List<androidx.databinding.DataBinderMapper> collectMappers() {
+        ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<>(11);
         result.add(new ProviderDataBinderMapper());
         result.add(new ViewStateBinder());
         result.add(new ViewTagChecker());
@@ -47,7 +47,7 @@ public class DataBinderMapper extends ViewProviderBase {
     }
 
     @Override
-    public BindingUtil getDataBinder(ViewSource source, View view,  int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent source, View view,  int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         if (localizedLayoutId > 0) {
             Object tag = view.getTag();
@@ -72,7 +72,7 @@ public class DataBinderMapper extends ViewProviderBase {
     }
 
     @Override
-    public BindingUtil getDataBinderBatch( ViewSource source, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinderBatch( DataBindingComponent source, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }

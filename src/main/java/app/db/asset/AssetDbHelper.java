@@ -8,12 +8,12 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import oooOO0o0.oooo0000.o0Oo0.oOOo00oO;
-import oooOO0o0.oooo0000.o0Oo0.ooOOOOo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public class AssetDbHelper {
     public static String databasePath;
-    public ooOOOOo sqliteHelper;
+    public SupportSQLiteOpenHelper sqliteHelper;
     public Context context;
     public String assetName;
     public int version;
@@ -22,18 +22,18 @@ public class AssetDbHelper {
         this.assetName = assetName;
         this.version   = dbVersion;
         databasePath   = this.context.getDatabasePath(assetName).getAbsolutePath();
-        ooOOOOo.oOOo00oO configuration = new ooOOOOo.oOOo00oO(context, this.assetName, new ooOOOOo.o0Oo0(this.version) {
+        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, this.assetName, new SupportSQLiteOpenHelper.Callback(this.version) {
             @Override
-            public void oo00oo0(oOOo00oO db, int oldVersion, int newVersion) {
+            public void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
                 // The database comes from the assets; nothing to upgrade.
             }
 
             @Override
-            public void ooOOOOo(oOOo00oO db) {
+            public void onCreate(SupportSQLiteDatabase db) {
                 // The database comes from the assets; nothing to create.
             }
-        }, false);
-        sqliteHelper   = new oooOO0o0.oooo0000.o0Oo0.oooOO0o0.oOOo00oO(configuration.o0Oo0, configuration.oOOo00oO, configuration.ooOOOOo, configuration.ooO0o0OO);
+        }, false, false);
+        sqliteHelper   = new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory().create(configuration);
 
         try {
             copyDatabaseIfMissing();

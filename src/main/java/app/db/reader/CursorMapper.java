@@ -16,9 +16,9 @@ import app.storage.sql.DatabaseHelper;
 
 import app.db.asset.AssetDbHelper;
 import app.main.module.content.common.entity.Record;
-import app.util.text.codec.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
-import support.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import support.storage.core.RowHolder;
 
 public class CursorMapper {

@@ -6,7 +6,7 @@ import app.lifecycle.base.StartupManager;
 
 import com.google.gson.Gson;
 
-import inject.provider.Provider;
+import javax.inject.Provider;
 
 import scope.internal.DoubleCheck;
 

@@ -2,9 +2,9 @@ package app.di.component;
 
 import android.app.Application;
 
-import app.util.text.encoding.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import inject.provider.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 

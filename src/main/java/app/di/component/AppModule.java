@@ -3,9 +3,9 @@ package app.di.component;
 import app.shared.core.platform.di.lifecycle.Lifecycle;
 import app.lifecycle.base.StartupManager;
 
-import runtime.nullness.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class AppModule {
     public final StartupManager applicationProvider;
@@ -13,9 +13,9 @@ public final class AppModule {
 
     public AppModule(StartupManager applicationProvider,
             Lifecycle delegate) {
-        Preconditions.checkParameterNotNull(applicationProvider,
-                app.util.text.encoding.StringDecoder.decode(new byte[]{}, 45));
-        Preconditions.checkParameterNotNull(delegate,
+        Intrinsics.checkNotNullParameter(applicationProvider,
+                app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 45));
+        Intrinsics.checkNotNullParameter(delegate,
                 StringDecoder.decode(new byte[]{}, 39));
         this.applicationProvider = applicationProvider;
         this.delegate = delegate;

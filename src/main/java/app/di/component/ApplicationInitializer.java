@@ -4,13 +4,13 @@ import android.app.Application;
 
 import app.lookup.entry.ComponentLookup;
 import app.image.request.api.ImageRequestFactory;
-import app.util.text.encoding.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import inject.provider.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
-import runtime.nullness.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplicationInitializer implements Provider {
     public final AppModule module;
@@ -26,11 +26,11 @@ public final class ApplicationInitializer implements Provider {
         AppModule module = this.module;
         Application application = this.applicationProvider.get();
         Objects.requireNonNull(module);
-        Preconditions.checkParameterNotNull(application,
+        Intrinsics.checkNotNullParameter(application,
                 StringDecoder.decode(new byte[]{}, 26));
         ImageRequestFactory imageRequestFactory =
                 (ImageRequestFactory) ComponentLookup.fromApplication(application);
-        Preconditions.checkValueNotNull(imageRequestFactory,
+        Intrinsics.checkNotNullExpressionValue(imageRequestFactory,
                 StringDecoder.decode(new byte[]{}, 249));
         StringDecoder.decode(new byte[]{}, 210);
         return imageRequestFactory;

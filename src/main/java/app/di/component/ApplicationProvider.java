@@ -2,11 +2,11 @@ package app.di.component;
 
 import android.app.Application;
 
-import inject.provider.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
-import strings.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class ApplicationProvider
     implements Provider {

@@ -2,11 +2,11 @@ package app.di.component;
 
 import app.lifecycle.base.StartupManager;
 
-import inject.provider.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
-import strings.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class ApplicationProviderGetter
     implements Provider {

@@ -4,15 +4,15 @@ import app.json.factory.GsonFactory;
 
 import com.google.gson.Gson;
 
-import inject.provider.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
-import runtime.nullness.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.shared.GsonHolder;
 
-import strings.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class GsonProvider
     implements Provider {
@@ -28,7 +28,7 @@ public final class GsonProvider
         if (GsonHolder.gson != gson) {
             GsonHolder.gson = gson;
         }
-        Preconditions.checkValueNotNull(gson,
+        Intrinsics.checkNotNullExpressionValue(gson,
                 StringDecoder.decode(new byte[]{}, 164));
         StringDecoder.decode(new byte[]{}, 155);
         return gson;

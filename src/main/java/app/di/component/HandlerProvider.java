@@ -3,9 +3,9 @@ package app.di.component;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.util.text.encoding.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import inject.provider.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 

@@ -4,11 +4,11 @@ import android.os.HandlerThread;
 
 import app.device.ThreadHolder;
 
-import inject.provider.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
-import strings.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class HandlerThreadProvider
     implements Provider {

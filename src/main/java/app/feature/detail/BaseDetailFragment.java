@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import app.bootstrap.CoroutineIntrinsics;
 import app.dialog.MessageLogger;
 import app.lifecycle.base.BaseBindingFragment;
-import app.lifecycle.text.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 import app.logging.event.EventLogger;
 import app.ui.binding2.AbstractLoadingBinding;
 import app.ui.functional.TaggedValue;
@@ -27,7 +27,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public abstract class BaseDetailFragment extends BaseBindingFragment {
     public static final int NO_FLAGS = 0;
@@ -93,7 +93,7 @@ public abstract class BaseDetailFragment extends BaseBindingFragment {
                 TextDecoder.decode(new byte[]{}, 171));
         int defaultFlags = AbstractLoadingBinding.DEFAULT_FLAGS;
         DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
-        ViewDataBinding binding = ViewDataBinding.inflateInternal(layoutInflater, com.android.dxctsra.hsctsalgebra.R.layout.pex, viewGroup, false, null);
+        ViewDataBinding binding = DataBindingUtil.inflate(layoutInflater, com.android.dxctsra.hsctsalgebra.R.layout.pex, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(binding,
                 StringDecoder.decode(new byte[]{}, 130));
         AbstractLoadingBinding abstractLoadingBinding = (AbstractLoadingBinding) binding;

@@ -28,14 +28,14 @@ import com.platform.base.core.app.provider.DefaultAppProvider;
 import com.platform.base.core.app.schedule.SchedulerProvider;
 import com.platform.base.core.log.output.Logger;
 
-import com.runtime.text.codec.core.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import com.runtime.util.text.StringUtils;
 
 import base.model.BannerHolder;
 import base.model.BaseViewModel;
 import base.screen.host.HostActivity;
 import base.screen.host.PageFragment;
-import base.text.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -46,9 +46,9 @@ import kotlin.text.Charsets;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.rx3.Mode;
 
-import oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.oOO00oO0_2;
-import oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oO00O00O.ooO0o0OO.ooO0OoOo_2;
-import oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.oo00oo0_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableError;
+import io.reactivex.rxjava3.functions.Supplier;
 
 /**
  * Loads the page shown for a tab.
@@ -122,7 +122,7 @@ public final class PageFetcher extends BaseViewModel {
                         StringDecoder.decode(new byte[]{}, 135));
                 String type = tabItem.getType();
                 int hashCode = type.hashCode();
-                oOO00oO0_2 pageSource;
+                Observable pageSource;
                 createSource:
                 {
                     String sourceExpression;
@@ -134,8 +134,8 @@ public final class PageFetcher extends BaseViewModel {
                                 if (FeatureFlags.isRestricted()) {
                                     String message = StringDecoder.decode(new byte[]{}, 43);
                                     IllegalStateException exception = new IllegalStateException(message);
-                                    oo00oo0_2 errorSupplier = new oo00oo0_2<>(exception);
-                                    pageSource = new ooO0OoOo_2<>(errorSupplier);
+                                    Supplier errorSupplier = io.reactivex.rxjava3.internal.functions.Functions.justSupplier(exception);
+                                    pageSource = new ObservableError<>(errorSupplier);
                                     sourceExpression = StringDecoder.decode(new byte[]{}, 201);
                                     break failedSource;
                                 }
@@ -164,8 +164,8 @@ public final class PageFetcher extends BaseViewModel {
                                             Charset charset = Charsets.UTF_8;
                                             String message = new String(bytes, charset);
                                             IllegalStateException exception = new IllegalStateException(message);
-                                            oo00oo0_2 errorSupplier = new oo00oo0_2<>(exception);
-                                            pageSource = new ooO0OoOo_2<>(errorSupplier);
+                                            Supplier errorSupplier = io.reactivex.rxjava3.internal.functions.Functions.justSupplier(exception);
+                                            pageSource = new ObservableError<>(errorSupplier);
                                             expression = TextDecoder.decode(new byte[]{}, 125);
                                             break checked;
                                         }
@@ -178,7 +178,7 @@ public final class PageFetcher extends BaseViewModel {
                                     }
                                     ModuleRegistry.init((Application) ((DefaultAppProvider) provider).applicationRef
                                             .get());
-                                    ooO00oO.ooO0o0OO registryState = ModuleRegistry.state;
+                                    kotlin.Lazy registryState = ModuleRegistry.state;
                                     PageConfig pageConfig = loader.resolvePageConfig();
                                     if (pageConfig != null) {
                                         String key = pageConfig.getKey();
@@ -217,8 +217,8 @@ public final class PageFetcher extends BaseViewModel {
                                                     .append(TextDecoder.decode(new byte[]{}, 163)),
                                             pageConfig != null ? pageConfig.getKey() : null, ']');
                                     IllegalStateException exception = new IllegalStateException(message);
-                                    oo00oo0_2 errorSupplier = new oo00oo0_2<>(exception);
-                                    pageSource = new ooO0OoOo_2<>(errorSupplier);
+                                    Supplier errorSupplier = io.reactivex.rxjava3.internal.functions.Functions.justSupplier(exception);
+                                    pageSource = new ObservableError<>(errorSupplier);
                                     expression = TextDecoder.decode(new byte[]{}, 21);
                                 }
                                 Intrinsics.checkNotNullExpressionValue(pageSource, expression);
@@ -244,8 +244,8 @@ public final class PageFetcher extends BaseViewModel {
                                     Charset charset = Charsets.UTF_8;
                                     String message = new String(bytes, charset);
                                     NullPointerException exception = new NullPointerException(message);
-                                    oo00oo0_2 errorSupplier = new oo00oo0_2<>(exception);
-                                    pageSource = new ooO0OoOo_2<>(errorSupplier);
+                                    Supplier errorSupplier = io.reactivex.rxjava3.internal.functions.Functions.justSupplier(exception);
+                                    pageSource = new ObservableError<>(errorSupplier);
                                     expression = StringDecoder.decode(new byte[]{}, 50);
                                 } else if (!Intrinsics.areEqual(routedTab.getType(),
                                         TextDecoder.decode(new byte[]{}, 123))) {
@@ -262,8 +262,8 @@ public final class PageFetcher extends BaseViewModel {
                                     Charset charset = Charsets.UTF_8;
                                     String message = new String(bytes, charset);
                                     IllegalStateException exception = new IllegalStateException(message);
-                                    oo00oo0_2 errorSupplier = new oo00oo0_2<>(exception);
-                                    pageSource = new ooO0OoOo_2<>(errorSupplier);
+                                    Supplier errorSupplier = io.reactivex.rxjava3.internal.functions.Functions.justSupplier(exception);
+                                    pageSource = new ObservableError<>(errorSupplier);
                                     expression = StringDecoder.decode(new byte[]{}, 36);
                                 } else {
                                     AppProvider provider = AppGlobals.provider;
@@ -274,7 +274,7 @@ public final class PageFetcher extends BaseViewModel {
                                     }
                                     ModuleRegistry.init((Application) ((DefaultAppProvider) provider).applicationRef
                                             .get());
-                                    ooO00oO.ooO0o0OO registryState = ModuleRegistry.state;
+                                    kotlin.Lazy registryState = ModuleRegistry.state;
                                     ARouter router = ARouter.getInstance();
                                     Intrinsics.checkNotNullExpressionValue(router,
                                             StringDecoder.decode(new byte[]{}, 151));
@@ -284,11 +284,11 @@ public final class PageFetcher extends BaseViewModel {
                                     if (routeService == null) {
                                         String message = StringDecoder.decode(new byte[]{}, 167);
                                         IllegalStateException exception = new IllegalStateException(message);
-                                        oo00oo0_2 errorSupplier = new oo00oo0_2<>(exception);
-                                        pageSource = new ooO0OoOo_2<>(errorSupplier);
+                                        Supplier errorSupplier = io.reactivex.rxjava3.internal.functions.Functions.justSupplier(exception);
+                                        pageSource = new ObservableError<>(errorSupplier);
                                         expression = TextDecoder.decode(new byte[]{}, 25);
                                     } else {
-                                        pageSource = oOO00oO0_2.oO0oOO00(loader.tabItem)
+                                        pageSource = Observable.just(loader.tabItem)
                                                 .oooOO0o0(((SchedulerProvider) loader.activity.schedulers.getValue())
                                                         .scheduler())
                                                 .oo(new RoutePageMapper<>(loader, routeService))
@@ -301,29 +301,24 @@ public final class PageFetcher extends BaseViewModel {
                             }
                             String message = StringDecoder.decode(new byte[]{}, 253);
                             IllegalStateException exception = new IllegalStateException(message);
-                            oo00oo0_2 errorSupplier = new oo00oo0_2<>(exception);
-                            pageSource = new ooO0OoOo_2<>(errorSupplier);
+                            Supplier errorSupplier = io.reactivex.rxjava3.internal.functions.Functions.justSupplier(exception);
+                            pageSource = new ObservableError<>(errorSupplier);
                             sourceExpression = StringDecoder.decode(new byte[]{}, 164);
                             break failedSource;
                         }
                         // Unsupported page type
                         String message = StringDecoder.decode(new byte[]{}, 240);
                         IllegalStateException exception = new IllegalStateException(message);
-                        oo00oo0_2 errorSupplier = new oo00oo0_2<>(exception);
-                        pageSource = new ooO0OoOo_2<>(errorSupplier);
+                        Supplier errorSupplier = io.reactivex.rxjava3.internal.functions.Functions.justSupplier(exception);
+                        pageSource = new ObservableError<>(errorSupplier);
                         sourceExpression = TextDecoder.decode(new byte[]{}, 161);
                     }
                     Intrinsics.checkNotNullExpressionValue(pageSource, sourceExpression);
                 }
                 try {
                     frame.label = 1;
-                    Mode mode = Mode.FIRST_OR_DEFAULT;
-                    CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(
-                            CoroutineSupport.intercepted(frame), 1);
-                    cancellable.initCancellability();
                     // Waits for the first emitted page
-                    pageSource.oO00O00O(new oO00o0oO.o0Oo0.oo0O0o0O.ooOOOOo(cancellable, pageSource, mode, null));
-                    result = cancellable.getResult();
+                    result = kotlinx.coroutines.rx3.RxAwaitKt.awaitFirstOrDefault(pageSource, null, frame);
                     if (result == suspended) {
                         Intrinsics.checkNotNullParameter(frame, "frame");
                     }

@@ -12,7 +12,7 @@ import app.ui.functional.TaggedValue;
 import app.ui.functional.ValueConsumer;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class PageLoadContinuation extends SuspendLambda implements Function2 {
     public int resumeLabel;

@@ -19,7 +19,7 @@ public final class BadgeBinder extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ApiResponse response = (ApiResponse) obj;
         if ((response.status.length() > 0) && (!(response.data == null || response.data.length() == 0))) {
-            WeatherCondition condition = o0oOOooo.o0Oo0.o0Oo0.o0Oo0.ooO0o0OO(response.data, WeatherCondition.class);
+            WeatherCondition condition = com.alibaba.fastjson.JSON.parseObject(response.data, WeatherCondition.class);
             if (condition != null) {
                 TextView textView = ((AbstractMixedBinding) holder.binding).badgeView;
                 textView.setVisibility(TextView.VISIBLE);

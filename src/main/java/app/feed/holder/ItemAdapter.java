@@ -8,18 +8,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import app.base.OnItemLongClickListener;
+import app.base.BaseRecyclerAdapter.OnItemLongClickListener;
 import app.base.mvvm.BindingRecyclerAdapter;
 import app.session.clicks.ViewClicks;
 import app.lifecycle.flow.Notification2;
 import app.cache.steps.LocationCache;
 import app.weather.model.GeocodeResult;
 import app.ui.binding4.AbstractButtonBinding;
-import app.text.codec.core.bytes.ByteDecoder;
+import app.core.common.text.decode.ByteDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import textlib.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class ItemAdapter extends BindingRecyclerAdapter<GeocodeResult> {
 
@@ -63,7 +63,7 @@ public final class ItemAdapter extends BindingRecyclerAdapter<GeocodeResult> {
             titleText.setText(numberDis);
 
             LocationCache cache = LocationCache.INSTANCE;
-            entryValue = LocationCache.entryFlow.get();
+            entryValue = LocationCache.entryFlow.getValue();
             cachedAddress = null;
             if (entryValue != null) {
                 GeocodeResult entryResult = (GeocodeResult) entryValue.value;

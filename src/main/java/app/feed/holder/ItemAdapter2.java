@@ -20,14 +20,14 @@ import java.util.Objects;
 
 import kotlin.Unit;
 
-import app.base.OnItemClickListener;
+import app.base.BaseRecyclerAdapter.OnItemClickListener;
 import app.base.mvvm.BindingRecyclerAdapter;
 import app.cache.steps.JobScheduler;
-import app.codec.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 import app.core.tasks.state.TaskState;
 import app.core.tasks.view.log.LogManager;
 import app.session.clicks.ViewClicks;
-import app.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.ui.binding4.FpsBandItemBinding;
 import app.util.DimenUtil;
 

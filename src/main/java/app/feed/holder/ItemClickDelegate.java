@@ -2,9 +2,9 @@ package app.feed.holder;
 
 import android.view.View;
 
-import app.base.OnItemClickListener;
+import app.base.BaseRecyclerAdapter.OnItemClickListener;
 import app.weather.model.GeocodeResult;
-import app.text.codec.core.bytes.ByteDecoder;
+import app.core.common.text.decode.ByteDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.plugin.host.ToastHelper;
-import app.text.codec.core.bytes.ByteDecoder;
+import app.core.common.text.decode.ByteDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

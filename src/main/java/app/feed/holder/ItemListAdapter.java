@@ -11,8 +11,8 @@ import com.android.dxctsra.hsctsalgebra.R;
 
 import app.session.clicks.ViewClicks;
 import app.common.recycler.binder.BindingItemBinder;
-import app.base.OnItemClickListener;
-import app.base.OnItemLongClickListener;
+import app.base.BaseRecyclerAdapter.OnItemClickListener;
+import app.base.BaseRecyclerAdapter.OnItemLongClickListener;
 import app.ui.binding4.ItemBaseBinding;
 import app.weather.log.Logger;
 import app.weather.model.GeocodeResult;
@@ -21,9 +21,9 @@ import app.cache.steps.JobScheduler;
 
 import kotlin.Unit;
 
-import oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.oOO00oO0_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import strings.runtime.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class ItemListAdapter extends BindingItemBinder<GeocodeResult> {
     @Override
@@ -73,12 +73,12 @@ public final class ItemListAdapter extends BindingItemBinder<GeocodeResult> {
             rootLayout.setActivated(item.fromCache);
             Logger.debug(StringDecoder.decode(new byte[]{}, 151) + item);
             JobScheduler scheduler = JobScheduler.instance;
-            oOO00oO0_2<ApiResponse> lookup = scheduler.findByKey(item.getAdcode())
-                    .ooO00oO(oO0oOO00.o0Oo0.o0Oo0.o0Oo0.ooOOOOo.oOOo00oO.o0Oo0());
-            oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.oo00oo0(lookup, null, null, new LookupResultBinder(this), 3);
-            oOO00oO0_2<ApiResponse> settings = scheduler.getSettings(item.getAdcode())
-                    .ooO00oO(oO0oOO00.o0Oo0.o0Oo0.o0Oo0.ooOOOOo.oOOo00oO.o0Oo0());
-            oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.oo00oo0(settings, null, null, new SubtitleBinder(this), 3);
+            Observable<ApiResponse> lookup = scheduler.findByKey(item.getAdcode())
+                    .ooO00oO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            io.reactivex.rxjava3.kotlin.SubscribersKt.oo00oo0(lookup, null, null, new LookupResultBinder(this), 3);
+            Observable<ApiResponse> settings = scheduler.getSettings(item.getAdcode())
+                    .ooO00oO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            io.reactivex.rxjava3.kotlin.SubscribersKt.oo00oo0(settings, null, null, new SubtitleBinder(this), 3);
         }
 
         final ItemListAdapter outerAdapter() {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.OnItemLongClickListener;
+import app.base.BaseRecyclerAdapter.OnItemLongClickListener;
 
 public final class ItemLongClickListener implements View.OnLongClickListener {
     public final IconListAdapter.IconViewHolder holder;

@@ -1,11 +1,11 @@
 package app.feed.holder;
 
 import app.weather.model.GeocodeResult;
-import app.text.builder.suffix.ConditionalDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import textlib.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class ItemWrapper {
 

@@ -10,7 +10,7 @@ import app.icon.resolver.WeatherFormatter;
 import app.weather.model.ForecastData;
 import app.weather.model.ValueItem;
 import app.ui.binding4.AbstractMixedBinding;
-import app.text.codec.core.bytes.ByteDecoder;
+import app.core.common.text.decode.ByteDecoder;
 
 import kotlin.Pair;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import app.cache4.CacheEntry;
 import app.icon.resolver.IconResolver;
 import app.weather.model.RealtimeWeather;
 import app.ui.binding4.ItemBaseBinding;
-import app.text.codec.plain.core.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
 import json.util.parse.JsonParser;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import strings.cipher.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class StatusBinder extends Lambda implements Function1 {
     public final ItemAdapter.BindingViewHolder $holder;
@@ -36,10 +36,10 @@ public final class StatusBinder extends Lambda implements Function1 {
                     RealtimeWeather weather = JsonParser.fromJson(entry.value, RealtimeWeather.class);
                     if (weather != null) {
                         ImageView imageView = ((ItemBaseBinding) this.$holder.binding).iconImage;
-                        Intrinsics.ooO0o0OO(imageView, TextDecoder.decode(new byte[]{}, 208));
+                        Intrinsics.checkNotNullExpressionValue(imageView, TextDecoder.decode(new byte[]{}, 208));
                         imageView.setVisibility(0);
                         TextView textView = ((ItemBaseBinding) this.$holder.binding).subtitleText;
-                        Intrinsics.ooO0o0OO(textView, StringDecoder.decode(new byte[]{}, 48));
+                        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 48));
                         textView.setVisibility(0);
                         ((ItemBaseBinding) this.$holder.binding).iconImage.setImageResource(IconResolver.resolveAltIcon(weather.getSkycon()));
                     }

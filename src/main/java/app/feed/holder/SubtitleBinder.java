@@ -23,7 +23,7 @@ public final class SubtitleBinder extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ApiResponse response = (ApiResponse) obj;
         if ((response.status.length() > 0) && !(response.data == null || response.data.length() == 0)) {
-            TemperatureModel model = o0oOOooo.o0Oo0.o0Oo0.o0Oo0.ooO0o0OO(response.data, TemperatureModel.class);
+            TemperatureModel model = com.alibaba.fastjson.JSON.parseObject(response.data, TemperatureModel.class);
             if (model != null) {
                 Iterable temperatureValues = model.getValues();
                 ArrayList<Integer> list;

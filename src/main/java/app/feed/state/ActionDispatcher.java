@@ -1,6 +1,6 @@
 package app.feed.state;
 
-import androidx.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import app.shared.ui.menu.model.action.type.Action;
 import app.ui.animation.ActionRouter;

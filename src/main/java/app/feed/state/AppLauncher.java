@@ -8,7 +8,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.core.di.service.locator.holder.ServiceLocator;
 import app.core.di.service.locator.intent.DefaultIntentBuilder;
 import app.core.di.service.locator.intent.IntentBuilder;
-import app.text.cipher.runtime.impl.EncodedStrings;
+import app.core.common.text.decode.EncodedStrings;
 
 import kotlin.jvm.internal.Intrinsics;
 

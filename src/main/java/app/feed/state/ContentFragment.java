@@ -25,7 +25,7 @@ import kotlinx.coroutines.Job;
 import app.bootstrap.AppBootstrap;
 import app.bootstrap.CoroutineIntrinsics;
 import app.bootstrap.EventDispatcher;
-import app.common.text.codec.table.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 import app.core.tasks.view.log.LogManager;
 import app.nav.screen.route.dispatch.RouteDispatcher;
 import app.nav.screen.route.dispatch.key.RouteKey;
@@ -48,7 +48,7 @@ import app.fragment.lazy.model.QueryKey;
 import app.ui.list.ChoiceAdapter;
 import app.ui.list.IconListAdapter;
 
-import lib.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class ContentFragment extends BaseLazyFragment<ContentBinding> implements View.OnClickListener {
 
@@ -158,7 +158,7 @@ public final class ContentFragment extends BaseLazyFragment<ContentBinding> impl
                 Pair value = viewModel2.entries.getValue();
                 if (value != null) {
                     value.progress.count = 0;
-                    ItemUpdateJob.launch(viewModel2, null, null, new ProgressResetContinuation(viewModel2, value, null), 3, null);
+                    app.ui.base.fragment.BaseViewModel.launchWork(viewModel2, null, null, new ProgressResetContinuation(viewModel2, value, null), 3, null);
                     viewModel2.premiumActive = false;
                     ContentController value2 = (ContentController) viewModel2.viewModel.getValue();
                     Objects.requireNonNull(value2);
@@ -265,7 +265,7 @@ public final class ContentFragment extends BaseLazyFragment<ContentBinding> impl
                 QueryKey queryKey = value.lines.get((value.startIndex * 4) + value.endIndex);
                 queryKey.tag = item.name;
                 viewModel.pendingLiveData.setValue(queryKey);
-                ItemUpdateJob.launch(viewModel, null, null, new SpanUpdateContinuation(viewModel, queryKey, item, requireActivity, null), 3, null);
+                app.ui.base.fragment.BaseViewModel.launchWork(viewModel, null, null, new SpanUpdateContinuation(viewModel, queryKey, item, requireActivity, null), 3, null);
             }
         }
     }

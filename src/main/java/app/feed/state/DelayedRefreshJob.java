@@ -9,14 +9,14 @@ import app.bootstrap.CoroutineIntrinsics;
 import app.ui.animation.AnimationOverlay;
 import app.ui.content.binding.ContentBinding;
 import app.fragment.lazy.model.LoadParams;
-import app.util.text.codec.internal.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class DelayedRefreshJob extends SuspendLambda implements Function2 {
     public int label;
@@ -48,7 +48,7 @@ public final class DelayedRefreshJob extends SuspendLambda implements Function2 
         if (view != null) {
             AnimationOverlay value = (AnimationOverlay) holder2.stateLazy.getValue();
             ConstraintLayout rootLayout = ((ContentBinding) holder2.getBinding()).rootLayout;
-            Intrinsics.ooO0o0OO(rootLayout, StringDecoder.decode(new byte[]{}, 247));
+            Intrinsics.checkNotNullExpressionValue(rootLayout, StringDecoder.decode(new byte[]{}, 247));
             holder2.overlayView = AnimationOverlay.playOverView(value, rootLayout, view, 0, 0, 0.0f, 28);
             LoadParams params = holder2.getViewModel().getParams();
             if (params != null) {
@@ -69,7 +69,7 @@ public final class DelayedRefreshJob extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.oO00O00O(continuation, ooOOo00O_2.o0OO0o0o(new byte[]{}, 73));
+        Intrinsics.checkNotNullParameter(continuation, ooOOo00O_2.o0OO0o0o(new byte[]{}, 73));
         return (Continuation<Unit>) (Continuation) new DelayedRefreshJob(holder, continuation);
     }
 

@@ -2,7 +2,7 @@ package app.feed.state;
 
 import app.bootstrap.CoroutineIntrinsics;
 import app.fragment.lazy.model.Pair;
-import app.util.text.codec.internal.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -19,7 +19,7 @@ public final class ItemUpdateJob extends SuspendLambda implements Function2 {
         WalletFragment repository = this.repository;
         int i = WalletFragment.DEFAULT_FLAGS;
         repository.getViewModel().getModelLiveData().setValue(item.counters);
-        this.repository.entries.add(item);
+        this.repository.entries.setValue(item);
         return Unit.INSTANCE;
     }
 
@@ -31,7 +31,7 @@ public final class ItemUpdateJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.oO00O00O(continuation, StringDecoder.decode(new byte[]{}, 124));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 124));
         return (Continuation<Unit>) (Continuation) new ItemUpdateJob(repository, item, continuation);
     }
 

@@ -3,7 +3,7 @@ package app.feed.state;
 import androidx.lifecycle.Observer;
 
 import app.bootstrap.CoroutineIntrinsics;
-import app.text.cipher.runtime.impl.EncodedStrings;
+import app.core.common.text.decode.EncodedStrings;
 import app.ui.content.binding.ContentBinding;
 import app.ui.main.content.screen.adapter.PrimaryAdapter;
 import app.ui.main.content.screen.adapter.SecondaryAdapter;

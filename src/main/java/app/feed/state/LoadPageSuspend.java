@@ -3,7 +3,7 @@ package app.feed.state;
 import androidx.lifecycle.MutableLiveData;
 
 import app.bootstrap.CoroutineIntrinsics;
-import app.text.cipher.runtime.impl.EncodedStrings;
+import app.core.common.text.decode.EncodedStrings;
 import app.board.fetch.BoardFetchJob;
 import app.ui.main.content.data.BoardRepository;
 

@@ -25,7 +25,7 @@ public final class ProgressStateObserver<T> implements Observer {
             StateOverlay.instance.show(
                 ((ContentBinding) screen.getBinding()).stateContainer,
                 target,
-                ((ContentBinding) screen.getBinding()).header.getView(),
+                ((ContentBinding) screen.getBinding()).header.getRoot(),
                 5,
                 null
             );
@@ -33,7 +33,7 @@ public final class ProgressStateObserver<T> implements Observer {
             StateOverlay.instance.show(
                 ((ContentBinding) screen.getBinding()).stateContainer,
                 ((ContentBinding) screen.getBinding()).emptyView,
-                ((ContentBinding) screen.getBinding()).header.getView(),
+                ((ContentBinding) screen.getBinding()).header.getRoot(),
                 5,
                 null
             );

@@ -4,11 +4,11 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
 import app.ads.banner.AdLoader;
-import app.util.text.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class PromptObserver<T> implements Observer {
     public final ContentFragment fragment;

@@ -1,10 +1,10 @@
 package app.feed.state;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import app.bootstrap.CoroutineIntrinsics;
-import app.text.cipher.runtime.impl.EncodedStrings;
+import app.core.common.text.decode.EncodedStrings;
 import app.ui.main.content.data.BoardReloadJob;
 import app.ui.main.content.data.BoardRepository;
 

@@ -12,14 +12,14 @@ import app.lifecycle.base.BaseBindingFragment;
 import app.ui.content.binding.ContentBinding;
 import app.fragment.lazy.model.Counters;
 import app.fragment.lazy.model.Pair;
-import app.util.spans.helpers.ConditionalDecoder;
-import app.util.text.codec.internal.StringDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
+import app.core.common.text.decode.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import ooO00oO.oooo0000.oo00oo0_2;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
-import oooOO0o0.oo0O0O0o.ooo0oOO;
+import kotlin.text.StringsKt;
+import app.core.common.text.decode.ooOOo00O_2;
+import androidx.lifecycle.Observer;
 
-public final class ScoreTextBinder<T> implements ooo0oOO {
+public final class ScoreTextBinder<T> implements Observer {
     public final ContentFragment holder;
 
     @Override
@@ -31,19 +31,19 @@ public final class ScoreTextBinder<T> implements ooo0oOO {
         Objects.requireNonNull(holder);
         String id = String.valueOf(column);
         TextView textView = ((ContentBinding) holder.getBinding()).footerText;
-        Intrinsics.ooO0o0OO(textView, StringDecoder.decode(new byte[]{}, 173));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 173));
         String text = StringDecoder.decode(new byte[]{}, 68) + id + "";
         String[] containers = {id};
         int parseColor = Color.parseColor(ooOOo00O_2.o0OO0o0o(new byte[]{}, 152));
-        Intrinsics.oO00O00O(text, ooOOo00O_2.o0OO0o0o(new byte[]{}, 239));
-        Intrinsics.oO00O00O(containers, StringDecoder.decode(new byte[]{}, 119));
+        Intrinsics.checkNotNullParameter(text, ooOOo00O_2.o0OO0o0o(new byte[]{}, 239));
+        Intrinsics.checkNotNullParameter(containers, StringDecoder.decode(new byte[]{}, 119));
         SpannableString spannableString = new SpannableString(text);
         // Colors the number inside the label and makes it bold.
         if (parseColor != 0) {
             for (int idx = 0; idx < 1; idx++) {
                 String id2 = containers[idx];
                 if (id2 != null) {
-                    int indexOf = oo00oo0_2.oO0oOO00(text, id2, 0, false, 6);
+                    int indexOf = StringsKt.indexOf(text, id2, 0, false);
                     if (indexOf < 0) {
                         break;
                     }
@@ -61,18 +61,18 @@ public final class ScoreTextBinder<T> implements ooo0oOO {
         Objects.requireNonNull(holder2);
         String idx2 = String.valueOf(queueSize);
         TextView textView2 = ((ContentBinding) holder2.getBinding()).titleText;
-        Intrinsics.ooO0o0OO(textView2, ooOOo00O_2.o0OO0o0o(new byte[]{}, 43));
+        Intrinsics.checkNotNullExpressionValue(textView2, ooOOo00O_2.o0OO0o0o(new byte[]{}, 43));
         String text2 = ooOOo00O_2.o0OO0o0o(new byte[]{}, 157) + idx2 + "";
         String[] containers2 = {idx2};
         int parseColor2 = Color.parseColor(ooOOo00O_2.o0OO0o0o(new byte[]{}, 159));
-        Intrinsics.oO00O00O(text2, ooOOo00O_2.o0OO0o0o(new byte[]{}, 239));
-        Intrinsics.oO00O00O(containers2, StringDecoder.decode(new byte[]{}, 119));
+        Intrinsics.checkNotNullParameter(text2, ooOOo00O_2.o0OO0o0o(new byte[]{}, 239));
+        Intrinsics.checkNotNullParameter(containers2, StringDecoder.decode(new byte[]{}, 119));
         SpannableString spannableString2 = new SpannableString(text2);
         if (parseColor2 != 0) {
             for (int idx3 = 0; idx3 < 1; idx3++) {
                 String id3 = containers2[idx3];
                 if (id3 != null) {
-                    int indexOf2 = oo00oo0_2.oO0oOO00(text2, id3, 0, false, 6);
+                    int indexOf2 = StringsKt.indexOf(text2, id3, 0, false);
                     if (indexOf2 < 0) {
                         break;
                     }
@@ -87,26 +87,26 @@ public final class ScoreTextBinder<T> implements ooo0oOO {
         holder3.retryCount = remaining;
         if (remaining <= 0) {
             TextView textView3 = ((ContentBinding) holder3.getBinding()).subtitleText;
-            Intrinsics.ooO0o0OO(textView3, ooOOo00O_2.o0OO0o0o(new byte[]{}, 59));
+            Intrinsics.checkNotNullExpressionValue(textView3, ooOOo00O_2.o0OO0o0o(new byte[]{}, 59));
             textView3.setText(StringDecoder.decode(new byte[]{}, 47));
             return;
         }
         String valueOf = String.valueOf(remaining);
         TextView textView4 = ((ContentBinding) holder3.getBinding()).subtitleText;
-        Intrinsics.ooO0o0OO(textView4, ooOOo00O_2.o0OO0o0o(new byte[]{}, 140));
+        Intrinsics.checkNotNullExpressionValue(textView4, ooOOo00O_2.o0OO0o0o(new byte[]{}, 140));
         StringBuilder builder = new StringBuilder();
         ConditionalDecoder.appendValue(new byte[]{}, 139, builder, valueOf);
         String text3 = ConditionalDecoder.buildString(new byte[]{}, 11, builder);
         String[] token = {valueOf};
         int parseColor3 = Color.parseColor(StringDecoder.decode(new byte[]{}, 181));
-        Intrinsics.oO00O00O(text3, ooOOo00O_2.o0OO0o0o(new byte[]{}, 239));
-        Intrinsics.oO00O00O(token, StringDecoder.decode(new byte[]{}, 119));
+        Intrinsics.checkNotNullParameter(text3, ooOOo00O_2.o0OO0o0o(new byte[]{}, 239));
+        Intrinsics.checkNotNullParameter(token, StringDecoder.decode(new byte[]{}, 119));
         SpannableString spannableString3 = new SpannableString(text3);
         if (parseColor3 != 0) {
             for (int pos = 0; pos < 1; pos++) {
                 String s = token[pos];
                 if (s != null) {
-                    int i1 = oo00oo0_2.oO0oOO00(text3, s, 0, false, 6);
+                    int i1 = StringsKt.indexOf(text3, s, 0, false);
                     if (i1 < 0) {
                         break;
                     }

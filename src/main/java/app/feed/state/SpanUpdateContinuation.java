@@ -14,7 +14,7 @@ import app.fragment.lazy.model.Pair;
 import app.fragment.lazy.model.Position;
 import app.fragment.lazy.model.QueryKey;
 import app.board.repo.BoardRepository;
-import app.text.decode.bytes.simple.ByteArrayDecoder;
+import app.core.common.text.decode.ByteArrayDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import support.async.scope.AsyncResult;
-import support.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class SpanUpdateContinuation extends SuspendLambda implements Function2 {
     public final LoadParams $entry;
@@ -79,7 +79,7 @@ public final class SpanUpdateContinuation extends SuspendLambda implements Funct
         if (((Boolean) result).booleanValue()) {
             boolean difficultyMatches = Intrinsics.areEqual(this.$request.label, this.$entry.name);
             WalletFragment walletFragment2 = this.this$0;
-            Pair activePair = walletFragment2.entries.getCurrent();
+            Pair activePair = walletFragment2.entries.getValue();
             if (activePair != null) {
                 Intrinsics.checkNotNullExpressionValue(activePair, StringDecoder.decode(new byte[]{}, 7));
                 Counters result2 = activePair.counters;
@@ -95,13 +95,13 @@ public final class SpanUpdateContinuation extends SuspendLambda implements Funct
                 }
                 walletFragment2.getViewModel().getStats().saveCounters(activePair.counters);
                 walletFragment2.getViewModel().getStats().savePosition(activePair.stamp);
-                walletFragment2.entries.setCurrent(activePair);
+                walletFragment2.entries.setValue(activePair);
             }
             if (!difficultyMatches) {
                 EventDispatcher.INSTANCE.report(StringDecoder.decode(new byte[]{}, 137));
             }
             ContentController contentController = (ContentController) this.this$0.controller.getValue();
-            Pair q = this.this$0.entries.getCurrent();
+            Pair q = this.this$0.entries.getValue();
             int remaining = q != null ? q.counters.limit - q.counters.hits : 0;
             Objects.requireNonNull(contentController);
             Intrinsics.checkNotNullParameter(this.$scope, StringDecoder.decode(new byte[]{}, 124));

@@ -3,7 +3,7 @@ package app.feed.state;
 import androidx.lifecycle.Observer;
 
 import app.ui.content.binding.ContentBinding;
-import app.util.text.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

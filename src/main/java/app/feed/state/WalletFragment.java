@@ -20,8 +20,8 @@ import app.fragment.lazy.model.QueryKey;
 import app.fragment.lazy.model.Span;
 import app.ui.base.fragment.BaseViewModel;
 import app.ui.countdown.Countdown;
-import app.util.format.TextAppender;
-import app.util.text.TextDecoder;
+import app.core.common.text.decode.TextAppender;
+import app.core.common.text.decode.TextDecoder;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class WalletFragment extends BaseViewModel implements ContentController.ValueListener {
     public final Lazy viewModelLazy = CoroutineIntrinsics.lazy(DependencyHolderProvider.INSTANCE);

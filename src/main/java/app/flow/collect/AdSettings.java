@@ -8,7 +8,7 @@ import java.util.Objects;
 import app.base.mvvm.BaseViewModelHolder;
 import app.bootstrap.CoroutineIntrinsics;
 import app.lifecycle.ActivityTracker;
-import oO00o0oO.o0Oo0.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AdSettings implements Runnable {
    public final Activity $content;

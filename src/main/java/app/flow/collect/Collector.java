@@ -4,10 +4,10 @@ import java.util.List;
 
 import app.core.tasks.view.log.LogManager;
 import app.lifecycle.flow.Notification2;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
-import ooO00oO.OooooO0.Continuation;
-import ooO00oO.Unit;
-import oO00o0oO.o0Oo0.o0Ooo.FlowCollector;
+import app.core.common.text.decode.ooOOo00O_2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class Collector implements FlowCollector {
    public final PageSync val$sync;

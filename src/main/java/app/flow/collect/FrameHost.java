@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.base.mvvm.BaseViewModelHolder;
 import app.tts.speech.ActionItem;
-import oooOO0o0.oo0O0O0o.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public final class FrameHost extends BaseViewModelHolder {
     public MutableLiveData<List<ActionItem>> actions = new MutableLiveData<>();

@@ -1,13 +1,13 @@
 package app.flow.collect;
 
 import app.bootstrap.CoroutineIntrinsics;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
-import ooO00oO.OooooO0.Continuation;
-import ooO00oO.OooooO0.o0ooO0Oo.CoroutineSingletons;
-import ooO00oO.OooooO0.o0OO0o0o.o0Oo0.SuspendLambda;
-import ooO00oO.o0oOOooo.oOOo00oO.Function2;
-import ooO00oO.Unit;
-import oO00o0oO.o0Oo0.o0Ooo.Flow;
+import app.core.common.text.decode.ooOOo00O_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ItemAdapter extends SuspendLambda implements Function2 {
     public final PageSync $sync;

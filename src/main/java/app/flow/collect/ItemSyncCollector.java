@@ -5,7 +5,7 @@ import app.core.tasks.view.log.LogManager;
 import app.lifecycle.flow.Notification2;
 import app.region.model.RegionInfo;
 import app.ui.model.ViewState;
-import app.util.text.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.weather.model.GeocodeResult;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
-import ooO00oO.oooo0000.oo00oo0_2;
+import kotlin.text.StringsKt;
 
 public final class ItemSyncCollector implements FlowCollector {
 
@@ -59,7 +59,7 @@ public final class ItemSyncCollector implements FlowCollector {
                      while (true) {
                         boolean matched;
                         if (savedIterator.hasNext()) {
-                           if (!oo00oo0_2.oOOo00oO(((GeocodeResult)savedIterator.next()).getId(), region.getId(), false, 2)) {
+                           if (!StringsKt.startsWith(((GeocodeResult)savedIterator.next()).getId(), region.getId(), false)) {
                               continue;
                            }
                            matched = true;

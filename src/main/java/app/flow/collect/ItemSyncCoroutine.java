@@ -1,7 +1,7 @@
 package app.flow.collect;
 
 import app.bootstrap.CoroutineIntrinsics;
-import app.util.text.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class ItemSyncCoroutine extends SuspendLambda implements Function2 {
 
@@ -27,7 +27,7 @@ public final class ItemSyncCoroutine extends SuspendLambda implements Function2 
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      Intrinsics.oO00O00O(completion, StringDecoder.decode(new byte[]{}, 39));
+      Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 39));
       return new ItemSyncCoroutine(source, completion, cache);
    }
 

@@ -1,7 +1,7 @@
 package app.flow.collect;
 
 import app.bootstrap.CoroutineIntrinsics;
-import app.text.codec.StringCipher;
+import app.core.common.text.decode.StringCipher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -2,8 +2,8 @@ package app.flow.collect;
 
 import app.core.tasks.view.log.LogManager;
 import app.lifecycle.flow.Notification2;
-import app.text.codec.StringCipher;
-import app.text.decoder.StringDecoder;
+import app.core.common.text.decode.StringCipher;
+import app.core.common.text.decode.StringDecoder;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

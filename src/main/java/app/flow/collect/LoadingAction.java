@@ -1,7 +1,7 @@
 package app.flow.collect;
 
 import app.core.tasks.view.log.LogManager;
-import app.text.codec.StringCipher;
+import app.core.common.text.decode.StringCipher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

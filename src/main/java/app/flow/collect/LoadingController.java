@@ -2,7 +2,7 @@ package app.flow.collect;
 
 import app.base.mvvm.BaseViewModel;
 import app.cache4.SettingsStore;
-import app.text.codec.StringCipher;
+import app.core.common.text.decode.StringCipher;
 import events.album.editor.flow.AlbumEditorEvent;
 
 public final class LoadingController extends BaseViewModel {

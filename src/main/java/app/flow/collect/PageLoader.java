@@ -7,10 +7,10 @@ import app.bootstrap.CoroutineIntrinsics;
 import app.cache.config.load.FeedRepository;
 import app.cache.config.load.NamedPageFetch;
 import app.region.model.CityArea;
-import app.text.cipher.StringCipher;
+import app.core.common.text.decode.StringCipher;
 
-import async.core.CoroutineDispatchers;
-import async.core.flow.FlowSource;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import support.live.LiveValue;
-import support.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import ui.binding.common.adapters.TextBindingAdapters;
+import androidx.lifecycle.ViewModelKt;
 
 public final class PageLoader extends BaseViewModel {
   public final LiveValue<List<CityArea>> pages = new LiveValue<>();
@@ -31,8 +31,8 @@ public final class PageLoader extends BaseViewModel {
   public final void refreshPages(String key) {
     Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[] {}, 219));
     FeedRepository repository = FeedRepository.Companion.getInstance();
-    FlowSource flow = repository.fetchFlow(new NamedPageFetch(repository, key, null));
-    CoroutineIntrinsics.launch(TextBindingAdapters.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, null, new RefreshPagesJob(flow, null, this), 2, null);
+    Flow flow = repository.fetchFlow(new NamedPageFetch(repository, key, null));
+    CoroutineIntrinsics.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, null, new RefreshPagesJob(flow, null, this), 2, null);
   }
 
   public final void resetPages(String key) {
@@ -78,6 +78,6 @@ public final class PageLoader extends BaseViewModel {
         return ((PageLoadJob) (Object) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       }
     }
-    CoroutineIntrinsics.launch(TextBindingAdapters.getViewModelScope(this), CoroutineDispatchers.IO, null, new PageLoadJob(null), 2, null);
+    CoroutineIntrinsics.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new PageLoadJob(null), 2, null);
   }
 }

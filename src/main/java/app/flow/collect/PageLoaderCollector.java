@@ -4,16 +4,16 @@ import java.util.List;
 
 import app.core.tasks.view.log.LogManager;
 import app.lifecycle.flow.Notification;
-import app.text.cipher.StringCipher;
+import app.core.common.text.decode.StringCipher;
 
-import async.core.flow.PageFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import support.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-public final class PageLoaderCollector implements PageFlow {
+public final class PageLoaderCollector implements FlowCollector {
   public final PageLoader pageLoader;
 
   public PageLoaderCollector(PageLoader pageLoader) {

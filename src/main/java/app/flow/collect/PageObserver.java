@@ -5,9 +5,9 @@ import app.icon.resolver.CurrentWeather;
 import app.icon.resolver.IconNameProvider;
 import app.lifecycle.flow.Notification2;
 import app.weather.model.RealtimeWeather;
-import oooOO0o0.oo0O0O0o.MediatorLiveData;
-import oooOO0o0.oo0O0O0o.Observer;
-import ooO00oO.o0oOOooo.ooOOOOo.Intrinsics;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageObserver implements Observer<Object> {
    public final MediatorLiveData $emitter;
@@ -32,15 +32,15 @@ public final class PageObserver implements Observer<Object> {
       }
 
       if (realtimeWeather == null) {
-         $emitter.o0ooO0Oo(null);
+         $emitter.setValue(null);
       } else {
          currentWeather = this_LoaderHolder.loader.pages.map(realtimeWeather);
          IconNameProvider iconProvider = this_LoaderHolder.loader.iconNames.getValue();
          if (iconProvider == null) {
-            $emitter.o0ooO0Oo(currentWeather);
+            $emitter.setValue(currentWeather);
          } else {
             currentWeather.setIconName(iconProvider.getIconName());
-            $emitter.o0ooO0Oo(currentWeather.copy());
+            $emitter.setValue(currentWeather.copy());
          }
       }
    }

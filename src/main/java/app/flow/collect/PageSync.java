@@ -8,10 +8,10 @@ import app.cache.config.load.FeedRepository;
 import app.cache4.SettingsStore;
 import app.region.model.CityArea;
 import app.region.model.RegionInfo;
-import app.text.cipher.StringCipher;
+import app.core.common.text.decode.StringCipher;
 import app.ui.model.ViewState;
 
-import async.core.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 import reactive.util.ext.subscribe.Subscribers;
 
 import support.live.LiveValue;
-import support.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import ui.binding.common.adapters.TextBindingAdapters;
+import androidx.lifecycle.ViewModelKt;
 
 public final class PageSync extends BaseViewModel {
   public static final int DEFAULT_PAGE;
@@ -82,7 +82,7 @@ public final class PageSync extends BaseViewModel {
         return ((PageSyncJob) (Object) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       }
     }
-    CoroutineIntrinsics.launch(TextBindingAdapters.getViewModelScope(this), CoroutineDispatchers.IO, null, new PageSyncJob(null), 2, null);
+    CoroutineIntrinsics.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new PageSyncJob(null), 2, null);
   }
 
   public final FeedRepository getRepository() {

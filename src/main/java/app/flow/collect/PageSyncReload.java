@@ -2,7 +2,7 @@ package app.flow.collect;
 
 import app.cache4.CacheEntry;
 import app.core.tasks.view.log.LogManager;
-import app.text.cipher.StringCipher;
+import app.core.common.text.decode.StringCipher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.flow.collect;
 
 import app.bootstrap.CoroutineIntrinsics;
 
-import async.core.flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,15 +11,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class RefreshPagesJob extends SuspendLambda implements Function2 {
   public int label;
 
-  public final FlowSource flow;
+  public final Flow flow;
   public final PageLoader pageLoader;
 
-  public RefreshPagesJob(FlowSource flow, Continuation continuation, PageLoader pageLoader) {
+  public RefreshPagesJob(Flow flow, Continuation continuation, PageLoader pageLoader) {
     super(2, continuation);
     this.flow = flow;
     this.pageLoader = pageLoader;
@@ -42,7 +42,7 @@ public final class RefreshPagesJob extends SuspendLambda implements Function2 {
       CoroutineIntrinsics.throwOnFailure(result);
     } else {
       CoroutineIntrinsics.throwOnFailure(result);
-      FlowSource source = flow;
+      Flow source = flow;
       PageLoaderCollector collector = new PageLoaderCollector(pageLoader);
       this.label = 1;
       if (source.collect(collector, this) == suspended) {

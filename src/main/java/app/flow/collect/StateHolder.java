@@ -13,8 +13,8 @@ import app.icon.resolver.ForecastParser;
 import app.icon.resolver.IconNameProvider;
 import app.icon.resolver.ResourceGroup;
 import app.lifecycle.flow.Notification2;
-import app.lifecycle.live.LiveDataTransforms;
-import app.text.codec.StringCipher;
+import androidx.lifecycle.Transformations;
+import app.core.common.text.decode.StringCipher;
 import app.weather.model.ForecastData;
 import app.weather.model.WeatherPayload;
 import kotlin.Lazy;
@@ -46,9 +46,9 @@ public final class StateHolder extends BaseViewModel {
 
         new MutableLiveData<>();
         JobScheduler jobScheduler = JobScheduler.instance;
-        LiveDataTransforms.map(JobScheduler.sessionLazy, new Function() {
+        Transformations.map(JobScheduler.sessionLazy, new kotlin.jvm.functions.Function1() {
             @Override
-            public Object apply(Object obj) {
+            public Object invoke(Object obj) {
                 Notification2 notification2 = (Notification2) obj;
                 ResourceGroup resourceGroup = null;
                 if (notification2.isValue()) {
@@ -62,9 +62,9 @@ public final class StateHolder extends BaseViewModel {
         });
 
         new MutableLiveData<>();
-        LiveData mapped = LiveDataTransforms.map(JobScheduler.clientLazy, new Function() {
+        LiveData mapped = Transformations.map(JobScheduler.clientLazy, new kotlin.jvm.functions.Function1() {
             @Override
-            public Object apply(Object obj) {
+            public Object invoke(Object obj) {
                 Notification2 notification2 = (Notification2) obj;
                 IconNameProvider iconNameProvider = null;
                 if (notification2.isValue()) {

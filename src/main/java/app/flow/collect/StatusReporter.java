@@ -9,19 +9,19 @@ import app.di.component.Injector;
 import app.lifecycle.base.ContextRegistry;
 import app.lifecycle.flow.Notification2;
 import app.sync.worker2.WorkSchedulerKt;
-import app.util.format.codec.ConditionalDecoder;
-import app.util.text.codec.StringDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
+import app.core.common.text.decode.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
-import oooOO0o0.oo0O0O0o.ooo0oOO;
-import oooOO0o0.oo0O0O0o.oooo0000;
+import app.core.common.text.decode.ooOOo00O_2;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MediatorLiveData;
 
-public final class StatusReporter implements ooo0oOO {
+public final class StatusReporter implements Observer {
 
    public final Notification2[] states;
-   public final oooo0000 emitter;
+   public final MediatorLiveData emitter;
 
-   public StatusReporter(Notification2[] states, oooo0000 emitter) {
+   public StatusReporter(Notification2[] states, MediatorLiveData emitter) {
       this.states = states;
       this.emitter = emitter;
    }
@@ -75,21 +75,21 @@ public final class StatusReporter implements ooo0oOO {
       }
 
       if (successCount == this.states.length) {
-         this.emitter.o0ooO0Oo(new Notification2.Value(successCount));
+         this.emitter.setValue(new Notification2.Value(successCount));
 
          WorkSchedulerKt workSchedulerKt = WorkSchedulerKt.EMPTY;
          Injector injector = ContextRegistry.injector;
          if (injector == null) {
-            Intrinsics.o0OO0o0o(StringDecoder.decode(new byte[]{}, 80));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 80));
             throw null;
          } else {
             Application app = (Application) ((AppComponent)injector).applicationProvider.get();
             WorkSchedulerKt.enqueueWork(app, 3L);
          }
       } else if (errorCount > 0) {
-         this.emitter.o0ooO0Oo(new Notification2.Error(errorCount));
+         this.emitter.setValue(new Notification2.Error(errorCount));
       } else {
-         this.emitter.o0ooO0Oo(new Notification2.Empty(ooOOo00O_2.o0OO0o0o(new byte[]{}, 53), emptyCount));
+         this.emitter.setValue(new Notification2.Empty(ooOOo00O_2.o0OO0o0o(new byte[]{}, 53), emptyCount));
       }
    }
 }

@@ -2,9 +2,9 @@ package app.flow.collect;
 
 import app.base.mvvm.BaseViewModel;
 import app.rx.actions.SpeechController;
-import app.strings.StringDecoder;
-import oooOO0o0.oo0O0O0o.ViewModel;
-import oooOO0o0.oo0O0O0o.ViewModelProvider;
+import app.core.common.text.decode.StringDecoder;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override

@@ -7,16 +7,16 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 
-import app.common.text.codec.impl.TextCodec;
+import app.core.common.text.decode.TextCodec;
 import app.lifecycle.base.BaseBindingFragment;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import lib.strings.StringDecoder;
-import lib.binding.BindingUtil;
-import lib.binding.BindingInflater;
+import app.core.common.text.decode.StringDecoder;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
-public abstract class BaseLazyFragment<T extends BindingUtil> extends BaseBindingFragment<T> {
+public abstract class BaseLazyFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> {
    public HashMap viewCache;
    public boolean resumed;
    public boolean viewCreated;
@@ -24,11 +24,11 @@ public abstract class BaseLazyFragment<T extends BindingUtil> extends BaseBindin
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-      Preconditions.checkParameterNotNull(inflater, TextCodec.decode(new byte[]{}, 151));
+      Intrinsics.checkNotNullParameter(inflater, TextCodec.decode(new byte[]{}, 151));
       this.firstLoad = true;
-      T binding = (T)BindingInflater.inflate(inflater, this.getLayoutId(), group, false);
-      Preconditions.checkExpressionNotNull(binding, TextCodec.decode(new byte[]{}, 113));
-      Preconditions.checkParameterNotNull(binding, StringDecoder.decode(new byte[]{}, 109));
+      T binding = (T)DataBindingUtil.inflate(inflater, this.getLayoutId(), group, false);
+      Intrinsics.checkNotNullExpressionValue(binding, TextCodec.decode(new byte[]{}, 113));
+      Intrinsics.checkNotNullParameter(binding, StringDecoder.decode(new byte[]{}, 109));
       this.binding = binding;
       this.viewCreated = true;
       this.lazyLoadData();
@@ -99,7 +99,7 @@ public abstract class BaseLazyFragment<T extends BindingUtil> extends BaseBindin
 
    @Override
    public T inflateBinding(LayoutInflater inflater, ViewGroup group) {
-      Preconditions.checkParameterNotNull(inflater, StringDecoder.decode(new byte[]{}, 152));
+      Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 152));
       return this.getBinding();
    }
 

@@ -2,33 +2,33 @@ package app.geocode.model;
 
 import java.util.List;
 
-import runtime.lang.internal.Preconditions;
-import util.strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.common.text.decode.StringDecoder;
 
 public final class Address {
-    @app.shared.json.annotation.FieldAlias("towncode")
+    @com.google.gson.annotations.SerializedName("towncode")
     private Object towncode;
-    @app.shared.json.annotation.FieldAlias("adcode")
+    @com.google.gson.annotations.SerializedName("adcode")
     private String adcode;
-    @app.shared.json.annotation.FieldAlias("streetNumber")
+    @com.google.gson.annotations.SerializedName("streetNumber")
     private Object streetNumber;
-    @app.shared.json.annotation.FieldAlias("citycode")
+    @com.google.gson.annotations.SerializedName("citycode")
     private Object citycode;
-    @app.shared.json.annotation.FieldAlias("township")
+    @com.google.gson.annotations.SerializedName("township")
     private Object township;
-    @app.shared.json.annotation.FieldAlias("building")
+    @com.google.gson.annotations.SerializedName("building")
     private Building building;
-    @app.shared.json.annotation.FieldAlias("province")
+    @com.google.gson.annotations.SerializedName("province")
     private Object province;
-    @app.shared.json.annotation.FieldAlias("country")
+    @com.google.gson.annotations.SerializedName("country")
     private Object country;
-    @app.shared.json.annotation.FieldAlias("neighborhood")
+    @com.google.gson.annotations.SerializedName("neighborhood")
     private Object neighborhood;
-    @app.shared.json.annotation.FieldAlias("city")
+    @com.google.gson.annotations.SerializedName("city")
     private Object city;
-    @app.shared.json.annotation.FieldAlias("businessAreas")
+    @com.google.gson.annotations.SerializedName("businessAreas")
     private List<Object> businessAreas;
-    @app.shared.json.annotation.FieldAlias("district")
+    @com.google.gson.annotations.SerializedName("district")
     private Object district;
 
     @Override
@@ -36,7 +36,7 @@ public final class Address {
         if (this != o) {
             if (o instanceof Address) {
                 Address address = (Address)o;
-                if (Preconditions.areEqual(this.adcode, address.adcode) && Preconditions.areEqual(this.building, address.building) && Preconditions.areEqual(this.businessAreas, address.businessAreas) && Preconditions.areEqual(this.city, address.city) && Preconditions.areEqual(this.citycode, address.citycode) && Preconditions.areEqual(this.country, address.country) && Preconditions.areEqual(this.district, address.district) && Preconditions.areEqual(this.neighborhood, address.neighborhood) && Preconditions.areEqual(this.province, address.province) && Preconditions.areEqual(this.streetNumber, address.streetNumber) && Preconditions.areEqual(this.towncode, address.towncode) && Preconditions.areEqual(this.township, address.township)) {
+                if (Intrinsics.areEqual(this.adcode, address.adcode) && Intrinsics.areEqual(this.building, address.building) && Intrinsics.areEqual(this.businessAreas, address.businessAreas) && Intrinsics.areEqual(this.city, address.city) && Intrinsics.areEqual(this.citycode, address.citycode) && Intrinsics.areEqual(this.country, address.country) && Intrinsics.areEqual(this.district, address.district) && Intrinsics.areEqual(this.neighborhood, address.neighborhood) && Intrinsics.areEqual(this.province, address.province) && Intrinsics.areEqual(this.streetNumber, address.streetNumber) && Intrinsics.areEqual(this.towncode, address.towncode) && Intrinsics.areEqual(this.township, address.township)) {
                     return true;
                 }
             }
@@ -118,6 +118,6 @@ public final class Address {
 
     @Override
     public String toString() {
-        return app.text.codec.core.impl.ByteStringDecoder.decode(new byte[]{}, 13) + this.adcode + StringDecoder.decode(new byte[]{}, 176) + this.building + app.text.codec.core.impl.ByteStringDecoder.decode(new byte[]{}, 148) + this.businessAreas + StringDecoder.decode(new byte[]{}, 164) + this.city + StringDecoder.decode(new byte[]{}, 107) + this.citycode + StringDecoder.decode(new byte[]{}, 255) + this.country + app.text.codec.core.impl.ByteStringDecoder.decode(new byte[]{}, 10) + this.district + app.text.codec.core.impl.ByteStringDecoder.decode(new byte[]{}, 120) + this.neighborhood + app.text.codec.core.impl.ByteStringDecoder.decode(new byte[]{}, 97) + this.province + app.text.codec.core.impl.ByteStringDecoder.decode(new byte[]{}, 243) + this.streetNumber + StringDecoder.decode(new byte[]{}, 98) + this.towncode + app.text.codec.core.impl.ByteStringDecoder.decode(new byte[]{}, 78) + this.township + ")";
+        return app.core.common.text.decode.ByteStringDecoder.decode(new byte[]{}, 13) + this.adcode + StringDecoder.decode(new byte[]{}, 176) + this.building + app.core.common.text.decode.ByteStringDecoder.decode(new byte[]{}, 148) + this.businessAreas + StringDecoder.decode(new byte[]{}, 164) + this.city + StringDecoder.decode(new byte[]{}, 107) + this.citycode + StringDecoder.decode(new byte[]{}, 255) + this.country + app.core.common.text.decode.ByteStringDecoder.decode(new byte[]{}, 10) + this.district + app.core.common.text.decode.ByteStringDecoder.decode(new byte[]{}, 120) + this.neighborhood + app.core.common.text.decode.ByteStringDecoder.decode(new byte[]{}, 97) + this.province + app.core.common.text.decode.ByteStringDecoder.decode(new byte[]{}, 243) + this.streetNumber + StringDecoder.decode(new byte[]{}, 98) + this.towncode + app.core.common.text.decode.ByteStringDecoder.decode(new byte[]{}, 78) + this.township + ")";
     }
 }

@@ -26,6 +26,6 @@ public final class ApiResponse<T> {
 
     @Override
     public String toString() {
-        return new StringBuilder().append(com.textcodec.bytes.core.simple.ByteDecoder.decode(new byte[]{}, 107)).append(this.code).append(com.textcodec.bytes.core.simple.ByteDecoder.decode(new byte[]{}, 85)).append(this.message).append(com.textcodec.bytes.core.simple.ByteDecoder.decode(new byte[]{}, 72)).append(this.data).append(')').toString();
+        return new StringBuilder().append(app.core.common.text.decode.ByteDecoder.decode(new byte[]{}, 107)).append(this.code).append(app.core.common.text.decode.ByteDecoder.decode(new byte[]{}, 85)).append(this.message).append(app.core.common.text.decode.ByteDecoder.decode(new byte[]{}, 72)).append(this.data).append(')').toString();
     }
 }

@@ -1,13 +1,13 @@
 package app.geocode.model;
 
 public final class ApiResponse2<T> {
-    @app.shared.json.annotation.FieldAlias("status")
+    @com.google.gson.annotations.SerializedName("status")
     private int status;
-    @app.shared.json.annotation.FieldAlias("info")
+    @com.google.gson.annotations.SerializedName("info")
     private String info = "";
-    @app.shared.json.annotation.FieldAlias("infocode")
+    @com.google.gson.annotations.SerializedName("infocode")
     private String infocode = "";
-    @app.shared.json.annotation.FieldAlias("regeocode")
+    @com.google.gson.annotations.SerializedName("regeocode")
     private T regeocode;
 
     public final String getInfocode() {

@@ -1,12 +1,12 @@
 package app.geocode.model;
 
-import runtime.lang.internal.Preconditions;
-import util.strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.common.text.decode.StringDecoder;
 
 public final class Building {
-    @app.shared.json.annotation.FieldAlias("name")
+    @com.google.gson.annotations.SerializedName("name")
     private Object name;
-    @app.shared.json.annotation.FieldAlias("type")
+    @com.google.gson.annotations.SerializedName("type")
     private Object type;
 
     @Override
@@ -14,7 +14,7 @@ public final class Building {
         if (this != o) {
             if (o instanceof Building) {
                 Building building = (Building)o;
-                if (Preconditions.areEqual(this.name, building.name) && Preconditions.areEqual(this.type, building.type)) {
+                if (Intrinsics.areEqual(this.name, building.name) && Intrinsics.areEqual(this.type, building.type)) {
                     return true;
                 }
             }
@@ -48,6 +48,6 @@ public final class Building {
                 .append(StringDecoder.decode(new byte[]{}, 161)).append(this.name)
                 .append(StringDecoder.decode(new byte[]{}, 170))
                 .append(this.type);
-        return app.text.builder.core.ConditionalDecoder.appendDecoded(new byte[]{}, 137, builder);
+        return app.core.common.text.decode.ConditionalDecoder.appendDecoded(new byte[]{}, 137, builder);
     }
 }

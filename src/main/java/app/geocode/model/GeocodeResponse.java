@@ -4,7 +4,7 @@ import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import util.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class GeocodeResponse {
     @SerializedName("count")
@@ -52,7 +52,7 @@ public final class GeocodeResponse {
 
     @Override
     public String toString() {
-        return com.textcodec.builder.core.ConditionalDecoder.appendAndBuild(new byte[]{}, 134, new StringBuilder().append(com.textcodec.bytes.core.simple.ByteDecoder.decode(new byte[]{}, 56)).append(this.count).append(StringDecoder.decode(new byte[]{}, 89)).append(this.geocodes).append(com.textcodec.bytes.core.simple.ByteDecoder.decode(new byte[]{}, 34)).append(this.info).append(com.textcodec.bytes.core.simple.ByteDecoder.decode(new byte[]{}, 0)).append(this.infocode).append(StringDecoder.decode(new byte[]{}, 178)).append(this.status));
+        return app.core.common.text.decode.ConditionalDecoder.appendAndBuild(new byte[]{}, 134, new StringBuilder().append(app.core.common.text.decode.ByteDecoder.decode(new byte[]{}, 56)).append(this.count).append(StringDecoder.decode(new byte[]{}, 89)).append(this.geocodes).append(app.core.common.text.decode.ByteDecoder.decode(new byte[]{}, 34)).append(this.info).append(app.core.common.text.decode.ByteDecoder.decode(new byte[]{}, 0)).append(this.infocode).append(StringDecoder.decode(new byte[]{}, 178)).append(this.status));
     }
 
     public final List<GeocodeResult> getGeocodes() {

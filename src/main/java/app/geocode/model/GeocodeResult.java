@@ -5,7 +5,7 @@ import java.util.List;
 import geo.model.LatLng;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import util.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class GeocodeResult {
     @SerializedName("adcode")
@@ -34,9 +34,9 @@ public final class GeocodeResult {
     // location holds "longitude,latitude"; both stay -1 unless it splits into exactly two parts
     public final LatLng parseLocation() {
         String str = this.location;
-        Intrinsics.oO00O00O(str, StringDecoder.decode(new byte[]{}, 93));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 93));
         LatLng latLng = new LatLng(-1.0d, -1.0d);
-        List split = ooO00oO.oooo0000.oo00oo0_2.Oooo0oo(str, new char[]{','}, false, 0, 6);
+        List split = kotlin.text.StringsKt.split(str, new char[]{','}, false, 0);
         if (split.size() == 2) {
             latLng.longitude = Double.parseDouble((String) split.get(0));
             latLng.latitude = Double.parseDouble((String) split.get(1));
@@ -88,6 +88,6 @@ public final class GeocodeResult {
 
     @Override
     public String toString() {
-        return com.textcodec.builder.core.ConditionalDecoder.appendAndBuild(new byte[]{}, 202, new StringBuilder().append(com.textcodec.bytes.core.simple.ByteDecoder.decode(new byte[]{}, 106)).append(this.adcode).append(StringDecoder.decode(new byte[]{}, 217)).append(this.city).append(StringDecoder.decode(new byte[]{}, 219)).append(this.citycode).append(StringDecoder.decode(new byte[]{}, 118)).append(this.country).append(StringDecoder.decode(new byte[]{}, 224)).append(this.district).append(StringDecoder.decode(new byte[]{}, 130)).append(this.formattedAddress).append(StringDecoder.decode(new byte[]{}, 172)).append(this.level).append(com.textcodec.bytes.core.simple.ByteDecoder.decode(new byte[]{}, 215)).append(this.location).append(com.textcodec.bytes.core.simple.ByteDecoder.decode(new byte[]{}, 150)).append(this.province).append(com.textcodec.bytes.core.simple.ByteDecoder.decode(new byte[]{}, 239)).append(this.township));
+        return app.core.common.text.decode.ConditionalDecoder.appendAndBuild(new byte[]{}, 202, new StringBuilder().append(app.core.common.text.decode.ByteDecoder.decode(new byte[]{}, 106)).append(this.adcode).append(StringDecoder.decode(new byte[]{}, 217)).append(this.city).append(StringDecoder.decode(new byte[]{}, 219)).append(this.citycode).append(StringDecoder.decode(new byte[]{}, 118)).append(this.country).append(StringDecoder.decode(new byte[]{}, 224)).append(this.district).append(StringDecoder.decode(new byte[]{}, 130)).append(this.formattedAddress).append(StringDecoder.decode(new byte[]{}, 172)).append(this.level).append(app.core.common.text.decode.ByteDecoder.decode(new byte[]{}, 215)).append(this.location).append(app.core.common.text.decode.ByteDecoder.decode(new byte[]{}, 150)).append(this.province).append(app.core.common.text.decode.ByteDecoder.decode(new byte[]{}, 239)).append(this.township));
     }
 }

@@ -4,11 +4,11 @@ import java.util.List;
 
 import geo.model.LatLng;
 import com.google.gson.annotations.SerializedName;
-import com.guard.builder.text.BuilderDecoder;
-import com.guard.strings.cipher.core.StringCipher;
+import app.core.common.text.decode.BuilderDecoder;
+import app.core.common.text.decode.StringCipher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import protect.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class IpLocation {
 
@@ -41,7 +41,7 @@ public final class IpLocation {
      */
     public final LatLng parseLocation() {
         LatLng ltLng = new LatLng(-1.0, -1.0);
-        List<String> split = StringsKt.Oooo0oo(location, new char[]{','}, false, 0, 6);
+        List<String> split = StringsKt.split(location, new char[]{','}, false, 0);
         if (split.size() == 2) {
             ltLng.longitude = Double.parseDouble(split.get(0));
             ltLng.latitude = Double.parseDouble(split.get(1));

@@ -1,28 +1,28 @@
 package app.geocode.model;
 
-import runtime.lang.internal.Preconditions;
-import util.strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.common.text.decode.StringDecoder;
 
 public final class PoiItem {
-    @app.shared.json.annotation.FieldAlias("address")
+    @com.google.gson.annotations.SerializedName("address")
     private Object address;
-    @app.shared.json.annotation.FieldAlias("type")
+    @com.google.gson.annotations.SerializedName("type")
     private Object type;
-    @app.shared.json.annotation.FieldAlias("id")
+    @com.google.gson.annotations.SerializedName("id")
     private Object id;
-    @app.shared.json.annotation.FieldAlias("businessarea")
+    @com.google.gson.annotations.SerializedName("businessarea")
     private Object businessArea;
-    @app.shared.json.annotation.FieldAlias("tel")
+    @com.google.gson.annotations.SerializedName("tel")
     private Object tel;
-    @app.shared.json.annotation.FieldAlias("location")
+    @com.google.gson.annotations.SerializedName("location")
     private Object location;
-    @app.shared.json.annotation.FieldAlias("poiweight")
+    @com.google.gson.annotations.SerializedName("poiweight")
     private Object poiWeight;
-    @app.shared.json.annotation.FieldAlias("distance")
+    @com.google.gson.annotations.SerializedName("distance")
     private Object distance;
-    @app.shared.json.annotation.FieldAlias("direction")
+    @com.google.gson.annotations.SerializedName("direction")
     private Object direction;
-    @app.shared.json.annotation.FieldAlias("name")
+    @com.google.gson.annotations.SerializedName("name")
     private String name;
 
     @Override
@@ -30,7 +30,7 @@ public final class PoiItem {
         if (this != o) {
             if (o instanceof PoiItem) {
                 PoiItem poiItem = (PoiItem)o;
-                if (Preconditions.areEqual(this.address, poiItem.address) && Preconditions.areEqual(this.businessArea, poiItem.businessArea) && Preconditions.areEqual(this.direction, poiItem.direction) && Preconditions.areEqual(this.distance, poiItem.distance) && Preconditions.areEqual(this.id, poiItem.id) && Preconditions.areEqual(this.location, poiItem.location) && Preconditions.areEqual(this.name, poiItem.name) && Preconditions.areEqual(this.poiWeight, poiItem.poiWeight) && Preconditions.areEqual(this.tel, poiItem.tel) && Preconditions.areEqual(this.type, poiItem.type)) {
+                if (Intrinsics.areEqual(this.address, poiItem.address) && Intrinsics.areEqual(this.businessArea, poiItem.businessArea) && Intrinsics.areEqual(this.direction, poiItem.direction) && Intrinsics.areEqual(this.distance, poiItem.distance) && Intrinsics.areEqual(this.id, poiItem.id) && Intrinsics.areEqual(this.location, poiItem.location) && Intrinsics.areEqual(this.name, poiItem.name) && Intrinsics.areEqual(this.poiWeight, poiItem.poiWeight) && Intrinsics.areEqual(this.tel, poiItem.tel) && Intrinsics.areEqual(this.type, poiItem.type)) {
                     return true;
                 }
             }
@@ -126,6 +126,6 @@ public final class PoiItem {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, 162) + this.address + app.text.codec.core.impl.ByteStringDecoder.decode(new byte[]{}, 228) + this.businessArea + app.text.codec.core.impl.ByteStringDecoder.decode(new byte[]{}, 75) + this.direction + StringDecoder.decode(new byte[]{}, 242) + this.distance + StringDecoder.decode(new byte[]{}, 95) + this.id + app.text.codec.core.impl.ByteStringDecoder.decode(new byte[]{}, 69) + this.location + app.text.codec.core.impl.ByteStringDecoder.decode(new byte[]{}, 101) + this.name + app.text.codec.core.impl.ByteStringDecoder.decode(new byte[]{}, 161) + this.poiWeight + StringDecoder.decode(new byte[]{}, 156) + this.tel + StringDecoder.decode(new byte[]{}, 30) + this.type + ")";
+        return StringDecoder.decode(new byte[]{}, 162) + this.address + app.core.common.text.decode.ByteStringDecoder.decode(new byte[]{}, 228) + this.businessArea + app.core.common.text.decode.ByteStringDecoder.decode(new byte[]{}, 75) + this.direction + StringDecoder.decode(new byte[]{}, 242) + this.distance + StringDecoder.decode(new byte[]{}, 95) + this.id + app.core.common.text.decode.ByteStringDecoder.decode(new byte[]{}, 69) + this.location + app.core.common.text.decode.ByteStringDecoder.decode(new byte[]{}, 101) + this.name + app.core.common.text.decode.ByteStringDecoder.decode(new byte[]{}, 161) + this.poiWeight + StringDecoder.decode(new byte[]{}, 156) + this.tel + StringDecoder.decode(new byte[]{}, 30) + this.type + ")";
     }
 }

@@ -3,9 +3,9 @@ package app.geocode.model;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
-import com.guard.strings.cipher.core.StringCipher;
+import app.core.common.text.decode.StringCipher;
 import kotlin.jvm.internal.Intrinsics;
-import protect.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class Regeocode {
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.animation.driver.AnimationDriver;
 import app.animation.driver.MotionPresets;
@@ -20,9 +20,9 @@ import app.bootstrap.CoroutineIntrinsics;
 import app.charting.data.ZoomController;
 import app.core.tasks.view.log.LogManager;
 import app.progress.ui.ProgressBindingAction;
-import base.security.strings.codec.impl.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
-import shared.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import shared.banner.BannerHolder;
 
 /**
@@ -40,12 +40,12 @@ public final class GoldView extends ConstraintLayout {
     private final LogManager.TagLogger getLog() {
         LogManager.TagLogger logger;
         logger = LogManager.getLogger(GoldView.class.getSimpleName());
-        Preconditions.checkNotNullValue(logger, StringDecoder.decode(new byte[]{}, 120));
+        Intrinsics.checkNotNullExpressionValue(logger, StringDecoder.decode(new byte[]{}, 120));
         return logger;
     }
 
     public final void setGoldNum(float f) {
-        Preconditions.checkNotNullParameter(this, "$this$findViewTreeLifecycleOwner");
+        Intrinsics.checkNotNullParameter(this, "$this$findViewTreeLifecycleOwner");
         BannerHolder holder = (BannerHolder) getTag(R.id.rma);
         if (holder == null) {
             // Walk up the view tree until a parent carries the holder tag.
@@ -62,9 +62,9 @@ public final class GoldView extends ConstraintLayout {
         if (holder != null) {
             MotionPresets motionPresets = MotionPresets.instance;
             ProgressBindingAction binding = new ProgressBindingAction(holder, this,f);
-            Preconditions.checkNotNullParameter(holder, TextDecoder.decode(new byte[]{}, 90));
-            Preconditions.checkNotNullParameter(motionPresets, StringDecoder.decode(new byte[]{}, 21));
-            Preconditions.checkNotNullParameter(binding, TextDecoder.decode(new byte[]{}, 16));
+            Intrinsics.checkNotNullParameter(holder, TextDecoder.decode(new byte[]{}, 90));
+            Intrinsics.checkNotNullParameter(motionPresets, StringDecoder.decode(new byte[]{}, 21));
+            Intrinsics.checkNotNullParameter(binding, TextDecoder.decode(new byte[]{}, 16));
             AnimationDriver driver = new ValueAnimatorDriver(holder, binding);
             float startValue = ZoomController.companion.initPage().getZoom();
             driver.animate(this.myselfGold, 1000L, startValue, startValue + f);
@@ -80,16 +80,16 @@ public final class GoldView extends ConstraintLayout {
     public GoldView(Context context, AttributeSet attr, int defStyle) {
         super(context, attr, defStyle);
         View view;
-        Preconditions.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 155));
+        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 155));
         view = View.inflate(context, R.layout.hq9, this);
         View goldTitle = view.findViewById(R.id.i2f);
-        Preconditions.checkNotNullValue(goldTitle, TextDecoder.decode(new byte[]{}, 43));
+        Intrinsics.checkNotNullExpressionValue(goldTitle, TextDecoder.decode(new byte[]{}, 43));
         this.myselfTitle = (AppCompatTextView) goldTitle;
         View goldNum = view.findViewById(R.id.s1w);
-        Preconditions.checkNotNullValue(goldNum, TextDecoder.decode(new byte[]{}, 119));
+        Intrinsics.checkNotNullExpressionValue(goldNum, TextDecoder.decode(new byte[]{}, 119));
         this.myselfGold = (AppCompatTextView) goldNum;
         TypedArray typedArray = context.obtainStyledAttributes(attr, new int[]{R.attr.z2u});
-        Preconditions.checkNotNullValue(typedArray, StringDecoder.decode(new byte[]{}, 114));
+        Intrinsics.checkNotNullExpressionValue(typedArray, StringDecoder.decode(new byte[]{}, 114));
         this.color = typedArray.getColor(0, 0);
         typedArray.recycle();
         CoroutineIntrinsics.applyTextColor(this.myselfTitle, this.color);
@@ -113,12 +113,12 @@ public final class GoldView extends ConstraintLayout {
     }
 
     public final void setMyselfGold(AppCompatTextView view) {
-        Preconditions.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 205));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 205));
         this.myselfGold = view;
     }
 
     public final void setMyselfTitle(AppCompatTextView view) {
-        Preconditions.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 5));
+        Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 5));
         this.myselfTitle = view;
     }
 }

@@ -22,7 +22,7 @@ public final class AppIconData {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        ooO0OoOo.ooOOOOo.oOOo00oO.o0Oo0.o0Oo0.oooo0000(new byte[]{}, 240, sb, null);
-        return ooO0OoOo.ooOOOOo.oOOo00oO.o0Oo0.o0Oo0.o0ooO0Oo(new byte[]{}, 1, sb, null);
+        app.core.common.text.decode.o0Oo0.oooo0000(new byte[]{}, 240, sb, null);
+        return app.core.common.text.decode.o0Oo0.o0ooO0Oo(new byte[]{}, 1, sb, null);
     }
 }

@@ -21,7 +21,7 @@ import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.signature.ObjectKey;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class ApplicationIconLoader implements ModelLoader {
     public final Context appContext;
@@ -30,7 +30,7 @@ public final class ApplicationIconLoader implements ModelLoader {
         Intrinsics.checkNotNullParameter(context, ooOOo00O_2.o0OO0o0o(new byte[]{}, 61));
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext,
-                ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 40));
+                app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 40));
         this.appContext = applicationContext;
     }
 
@@ -39,7 +39,7 @@ public final class ApplicationIconLoader implements ModelLoader {
         IconKey key = (IconKey) model;
         Intrinsics.checkNotNullParameter(key, ooOOo00O_2.o0OO0o0o(new byte[]{}, 178));
         Intrinsics.checkNotNullParameter(options,
-                ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 244));
+                app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 244));
         return "".length() > 0
             ? new ModelLoader.LoadData<>(new ObjectKey(key), new AppIconFetcher.ArchiveIconFetcher(this.appContext, key))
             : new ModelLoader.LoadData<>(new ObjectKey(key), new AppIconFetcher.PackageIconFetcher(this.appContext, key));
@@ -48,7 +48,7 @@ public final class ApplicationIconLoader implements ModelLoader {
     @Override
     public boolean handles(Object model) {
         Intrinsics.checkNotNullParameter((IconKey) model,
-                ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 151));
+                app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 151));
         return true;
     }
 
@@ -71,7 +71,7 @@ public final class ApplicationIconLoader implements ModelLoader {
             ApplicationInfo appInfo;
             Drawable appIcon;
             Intrinsics.checkNotNullParameter(priority, ooOOo00O_2.o0OO0o0o(new byte[]{}, 73));
-            Intrinsics.checkNotNullParameter(callback, ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 101));
+            Intrinsics.checkNotNullParameter(callback, app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 101));
             IconKey iconKey = this.model;
             Objects.requireNonNull(iconKey);
             if (("".length() == 0 ? (char) 29 : 'G') == 29) {
@@ -87,7 +87,7 @@ public final class ApplicationIconLoader implements ModelLoader {
                 callback.onLoadFailed(e);
                 return;
             }
-            Intrinsics.checkNotNullExpressionValue(appInfo, ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 171));
+            Intrinsics.checkNotNullExpressionValue(appInfo, app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 171));
             try {
                 appIcon = pm.getApplicationIcon(appInfo);
             } catch (Exception e2) {
@@ -121,15 +121,15 @@ public final class ApplicationIconLoader implements ModelLoader {
 
         public static final class ArchiveIconFetcher extends AppIconFetcher {
             public ArchiveIconFetcher(Context context, IconKey model) {
-                Intrinsics.checkNotNullParameter(context, ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 98));
-                Intrinsics.checkNotNullParameter(model, ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 118));
+                Intrinsics.checkNotNullParameter(context, app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 98));
+                Intrinsics.checkNotNullParameter(model, app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 118));
                 super(context, model, null);
             }
 
             @Override
             public void loadData(Priority priority, DataFetcher.DataCallback<? super Drawable> callback) {
-                Intrinsics.checkNotNullParameter(priority, ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 109));
-                Intrinsics.checkNotNullParameter(callback, ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 124));
+                Intrinsics.checkNotNullParameter(priority, app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 109));
+                Intrinsics.checkNotNullParameter(callback, app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 124));
                 IconKey iconKey = this.model;
                 Objects.requireNonNull(iconKey);
                 PackageManager pm = this.context.getPackageManager();
@@ -143,7 +143,7 @@ public final class ApplicationIconLoader implements ModelLoader {
                 ApplicationInfo appInfo = packageInfo != null ? packageInfo.applicationInfo : null;
                 if (appInfo == null) {
                     StringBuilder sb = new StringBuilder();
-                    String message = ooO0OoOo.ooOOOOo.oOOo00oO.o0Oo0.o0Oo0.o0ooO0Oo(new byte[]{}, 6, sb, "");
+                    String message = app.core.common.text.decode.o0Oo0.o0ooO0Oo(new byte[]{}, 6, sb, "");
                     callback.onLoadFailed(new RuntimeException(message));
                     return;
                 }
@@ -167,7 +167,7 @@ public final class ApplicationIconLoader implements ModelLoader {
         public final Context appContext;
 
         public AppIconLoaderFactory(Context appContext) {
-            Intrinsics.checkNotNullParameter(appContext, ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 1));
+            Intrinsics.checkNotNullParameter(appContext, app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 1));
             this.appContext = appContext;
         }
 

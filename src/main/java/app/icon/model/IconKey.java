@@ -2,7 +2,7 @@ package app.icon.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class IconKey {
     @Override
@@ -35,9 +35,9 @@ public final class IconKey {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        ooO0OoOo.ooOOOOo.oOOo00oO.o0Oo0.o0Oo0.oo000O0O(new byte[]{}, 80, sb, "");
-        ooO0OoOo.ooOOOOo.oOOo00oO.o0Oo0.o0Oo0.oooo0000(new byte[]{}, 230, sb, null);
-        ooO0OoOo.ooOOOOo.oOOo00oO.o0Oo0.o0Oo0.oo000O0O(new byte[]{}, 10, sb, "");
-        return ooO0OoOo.ooOOOOo.oOOo00oO.o0Oo0.o0Oo0.oo00oo0(new byte[]{}, 7, sb);
+        app.core.common.text.decode.o0Oo0.oo000O0O(new byte[]{}, 80, sb, "");
+        app.core.common.text.decode.o0Oo0.oooo0000(new byte[]{}, 230, sb, null);
+        app.core.common.text.decode.o0Oo0.oo000O0O(new byte[]{}, 10, sb, "");
+        return app.core.common.text.decode.o0Oo0.oo00oo0(new byte[]{}, 7, sb);
     }
 }

@@ -20,10 +20,10 @@ import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.signature.ObjectKey;
 
 import app.core.tasks.view.log.LogManager;
-import com.text.builder.support.ConditionalDecoder;
-import com.text.codec.runtime.bytes.ByteStringDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
+import app.core.common.text.decode.ByteStringDecoder;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class ZipEntryLoader implements ModelLoader<AppIconData, InputStream> {
     static {
@@ -33,15 +33,15 @@ public final class ZipEntryLoader implements ModelLoader<AppIconData, InputStrea
     @Override
     public ModelLoader.LoadData<InputStream> buildLoadData(AppIconData model, int width,
                                                            int height, Options options) {
-        Intrinsics.oO00O00O(model, ByteStringDecoder.decode(new byte[]{}, 218));
-        Intrinsics.oO00O00O(options, ByteStringDecoder.decode(new byte[]{}, 138));
+        Intrinsics.checkNotNullParameter(model, ByteStringDecoder.decode(new byte[]{}, 218));
+        Intrinsics.checkNotNullParameter(options, ByteStringDecoder.decode(new byte[]{}, 138));
         ObjectKey key = new ObjectKey(model);
         return new LoadData<>(key, new ZipEntryFetcher(model));
     }
 
     @Override
     public boolean handles(AppIconData model) {
-        Intrinsics.oO00O00O(model, ooOOo00O_2.o0OO0o0o(new byte[]{}, 197));
+        Intrinsics.checkNotNullParameter(model, ooOOo00O_2.o0OO0o0o(new byte[]{}, 197));
         return true;
     }
 
@@ -51,14 +51,14 @@ public final class ZipEntryLoader implements ModelLoader<AppIconData, InputStrea
         public InputStream stream;
 
         public ZipEntryFetcher(AppIconData model) {
-            Intrinsics.oO00O00O(model, ByteStringDecoder.decode(new byte[]{}, 114));
+            Intrinsics.checkNotNullParameter(model, ByteStringDecoder.decode(new byte[]{}, 114));
             this.model = model;
         }
 
         @Override
         public void loadData(Priority priority, DataCallback<? super InputStream> callback) {
-            Intrinsics.oO00O00O(priority, ByteStringDecoder.decode(new byte[]{}, 63));
-            Intrinsics.oO00O00O(callback, ooOOo00O_2.o0OO0o0o(new byte[]{}, 26));
+            Intrinsics.checkNotNullParameter(priority, ByteStringDecoder.decode(new byte[]{}, 63));
+            Intrinsics.checkNotNullParameter(callback, ooOOo00O_2.o0OO0o0o(new byte[]{}, 26));
             ZipFile file;
             try {
                 Objects.requireNonNull(model);
@@ -150,7 +150,7 @@ public final class ZipEntryLoader implements ModelLoader<AppIconData, InputStrea
     public static final class ZipEntryLoaderFactory implements ModelLoaderFactory<AppIconData, InputStream> {
         @Override
         public ModelLoader<AppIconData, InputStream> build(MultiModelLoaderFactory register) {
-            Intrinsics.oO00O00O(register, ooOOo00O_2.o0OO0o0o(new byte[]{}, 245));
+            Intrinsics.checkNotNullParameter(register, ooOOo00O_2.o0OO0o0o(new byte[]{}, 245));
             return new ZipEntryLoader();
         }
 

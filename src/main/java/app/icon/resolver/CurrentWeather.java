@@ -6,11 +6,11 @@ import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO;
+import com.google.gson.annotations.SerializedName;
 
 import app.shared.hash.util.HashCombiner;
-import app.shared.text.codec.internal.TextDecoder;
-import support.strings.StringDecoder;
+import app.core.common.text.decode.TextDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class CurrentWeather {
     public transient int feelsLike;

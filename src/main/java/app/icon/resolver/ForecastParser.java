@@ -11,7 +11,7 @@ import java.util.List;
 import runtime.collections.CollectionUtils;
 
 import app.common.math.rounding.MathUtils;
-import app.core.security.codec.text.StringCipher;
+import app.core.common.text.decode.StringCipher;
 import app.weather.model.WeatherPayload;
 import app.weather.model.SkyconItem;
 import app.weather.model.RealtimeWeather;
@@ -33,7 +33,7 @@ import app.weather.data.forecast.bean.ColdIndexItem;
 import app.weather.data.forecast.bean.HumidityItem;
 import app.airquality.model.StringTable;
 import app.weather.data.forecast.bean.air.AqiValue;
-import shared.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class ForecastParser {
     public final DecimalFormat decimalFormat = new DecimalFormat(StringDecoder.decode(new byte[] {}, 235));

@@ -2,16 +2,16 @@ package app.icon.resolver;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import app.common.text.codec.core.StringCodec;
+import app.core.common.text.decode.StringCodec;
 
-import ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class IconResolver {
     // Each resolver maps a condition code to its drawable; unknown codes get the default icon.
     public static final int resolveLightIcon(String iconName) {
-        o0ooO0Oo_2.oO00O00O(iconName, StringCodec.decode(new byte[]{}, 62));
+        Intrinsics.checkNotNullParameter(iconName, StringCodec.decode(new byte[]{}, 62));
         switch (iconName.hashCode()) {
             case 69790:
                 if (iconName.equals(StringDecoder.decode(new byte[]{}, 175))) {
@@ -118,7 +118,7 @@ public final class IconResolver {
     }
 
     public static final int resolveDarkIcon(String iconName) {
-        o0ooO0Oo_2.oO00O00O(iconName, StringCodec.decode(new byte[]{}, 171));
+        Intrinsics.checkNotNullParameter(iconName, StringCodec.decode(new byte[]{}, 171));
         switch (iconName.hashCode()) {
             case 69790:
                 if (iconName.equals(StringDecoder.decode(new byte[]{}, 135))) {
@@ -225,7 +225,7 @@ public final class IconResolver {
     }
 
     public static final int resolveAltIcon(String iconName) {
-        o0ooO0Oo_2.oO00O00O(iconName, StringDecoder.decode(new byte[]{}, 85));
+        Intrinsics.checkNotNullParameter(iconName, StringDecoder.decode(new byte[]{}, 85));
         switch (iconName.hashCode()) {
             case 69790:
                 if (iconName.equals(StringCodec.decode(new byte[]{}, 148))) {

@@ -7,7 +7,7 @@ public abstract class ResourceHolder<Raw> {
     public List<CurrentWeather> items;
 
     // The marker argument is not used.
-    public ResourceHolder(ooO00oO.o0oOOooo.ooOOOOo.oo00oo0_2 marker) {}
+    public ResourceHolder(kotlin.jvm.internal.DefaultConstructorMarker marker) {}
 
     public final List<CurrentWeather> getItems() {
         return items;

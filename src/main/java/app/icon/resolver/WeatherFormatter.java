@@ -16,11 +16,11 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 
-import app.text.builder.core.ConditionalDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
 
 import app.bootstrap.CoroutineIntrinsics;
 
-import util.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class WeatherFormatter {
 
@@ -49,8 +49,8 @@ public final class WeatherFormatter {
 
     @SuppressLint("SimpleDateFormat")
     public final String formatDate(Date date, String pattern) {
-        Intrinsics.checkNotNullParameter(date, app.text.codec.core.base.StringDecoder.decode(new byte[]{}, 235));
-        Intrinsics.checkNotNullParameter(pattern, app.text.codec.core.base.StringDecoder.decode(new byte[]{}, 225));
+        Intrinsics.checkNotNullParameter(date, app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 235));
+        Intrinsics.checkNotNullParameter(pattern, app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 225));
         String s = new SimpleDateFormat(pattern).format(date);
         Intrinsics.checkNotNullExpressionValue(s, StringDecoder.decode(new byte[]{}, 174));
         return s;
@@ -79,7 +79,7 @@ public final class WeatherFormatter {
     }
 
     public final String formatDayName(Calendar calendar, boolean relative) {
-        Intrinsics.checkNotNullParameter(calendar, app.text.codec.core.base.StringDecoder.decode(new byte[]{}, 2));
+        Intrinsics.checkNotNullParameter(calendar, app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 2));
         Calendar today = Calendar.getInstance();
         if (relative) {
             int i = today.get(6);
@@ -91,13 +91,13 @@ public final class WeatherFormatter {
                 case 1:
                     return StringDecoder.decode(new byte[]{}, 204);
                 case 2:
-                    return app.text.codec.core.base.StringDecoder.decode(new byte[]{}, 91);
+                    return app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 91);
             }
         }
         String str;
         switch (calendar.get(7)) {
             case 1:
-                str = app.text.codec.core.base.StringDecoder.decode(new byte[]{}, 24);
+                str = app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 24);
                 break;
             case 2:
                 str = StringDecoder.decode(new byte[]{}, 109);
@@ -106,10 +106,10 @@ public final class WeatherFormatter {
                 str = StringDecoder.decode(new byte[]{}, 38);
                 break;
             case 4:
-                str = app.text.codec.core.base.StringDecoder.decode(new byte[]{}, 208);
+                str = app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 208);
                 break;
             case 5:
-                str = app.text.codec.core.base.StringDecoder.decode(new byte[]{}, 204);
+                str = app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 204);
                 break;
             case 6:
                 str = StringDecoder.decode(new byte[]{}, 6);
@@ -161,13 +161,13 @@ public final class WeatherFormatter {
 
     public final String formatHour(Date date) {
         Intrinsics.checkNotNullParameter(date, StringDecoder.decode(new byte[]{}, 133));
-        return Integer.parseInt(formatDate(date, app.text.codec.core.base.StringDecoder.decode(new byte[]{}, 95))) + "";
+        return Integer.parseInt(formatDate(date, app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 95))) + "";
     }
 
     public final Pair<String, String> minMaxOf(List<Integer> value) {
         Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 29));
         if (value.isEmpty())
-            return new Pair<>(StringDecoder.decode(new byte[]{}, 98), app.text.codec.core.base.StringDecoder.decode(new byte[]{}, 33));
+            return new Pair<>(StringDecoder.decode(new byte[]{}, 98), app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 33));
         int j = ((Number) value.get(0)).intValue();
         Iterator<Integer> iterator = value.iterator();
         int k = j;

@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 
-import app.core.text.codec.internal.TextDecoder;
-import common.text.StringDecoder;
+import app.core.common.text.decode.TextDecoder;
+import app.core.common.text.decode.StringDecoder;
 import common.binding.BindingUtil;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseBindingFragment<T extends BindingUtil> extends BaseFragment {
     public T binding;
@@ -21,7 +21,7 @@ public abstract class BaseBindingFragment<T extends BindingUtil> extends BaseFra
     public final T getBinding() {
         T t = binding;
         if (t == null) {
-            Preconditions.throwUninitialized(StringDecoder.decode(new byte[0], 39));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 39));
             throw null;
         }
         return t;
@@ -38,7 +38,7 @@ public abstract class BaseBindingFragment<T extends BindingUtil> extends BaseFra
         super.onDestroyView();
         T t = binding;
         if (t == null) {
-            Preconditions.throwUninitialized(StringDecoder.decode(new byte[0], 236));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 236));
             throw null;
         }
         t.release();
@@ -51,7 +51,7 @@ public abstract class BaseBindingFragment<T extends BindingUtil> extends BaseFra
         super.onResume();
         T t = binding;
         if (t == null) {
-            Preconditions.throwUninitialized(TextDecoder.decode(new byte[0], 248));
+            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[0], 248));
             throw null;
         }
         t.executePendingBindings();
@@ -59,11 +59,11 @@ public abstract class BaseBindingFragment<T extends BindingUtil> extends BaseFra
 
     @Override
     public View onCreateRootView(LayoutInflater inflater, ViewGroup container) {
-        Preconditions.checkParameterNotNull(inflater, TextDecoder.decode(new byte[0], 186));
+        Intrinsics.checkNotNullParameter(inflater, TextDecoder.decode(new byte[0], 186));
         T inflateBinding = this.inflateBinding(inflater, container);
         this.binding = inflateBinding;
         if (inflateBinding == null) {
-            Preconditions.throwUninitialized(StringDecoder.decode(new byte[0], 191));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 191));
             throw null;
         }
         return inflateBinding.root;

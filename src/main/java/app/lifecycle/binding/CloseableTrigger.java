@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.lifecycle.flow.LifecycleFlow;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 /**
  * Notifies the rx lifecycle flow when closed.
@@ -15,7 +15,7 @@ public final class CloseableTrigger implements Closeable {
     public final LifecycleFlow trigger;
 
     public CloseableTrigger(LifecycleFlow trigger) {
-        Intrinsics.oO00O00O(trigger, ooOOo00O_2.o0OO0o0o(new byte[]{}, 135));
+        Intrinsics.checkNotNullParameter(trigger, ooOOo00O_2.o0OO0o0o(new byte[]{}, 135));
         this.trigger = trigger;
     }
 

@@ -19,11 +19,20 @@ public abstract class LifecycleBinder extends ViewModel {
                 LifecycleFlow flow = new LifecycleFlow();
                 ViewModel owner = LifecycleBinder.this;
                 CloseableTrigger closeable = new CloseableTrigger(flow);
-                Intrinsics.oO00O00O(owner, "$this$bindRxLifecycleTrigger");
-                Intrinsics.oO00O00O(closeable, "closeable");
+                Intrinsics.checkNotNullParameter(owner, "$this$bindRxLifecycleTrigger");
+                Intrinsics.checkNotNullParameter(closeable, "closeable");
                 owner.oO00O00O("mvvm.RxLifecycle", closeable);
                 return flow;
             }
         });
+    }
+
+    /** A view model whose {@link #load()} fills its observable texts. */
+    public abstract static class Binding extends LifecycleBinder {
+        public abstract void populateText();
+
+        public final void load() {
+            populateText();
+        }
     }
 }

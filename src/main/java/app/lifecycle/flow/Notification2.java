@@ -1,6 +1,6 @@
 package app.lifecycle.flow;
 
-import ooO00oO.o0oOOooo.ooOOOOo.oo00oo0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class Notification2<T> {
     public final String message;
@@ -32,11 +32,11 @@ public abstract class Notification2<T> {
 
     // Bit 0 of the mask leaves the value unset; the message is always left null.
     public Notification2(Object obj, String str, int i) {
-        this((i & 1) != 0 ? null : obj, null, (oo00oo0_2) null);
+        this((i & 1) != 0 ? null : obj, null, (DefaultConstructorMarker) null);
         int i2 = i & 2;
     }
 
-    public Notification2(Object obj, String str, oo00oo0_2 scrollHost) {
+    public Notification2(Object obj, String str, DefaultConstructorMarker scrollHost) {
         this.value = (T) obj;
         this.message = str;
     }
@@ -91,6 +91,28 @@ public abstract class Notification2<T> {
         @Override
         public boolean isValue() {
             return true;
+        }
+    }
+
+    /** A load still under way: no value, no error and not finished empty yet. */
+    public static final class Pending<T> extends Notification2<T> {
+        public Pending() {
+            super(null, null, 1);
+        }
+
+        @Override
+        public boolean isEmpty() {
+            return false;
+        }
+
+        @Override
+        public boolean isError() {
+            return false;
+        }
+
+        @Override
+        public boolean isValue() {
+            return false;
         }
     }
 }

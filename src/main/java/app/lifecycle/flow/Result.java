@@ -1,6 +1,6 @@
 package app.lifecycle.flow;
 
-import oooOO0o0.oo0O0O0o.oOoo0O;
+import androidx.lifecycle.MutableLiveData;
 
-public class Result<T> extends oOoo0O<Notification2<T>> {
+public class Result<T> extends MutableLiveData<Notification2<T>> {
 }

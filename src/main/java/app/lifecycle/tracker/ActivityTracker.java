@@ -7,22 +7,22 @@ import android.os.Bundle;
 import java.lang.ref.SoftReference;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2;
-import ooO00oO.o0oOOooo.ooOOOOo.oo00oo0_2;
-import ooO00oO.ooO0o0OO;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
 
 import app.nav.screen.route.dispatch.Navigator;
 import app.bootstrap.CoroutineIntrinsics;
 import app.contract.marker.ExtendedMarker;
 import app.feature.main.ui.contract.ReportableScreen;
 import app.dialog.MessageLogger;
-import app.guard.strings.codec.impl.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
-import oooOO0o0.oO00o0oO.o0Oo0.oOO00oO0_2;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import androidx.fragment.app.FragmentActivity;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
-    public static final ooO0o0OO lazyTracker = CoroutineIntrinsics.lazy(TrackerFactory.instance);
+    public static final Lazy lazyTracker = CoroutineIntrinsics.lazy(TrackerFactory.instance);
     public static final Companion companion = new Companion(null);
     public SoftReference<Activity> resumedActivity;
     public SoftReference<Activity> stoppedActivity;
@@ -36,52 +36,52 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     }
 
 
-    public final void reportActivity(oOO00oO0_2 activity) {
-        o0ooO0Oo_2.oO00O00O(activity, TextDecoder.decode(new byte[] {}, 75));
+    public final void reportActivity(FragmentActivity activity) {
+        Intrinsics.checkNotNullParameter(activity, TextDecoder.decode(new byte[] {}, 75));
         MessageLogger.INSTANCE.log(ooOOo00O_2.o0OO0o0o(new byte[] {}, 220), TextDecoder.decode(new byte[] {}, 70));
         String link = ooOOo00O_2.o0OO0o0o(new byte[] {}, 85);
-        o0ooO0Oo_2.oO00O00O(link, ooOOo00O_2.o0OO0o0o(new byte[] {}, 158));
+        Intrinsics.checkNotNullParameter(link, ooOOo00O_2.o0OO0o0o(new byte[] {}, 158));
         Navigator.Companion navigatorCompanion = Navigator.companion;
         navigatorCompanion.getInstance().onLinkClicked(link);
         MessageLogger.INSTANCE.log(ooOOo00O_2.o0OO0o0o(new byte[] {}, 183), ooOOo00O_2.o0OO0o0o(new byte[] {}, 28));
         String source = TextDecoder.decode(new byte[] {}, 239);
-        o0ooO0Oo_2.oO00O00O(source, TextDecoder.decode(new byte[] {}, 189));
+        Intrinsics.checkNotNullParameter(source, TextDecoder.decode(new byte[] {}, 189));
         navigatorCompanion.getInstance().openPage(source);
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        o0ooO0Oo_2.oO00O00O(activity, ooOOo00O_2.o0OO0o0o(new byte[] {}, 249));
+        Intrinsics.checkNotNullParameter(activity, ooOOo00O_2.o0OO0o0o(new byte[] {}, 249));
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityDestroyed(Activity activity) {
-        o0ooO0Oo_2.oO00O00O(activity, ooOOo00O_2.o0OO0o0o(new byte[] {}, 87));
+        Intrinsics.checkNotNullParameter(activity, ooOOo00O_2.o0OO0o0o(new byte[] {}, 87));
         SoftReference softReference = this.resumedActivity;
-        if (o0ooO0Oo_2.o0Oo0(softReference != null ? (Activity)softReference.get() : null, activity)) {
+        if (Intrinsics.areEqual(softReference != null ? (Activity)softReference.get() : null, activity)) {
             this.resumedActivity = null;
         }
         SoftReference softReference2 = this.stoppedActivity;
-        if (o0ooO0Oo_2.o0Oo0(softReference2 != null ? (Activity)softReference2.get() : null, activity)) {
+        if (Intrinsics.areEqual(softReference2 != null ? (Activity)softReference2.get() : null, activity)) {
             this.stoppedActivity = null;
         }
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityPaused(Activity activity) {
-        o0ooO0Oo_2.oO00O00O(activity, TextDecoder.decode(new byte[] {}, 139));
+        Intrinsics.checkNotNullParameter(activity, TextDecoder.decode(new byte[] {}, 139));
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityResumed(Activity activity) {
-        o0ooO0Oo_2.oO00O00O(activity, ooOOo00O_2.o0OO0o0o(new byte[] {}, 90));
+        Intrinsics.checkNotNullParameter(activity, ooOOo00O_2.o0OO0o0o(new byte[] {}, 90));
         if (activity instanceof ExtendedMarker) {
             this.firstResume.set(true);
-        } else if (activity instanceof oOO00oO0_2) {
+        } else if (activity instanceof FragmentActivity) {
             boolean b = (activity instanceof ReportableScreen) && this.firstResume.compareAndSet(true, false);
             if (b) {
                 this.resumedActivity = null;
-                reportActivity((oOO00oO0_2) activity);
+                reportActivity((FragmentActivity) activity);
                 return;
             }
             this.resumedActivity = new SoftReference<>(activity);
@@ -92,24 +92,24 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        o0ooO0Oo_2.oO00O00O(activity, TextDecoder.decode(new byte[] {}, 135));
-        o0ooO0Oo_2.oO00O00O(outState, ooOOo00O_2.o0OO0o0o(new byte[] {}, 143));
+        Intrinsics.checkNotNullParameter(activity, TextDecoder.decode(new byte[] {}, 135));
+        Intrinsics.checkNotNullParameter(outState, ooOOo00O_2.o0OO0o0o(new byte[] {}, 143));
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStarted(Activity activity) {
-        o0ooO0Oo_2.oO00O00O(activity, TextDecoder.decode(new byte[] {}, 4));
+        Intrinsics.checkNotNullParameter(activity, TextDecoder.decode(new byte[] {}, 4));
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStopped(Activity activity) {
-        o0ooO0Oo_2.oO00O00O(activity, TextDecoder.decode(new byte[] {}, 11));
+        Intrinsics.checkNotNullParameter(activity, TextDecoder.decode(new byte[] {}, 11));
         this.stoppedActivity = new SoftReference<>(activity);
     }
 
 
     public static final class Companion {
-        public Companion(oo00oo0_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

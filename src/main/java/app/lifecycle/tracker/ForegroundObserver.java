@@ -6,20 +6,20 @@ import java.lang.ref.SoftReference;
 
 import app.launch.LaunchActivity;
 
-import ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dialog.MessageLogger;
 import app.nav.screen.route.dispatch.Navigator;
 
 import app.contract.marker.ExtendedMarker;
 import app.contract.marker.screen.Marker;
-import app.guard.flags.codec.FlagDecoder;
-import app.guard.strings.codec.impl.TextDecoder;
-import oooOO0o0.oO00o0oO.o0Oo0.oOO00oO0_2;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
-import oooOO0o0.oo0O0O0o.ooo0oOO;
+import app.core.common.text.decode.FlagDecoder;
+import app.core.common.text.decode.TextDecoder;
+import androidx.fragment.app.FragmentActivity;
+import app.core.common.text.decode.ooOOo00O_2;
+import androidx.lifecycle.Observer;
 
-public final class ForegroundObserver<T> implements ooo0oOO {
+public final class ForegroundObserver<T> implements Observer {
 
     public final ActivityTracker tracker;
 
@@ -39,7 +39,7 @@ public final class ForegroundObserver<T> implements ooo0oOO {
                 messageLogger.log(ooOOo00O_2.o0OO0o0o(new byte[]{}, 33), TextDecoder.decode(new byte[]{}, 173));
                 return;
             }
-            if (!(activity instanceof oOO00oO0_2)) {
+            if (!(activity instanceof FragmentActivity)) {
                 messageLogger.log(ooOOo00O_2.o0OO0o0o(new byte[]{}, 54), TextDecoder.decode(new byte[]{}, 141));
                 return;
             }
@@ -56,7 +56,7 @@ public final class ForegroundObserver<T> implements ooo0oOO {
                 }
             }
             if (shouldReport) {
-                this.tracker.reportActivity((oOO00oO0_2) activity);
+                this.tracker.reportActivity((FragmentActivity) activity);
                 return;
             } else {
                 messageLogger.log(TextDecoder.decode(new byte[]{}, 212), TextDecoder.decode(new byte[]{}, 242));
@@ -72,7 +72,7 @@ public final class ForegroundObserver<T> implements ooo0oOO {
             return;
         }
         String page = ooOOo00O_2.o0OO0o0o(new byte[]{}, 74);
-        o0ooO0Oo_2.oO00O00O(page, TextDecoder.decode(new byte[]{}, 189));
+        Intrinsics.checkNotNullParameter(page, TextDecoder.decode(new byte[]{}, 189));
         Navigator.companion.getInstance().openPage(page);
     }
 }

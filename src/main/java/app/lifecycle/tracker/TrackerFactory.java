@@ -1,9 +1,9 @@
 package app.lifecycle.tracker;
 
-import ooO00oO.o0oOOooo.oOOo00oO.o0Oo0;
-import ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class TrackerFactory extends o0OO0o0o_2 implements o0Oo0 {
+public final class TrackerFactory extends Lambda implements Function0 {
     public static final TrackerFactory instance = new TrackerFactory();
 
     public TrackerFactory() {
@@ -11,7 +11,7 @@ public final class TrackerFactory extends o0OO0o0o_2 implements o0Oo0 {
     }
 
     @Override
-    public Object ooOOOOo() {
+    public Object invoke() {
         return new ActivityTracker();
     }
 }

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.content.source.AdSettings;
-import app.content.source.Single;
+import io.reactivex.rxjava3.core.Single;
 import app.content.source.TaskFactory;
 import app.content.source.ViewModelFactory;
 
@@ -19,9 +19,9 @@ import app.di.component.AppComponent;
 import app.di.component.Injector;
 import app.lifecycle.base.ContextRegistry;
 
-import app.text.codec.basic.impl.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class LoadCommand extends Observable<AdSettings> {
     public final QueryKey owner;

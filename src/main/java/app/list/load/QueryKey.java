@@ -2,10 +2,10 @@ package app.list.load;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
-import app.text.builder.impl.ConditionalDecoder;
-import app.text.codec.basic.impl.StringDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class QueryKey {
     public final int page;

@@ -25,11 +25,11 @@ public final class ClickResultHandler
                 value.buildFullAddress();
             } else
             {
-                oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[] {}, 231);
+                app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[] {}, 231);
             }
         } else
         {
-            oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[] {}, 31);
+            app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[] {}, 31);
         }
         owner.this$0.requireActivity().finish();
     }

@@ -5,14 +5,14 @@ import android.view.View;
 import java.util.Objects;
 
 import app.adapter.base.ListAdapter;
-import app.core.text.codec.impl.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.weather.model.GeocodeResult;
 import app.cache.steps.LocationCache;
 import app.main.ui.page.location.area.model.AreaEvents;
 import app.flow.collect.PageSync;
 import app.widget.recycler.click.listener.OnItemClickListener;
 import kotlin.jvm.internal.Intrinsics;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class ConfirmItemClickListener implements OnItemClickListener {
     public final ConfirmHolder holder;

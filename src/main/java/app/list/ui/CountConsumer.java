@@ -1,9 +1,9 @@
 package app.list.ui;
 
 import app.bootstrap.EventDispatcher;
-import app.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.core.tasks.view.log.LogManager;
-import guard.text.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 import io.reactivex.rxjava3.functions.Consumer;
 
 // 接收计数结果的消费者，处理显示结果弹窗和事件通知

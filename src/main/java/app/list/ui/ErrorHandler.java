@@ -5,11 +5,11 @@ import android.widget.TextView;
 import app.cache.steps.LocationCache;
 import app.lifecycle.flow.Notification2;
 import app.plugin.host.ToastHelper;
-import app.util.codec.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import support.state.ObservableValue;
+import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class ErrorHandler extends Lambda implements Function1 {
         String value = TextDecoder.decode(new byte[]{}, 229);
         ToastHelper.show(presenter, value);
         LocationCache cache = LocationCache.INSTANCE;
-        ObservableValue locationList = LocationCache.locationList;
+        LiveData locationList = LocationCache.locationList;
         Notification2 notification = (Notification2) locationList.getValue();
         if (notification == null || !notification.hasValue()) {
             Notification2 latest = (Notification2) locationList.getValue();

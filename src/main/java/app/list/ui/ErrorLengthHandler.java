@@ -1,6 +1,6 @@
 package app.list.ui;
 
-import app.core.text.codec.impl.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.region.model.CityArea;
 import app.ui.adapter.SingleTypeAdapter;
 import app.ui.binding4.TextViewBinding;
@@ -36,7 +36,7 @@ public final class HighlightAdapter extends SingleTypeAdapter<CityArea> {
                 CityArea area = (CityArea) data;
                 EditText mylistview = SearchFragment.requireBinding(HighlightAdapter.this.owner.searchFragment).keywordInput;
                 String keyword = mylistview.getText().toString();
-                int i = ooO00oO.oooo0000.oo00oo0_2.oO0oOO00(area.getAdcode(), keyword, 0, false, 6);
+                int i = kotlin.text.StringsKt.indexOf(area.getAdcode(), keyword, 0, false);
                 SpannableString Mytext = new SpannableString(area.getAdcode());
                 // 仅在文本中找到关键字时才高亮
                 if (i >= 0) {

@@ -5,7 +5,7 @@ import android.view.View;
 import app.base.BaseRecyclerAdapter;
 import app.feed.holder.ItemWrapper;
 import app.plugin.host.ToastHelper;
-import guard.text.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
 // 列表项点击监听器：名称为空时交给宿主处理，否则弹出提示
 public final class InputClickListener implements BaseRecyclerAdapter.OnItemClickListener {

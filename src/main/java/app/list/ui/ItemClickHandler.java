@@ -7,7 +7,7 @@ import app.cache.steps.LocationCache;
 import app.feed.holder.ItemWrapper;
 import app.lifecycle.flow.Notification2;
 import app.weather.model.GeocodeResult;
-import support.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class ItemClickHandler implements BaseRecyclerAdapter.OnItemClickListener {
     public final ClickHost host;

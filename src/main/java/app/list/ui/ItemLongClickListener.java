@@ -2,9 +2,9 @@ package app.list.ui;
 
 import android.view.View;
 
-import app.core.text.codec.impl.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.weather.model.GeocodeResult;
-import app.base.OnItemLongClickListener;
+import app.base.BaseRecyclerAdapter.OnItemLongClickListener;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemLongClickListener implements OnItemLongClickListener {

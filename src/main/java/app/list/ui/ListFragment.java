@@ -18,15 +18,15 @@ import app.flow.collect.PageLoader;
 import app.list.binding.FragmentListBinding;
 import app.log.LogUtil;
 import app.region.model.RegionInfo;
-import app.util.codec.StringCodec;
-import app.util.text.TextUtil;
+import app.core.common.text.decode.StringCodec;
+import kotlin.jvm.internal.Intrinsics;
 import com.android.dxctsra.hsctsalgebra.R;
-import oooOO0o0.oo0O0O0o.o00O0;
-import oooOO0o0.oo0O0O0o.o0OOOoo0;
-import oooOO0o0.oo0O0O0o.oo0oo00O;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 
 public final class ListFragment extends BaseFragment {
-    public final ooO00oO.ooO0o0OO adapter;
+    public final kotlin.Lazy adapter;
 
     public HashMap viewCache;
 
@@ -38,13 +38,13 @@ public final class ListFragment extends BaseFragment {
 
     public ListFragment() {
         // Builds the list adapter lazily on first use.
-        final class AdapterFactory extends ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2 implements ooO00oO.o0oOOooo.oOOo00oO.o0Oo0 {
+        final class AdapterFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public Object ooOOOOo() {
-                ooO0OoOo.oOoOo0OO.o0Oo0.oo00oo0_2 adapter = new ooO0OoOo.oOoOo0OO.o0Oo0.oo00oo0_2(null, 0, null, 7);
+            public Object invoke() {
+                com.drakeet.multitype.MultiTypeAdapter adapter = new com.drakeet.multitype.MultiTypeAdapter();
                 BaseItemAdapter binder = new SingleTypeAdapter(R.layout.b7l, R.layout.b7l);
                 binder.setOnItemClickListener(new ItemChildClickListener(this));
-                adapter.oo0O0O0o(RegionInfo.class, binder);
+                adapter.register(RegionInfo.class, binder);
                 return adapter;
             }
 
@@ -52,7 +52,7 @@ public final class ListFragment extends BaseFragment {
                 super(0);
             }
         }
-        adapter = ooO0OoOo.oo000O0O.oOOo00oO.o0Oo0.o0OO0o0o_2.o0OOOoo(new AdapterFactory());
+        adapter = kotlin.LazyKt.lazy(new AdapterFactory());
     }
 
     @Override
@@ -88,28 +88,23 @@ public final class ListFragment extends BaseFragment {
     @Override
     public BaseViewModel getViewModel() {
         // The view model is kept in the activity's store so it is shared with the host.
-        oooOO0o0.o0Oo0.oOOo00oO activity = this.requireActivity();
-        o0OOOoo0.ooO0o0OO factory = new o0OOOoo0.ooO0o0OO();
-        o00O0 viewModelStore = activity.getViewModelStore();
+        androidx.activity.ComponentActivity activity = this.requireActivity();
+        ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
+        ViewModelStore viewModelStore = activity.getViewModelStore();
         String canonicalName = PageLoader.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<PageLoader> modelClass = PageLoader.class;
-        String key = TextUtil.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        oo0oo00O viewModel = viewModelStore.o0Oo0.get(key);
+        String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        ViewModel viewModel = viewModelStore.get(key);
         if (modelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof o0OOOoo0.oO00O00O) {
-                ((o0OOOoo0.oO00O00O) (Object) factory).oOOo00oO(viewModel);
+            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
             }
         } else {
-            viewModel = (Object) factory instanceof o0OOOoo0.ooOOOOo
-                    ? ((o0OOOoo0.ooOOOOo) (Object) factory).ooOOOOo(key, PageLoader.class)
-                    : factory.o0Oo0(PageLoader.class);
-            oo0oo00O previous = viewModelStore.o0Oo0.put(key, viewModel);
-            if (previous != null) {
-                previous.ooO0o0OO();
-            }
+            viewModel = factory.create(PageLoader.class);
+            viewModelStore.put(key, viewModel);
         }
         return (PageLoader) viewModel;
     }
@@ -120,11 +115,11 @@ public final class ListFragment extends BaseFragment {
             DelayedCache.instance = new DelayedCache();
         }
         DelayedCache cache = DelayedCache.instance;
-        Object cached = cache.take(oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 96));
+        Object cached = cache.take(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 96));
         RegionInfo region = cached instanceof RegionInfo ? (RegionInfo) cached : null;
         this.selectedItem = region;
-        LogUtil.e(oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 80),
-                oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 244) + region + " ");
+        LogUtil.e(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 80),
+                app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 244) + region + " ");
         RegionInfo selectedItem = this.selectedItem;
         if (selectedItem != null) {
             ((PageLoader) this.getMModel()).refreshPages(selectedItem.getRegionId());
@@ -135,20 +130,20 @@ public final class ListFragment extends BaseFragment {
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             ((FragmentListBinding) this.getMBinding()).titleView.setCompoundDrawables(drawable, null, null, null);
         }
-        ((PageLoader) this.getMModel()).pages.oO00O00O(this, new oooOO0o0.oo0O0O0o.ooo0oOO() {
+        ((PageLoader) this.getMModel()).pages.oO00O00O(this, new androidx.lifecycle.Observer() {
             @Override
             public void ooOOOOo(Object value) {
                 List list = (List) value;
-                ooO0OoOo.oOoOo0OO.o0Oo0.oo00oo0_2 adapter = ListFragment.this.getAdapter();
-                adapter.OooooO0(list);
-                ListFragment.this.getAdapter().o0Oo0_4.oOOo00oO();
+                com.drakeet.multitype.MultiTypeAdapter adapter = ListFragment.this.getAdapter();
+                adapter.setItems(list);
+                ListFragment.this.getAdapter().notifyDataSetChanged();
             }
         });
     }
 
     @Override
     public void initView() {
-        ooO0OoOo.oO00o0oO.o0Oo0.ooOOOOo.o0ooO0Oo.oo0O0O0o.o0Oo0.o0Oo0(this.requireActivity(), true);
+        app.system.ui.bar.status.util.StatusBarHelper.apply(this.requireActivity(), true);
         ((FragmentListBinding) this.getMBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -162,13 +157,13 @@ public final class ListFragment extends BaseFragment {
             }
         });
         RecyclerView recyclerView = ((FragmentListBinding) this.getMBinding()).recyclerView;
-        recyclerView.setLayoutManager(new oooOO0o0.oOOOO0o0.o0Oo0.ooo0oOO(this.requireContext(), 3));
+        recyclerView.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(this.requireContext(), 3));
         recyclerView = ((FragmentListBinding) this.getMBinding()).recyclerView;
         recyclerView.setAdapter(this.getAdapter());
     }
 
-    public final ooO0OoOo.oOoOo0OO.o0Oo0.oo00oo0_2 getAdapter() {
-        return (ooO0OoOo.oOoOo0OO.o0Oo0.oo00oo0_2) this.adapter.getValue();
+    public final com.drakeet.multitype.MultiTypeAdapter getAdapter() {
+        return (com.drakeet.multitype.MultiTypeAdapter) this.adapter.getValue();
     }
 
     @Override

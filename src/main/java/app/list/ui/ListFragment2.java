@@ -20,8 +20,8 @@ import java.util.List;
 import java.util.Objects;
 
 import app.adapter.core.TypedListAdapter;
-import app.core.codec.text.util.StringCodec;
-import app.core.lang.text.StringConcat;
+import app.core.common.text.decode.StringCodec;
+import kotlin.jvm.internal.Intrinsics;
 import app.framework.mvvm.base.BaseItemBinder;
 import app.base.mvvm.BaseFragment;
 import app.session.clicks.Navigator;
@@ -74,23 +74,23 @@ public final class ListFragment2 extends BaseFragment<CollectViewModel, HeaderLi
         GeocodeResult current = new GeocodeResult();
         ArrayList itemAdded = new ArrayList<>();
         LocationCache instance = LocationCache.instance;
-        oooOO0o0.oo0O0O0o.Oooo0oo locationFlow = LocationCache.locationFlow;
-        Notification2 notification = (Notification2) locationFlow.ooO0o0OO();
+        androidx.lifecycle.LiveData locationFlow = LocationCache.locationFlow;
+        Notification2 notification = (Notification2) locationFlow.getValue();
         if (notification != null && notification.isValue()) {
-            Object flowValue = locationFlow.ooO0o0OO();
+            Object flowValue = locationFlow.getValue();
             Intrinsics.checkNotNull(flowValue);
             Object value = ((Notification2) flowValue).value;
             Intrinsics.checkNotNull(value);
             current = (GeocodeResult) value;
         }
-        Notification2 entryNotification = LocationCache.entryFlow.ooO0o0OO();
+        Notification2 entryNotification = LocationCache.entryFlow.getValue();
         GeocodeResult entryLocation = null;
         if (entryNotification != null && entryNotification.isValue()) {
             Object value = entryNotification.value;
             Intrinsics.checkNotNull(value);
             entryLocation = (GeocodeResult) value;
         }
-        Notification2 locationListNotification = LocationCache.locationListFlow.ooO0o0OO();
+        Notification2 locationListNotification = LocationCache.locationListFlow.getValue();
         if (locationListNotification != null && locationListNotification.isValue() && entryLocation != null) {
             entryLocation.shouldRefresh = true;
             itemAdded.add(entryLocation);
@@ -99,8 +99,8 @@ public final class ListFragment2 extends BaseFragment<CollectViewModel, HeaderLi
                 for (GeocodeResult geocodeResult : (Iterable<GeocodeResult>) iterable) {
                     // for the current location, swap the two text fields when the first one has the marker prefix
                     if (Intrinsics.areEqual(current.getAdcode(), geocodeResult.getAdcode())
-                            && ooO00oO.oooo0000.oo00oo0_2.oOOo00oO(geocodeResult.getNumber(),
-                            oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 247), false, 2)
+                            && kotlin.text.StringsKt.startsWith(geocodeResult.getNumber(),
+                            app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 247), false)
                             && (geocodeResult.getLatitude().length() > 0)) {
                         String str = geocodeResult.getNumber();
                         geocodeResult.setFormattedAddress(geocodeResult.getLatitude());
@@ -110,10 +110,10 @@ public final class ListFragment2 extends BaseFragment<CollectViewModel, HeaderLi
                         itemAdded.add(geocodeResult);
                     }
                     Object obj = itemAdded.get(0);
-                    Intrinsics.ooO0o0OO(obj, oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 213));
+                    Intrinsics.checkNotNullExpressionValue(obj, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 213));
                     GeocodeResult firstItem = (GeocodeResult) obj;
-                    if (ooO00oO.oooo0000.oo00oo0_2.oOOo00oO(firstItem.getNumber(),
-                            oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 125), false, 2)
+                    if (kotlin.text.StringsKt.startsWith(firstItem.getNumber(),
+                            app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 125), false)
                             && (firstItem.getLatitude().length() > 0)) {
                         String str = firstItem.getNumber();
                         firstItem.setFormattedAddress(firstItem.getLatitude());
@@ -126,16 +126,16 @@ public final class ListFragment2 extends BaseFragment<CollectViewModel, HeaderLi
         ArrayList list = new ArrayList<>();
         list.add(new ItemWrapper(current));
         list.addAll(itemAdded);
-        fragment.getListAdapter().setItems(ooO00oO.oOO00oO0.oOoOo0OO_2.oo00oo0);
-        oooOO0o0.oOOOO0o0.o0Oo0.o0OO0o0o_2 listDiffer = fragment.getListAdapter().differ;
+        fragment.getListAdapter().setItems(kotlin.collections.EmptyList.INSTANCE);
+        androidx.recyclerview.widget.AsyncListDiffer listDiffer = fragment.getListAdapter().differ;
         Intrinsics.checkNotNull(listDiffer);
-        listDiffer.oOOo00oO(list);
+        listDiffer.submitList(list);
         ArrayList itemAdd = new ArrayList<>();
         itemAdd.add(new ItemWrapper(current));
         itemAdd.addAll(itemAdded);
-        oooOO0o0.oOOOO0o0.o0Oo0.o0OO0o0o_2 searchDiffer = ((BindingRecyclerAdapter) fragment.search$delegate.getValue()).differ;
+        androidx.recyclerview.widget.AsyncListDiffer searchDiffer = ((BindingRecyclerAdapter) fragment.search$delegate.getValue()).differ;
         Intrinsics.checkNotNull(searchDiffer);
-        searchDiffer.oOOo00oO(itemAdd);
+        searchDiffer.submitList(itemAdd);
     }
 
     public static final void observeLoading(ListFragment2 fragment) {
@@ -145,8 +145,8 @@ public final class ListFragment2 extends BaseFragment<CollectViewModel, HeaderLi
         Observable<Boolean> switchObservable = SettingsStore.getInstance()
                 .observeBoolean(StringCodec.decode(new byte[]{}, 14), false)
                 .ooO0o0OO(AndroidSchedulers.mainThread());
-        Intrinsics.ooO0o0OO(switchObservable, oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 197));
-        oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.oooOO0o0(switchObservable, null, new SwitchResultHandler(fragment, isEnabled), 1);
+        Intrinsics.checkNotNullExpressionValue(switchObservable, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 197));
+        io.reactivex.rxjava3.kotlin.SubscribersKt.oooOO0o0(switchObservable, null, new SwitchResultHandler(fragment, isEnabled), 1);
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class ListFragment2 extends BaseFragment<CollectViewModel, HeaderLi
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<CollectViewModel> modelClass = CollectViewModel.class;
-        String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         ViewModel viewModel = viewModelStore.mMap.get(key);
         if (modelClass.isInstance(viewModel)) {
             if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
@@ -173,7 +173,7 @@ public final class ListFragment2 extends BaseFragment<CollectViewModel, HeaderLi
                 previous.onCleared();
             }
         }
-        Intrinsics.ooO0o0OO(viewModel, oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 27));
+        Intrinsics.checkNotNullExpressionValue(viewModel, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 27));
         return (CollectViewModel) viewModel;
     }
 
@@ -181,14 +181,14 @@ public final class ListFragment2 extends BaseFragment<CollectViewModel, HeaderLi
     public void initObserver() {
         super.initObserver();
         LocationCache instance = LocationCache.instance;
-        LocationCache.locationListFlow.oO00O00O(getViewLifecycleOwner(), new Observer() {
+        LocationCache.locationListFlow.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object obj) {
                 Notification2 notification2 = (Notification2) obj;
                 ListFragment2.loadItems(ListFragment2.this);
             }
         });
-        LocationCache.locationFlow.oO00O00O(getViewLifecycleOwner(), new Observer() {
+        LocationCache.locationFlow.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object obj) {
                 Notification2 notification2 = (Notification2) obj;
@@ -200,7 +200,7 @@ public final class ListFragment2 extends BaseFragment<CollectViewModel, HeaderLi
             @Override
             public void onChanged(Object obj) {
                 Boolean shouldFinish = (Boolean) obj;
-                Intrinsics.ooO0o0OO(shouldFinish, oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 27));
+                Intrinsics.checkNotNullExpressionValue(shouldFinish, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 27));
                 if (shouldFinish) {
                     ListFragment2.this.requireActivity().finish();
                     CityPageEvents pageEvents = CityPageEvents.INSTANCE;
@@ -217,18 +217,18 @@ public final class ListFragment2 extends BaseFragment<CollectViewModel, HeaderLi
             activity.setTitle(StringCodec.decode(new byte[]{}, 218));
         }
         RecyclerView recyclerView = getMBinding().recyclerView;
-        Intrinsics.ooO0o0OO(recyclerView, oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 239));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 239));
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         RecyclerView recyclerView2 = getMBinding().recyclerView;
-        Intrinsics.ooO0o0OO(recyclerView2, oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 165));
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 165));
         recyclerView2.setAdapter(getListAdapter());
         RecyclerView recyclerView3 = getMBinding().recyclerView;
-        Intrinsics.ooO0o0OO(recyclerView3, StringCodec.decode(new byte[]{}, 27));
-        Intrinsics.oO00O00O(recyclerView3, oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 232));
-        oooOO0o0.oOOOO0o0.o0Oo0.oooo0000 dividerItemDecoration = new oooOO0o0.oOOOO0o0.o0Oo0.oooo0000(recyclerView3.getContext(), 1);
+        Intrinsics.checkNotNullExpressionValue(recyclerView3, StringCodec.decode(new byte[]{}, 27));
+        Intrinsics.checkNotNullParameter(recyclerView3, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 232));
+        androidx.recyclerview.widget.DividerItemDecoration dividerItemDecoration = new androidx.recyclerview.widget.DividerItemDecoration(recyclerView3.getContext(), 1);
         DividerDrawable divider = new DividerDrawable(2);
         divider.color = (int) 4294177779L;
-        dividerItemDecoration.o0Oo0 = divider;
+        dividerItemDecoration.setDrawable(divider);
         recyclerView3.addItemDecoration(dividerItemDecoration);
         getMBinding().iconView.setOnClickListener(new FinishClickListener(this));
         StatusBarHelper.apply(requireActivity(), true);
@@ -244,7 +244,7 @@ public final class ListFragment2 extends BaseFragment<CollectViewModel, HeaderLi
         }
         LocationCache instance = LocationCache.instance;
         Context requireContext = requireContext();
-        Intrinsics.ooO0o0OO(requireContext, oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 54));
+        Intrinsics.checkNotNullExpressionValue(requireContext, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 54));
         Single locationSingle = instance.getLocation(requireContext).compose(bindUntilDestroy())
                 .oo00oo0(AndroidSchedulers.mainThread());
         Action clearRequest = new Action() {
@@ -253,14 +253,14 @@ public final class ListFragment2 extends BaseFragment<CollectViewModel, HeaderLi
                 ListFragment2.this.pendingRequest = null;
             }
         };
-        oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oO00O00O.oOOo00oO.ooO0o0OO request = new oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oO00O00O.oOOo00oO.ooO0o0OO<>(locationSingle,
+        io.reactivex.rxjava3.internal.operators.flowable.FlowableDoFinally request = new io.reactivex.rxjava3.internal.operators.flowable.FlowableDoFinally<>(locationSingle,
                 clearRequest);
-        Intrinsics.ooO0o0OO(request, oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 82));
+        Intrinsics.checkNotNullExpressionValue(request, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 82));
         final class ErrorHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                Intrinsics.oO00O00O((Throwable) o, StringCodec.decode(new byte[]{}, 144));
-                ToastUtils.show(ListFragment2.this, oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 104));
+                Intrinsics.checkNotNullParameter((Throwable) o, StringCodec.decode(new byte[]{}, 144));
+                ToastUtils.show(ListFragment2.this, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 104));
                 return Unit.INSTANCE;
             }
 
@@ -268,7 +268,7 @@ public final class ListFragment2 extends BaseFragment<CollectViewModel, HeaderLi
                 super(1);
             }
         }
-        pendingRequest = oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.oO00O00O(request, new ErrorHandler(), null, LocationResultHandler.INSTANCE, 2);
+        pendingRequest = io.reactivex.rxjava3.kotlin.SubscribersKt.oO00O00O(request, new ErrorHandler(), null, LocationResultHandler.INSTANCE, 2);
     }
 
     @Override
@@ -280,15 +280,15 @@ public final class ListFragment2 extends BaseFragment<CollectViewModel, HeaderLi
             valueOf = null;
         }
         TextView textView = getMBinding().titleView;
-        Intrinsics.ooO0o0OO(textView, StringCodec.decode(new byte[]{}, 193));
+        Intrinsics.checkNotNullExpressionValue(textView, StringCodec.decode(new byte[]{}, 193));
         int titleId = textView.getId();
         if (valueOf == null || valueOf.intValue() != titleId) {
             TextView textView2 = getMBinding().subtitleView;
-            Intrinsics.ooO0o0OO(textView2, oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 52));
+            Intrinsics.checkNotNullExpressionValue(textView2, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 52));
             int subtitleId = textView2.getId();
             if (valueOf == null || valueOf.intValue() != subtitleId) {
                 TextView textView3 = getMBinding().timeView;
-                Intrinsics.ooO0o0OO(textView3, oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 190));
+                Intrinsics.checkNotNullExpressionValue(textView3, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 190));
                 int timeId = textView3.getId();
                 if (valueOf != null && valueOf.intValue() == timeId) {
                     switchAdapter(false);
@@ -304,11 +304,11 @@ public final class ListFragment2 extends BaseFragment<CollectViewModel, HeaderLi
             }
             DelayedCache delayedCache = DelayedCache.sInstance;
             Intrinsics.checkNotNull(delayedCache);
-            delayedCache.put(oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 49),
+            delayedCache.put(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 49),
                     StringCodec.decode(new byte[]{}, 89));
             FragmentActivity activity = requireActivity();
-            Intrinsics.ooO0o0OO(activity, StringCodec.decode(new byte[]{}, 254));
-            Navigator.navigateTo(activity, oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 157));
+            Intrinsics.checkNotNullExpressionValue(activity, StringCodec.decode(new byte[]{}, 254));
+            Navigator.navigateTo(activity, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 157));
         }
     }
 
@@ -317,11 +317,11 @@ public final class ListFragment2 extends BaseFragment<CollectViewModel, HeaderLi
         BindingRecyclerAdapter bindingRecyclerAdapter;
         if (z) {
             recyclerView = getMBinding().recyclerView;
-            Intrinsics.ooO0o0OO(recyclerView, oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 18));
+            Intrinsics.checkNotNullExpressionValue(recyclerView, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 18));
             bindingRecyclerAdapter = (BindingRecyclerAdapter) this.search$delegate.getValue();
         } else {
             recyclerView = getMBinding().recyclerView;
-            Intrinsics.ooO0o0OO(recyclerView, StringCodec.decode(new byte[]{}, 13));
+            Intrinsics.checkNotNullExpressionValue(recyclerView, StringCodec.decode(new byte[]{}, 13));
             bindingRecyclerAdapter = getListAdapter();
         }
         recyclerView.setAdapter(bindingRecyclerAdapter);
@@ -332,7 +332,7 @@ public final class ListFragment2 extends BaseFragment<CollectViewModel, HeaderLi
             @Override
             public Object invoke() {
                 LifecycleOwner viewLifecycleOwner = ListFragment2.this.getViewLifecycleOwner();
-                Intrinsics.ooO0o0OO(viewLifecycleOwner, StringCodec.decode(new byte[]{}, 89));
+                Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, StringCodec.decode(new byte[]{}, 89));
                 return new ObjectListAdapter(viewLifecycleOwner);
             }
 
@@ -348,14 +348,14 @@ public final class ListFragment2 extends BaseFragment<CollectViewModel, HeaderLi
                 BaseItemBinder headerBinder = new HeaderItemBinder();
                 headerBinder.clickHandler = new HeaderClickHandler(this);
                 headerBinder.longClickHandler = new HeaderLongClickHandler(this);
-                Intrinsics.oo00oo0(ItemWrapper.class, "clazz");
-                Intrinsics.oo00oo0(headerBinder, "binder");
+                Intrinsics.checkParameterIsNotNull(ItemWrapper.class, "clazz");
+                Intrinsics.checkParameterIsNotNull(headerBinder, "binder");
                 adapter.register(ItemWrapper.class, headerBinder);
                 BaseItemBinder cityBinder = new CityItemBinder();
                 cityBinder.clickHandler = new CityClickHandler(this);
                 cityBinder.longClickHandler = new CityLongClickHandler(this);
-                Intrinsics.oo00oo0(GeocodeResult.class, "clazz");
-                Intrinsics.oo00oo0(cityBinder, "binder");
+                Intrinsics.checkParameterIsNotNull(GeocodeResult.class, "clazz");
+                Intrinsics.checkParameterIsNotNull(cityBinder, "binder");
                 adapter.register(GeocodeResult.class, cityBinder);
                 return adapter;
             }
@@ -372,14 +372,14 @@ public final class ListFragment2 extends BaseFragment<CollectViewModel, HeaderLi
                 BaseItemBinder headerBinder = new SearchHeaderItemBinder();
                 headerBinder.clickHandler = new SearchHeaderClickHandler(this);
                 headerBinder.longClickHandler = new SearchHeaderLongClickHandler(this);
-                Intrinsics.oo00oo0(ItemWrapper.class, "clazz");
-                Intrinsics.oo00oo0(headerBinder, "binder");
+                Intrinsics.checkParameterIsNotNull(ItemWrapper.class, "clazz");
+                Intrinsics.checkParameterIsNotNull(headerBinder, "binder");
                 adapter.register(ItemWrapper.class, headerBinder);
                 BaseItemBinder cityBinder = new SearchCityItemBinder();
                 cityBinder.clickHandler = new SearchCityClickHandler();
                 cityBinder.longClickHandler = new SearchCityLongClickHandler(this);
-                Intrinsics.oo00oo0(GeocodeResult.class, "clazz");
-                Intrinsics.oo00oo0(cityBinder, "binder");
+                Intrinsics.checkParameterIsNotNull(GeocodeResult.class, "clazz");
+                Intrinsics.checkParameterIsNotNull(cityBinder, "binder");
                 adapter.register(GeocodeResult.class, cityBinder);
                 return adapter;
             }
@@ -439,23 +439,23 @@ public final class ListFragment2 extends BaseFragment<CollectViewModel, HeaderLi
     public final void updateEmptyState(boolean flag) {
         if (flag) {
             TextView textView = getMBinding().timeView;
-            Intrinsics.ooO0o0OO(textView, oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 201));
+            Intrinsics.checkNotNullExpressionValue(textView, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 201));
             textView.setVisibility(View.VISIBLE);
             TextView textView1 = getMBinding().titleView;
-            Intrinsics.ooO0o0OO(textView1, StringCodec.decode(new byte[]{}, 173));
+            Intrinsics.checkNotNullExpressionValue(textView1, StringCodec.decode(new byte[]{}, 173));
             textView1.setVisibility(View.GONE);
             TextView textView2 = getMBinding().subtitleView;
-            Intrinsics.ooO0o0OO(textView2, oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 121));
+            Intrinsics.checkNotNullExpressionValue(textView2, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 121));
             textView2.setVisibility(View.GONE);
         } else {
             TextView textView3 = getMBinding().timeView;
-            Intrinsics.ooO0o0OO(textView3, oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 202));
+            Intrinsics.checkNotNullExpressionValue(textView3, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 202));
             textView3.setVisibility(View.GONE);
             TextView textView4 = getMBinding().titleView;
-            Intrinsics.ooO0o0OO(textView4, StringCodec.decode(new byte[]{}, 168));
+            Intrinsics.checkNotNullExpressionValue(textView4, StringCodec.decode(new byte[]{}, 168));
             textView4.setVisibility(View.VISIBLE);
             TextView textView5 = getMBinding().subtitleView;
-            Intrinsics.ooO0o0OO(textView5, StringCodec.decode(new byte[]{}, 232));
+            Intrinsics.checkNotNullExpressionValue(textView5, StringCodec.decode(new byte[]{}, 232));
             textView5.setVisibility(View.VISIBLE);
         }
     }

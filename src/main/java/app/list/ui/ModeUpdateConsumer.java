@@ -14,7 +14,7 @@ public final class ModeUpdateConsumer<T>
     public void accept(Object obj)
     {
         Integer count = (Integer) obj;
-        LogManager.logInfoMessage(oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[] {}, 237) + count);
+        LogManager.logInfoMessage(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[] {}, 237) + count);
         LoadingController model;
         boolean loading;
         if (count.intValue() > 0)

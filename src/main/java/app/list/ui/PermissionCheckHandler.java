@@ -1,8 +1,8 @@
 package app.list.ui;
 
 import app.core.tasks.view.log.LogManager;
-import app.text.check.FlagDecoder;
-import app.text.codec.StringDecoder;
+import app.core.common.text.decode.FlagDecoder;
+import app.core.common.text.decode.StringDecoder;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package app.list.ui;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import app.core.tasks.view.log.LogManager;
-import app.text.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.util.report.MessageReporter;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import io.reactivex.rxjava3.core.Observable;

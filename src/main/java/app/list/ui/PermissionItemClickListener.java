@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.Objects;
 
 import app.adapter.base.ListAdapter;
-import app.core.text.codec.impl.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.cache.deferred.DelayedCache;
 import app.main.data.location.bean.entity.area.AreaItem;
 import app.weather.model.GeocodeResult;
@@ -16,8 +16,8 @@ import app.flow.collect.PageSync;
 import app.session.clicks.Navigator;
 import app.widget.recycler.click.listener.OnItemClickListener;
 import kotlin.jvm.internal.Intrinsics;
-import ooO00oO.oooo0000.oo00oo0_2;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import kotlin.text.StringsKt;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class PermissionItemClickListener implements OnItemClickListener {
     public final PermissionHolder holder;
@@ -42,9 +42,9 @@ public final class PermissionItemClickListener implements OnItemClickListener {
             int i = PermissionFragment.DEFAULT_POSITION;
             Objects.requireNonNull(fragment);
 
-            boolean t = oo00oo0_2.oOOo00oO(item.getAddressName(),
+            boolean t = StringsKt.startsWith(item.getAddressName(),
                     ooOOo00O_2.o0OO0o0o(new byte[]{}, 236),
-                    false, 2);
+                    false);
             if (t) {
                 GeocodeResult result = new GeocodeResult();
                 result.setAdcode(item.getAdcode());

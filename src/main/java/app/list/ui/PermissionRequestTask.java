@@ -6,11 +6,11 @@ import android.os.Build;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.core.text.codec.impl.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.core.tasks.view.log.LogManager;
 import app.ui.dialog2.ConfirmDialogFragment;
 import kotlin.jvm.internal.Intrinsics;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class PermissionRequestTask implements Runnable {
     public final ToggleHandler owner;

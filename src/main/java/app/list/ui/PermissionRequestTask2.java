@@ -5,7 +5,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import app.core.tasks.view.log.LogManager;
 import app.list.dialog.PermissionExplainDialog;
-import app.text.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class PermissionRequestTask2 implements Runnable
 {
@@ -16,11 +16,11 @@ public final class PermissionRequestTask2 implements Runnable
     {
         if (Build.VERSION.SDK_INT < 23)
         {
-            LogManager.logInfoMessage(oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[] {}, 178));
+            LogManager.logInfoMessage(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[] {}, 178));
             host.this$0.openResultDialog();
             return;
         }
-        LogManager.logInfoMessage(oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[] {}, 32));
+        LogManager.logInfoMessage(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[] {}, 32));
         SearchFragment fragment = host.this$0;
         int position = SearchFragment.DEFAULT_POSITION;
         FragmentActivity activity = fragment.getActivity();
@@ -31,7 +31,7 @@ public final class PermissionRequestTask2 implements Runnable
                 // the dialog hands its answer to the callback, which requests the permission
                 DialogFragment dialog = new PermissionExplainDialog(new PermissionGrantCallback(fragment));
                 dialog.show(activity.getSupportFragmentManager(),
-                        oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[] {}, 23));
+                        app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[] {}, 23));
                 return;
             } else
             {

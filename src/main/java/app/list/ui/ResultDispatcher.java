@@ -16,7 +16,7 @@ public final class ResultDispatcher extends Lambda
     public Object invoke(Object obj)
     {
         GeocodeResult geocoderesult = (GeocodeResult) obj;
-        LogManager.logInfoMessage(oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[] {}, 144) + geocoderesult);
+        LogManager.logInfoMessage(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[] {}, 144) + geocoderesult);
         LocationCache locationcache = LocationCache.instance;
         locationcache.putLocation(geocoderesult);
         return Unit.INSTANCE;

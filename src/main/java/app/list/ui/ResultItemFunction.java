@@ -3,7 +3,7 @@ package app.list.ui;
 import android.widget.TextView;
 
 import app.cache.steps.LocationCache;
-import app.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.flow.collect.FluentChain;
 import app.plugin.host.ToastHelper;
 import app.weather.model.GeocodeResult;

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import app.core.tasks.view.log.LogManager;
 import app.flow.collect.LoadingEvents;
 import app.lifecycle.flow.Notification2;
-import app.text.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.weather.model.GeocodeResult;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class ResultTextConsumer<T>
     public void onChanged(Object obj)
     {
         Notification2 notification = (Notification2) obj;
-        LogManager.logInfoMessage(oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[] {}, 115) + model);
+        LogManager.logInfoMessage(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[] {}, 115) + model);
         if (Intrinsics.areEqual(fragment.entrySource, StringDecoder.decode(new byte[] {}, 51)))
         {
             fragment.requireActivity().finish();

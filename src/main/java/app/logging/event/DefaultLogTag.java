@@ -5,7 +5,7 @@ import app.logging.LogRecord;
 public final class DefaultLogTag extends LogRecord {
     public static final DefaultLogTag INSTANCE = new DefaultLogTag();
 
-    public static String tag2 = ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 65);
+    public static String tag2 = app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 65);
 
     public DefaultLogTag() {}
 

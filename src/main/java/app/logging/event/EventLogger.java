@@ -28,23 +28,23 @@ public final class EventLogger extends Provider<Object> {
 
     static {
         // Decoded value is discarded
-        ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 66);
+        app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 66);
     }
 
     public EventLogger(DefaultConstructorMarker marker) {}
 
     public ApiCall logEvent(int level,
                             String message) {
-        Intrinsics.checkNotNullParameter(message, ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 109));
+        Intrinsics.checkNotNullParameter(message, app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 109));
 
         LogRecord.log(DefaultLogTag.INSTANCE,
-                oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 131),
-                Intrinsics.stringPlus(oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 45), level), null, 4, null);
+                app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 131),
+                Intrinsics.stringPlus(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 45), level), null, 4, null);
 
-        String name = ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 207);
-        String s = oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 66);
-        Intrinsics.checkNotNullParameter(name, ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 164));
-        Intrinsics.checkNotNullParameter(s, oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 196));
+        String name = app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 207);
+        String s = app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 66);
+        Intrinsics.checkNotNullParameter(name, app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 164));
+        Intrinsics.checkNotNullParameter(s, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 196));
 
         Log2.LogCompanion companion = Log2.Companion;
         Log2 instance = companion.getInstance();

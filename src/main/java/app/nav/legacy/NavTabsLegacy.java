@@ -7,12 +7,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.util.text.codec.impl.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
-import oooOO0o0.oo.oo00oo0_2;
-import oooOO0o0.oo.ooO0o0OO;
-import oooOO0o0.oo.oo_2;
+import app.core.common.text.decode.ooOOo00O_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Collects a smaller set of binder mappers.
@@ -20,7 +20,7 @@ import oooOO0o0.oo.oo_2;
  * <p>Provides layout tag -> id lookup for generated code and requires
  * a non-null root tag for the layout ids marked in tabFlags.
  */
-public class NavTabsLegacy extends ooO0o0OO {
+public class NavTabsLegacy extends DataBinderMapper {
 
     /**
      * Layout ids that require a non-null root tag.
@@ -28,9 +28,9 @@ public class NavTabsLegacy extends ooO0o0OO {
     public static final SparseIntArray tabFlags = new SparseIntArray(0);
 
     @Override
-    public List<ooO0o0OO> o0Oo0() {
-        List<ooO0o0OO> list = new ArrayList<>(4);
-        list.add(new oooOO0o0.oo.oOO00oO0.o0Oo0.o0Oo0());
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> list = new ArrayList<>(4);
+        list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         list.add(new app.lib.base.core.main.MainBinderMapper());
         list.add(new app.lib.base.core.util.UtilBinderMapper());
         list.add(new app.lib.base.ui.UiBinderMapper());
@@ -38,8 +38,8 @@ public class NavTabsLegacy extends ooO0o0OO {
     }
 
     @Override
-    public oo_2 oOOo00oO(
-            final oo00oo0_2 viewSource,
+    public ViewDataBinding getDataBinder(
+            final DataBindingComponent viewSource,
             final View view,
             final int layoutTag) {
         int flag = tabFlags.get(layoutTag);
@@ -50,7 +50,7 @@ public class NavTabsLegacy extends ooO0o0OO {
     }
 
     @Override
-    public int ooO0o0OO(final String tag) {
+    public int getLayoutId(final String tag) {
         if (null != tag) {
             Integer tmpVal = LegacyTabIdLookup.ids.get(tag);
             return (null == tmpVal) ? 0 : (int) tmpVal;
@@ -58,8 +58,8 @@ public class NavTabsLegacy extends ooO0o0OO {
     }
 
     @Override
-    public oo_2 ooOOOOo(
-            final  oo00oo0_2 viewSource,
+    public ViewDataBinding getDataBinder(
+            final  DataBindingComponent viewSource,
             final  View[] views,
             final int layoutTag) {
         if (null == views || views.length == 0) return null;

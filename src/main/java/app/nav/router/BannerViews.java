@@ -2,7 +2,7 @@ package app.nav.router;
 
 import android.content.Context;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class BannerViews extends ContextualCallable {
 
@@ -17,8 +17,8 @@ public final class BannerViews extends ContextualCallable {
     }
 
     private static Context checkArguments(Context context, String fallback) {
-        ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.oO00O00O(context, app.strings.codec.basic.plain.StringDecoder.decode(new byte[]{}, 134));
-        ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.oO00O00O(fallback, app.strings.codec.basic.plain.StringDecoder.decode(new byte[]{}, 81));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 134));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fallback, app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 81));
         return context;
     }
 }

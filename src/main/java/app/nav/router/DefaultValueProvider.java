@@ -9,6 +9,6 @@ public final class DefaultValueProvider<V> implements Callable {
     }
     @Override
     public Object call() {
-        return app.strings.codec.basic.plain.StringDecoder.decode(new byte[]{}, 215);
+        return app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 215);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.tracking.events.api.RouteNavigator;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class DelegatingNavigator implements NavigationDelegate {
     public static final DelegatingNavigator instance = new DelegatingNavigator();
@@ -23,7 +23,7 @@ public final class DelegatingNavigator implements NavigationDelegate {
         return n;
     }
     public final NavigationDelegate currentDelegate() {
-        return (NavigationDelegate) RouteNavigator.INSTANCE.navigate(app.strings.codec.basic.plain.StringDecoder.decode(new byte[]{}, 182));
+        return (NavigationDelegate) RouteNavigator.INSTANCE.navigate(app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 182));
     }
     @Override
     public boolean canNavigate() {
@@ -39,8 +39,8 @@ public final class DelegatingNavigator implements NavigationDelegate {
     }
     @Override
     public void launch(Context context, Intent intent) {
-        ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.oO00O00O(context, ooOOo00O_2.o0OO0o0o(new byte[]{}, 113));
-        ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.oO00O00O(intent, ooOOo00O_2.o0OO0o0o(new byte[]{}, 55));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, ooOOo00O_2.o0OO0o0o(new byte[]{}, 113));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, ooOOo00O_2.o0OO0o0o(new byte[]{}, 55));
         NavigationDelegate d = currentDelegate();
         if (d != null) {
             d.launch(context, intent);
@@ -63,7 +63,7 @@ public final class DelegatingNavigator implements NavigationDelegate {
     }
     @Override
     public void attachToolbar(ToolbarCallback toolbar) {
-        ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.oO00O00O(toolbar, ooOOo00O_2.o0OO0o0o(new byte[]{}, 129));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolbar, ooOOo00O_2.o0OO0o0o(new byte[]{}, 129));
         NavigationDelegate d = currentDelegate();
         if (d != null) {
             d.attachToolbar(toolbar);
@@ -81,7 +81,7 @@ public final class DelegatingNavigator implements NavigationDelegate {
     }
     @Override
     public void attach(Context context) {
-        ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.oO00O00O(context, ooOOo00O_2.o0OO0o0o(new byte[]{}, 92));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, ooOOo00O_2.o0OO0o0o(new byte[]{}, 92));
         NavigationDelegate d = currentDelegate();
         if (d != null) {
             d.attach(context);
@@ -96,7 +96,7 @@ public final class DelegatingNavigator implements NavigationDelegate {
     }
     @Override
     public void detachToolbar(ToolbarCallback toolbar) {
-        ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.oO00O00O(toolbar, ooOOo00O_2.o0OO0o0o(new byte[]{}, 42));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolbar, ooOOo00O_2.o0OO0o0o(new byte[]{}, 42));
         NavigationDelegate d = currentDelegate();
         if (d != null) {
             d.detachToolbar(toolbar);

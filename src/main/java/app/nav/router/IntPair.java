@@ -26,8 +26,8 @@ public final class IntPair {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder()
-                .append(app.strings.codec.basic.plain.StringDecoder.decode(new byte[]{}, 56)).append(first)
-                .append(app.strings.codec.basic.plain.StringDecoder.decode(new byte[]{}, 197)).append(second);
-        return app.strings.builder.tail.ConditionalDecoder.finish(new byte[]{}, 157, builder);
+                .append(app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 56)).append(first)
+                .append(app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 197)).append(second);
+        return app.core.common.text.decode.ConditionalDecoder.finish(new byte[]{}, 157, builder);
     }
 }

@@ -3,7 +3,7 @@ package app.nav.router;
 import java.util.concurrent.Callable;
 
 import app.core.tasks.view.log.LogManager;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class RouteOptions {
     public final boolean enabled;
@@ -37,10 +37,10 @@ public final class RouteOptions {
         if ((flags & 64) != 0) {
             label = DefaultValueProvider.instance;
         }
-        ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.oO00O00O(size, app.strings.codec.basic.plain.StringDecoder.decode(new byte[]{}, 205));
-        ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.oO00O00O(targetClass, app.strings.codec.basic.plain.StringDecoder.decode(new byte[]{}, 154));
-        ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.oO00O00O(defaultFactory, app.strings.codec.basic.plain.StringDecoder.decode(new byte[]{}, 2));
-        ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.oO00O00O(label, app.strings.codec.basic.plain.StringDecoder.decode(new byte[]{}, 197));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(size, app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 205));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetClass, app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 154));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultFactory, app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 2));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 197));
         this.enabled = enabled;
         this.size = size;
         this.targetClass = targetClass;
@@ -60,18 +60,18 @@ public final class RouteOptions {
             RouteOptions options = (RouteOptions) other;
             if (this.enabled != options.enabled) {
                 return false;
-            } else if (!ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.o0Oo0(this.size, options.size)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.size, options.size)) {
                 return false;
-            } else if (!ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.o0Oo0(this.targetClass, options.targetClass)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.targetClass, options.targetClass)) {
                 return false;
-            } else if (!ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.o0Oo0(this.fallbackFactory, options.fallbackFactory)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fallbackFactory, options.fallbackFactory)) {
                 return false;
             } else if (this.singleTop != options.singleTop) {
                 return false;
             } else if (this.clearTop != options.clearTop) {
                 return false;
             } else {
-                return ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.o0Oo0(this.label, options.label);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.label, options.label);
             }
         }
     }
@@ -91,14 +91,14 @@ public final class RouteOptions {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder()
-                .append(app.strings.codec.basic.plain.StringDecoder.decode(new byte[]{}, 157)).append(this.enabled)
+                .append(app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 157)).append(this.enabled)
                 .append(ooOOo00O_2.o0OO0o0o(new byte[]{}, 18)).append(this.size)
                 .append(ooOOo00O_2.o0OO0o0o(new byte[]{}, 30)).append(this.targetClass)
                 .append(ooOOo00O_2.o0OO0o0o(new byte[]{}, 5)).append(this.fallbackFactory)
                 .append(ooOOo00O_2.o0OO0o0o(new byte[]{}, 240)).append(this.singleTop)
-                .append(app.strings.codec.basic.plain.StringDecoder.decode(new byte[]{}, 184)).append(this.clearTop)
-                .append(app.strings.codec.basic.plain.StringDecoder.decode(new byte[]{}, 130)).append(this.label);
-        return app.strings.builder.tail.ConditionalDecoder.finishKeyed(new byte[]{96}, 73, builder);
+                .append(app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 184)).append(this.clearTop)
+                .append(app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 130)).append(this.label);
+        return app.core.common.text.decode.ConditionalDecoder.finishKeyed(new byte[]{96}, 73, builder);
     }
 
 }

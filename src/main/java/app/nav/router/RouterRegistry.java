@@ -1,20 +1,20 @@
 package app.nav.router;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class RouterRegistry {
     public RouterRegistry() {
         // Decoded value is discarded.
-        app.strings.codec.basic.plain.StringDecoder.decode(new byte[]{}, 102);
+        app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 102);
     }
 
     public static final class RouterToken {
-        public RouterToken(ooO00oO.o0oOOooo.ooOOOOo.oo00oo0_2 marker) {}
+        public RouterToken(kotlin.jvm.internal.DefaultConstructorMarker marker) {}
     }
 
     public static final RouterToken token = new RouterToken(null);
 
-    public static final ooO00oO.ooO0o0OO defaultProvider =
+    public static final kotlin.Lazy defaultProvider =
             app.bootstrap.CoroutineIntrinsics.createLazy(ProviderFactory.instance);
 
     static {

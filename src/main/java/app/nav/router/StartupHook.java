@@ -1,8 +1,8 @@
 package app.nav.router;
 
-import app.core.tasks.util.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public interface StartupHook {
     public static final boolean begun = begin();

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oooOO0o0.oo.ooO0o0OO;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * Collects the binder mappers of all modules and resolves layout ids
@@ -16,7 +16,7 @@ import oooOO0o0.oo.ooO0o0OO;
  * <p>tabFlags marks layout ids whose root view must carry a tag.
  * A marked view without a tag causes a RuntimeException.
  */
-public class NavTabs extends ooO0o0OO {
+public class NavTabs extends DataBinderMapper {
 
     /**
      * Layout ids that require a non-null tag on the root view.
@@ -24,10 +24,10 @@ public class NavTabs extends ooO0o0OO {
     public static final SparseIntArray tabFlags = new SparseIntArray(0);
 
     @Override
-    public List<ooO0o0OO> o0Oo0() {
-        List<ooO0o0OO> list = new ArrayList<>(12);
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> list = new ArrayList<>(12);
 
-        list.add(new oooOO0o0.oo.oOO00oO0.o0Oo0.o0Oo0());
+        list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         list.add(new app.list.binding.ListDataBinderMapper());
         list.add(new app.lib.base.core.main.MainBinderMapper());
         list.add(new app.lib.base.core.util.UtilBinderMapper());
@@ -44,20 +44,20 @@ public class NavTabs extends ooO0o0OO {
     }
 
     @Override
-    public oooOO0o0.oo.oo_2 oOOo00oO(
-            final oooOO0o0.oo.oo00oo0_2 viewSource,
+    public androidx.databinding.ViewDataBinding getDataBinder(
+            final androidx.databinding.DataBindingComponent viewSource,
             final View view,
             final int layoutTag) {
         int flag = tabFlags.get(layoutTag);
         if (flag > 0 && view.getTag() == null) {
             throw new RuntimeException(
-                    app.util.text.codec.impl.StringDecoder.decode(new byte[]{}, 129));
+                    app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 129));
         }
         return null;
     }
 
     @Override
-    public int ooO0o0OO(final String tag) {
+    public int getLayoutId(final String tag) {
         if (null == tag) {
             return 0;
         }
@@ -66,8 +66,8 @@ public class NavTabs extends ooO0o0OO {
     }
 
     @Override
-    public oooOO0o0.oo.oo_2 ooOOOOo(
-            final oooOO0o0.oo.oo00oo0_2 viewSource,
+    public androidx.databinding.ViewDataBinding getDataBinder(
+            final androidx.databinding.DataBindingComponent viewSource,
             final View[] views,
             final int layoutTag) {
         if (null == views || views.length == 0) {
@@ -76,7 +76,7 @@ public class NavTabs extends ooO0o0OO {
         int flag = tabFlags.get(layoutTag);
         if (flag > 0 && views[0].getTag() == null) {
             throw new RuntimeException(
-                    app.util.text.codec.impl.StringDecoder.decode(new byte[]{}, 175));
+                    app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 175));
         }
         return null;
     }

@@ -1,13 +1,13 @@
 package app.net.sync;
 
-import runtime.lang.internal.Preconditions;
-import runtime.lang.internal.ScrollHost;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.json.mapping.annotations.FieldAlias;
-import app.strings.builder.format.ConditionalDecoder;
-import app.strings.codec.table.lookup.TextDecoder;
+import com.google.gson.annotations.SerializedName;
+import app.core.common.text.decode.ConditionalDecoder;
+import app.core.common.text.decode.TextDecoder;
 
-import util.encoding.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class ApiResponse<T> {
 
@@ -38,8 +38,8 @@ public final class ApiResponse<T> {
         getter3 = (defaultMask & 4) != 0 ? "" : null;
         T getter4 = null;
         String getter5 = (defaultMask & 16) != 0 ? "" : null;
-        Preconditions.checkNotNull(getter3, TextDecoder.decode(new byte[]{}, 243));
-        Preconditions.checkNotNull(getter5, TextDecoder.decode(new byte[]{}, 225));
+        Intrinsics.checkNotNull(getter3, TextDecoder.decode(new byte[]{}, 243));
+        Intrinsics.checkNotNull(getter5, TextDecoder.decode(new byte[]{}, 225));
         this.code = getter;
         this.message = getter2;
         this.status = getter3;
@@ -53,10 +53,10 @@ public final class ApiResponse<T> {
         if (!(other instanceof ApiResponse)) return false;
         ApiResponse response = (ApiResponse) other;
         if (!(this.code == response.code)) return false;
-        if (!Preconditions.areEqual(this.message, response.message)) return false;
-        if (!Preconditions.areEqual(this.status, response.status)) return false;
-        if (!Preconditions.areEqual(this.data, response.data)) return false;
-        if (!Preconditions.areEqual(this.timestamp, response.timestamp)) return false;
+        if (!Intrinsics.areEqual(this.message, response.message)) return false;
+        if (!Intrinsics.areEqual(this.status, response.status)) return false;
+        if (!Intrinsics.areEqual(this.data, response.data)) return false;
+        if (!Intrinsics.areEqual(this.timestamp, response.timestamp)) return false;
         return true;
     }
 
@@ -104,10 +104,10 @@ public final class ApiResponse<T> {
  return this.code == 200;
     
 }    public final boolean isStatusActive() {
- return Preconditions.areEqual(this.status, StringDecoder.decode(new byte[]{}, 223));
+ return Intrinsics.areEqual(this.status, StringDecoder.decode(new byte[]{}, 223));
     
 }    public static final class Companion {
-        public Companion(ScrollHost host) {}
+        public Companion(DefaultConstructorMarker host) {}
 
     }
 

@@ -2,21 +2,21 @@ package app.net.sync;
 
 import java.util.concurrent.TimeUnit;
 
-import runtime.lang.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.text.LongParser;
 
 import app.cache.work.CacheWorker;
 import app.config.remote.ActionEvent;
 import app.config.remote.AppConfig;
 import app.profile.actions.SessionManager;
-import app.strings.builder.format.ConditionalDecoder;
-import app.strings.codec.table.lookup.TextDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
+import app.core.common.text.decode.TextDecoder;
 import app.sync.throttle.ConfigCooldownGate;
 import app.sync.throttle.RetryCooldownGate;
 
-import app.json.mapping.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
-import util.encoding.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class SyncJob {
 
@@ -34,8 +34,8 @@ public final class SyncJob {
     }
 
     public SyncJob() {
-        Preconditions.checkNotNull("", StringDecoder.decode(new byte[]{}, 106));
-        Preconditions.checkNotNull("", StringDecoder.decode(new byte[]{}, 150));
+        Intrinsics.checkNotNull("", StringDecoder.decode(new byte[]{}, 106));
+        Intrinsics.checkNotNull("", StringDecoder.decode(new byte[]{}, 150));
         this.type = "";
         this.messageType = "";
     }
@@ -51,7 +51,7 @@ public final class SyncJob {
             case 49:
                 if (getter.equals(TextDecoder.decode(new byte[]{}, 76))) {
                     ApiResponse<AppConfig> response1 = SessionManager.Companion.getInstance().getConfig();
-                    if (Preconditions.areEqual(response1 != null ? response1.getTimestamp() : null, this.messageType)) {
+                    if (Intrinsics.areEqual(response1 != null ? response1.getTimestamp() : null, this.messageType)) {
                         return;
                     }
                     millis = TimeUnit.SECONDS.toMillis(0);
@@ -63,7 +63,7 @@ public final class SyncJob {
             case 50:
                 if (getter.equals(TextDecoder.decode(new byte[]{}, 218))) {
                     ApiResponse<ActionEvent> response2 = SessionManager.Companion.getInstance().getEvents();
-                    if (Preconditions.areEqual(response2 != null ? response2.getTimestamp() : null, this.messageType)) {
+                    if (Intrinsics.areEqual(response2 != null ? response2.getTimestamp() : null, this.messageType)) {
                         return;
                     }
                     millis = TimeUnit.SECONDS.toMillis(0);
@@ -85,8 +85,8 @@ public final class SyncJob {
         if (this == other) return true;
         if (!(other instanceof SyncJob)) return false;
         SyncJob job = (SyncJob) other;
-        if (!Preconditions.areEqual(this.type, job.type)) return false;
-        if (!Preconditions.areEqual(this.messageType, job.messageType)) return false;
+        if (!Intrinsics.areEqual(this.type, job.type)) return false;
+        if (!Intrinsics.areEqual(this.messageType, job.messageType)) return false;
         return true;
     }
 

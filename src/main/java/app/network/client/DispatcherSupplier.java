@@ -1,13 +1,13 @@
 package app.network.client;
 
-import oOO00oO0.OooooO0_2;
+import okhttp3.Dispatcher;
 
-import ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the dispatcher for the lazily initialised HTTP client.
  */
-public final class DispatcherSupplier extends o0OO0o0o_2 implements ooO00oO.o0oOOooo.oOOo00oO.o0Oo0 {
+public final class DispatcherSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final DispatcherSupplier INSTANCE = new DispatcherSupplier();
 
@@ -16,7 +16,7 @@ public final class DispatcherSupplier extends o0OO0o0o_2 implements ooO00oO.o0oO
     }
 
     @Override
-    public Object ooOOOOo() {
-        return new OooooO0_2();
+    public Object invoke() {
+        return new Dispatcher();
     }
 }

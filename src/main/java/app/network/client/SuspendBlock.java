@@ -1,43 +1,43 @@
 package app.network.client;
 
-import oO00o0oO.o0Oo0.oOOOoo00;
+import kotlinx.coroutines.CoroutineScope;
 
-import ooO00oO.OooooO0.ooO0o0OO;
-import ooO00oO.OooooO0.o0OO0o0o.o0Oo0.ooO0OoOo_2;
-import ooO00oO.o0oOOooo.oOOo00oO.oO0oOO00_2;
-import ooO00oO.o0oOOooo.oOOo00oO.oOO00oO0_2;
-import ooO00oO.ooO00oO_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import app.bootstrap.support.runtime.Bootstrap;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 /**
  * Coroutine body that runs the given suspend block once and prints any exception
  * it throws instead of propagating it.
  */
-public final class SuspendBlock extends ooO0OoOo_2 implements oOO00oO0_2 {
+public final class SuspendBlock extends SuspendLambda implements Function2 {
     public int label;
-    public final oO0oOO00_2 block;
+    public final Function1 block;
 
     @Override
-    public Object o0OO0o0o(Object obj, Object obj2) {
-        return ((SuspendBlock) create((oOOOoo00) obj, (ooO0o0OO) obj2)).invokeSuspend(ooO00oO_2.o0Oo0);
+    public Object invoke(Object obj, Object obj2) {
+        return ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public SuspendBlock(oO0oOO00_2 block, ooO0o0OO continuation) {
+    public SuspendBlock(Function1 block, Continuation continuation) {
         super(2, continuation);
         this.block = block;
     }
 
     @Override
-    public final ooO0o0OO<ooO00oO_2> create(Object obj, ooO0o0OO<?> continuation) {
-        return (ooO0o0OO<ooO00oO_2>) (ooO0o0OO) new SuspendBlock(block, continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SuspendBlock(block, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ooO00oO.OooooO0.o0ooO0Oo.o0Oo0 suspended = ooO00oO.OooooO0.o0ooO0Oo.o0Oo0.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         done: {
             Throwable th;
@@ -54,7 +54,7 @@ public final class SuspendBlock extends ooO0OoOo_2 implements oOO00oO0_2 {
             } else {
                 Bootstrap.throwOnFailure(obj);
                 try {
-                    oO0oOO00_2 block = this.block;
+                    Function1 block = this.block;
                     this.label = 1;
                     if (block.invoke(this) == suspended) {
                         return suspended;
@@ -66,6 +66,6 @@ public final class SuspendBlock extends ooO0OoOo_2 implements oOO00oO0_2 {
             }
             th.printStackTrace();
         }
-        return ooO00oO_2.o0Oo0;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.network.config;
 
 import java.util.List;
 
-import oO00o0oO.o0Oo0.Oooo000;
+import kotlinx.coroutines.Deferred;
 
 import app.net.sync.ApiResponse;
 import app.net.sync.SyncJob;
@@ -15,14 +15,14 @@ import retrofit2.http.Query;
 
 public interface ConfigApi {
     @GET("appCfg/v33")
-    Oooo000<ApiResponse<AppConfig>> fetchAppConfig(@Query("value") String value);
+    Deferred<ApiResponse<AppConfig>> fetchAppConfig(@Query("value") String value);
 
     @GET("advanceCfg/V1")
-    Oooo000<ApiResponse<DisplayFlags>> fetchAdvanceConfig(@Query("value") String value);
+    Deferred<ApiResponse<DisplayFlags>> fetchAdvanceConfig(@Query("value") String value);
 
     @GET("getAppVersions/V1")
-    Oooo000<ApiResponse<List<SyncJob>>> fetchAppVersions(@Query("value") String value);
+    Deferred<ApiResponse<List<SyncJob>>> fetchAppVersions(@Query("value") String value);
 
     @GET("/atActive/V1")
-    Oooo000<ApiResponse<ActionEvent>> fetchActiveStatus(@Query("value") String value);
+    Deferred<ApiResponse<ActionEvent>> fetchActiveStatus(@Query("value") String value);
 }

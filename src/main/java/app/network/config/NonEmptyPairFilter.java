@@ -1,11 +1,11 @@
 package app.network.config;
 
-import ooO00oO.o0oOOooo.oOOo00oO.oO0oOO00_2;
-import ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2;
-import ooO00oO.oooOO0o0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 /** Keeps only pairs with a non-empty key and value. */
-public final class NonEmptyPairFilter extends o0OO0o0o_2 implements oO0oOO00_2<oooOO0o0_2<String, String>, Boolean> {
+public final class NonEmptyPairFilter extends Lambda implements Function1<Pair<String, String>, Boolean> {
 
     public static final NonEmptyPairFilter INSTANCE = new NonEmptyPairFilter();
 
@@ -14,7 +14,7 @@ public final class NonEmptyPairFilter extends o0OO0o0o_2 implements oO0oOO00_2<o
     }
 
     @Override
-    public Boolean invoke(oooOO0o0_2<String, String> pair) {
-        return pair.oo00oo0.length() > 0 && pair.oooOO0o0.length() > 0;
+    public Boolean invoke(Pair<String, String> pair) {
+        return pair.getFirst().length() > 0 && pair.getSecond().length() > 0;
     }
 }

@@ -1,11 +1,11 @@
 package app.network.config;
 
-import ooO00oO.o0oOOooo.oOOo00oO.oO0oOO00_2;
-import ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2;
-import ooO00oO.oooOO0o0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 /** Renders one parameter pair as {@code key=value}, without escaping. */
-public final class PairToQuery extends o0OO0o0o_2 implements oO0oOO00_2<oooOO0o0_2<String, String>, CharSequence> {
+public final class PairToQuery extends Lambda implements Function1<Pair<String, String>, CharSequence> {
 
     public static final PairToQuery INSTANCE = new PairToQuery();
 
@@ -14,7 +14,7 @@ public final class PairToQuery extends o0OO0o0o_2 implements oO0oOO00_2<oooOO0o0
     }
 
     @Override
-    public CharSequence invoke(oooOO0o0_2<String, String> pair) {
-        return pair.oo00oo0 + "=" + pair.oooOO0o0;
+    public CharSequence invoke(Pair<String, String> pair) {
+        return pair.getFirst() + "=" + pair.getSecond();
     }
 }

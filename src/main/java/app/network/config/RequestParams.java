@@ -5,12 +5,11 @@ import android.provider.Settings;
 
 import java.util.List;
 
-import ooO00oO.Oooo0oo.ooO0o0OO;
-import ooO00oO.oOO00oO0.oO00O00O;
-import ooO00oO.oOO00oO0.oo00oo0_2;
-import ooO00oO.oooOO0o0_2;
+import kotlin.sequences.SequencesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
-import oo0O0O0o.o0ooO0Oo_2;
+import okio.ByteString;
 
 import app.di.component.AppComponent;
 import app.lifecycle.base.ContextRegistry;
@@ -18,10 +17,10 @@ import app.bootstrap.AppBootstrap;
 import app.client.main.core.CollectionHelpers;
 import app.host2.AppHost;
 
-import res.values.StringResources;
+import app.core.common.text.decode.StringResources;
 
-import app.text.builder.util.ConditionalDecoder;
-import app.text.codec.runtime.impl.StringDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 /**
  * Builds, sorts and signs the query parameters for config requests.
@@ -31,22 +30,22 @@ public final class RequestParams {
     public static final KeyComparator keyComparator = new KeyComparator();
 
     /** Collects the eleven request parameters for the current app context. */
-    public static List<oooOO0o0_2<String, String>> buildParams() {
+    public static List<Pair<String, String>> buildParams() {
         AppHost host = AppBootstrap.config;
 
-        oooOO0o0_2<String, String>[] params = new oooOO0o0_2[11];
-        params[0] = new oooOO0o0_2<>(StringDecoder.decode(new byte[0], 1), host.getUserAgent());
-        params[1] = new oooOO0o0_2<>(StringResources.decode(new byte[0], 227), host.getChannel());
-        params[2] = new oooOO0o0_2<>(StringDecoder.decode(new byte[0], 8), host.getAppId());
-        params[3] = new oooOO0o0_2<>(StringDecoder.decode(new byte[0], 43), host.getApiKey());
-        params[4] = new oooOO0o0_2<>(StringResources.decode(new byte[0], 100), StringResources.decode(new byte[0], 217));
-        params[5] = new oooOO0o0_2<>(StringDecoder.decode(new byte[0], 212), String.valueOf(System.currentTimeMillis()));
-        params[6] = new oooOO0o0_2<>(StringDecoder.decode(new byte[0], 49), host.getBuildType());
-        params[7] = new oooOO0o0_2<>(StringDecoder.decode(new byte[0], 29), host.getName());
-        params[8] = new oooOO0o0_2<>(StringDecoder.decode(new byte[0], 40), host.getServerUrl());
-        params[9] = new oooOO0o0_2<>(StringDecoder.decode(new byte[0], 250), host.getTag());
-        params[10] = new oooOO0o0_2<>(StringDecoder.decode(new byte[0], 146), deviceId());
-        return oO00O00O.oOOo00oO(params);
+        Pair<String, String>[] params = new Pair[11];
+        params[0] = new Pair<>(StringDecoder.decode(new byte[0], 1), host.getUserAgent());
+        params[1] = new Pair<>(StringResources.decode(new byte[0], 227), host.getChannel());
+        params[2] = new Pair<>(StringDecoder.decode(new byte[0], 8), host.getAppId());
+        params[3] = new Pair<>(StringDecoder.decode(new byte[0], 43), host.getApiKey());
+        params[4] = new Pair<>(StringResources.decode(new byte[0], 100), StringResources.decode(new byte[0], 217));
+        params[5] = new Pair<>(StringDecoder.decode(new byte[0], 212), String.valueOf(System.currentTimeMillis()));
+        params[6] = new Pair<>(StringDecoder.decode(new byte[0], 49), host.getBuildType());
+        params[7] = new Pair<>(StringDecoder.decode(new byte[0], 29), host.getName());
+        params[8] = new Pair<>(StringDecoder.decode(new byte[0], 40), host.getServerUrl());
+        params[9] = new Pair<>(StringDecoder.decode(new byte[0], 250), host.getTag());
+        params[10] = new Pair<>(StringDecoder.decode(new byte[0], 146), deviceId());
+        return CollectionsKt.mutableListOf(params);
     }
 
     private static String deviceId() {
@@ -61,7 +60,7 @@ public final class RequestParams {
      * Signs a set of params: sorts them, appends the signature to the list, and
      * returns the encoded query string.
      */
-    public static String signParams(List<oooOO0o0_2<String, String>> all) {
+    public static String signParams(List<Pair<String, String>> all) {
         CollectionHelpers.sortWith(all, keyComparator);
 
         AppHost host = AppBootstrap.config;
@@ -69,17 +68,17 @@ public final class RequestParams {
                 + StringDecoder.decode(new byte[0], 168)
                 + host.getVersion();
 
-        o0ooO0Oo_2.o0Oo0 codec = o0ooO0Oo_2.o0ooO0Oo;
-        String signature = codec.ooOOOOo(content).o0ooO0Oo().oooOO0o0();
-        all.add(new oooOO0o0_2<>(StringResources.decode(new byte[0], 64), signature));
+        ByteString.Companion codec = ByteString.Companion;
+        String signature = codec.encodeUtf8(content).md5().hex();
+        all.add(new Pair<>(StringResources.decode(new byte[0], 64), signature));
 
-        return codec.ooOOOOo(joinNonBlank(all)).oOOo00oO();
+        return codec.encodeUtf8(joinNonBlank(all)).base64();
     }
 
     /** Renders each pair with a non-empty key and value as {@code key=value} and joins them with a separator. */
-    public static String joinNonBlank(List<oooOO0o0_2<String, String>> pairs) {
+    public static String joinNonBlank(List<Pair<String, String>> pairs) {
         return CollectionHelpers.joinToString(
-                new ooO0o0OO<>(new oo00oo0_2(pairs), true, NonEmptyPairFilter.INSTANCE),
+                SequencesKt.filter(CollectionsKt.asSequence(pairs), NonEmptyPairFilter.INSTANCE),
                 StringDecoder.decode(new byte[0], 7),
                 null, null, 0, null, PairToQuery.INSTANCE, 30);
     }

@@ -9,7 +9,7 @@ import app.page.factory.PageFactoryProvider;
  * 
  *  负责将 {@link TabConfig.TabItem} 配置数据映射到具体的内容页面请求。
  */
-public final class ContentPageLoader<T, R> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.oO00O00O {
+public final class ContentPageLoader<T, R> implements io.reactivex.rxjava3.functions.Function {
 
     /**
      * 应用的路由请求服务。
@@ -40,14 +40,14 @@ public final class ContentPageLoader<T, R> implements oO0oOO00.o0Oo0.o0Oo0.oO00O
      * @return 获取到的内容页面。
      */
     @Override
-    public Object o0Oo0(Object obj) {
+    public Object apply(Object obj) {
         TabConfig.TabItem from = (TabConfig.TabItem) obj;
         try {
             return contentSource.getContentPage(
                     service.request,
                     new PageKey(from.getSdkAppid(), from.getSdkCode(), from.getPromoteId()));
         } catch (Throwable e) {
-            throw new RuntimeException(ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 210), e);
+            throw new RuntimeException(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 210), e);
         }
     }
 }

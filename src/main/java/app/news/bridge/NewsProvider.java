@@ -14,15 +14,15 @@ import app.ad.config.TabConfig;
 import app.page.news.NewsHost;
 import app.news.feed.page.news.NewsRequest;
 
-import oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.oOO00oO0_2;
-import oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oO00O00O.ooO0o0OO.ooO0OoOo_2;
-import oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.oo00oo0_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableError;
+import io.reactivex.rxjava3.functions.Supplier;
 
-import oooOO0o0.oO00o0oO.o0Oo0.oo_2;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
-import oooOO0o0.oo0O0O0o.oo0O0O0o_2;
+import androidx.fragment.app.Fragment;
+import app.core.common.text.decode.ooOOo00O_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import ooO0OoOo.oOOo00oO.o0Oo0.o0Oo0.ooO0o0OO.o0Oo0;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 新闻内容提供者
@@ -34,7 +34,7 @@ import ooO0OoOo.oOOo00oO.o0Oo0.o0Oo0.ooO0o0OO.o0Oo0;
 public final class NewsProvider {
 
     public final TabConfig.TabItem config;
-    public final oo0O0O0o_2 sdkSource;
+    public final LifecycleOwner sdkSource;
     public final boolean wrapInsets;
     public final boolean debugMode;
     public final boolean useCache;
@@ -42,7 +42,7 @@ public final class NewsProvider {
 
     public NewsProvider(
             TabConfig.TabItem config,
-            oo0O0O0o_2 sdkSource,
+            LifecycleOwner sdkSource,
             boolean wrapInsets,
             boolean debugMode,
             boolean useCache,
@@ -58,9 +58,9 @@ public final class NewsProvider {
         this.preload = (defaultsMask & 0x20) != 0 ? false : preload;
     }
 
-    public final oOO00oO0_2<oo_2> loadNews(AdConfig adSdk, boolean useCache) {
-        return new ooO0OoOo_2<>(
-                new oo00oo0_2<>(
+    public final Observable<Fragment> loadNews(AdConfig adSdk, boolean useCache) {
+        return new ObservableError<>(
+                io.reactivex.rxjava3.internal.functions.Functions.justSupplier(
                         new IllegalStateException(ooOOo00O_2.o0OO0o0o(new byte[]{}, 103) + debugMode)
                 )
         );
@@ -76,11 +76,11 @@ public final class NewsProvider {
      * 内嵌的新闻获取任务类
      */
     public static final class NewsFetchTask {
-        public final oo0O0O0o_2 config;
+        public final LifecycleOwner config;
         public final ConfigSummary pageKey;
         public final boolean wrapInsets;
 
-        public NewsFetchTask(oo0O0O0o_2 config, ConfigSummary pageKey, boolean wrapInsets) {
+        public NewsFetchTask(LifecycleOwner config, ConfigSummary pageKey, boolean wrapInsets) {
             this.config = config;
             this.pageKey = pageKey;
             this.wrapInsets = wrapInsets;
@@ -89,18 +89,18 @@ public final class NewsProvider {
         /**
          * 加载新闻页面，按需包装为兼容 insets 的页面
          */
-        public oOO00oO0_2<oo_2> fetchNews() {
+        public Observable<Fragment> fetchNews() {
             // 记录页面配置
             LogManager.getLogger(ooOOo00O_2.o0OO0o0o(new byte[]{}, 124)).
                     buildTag(ooOOo00O_2.o0OO0o0o(new byte[]{}, 133) + pageKey);
             // 通过路由获取新闻 SDK 服务
-            Object navigated = o0Oo0.oOOo00oO()
-                    .o0Oo0(ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 119))
+            Object navigated = ARouter.getInstance()
+                    .build(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 119))
                     .navigation();
             NewsHost newsProvider = navigated instanceof NewsHost ? (NewsHost) navigated : null;
 
             if (newsProvider == null) {
-                return new ooO0OoOo_2<>(new oo00oo0_2<>(new IllegalStateException(ooOOo00O_2.o0OO0o0o(new byte[]{}, 56))));
+                return new ObservableError<>(io.reactivex.rxjava3.internal.functions.Functions.justSupplier(new IllegalStateException(ooOOo00O_2.o0OO0o0o(new byte[]{}, 56))));
             }
             Application application = ((AppComponentImpl) ContextRegistry.appComponent).applicationProvider.get();
             newsProvider.initSdk(
@@ -119,11 +119,11 @@ public final class NewsProvider {
                     pageKey.config.getNewsExtra() != null ? pageKey.config.getNewsExtra() : ""
             );
             news.setNewsCallback(config);
-            oOO00oO0_2 newsTask = news.load();
+            Observable newsTask = news.load();
             if (wrapInsets) {
                 return newsTask.oo(
-                        (oO0oOO00.o0Oo0.o0Oo0.oO00O00O.oO00O00O)
-                                apiCall -> newsProvider.wrapInsetCompatFragment((oo_2) apiCall)
+                        (io.reactivex.rxjava3.functions.Function)
+                                apiCall -> newsProvider.wrapInsetCompatFragment((Fragment) apiCall)
                 );
             } else {
                 return newsTask;

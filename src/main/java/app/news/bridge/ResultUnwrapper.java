@@ -7,7 +7,7 @@ import app.page.factory.PageSupplier;
  * 
  *  将 {@link PageSupplier} 页面提供者解包为其提供的页面。
  */
-public final class ResultUnwrapper<T, R> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.oO00O00O {
+public final class ResultUnwrapper<T, R> implements io.reactivex.rxjava3.functions.Function {
     public static final ResultUnwrapper INSTANCE = new ResultUnwrapper<>();
 
     /**
@@ -17,7 +17,7 @@ public final class ResultUnwrapper<T, R> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00
      * @return 页面提供者给出的页面。
      */
     @Override
-    public Object o0Oo0(Object obj) {
+    public Object apply(Object obj) {
         PageSupplier from = (PageSupplier) obj;
         return from.getPage();
     }

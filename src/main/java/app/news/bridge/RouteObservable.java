@@ -45,7 +45,7 @@ public final class RouteObservable extends Observable<Fragment> {
                 observer.onComplete();
             } else {
                 if (isDisposed()) return;
-                observer.onError(new NullPointerException(ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 208) + path + ')'));
+                observer.onError(new NullPointerException(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 208) + path + ')'));
             }
         }
 

@@ -1,7 +1,7 @@
 package app.page.factory;
 
-import support.ui.page.ApiCall;
+import androidx.fragment.app.Fragment;
 
 public interface PageSupplier {
-    ApiCall getPage() throws RuntimeException;
+    Fragment getPage() throws RuntimeException;
 }

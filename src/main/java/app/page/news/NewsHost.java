@@ -1,13 +1,13 @@
 package app.page.news;
 
-import rx.core.api.async.AsyncCall;
+import io.reactivex.rxjava3.core.Observable;
 
-import support.ui.page.ApiCall;
+import androidx.fragment.app.Fragment;
 import support.banner.BannerHolder;
 
 public interface NewsHost {
 
-    AsyncCall<ApiCall> getNewsTask();
+    Observable<Fragment> getNewsTask();
 
     void setNewsCallback(final BannerHolder callback);
 }

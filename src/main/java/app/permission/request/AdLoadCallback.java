@@ -9,9 +9,9 @@ import app.nav.screen.route.dispatch.Navigator;
 import marker.Descriptor;
 import app.view.binding.ViewGroupBinder;
 import app.ui.binding2.AvatarBinding;
-import app.util.text.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import java.util.Objects;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class AdLoadCallback<T> implements Observer {
     public final ProgressFragment host;

@@ -2,7 +2,7 @@ package app.permission.request;
 
 import app.session.clicks.LoginHelper;
 import java.util.concurrent.atomic.AtomicInteger;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class CounterWatcher implements Runnable {
     public final AtomicInteger count;

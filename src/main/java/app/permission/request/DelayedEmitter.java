@@ -3,7 +3,7 @@ package app.permission.request;
 import app.bootstrap.CoroutineIntrinsics;
 import app.ui.functional.ValueConsumer;
 import kotlin.jvm.internal.Ref;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class DelayedEmitter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public int label;

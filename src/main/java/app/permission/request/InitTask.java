@@ -1,6 +1,6 @@
 package app.permission.request;
 
-import androidx.internal.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import app.cache.deferred.TaskRunner;
 import app.tracking.events.api.RateLimiter;

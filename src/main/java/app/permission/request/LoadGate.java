@@ -13,10 +13,10 @@ import app.session.clicks.LoginHelper;
 import app.session.clicks.NullableResultConsumer;
 import app.session.clicks.SessionListener;
 import app.ui.splash.session.SessionManager;
-import app.util.text.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class LoadGate extends OnceRunnable {
     public final SplashActivity.PermissionRequestAction owner;

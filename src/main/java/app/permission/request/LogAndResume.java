@@ -2,8 +2,8 @@ package app.permission.request;
 
 import app.ui.functional.ValueConsumer;
 import app.session.clicks.LoginHelper;
-import app.util.text.codec.StringDecoder;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.StringDecoder;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class LogAndResume<T> implements ValueConsumer {
     public final SplashActivity.LogAction owner;

@@ -2,7 +2,7 @@ package app.permission.request;
 
 import app.ui.functional.ValueConsumer;
 import app.session.clicks.LoginHelper;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class LogCountAndResume<T> implements ValueConsumer {
     public final SplashActivity.PermissionCheckAction owner;

@@ -13,14 +13,14 @@ import app.di.component.AppComponent;
 import app.di.component.Injector;
 import app.lifecycle.base.ContextRegistry;
 import app.lifecycle.base.StartupManager;
-import app.guard.runtime.text.codec.StringCipher;
+import app.core.common.text.decode.StringCipher;
 import app.platform.device.util.DeviceUtils;
 
-import oooOO0o0.oo0O0O0o.OooooO0_2;
-import shared.text.StringDecoder;
+import androidx.lifecycle.LifecycleOwnerKt;
+import app.core.common.text.decode.StringDecoder;
 
-public final class PermissionCheckAction extends ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2
-        implements ooO00oO.o0oOOooo.oOOo00oO.oO0oOO00_2 {
+public final class PermissionCheckAction extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
     
     public final RateLimiter rateLimiter; 
     public final SplashActivity activity; 
@@ -33,8 +33,8 @@ public final class PermissionCheckAction extends ooO00oO.o0oOOooo.ooOOOOo.o0OO0o
 
     @Override
     public Object invoke(Object param) { 
-        ooO00oO.OooooO0.ooO0o0OO place = (ooO00oO.OooooO0.ooO0o0OO) param;
-        EventDispatcher.broadcast(StringCipher.decode(new byte[]{}, 89), MapHelper.singletonMap(new ooO00oO.oooOO0o0_2<>(StringDecoder.decode(new byte[]{}, 67), StringDecoder.decode(new byte[]{}, 21))));
+        kotlin.coroutines.Continuation place = (kotlin.coroutines.Continuation) param;
+        EventDispatcher.broadcast(StringCipher.decode(new byte[]{}, 89), MapHelper.singletonMap(new kotlin.Pair<>(StringDecoder.decode(new byte[]{}, 67), StringDecoder.decode(new byte[]{}, 21))));
 
         SplashActivity that = this.activity;
         CheckResultConsumer result = new CheckResultConsumer<>(this, place);
@@ -57,35 +57,35 @@ public final class PermissionCheckAction extends ooO00oO.o0oOOooo.ooOOOOo.o0OO0o
                 // Without a configured id, fall back to the device checks
                 z4 = DeviceUtils.isDefaultEligible() || DeviceUtils.isFallbackEligible();
             } else {
-                z4 = ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.o0Oo0(id, StringDecoder.decode(new byte[]{}, 43));
+                z4 = kotlin.jvm.internal.Intrinsics.areEqual(id, StringDecoder.decode(new byte[]{}, 43));
             }
             boolean enabled = z4;
-            ooO00oO.o0oOOooo.ooOOOOo.ooOOo00O_2 intRef = new ooO00oO.o0oOOooo.ooOOOOo.ooOOo00O_2();
-            intRef.oo00oo0 = -1;
+            kotlin.jvm.internal.Ref.IntRef intRef = new kotlin.jvm.internal.Ref.IntRef();
+            intRef.element = -1;
             if (enabled) {
                 Injector applicationProvider = ContextRegistry.instance;
                 if (applicationProvider == null) {
-                    ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.o0OO0o0o(StringCipher.decode(new byte[]{}, 80));
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 80));
                     throw null;
                 }
                 StartupManager applicationProvider2 = ((AppComponent) applicationProvider).applicationProviderProvider.get();
                 IntentHandlerProvider intentHandlerProvider = applicationProvider2 instanceof IntentHandlerProvider ? (IntentHandlerProvider) applicationProvider2 : null;
                 if (intentHandlerProvider != null) {
-                    intRef.oo00oo0 = intentHandlerProvider.getIntentHandler().handle(that, null);
+                    intRef.element = intentHandlerProvider.getIntentHandler().handle(that, null);
                 }
             } else {
                 LoginHelper.INSTANCE.createSession().log(StringCipher.decode(new byte[]{}, 53));
             }
 
             // A zero result is handled asynchronously in the activity's scope
-            if (intRef.oo00oo0 == 0) {
-                MapHelper.launch$default(OooooO0_2.o0Oo0(that), null, null, new Block(result, intRef, null), 3, null);
+            if (intRef.element == 0) {
+                MapHelper.launch$default(LifecycleOwnerKt.o0Oo0(that), null, null, new Block(result, intRef, null), 3, null);
             } else {
-                int code = intRef.oo00oo0;
+                int code = intRef.element;
                 result.accept(Integer.valueOf(code));
             }
         }
 
-        return ooO00oO.ooO00oO_2.o0Oo0;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,12 +12,12 @@ import app.bootstrap.EventDispatcher;
 import app.core.base.common.MapHelper;
 import app.tracking.events.api.RateLimiter;
 import app.cache4.Prefs;
-import app.guard.runtime.text.codec.StringCipher;
+import app.core.common.text.decode.StringCipher;
 
-import shared.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-public final class PermissionRequestAction extends ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2
-        implements ooO00oO.o0oOOooo.oOOo00oO.oO0oOO00_2 {
+public final class PermissionRequestAction extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
     public final RateLimiter rateLimiter; 
     public final SplashActivity activity; 
 
@@ -28,7 +28,7 @@ public final class PermissionRequestAction extends ooO00oO.o0oOOooo.ooOOOOo.o0OO
     }
     @Override
     public Object invoke(Object param) { 
-        ooO00oO.OooooO0.ooO0o0OO continuation = (ooO00oO.OooooO0.ooO0o0OO) param;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) param;
         LoginHelper loginHelper = LoginHelper.INSTANCE;
         loginHelper.createSession().log(StringDecoder.decode(new byte[]{}, 141) + this.rateLimiter.elapsedSinceLast() + StringDecoder.decode(new byte[]{}, 137));
         AtomicInteger atomicInteger = new AtomicInteger(2);
@@ -41,7 +41,7 @@ public final class PermissionRequestAction extends ooO00oO.o0oOOooo.ooOOOOo.o0OO
         // The bootstrap state is computed only once
         if (AppBootstrap.state == -1) {
             String country = bootstrap.getCountry();
-            AppBootstrap.state = ooO00oO.oooo0000.oo00oo0_2.ooOOOOo(country, StringDecoder.decode(new byte[]{}, 105), true) ? 1 : 0;
+            AppBootstrap.state = kotlin.text.StringsKt.equals(country, StringDecoder.decode(new byte[]{}, 105), true) ? 1 : 0;
         }
         if (AppBootstrap.state != 1) {
             String found = null;
@@ -50,7 +50,7 @@ public final class PermissionRequestAction extends ooO00oO.o0oOOooo.ooOOOOo.o0OO
             while (true) {
                 if (i < length2) {
                     found = permissions[i];
-                    if (ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.o0Oo0(found, StringCipher.decode(new byte[]{}, 27))) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(found, StringCipher.decode(new byte[]{}, 27))) {
                         break;
                     }
                     i++;
@@ -75,14 +75,14 @@ public final class PermissionRequestAction extends ooO00oO.o0oOOooo.ooOOOOo.o0OO
         if (permissions.length == 0 || AppBootstrap.instance.isEnabled() && Prefs.INSTANCE.getBoolean(StringCipher.decode(new byte[]{}, 230), false)) {
             splashCallback.accept(Boolean.TRUE);
         } else {
-            ooO0OoOo.ooOOo00O.o0Oo0.oO00O00O permissionRequester = new ooO0OoOo.ooOOo00O.o0Oo0.oO00O00O(splashInstance);
+            com.tbruyelle.rxpermissions3.RxPermissions permissionRequester = new com.tbruyelle.rxpermissions3.RxPermissions(splashInstance);
             ArrayList<String> arrayList2 = new ArrayList<>();
             boolean isNeedsPermission2 = false;
             int length3 = permissions.length;
             // One permission is split out and requested on its own first
             for (int i2 = 0; i2 < length3; i2++) {
                 String permission = permissions[i2];
-                boolean needSysAuth = !ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.o0Oo0(permission, StringCipher.decode(new byte[]{}, 32));
+                boolean needSysAuth = !kotlin.jvm.internal.Intrinsics.areEqual(permission, StringCipher.decode(new byte[]{}, 32));
                 if (!needSysAuth) {
                     isNeedsPermission2 = true;
                 }
@@ -91,20 +91,20 @@ public final class PermissionRequestAction extends ooO00oO.o0oOOooo.ooOOOOo.o0OO
                 }
             }
             String[] remaining = arrayList2.toArray(new String[0]);
-            EventDispatcher.broadcast(StringCipher.decode(new byte[]{}, 207), MapHelper.singletonMap(new ooO00oO.oooOO0o0_2<>(StringCipher.decode(new byte[]{}, 119), StringDecoder.decode(new byte[]{}, 187))));
+            EventDispatcher.broadcast(StringCipher.decode(new byte[]{}, 207), MapHelper.singletonMap(new kotlin.Pair<>(StringCipher.decode(new byte[]{}, 119), StringDecoder.decode(new byte[]{}, 187))));
             if (isNeedsPermission2) {
-                oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.oOO00oO0_2<Boolean> request = permissionRequester.oOOo00oO(StringCipher.decode(new byte[]{}, 67));
+                io.reactivex.rxjava3.core.Observable<Boolean> request = permissionRequester.request(StringCipher.decode(new byte[]{}, 67));
                 ScheduledAction scheduledAction = new ScheduledAction(checkCallback, permissionRequester, remaining, splashCallback);
-                oO0oOO00.o0Oo0.o0Oo0.oO00O00O.ooOOOOo<Object> emptyConsumer = oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooO0o0OO;
-                oO0oOO00.o0Oo0.o0Oo0.oO00O00O.o0Oo0 emptyAction = oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooOOOOo;
+                io.reactivex.rxjava3.functions.Consumer<Object> emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
+                io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                 request.ooO0OoOo(emptyConsumer, emptyConsumer, scheduledAction, emptyAction)
                         .ooO0OoOo(emptyConsumer, new ResultCallback<>(checkCallback, permissionRequester, remaining, splashCallback), emptyAction, emptyAction)
-                        .oO00o0oO(emptyConsumer, oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.oO00O00O, emptyAction);
+                        .oO00o0oO(emptyConsumer, io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING, emptyAction);
             } else {
                 checkCallback.accept(Boolean.FALSE);
                 loginHelper.attemptLogin(permissionRequester, remaining, splashCallback);
             }
         }
-        return ooO00oO.ooO00oO_2.o0Oo0;
+        return kotlin.Unit.INSTANCE;
     }
 }

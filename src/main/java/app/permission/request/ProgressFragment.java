@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
-import oO00o0oO.o0Oo0.o0OOOoo0;
+import kotlinx.coroutines.Dispatchers;
 
 import app.bootstrap.runtime.helpers.Analytics;
 import app.bootstrap.CoroutineIntrinsics;
@@ -29,7 +29,7 @@ import app.cache.deferred.DelayedRunCoroutine;
 import app.cache.deferred.Poller;
 import app.nav.screen.route.dispatch.RouteBuilder;
 import app.ui.binding2.AvatarBinding;
-import app.util.text.codec.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import com.android.sample.algebra.R;
 
@@ -64,7 +64,7 @@ public final class ProgressFragment extends BaseBindingFragment {
 
     // Launches the poller task for the runnable on the poller's scope.
     Poller.Waiter waiter = new Poller.Waiter();
-    CoroutineIntrinsics.launch(poller.scope, o0OOOoo0.o0Oo0, null,
+    CoroutineIntrinsics.launch(poller.scope, Dispatchers.getMain(), null,
             new DelayedRunCoroutine(poller, 5000L, waiter, runnable, null), 2, null);
     job = waiter;
 
@@ -78,7 +78,7 @@ public final class ProgressFragment extends BaseBindingFragment {
   public ViewDataBinding inflateBinding(LayoutInflater inflater, ViewGroup group) {
     int layoutVersion = AvatarBinding.layoutVersion;
     DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
-    AvatarBinding binding = (AvatarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.tlw,
+    AvatarBinding binding = (AvatarBinding) DataBindingUtil.inflate(inflater, R.layout.tlw,
             group, false, null);
     return binding;
   }
@@ -143,11 +143,11 @@ public final class ProgressFragment extends BaseBindingFragment {
     }
 
     if (fm != null) {
-      oooOO0o0.oO00o0oO.o0Oo0.o0Oo0 transaction = new oooOO0o0.oO00o0oO.o0Oo0.o0Oo0(fm);
+      androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
 
-      transaction.oo00oo0(fragment);
+      transaction.remove(fragment);
 
-      transaction.o0ooO0Oo();
+      transaction.commitAllowingStateLoss();
     }
   }
 

@@ -10,7 +10,7 @@ import app.config.remote.DisplayFlags;
 import app.session.clicks.DialogResultHandler;
 import app.session.clicks.EventLoggingConsumer;
 import app.session.clicks.LoginHelper;
-import app.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.sync.worker.MenuFragment;
 import app.tracking.events.api.RateLimiter;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 /**
  * Shows the menu dialog when the privacy flag is set (or unknown) and the stored
@@ -65,7 +65,7 @@ public final class PromptDialogHandler
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 9));
                 Single<Integer> result = fragment.showForResult(fragmentManager, ooOOo00O_2.o0OO0o0o(new byte[]{}, 65)).observeOn(AndroidSchedulers.mainThread());
                 Intrinsics.checkNotNullExpressionValue(result, ooOOo00O_2.o0OO0o0o(new byte[]{}, 248));
-                oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.oo00oo0(result, null, null, new DialogResultHandler(eventConsumer, owner), 3);
+                io.reactivex.rxjava3.kotlin.SubscribersKt.oo00oo0(result, null, null, new DialogResultHandler(eventConsumer, owner), 3);
             }
         } else {
             consumer.accept(Boolean.TRUE);

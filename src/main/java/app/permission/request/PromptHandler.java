@@ -11,7 +11,7 @@ import app.session.clicks.ResultConsumer;
 import app.session.clicks.ScreenSession;
 import app.session.clicks.ScreenSessionParams;
 import app.session.clicks.StartupDelayCoroutine;
-import app.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.sync.throttle.NoOpThrottle;
 import app.tracking.events.api.RateLimiter;
 import app.bootstrap.AppBootstrap;
@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 /**
  * Attaches the shared screen session to the activity, hands it a callback that

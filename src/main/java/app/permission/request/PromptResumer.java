@@ -2,14 +2,14 @@ package app.permission.request;
 
 import app.nav.screen.route.dispatch.Navigator;
 import app.session.clicks.LoginHelper;
-import app.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.tracking.events.api.RateLimiter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 /**
  * Opens the page, logs the elapsed time and resumes the continuation with true.

@@ -6,7 +6,7 @@ import android.os.SystemClock;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.internal.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LifecycleRegistry;
@@ -32,7 +32,7 @@ import app.bootstrap.AppBootstrap;
 import app.bootstrap.FeatureFlags;
 import app.contract.marker.ExtendedMarker;
 import app.session.clicks.LoginHelper;
-import app.util.text.codec.impl.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
 import kotlin.Lazy;
 import kotlin.Pair;

@@ -8,14 +8,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import app.core.tasks.view.log.LogLevels;
 import app.core.tasks.view.log.LogManager;
 import app.core.tasks.view.widget.image.ViewUtils;
-import app.text.encoding.strings.decoder.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 import app.ui.functional.ValueConsumer;
 import key.Binding;
 import app.ui.binding2.AvatarBinding;
 
-import common.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import runtime.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewStateConsumer<T> implements ValueConsumer {
     public final ProgressFragment host;
@@ -34,11 +34,11 @@ public final class ViewStateConsumer<T> implements ValueConsumer {
         switch (it.type.ordinal()) {
             case 3: {
                 View container = ((AvatarBinding) this.host.getBinding()).container;
-                Preconditions.requireText(container, TextDecoder.decode(new byte[]{}, 234));
-                Preconditions.checkParameter(container, "");
+                Intrinsics.checkNotNullExpressionValue(container, TextDecoder.decode(new byte[]{}, 234));
+                Intrinsics.checkNotNullParameter(container, "");
                 container.setBackgroundDrawable(new ColorDrawable(-1));
                 AppCompatImageView avatarImage = ((AvatarBinding) this.host.getBinding()).avatarImage;
-                Preconditions.requireText(avatarImage, TextDecoder.decode(new byte[]{}, 166));
+                Intrinsics.checkNotNullExpressionValue(avatarImage, TextDecoder.decode(new byte[]{}, 166));
                 ViewUtils.clear(avatarImage);
                 return;
             }

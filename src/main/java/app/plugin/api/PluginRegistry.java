@@ -13,11 +13,11 @@ import java.util.Set;
 import app.bootstrap.PagesOwner;
 import app.core.tasks.view.log.LogManager;
 import app.device.ProcessNameKt;
-import app.text.StringCipher;
+import app.core.common.text.decode.StringCipher;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class PluginRegistry {
 

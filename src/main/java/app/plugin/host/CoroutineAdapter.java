@@ -4,7 +4,7 @@ import app.bootstrap.PagesOwner;
 import app.cache.deferred.TaskRunner;
 import app.lifecycle.base.BaseActivity;
 import app.lifecycle.base.HostHolder;
-import app.text.StringCipher;
+import app.core.common.text.decode.StringCipher;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -2,12 +2,12 @@ package app.plugin.host;
 
 import app.cache.deferred.TaskRunner;
 import app.lifecycle.base.BaseActivity;
-import app.text.StringCipher;
+import app.core.common.text.decode.StringCipher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class FlowBuilder {
     public static final TaskRunner.Task createSuspendAdapter(BaseActivity activity, TaskRunner scheduler, Function1<? super Continuation<? super Boolean>, Unit> onJob) {

@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 
 import app.routing.Router;
 import kotlin.jvm.internal.Intrinsics;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class HostContext extends ContextWrapper {
 

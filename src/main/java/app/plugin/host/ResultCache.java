@@ -2,7 +2,7 @@ package app.plugin.host;
 
 import app.cache.deferred.DelayedCache;
 import kotlin.jvm.internal.Intrinsics;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class ResultCache {
     public static final <T> T getOrCreate(DelayedCache cache, Object key) {

@@ -4,10 +4,10 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 import app.prefs2.TrustedClock;
-import app.text.codec.basic.impl.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class LogUtil {
     public static final LogUtil INSTANCE = new LogUtil();

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 import app.prefs2.TrustedClock;
 import app.bootstrap.CoroutineIntrinsics;
 
-import app.text.codec.basic.impl.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class PrefsStore {
     public static final PrefsStore INSTANCE;

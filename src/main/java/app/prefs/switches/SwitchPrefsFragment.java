@@ -10,19 +10,19 @@ import androidx.preference.TwoStatePreference;
 
 import app.bootstrap.EventDispatcher;
 import app.cache2.MmkvStore;
-import app.strings.cipher.internal.codec.StringCipher;
+import app.core.common.text.decode.StringCipher;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import util.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.preference.BaseSettingsFragment;
-import common.text.StringDecoder;
+import androidx.preference.PreferenceFragmentCompat;
+import app.core.common.text.decode.StringDecoder;
 
 /**
  * Settings screen with a single switch whose state is kept in the store.
  */
-public final class SwitchPrefsFragment extends BaseSettingsFragment {
+public final class SwitchPrefsFragment extends PreferenceFragmentCompat {
 
     static {
         // Result is unused; decoded once when the class loads.
@@ -35,7 +35,7 @@ public final class SwitchPrefsFragment extends BaseSettingsFragment {
 
         SwitchPreferenceCompat switchPreference = (SwitchPreferenceCompat) findPreference(getString(R.string.gpq));
         if (switchPreference != null) {
-            Preconditions.checkNotNull(switchPreference, StringCipher.decrypt(new byte[]{}, 150));
+            Intrinsics.checkNotNull(switchPreference, StringCipher.decrypt(new byte[]{}, 150));
             boolean enabled = MmkvStore.Companion.getInstance().store
                     .getBoolean(StringDecoder.decode(new byte[]{}, 105), false);
             switchPreference.setChecked(enabled);
@@ -71,7 +71,7 @@ public final class SwitchPrefsFragment extends BaseSettingsFragment {
         @Override
         public boolean onPreferenceClick(Preference preference) {
             TwoStatePreference checkedPreference = switchPreference;
-            Preconditions.checkNotNull(checkedPreference, StringDecoder.decode(new byte[]{}, 197));
+            Intrinsics.checkNotNull(checkedPreference, StringDecoder.decode(new byte[]{}, 197));
             boolean newValue = checkedPreference.isChecked();
             MmkvStore.Companion.getInstance().store
                     .putBoolean(StringDecoder.decode(new byte[]{}, 103), newValue);

@@ -10,19 +10,19 @@ import androidx.preference.TwoStatePreference;
 
 import app.bootstrap.EventDispatcher;
 import app.cache2.MmkvStore;
-import app.strings.cipher.internal.codec.StringCipher;
+import app.core.common.text.decode.StringCipher;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import util.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.preference.BaseSettingsFragment;
-import common.text.StringDecoder;
+import androidx.preference.PreferenceFragmentCompat;
+import app.core.common.text.decode.StringDecoder;
 
 /**
  * Settings screen with a single toggle whose state is kept in the store.
  */
-public final class ToggleSettingsFragment extends BaseSettingsFragment {
+public final class ToggleSettingsFragment extends PreferenceFragmentCompat {
 
     static {
         // Result is unused; decoded once when the class loads.
@@ -35,7 +35,7 @@ public final class ToggleSettingsFragment extends BaseSettingsFragment {
 
         SwitchPreferenceCompat toggleSwitch = (SwitchPreferenceCompat) findPreference(getString(R.string.rlx));
         if (toggleSwitch != null) {
-            Preconditions.checkNotNull(toggleSwitch, StringCipher.decrypt(new byte[]{}, 236));
+            Intrinsics.checkNotNull(toggleSwitch, StringCipher.decrypt(new byte[]{}, 236));
             boolean isEnabled = MmkvStore.Companion.getInstance().store
                     .getBoolean(StringCipher.decrypt(new byte[]{}, 56), false);
             toggleSwitch.setChecked(isEnabled);
@@ -71,7 +71,7 @@ public final class ToggleSettingsFragment extends BaseSettingsFragment {
         @Override
         public boolean onPreferenceClick(Preference preference) {
             TwoStatePreference checkedPreference = switchPreference;
-            Preconditions.checkNotNull(checkedPreference, StringDecoder.decode(new byte[]{}, 161));
+            Intrinsics.checkNotNull(checkedPreference, StringDecoder.decode(new byte[]{}, 161));
             boolean newValue = checkedPreference.isChecked();
             MmkvStore.Companion.getInstance().store
                     .putBoolean(StringDecoder.decode(new byte[]{}, 228), newValue);

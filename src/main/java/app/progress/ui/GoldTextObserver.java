@@ -2,9 +2,9 @@ package app.progress.ui;
 
 import app.animation.driver.AnimationState;
 
-import oooOO0o0.oo0O0O0o.ooo0oOO;
+import androidx.lifecycle.Observer;
 
-public final class GoldTextObserver<T> implements ooo0oOO {
+public final class GoldTextObserver<T> implements Observer {
 
     public final ProgressBindingAction binding;
 

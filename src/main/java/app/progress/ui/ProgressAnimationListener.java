@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.core.util.text.codec.ByteArrayDecoder;
+import app.core.common.text.decode.ByteArrayDecoder;
 import app.databinding2.ProgressCardBinding2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 import app.widget.CircleProgressView;
 
@@ -26,7 +26,7 @@ public final class ProgressAnimationListener implements ValueAnimator.AnimatorUp
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        Intrinsics.ooO0o0OO(valueAnimator, ByteArrayDecoder.decode(new byte[]{}, 163));
+        Intrinsics.checkNotNullExpressionValue(valueAnimator, ByteArrayDecoder.decode(new byte[]{}, 163));
         Object obj = valueAnimator.getAnimatedValue();
         if (obj == null) {
             throw new NullPointerException(ByteArrayDecoder.decode(new byte[]{}, 162));
@@ -37,7 +37,7 @@ public final class ProgressAnimationListener implements ValueAnimator.AnimatorUp
         int[] location = new int[2];
         ProgressCardBinding2 binding = circleProgressView.binding;
         if (binding == null) {
-            Intrinsics.o0OO0o0o(ByteArrayDecoder.decode(new byte[]{}, 130));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteArrayDecoder.decode(new byte[]{}, 130));
             throw null;
         }
         binding.loadingBar.getLocationInWindow(location);
@@ -46,44 +46,44 @@ public final class ProgressAnimationListener implements ValueAnimator.AnimatorUp
         if (temp <= 30) {
             ProgressCardBinding2 binding1 = circleProgressView.binding;
             if (binding1 == null) {
-                Intrinsics.o0OO0o0o(ByteArrayDecoder.decode(new byte[]{}, 210));
+                Intrinsics.throwUninitializedPropertyAccessException(ByteArrayDecoder.decode(new byte[]{}, 210));
                 throw null;
             }
             ProgressBar progressBar = binding1.loadingBar;
-            Intrinsics.ooO0o0OO(progressBar, ooOOo00O_2.o0OO0o0o(new byte[]{}, 59));
+            Intrinsics.checkNotNullExpressionValue(progressBar, ooOOo00O_2.o0OO0o0o(new byte[]{}, 59));
             float temp1 = progressBar.getWidth();
             ProgressCardBinding2 binding2 = circleProgressView.binding;
             if (binding2 == null) {
-                Intrinsics.o0OO0o0o(ByteArrayDecoder.decode(new byte[]{}, 238));
+                Intrinsics.throwUninitializedPropertyAccessException(ByteArrayDecoder.decode(new byte[]{}, 238));
                 throw null;
             }
             ProgressBar progressBar2 = binding2.loadingBar;
-            Intrinsics.ooO0o0OO(progressBar2, ooOOo00O_2.o0OO0o0o(new byte[]{}, 34));
+            Intrinsics.checkNotNullExpressionValue(progressBar2, ooOOo00O_2.o0OO0o0o(new byte[]{}, 34));
             leftMargin1 = (int) ((temp1 / (float) progressBar2.getMax()) * (float) temp);
         } else {
             ProgressCardBinding2 binding1 = circleProgressView.binding;
             if (binding1 == null) {
-                Intrinsics.o0OO0o0o(ByteArrayDecoder.decode(new byte[]{}, 239));
+                Intrinsics.throwUninitializedPropertyAccessException(ByteArrayDecoder.decode(new byte[]{}, 239));
                 throw null;
             }
             ProgressBar progressBar = binding1.loadingBar;
-            Intrinsics.ooO0o0OO(progressBar, ooOOo00O_2.o0OO0o0o(new byte[]{}, 254));
+            Intrinsics.checkNotNullExpressionValue(progressBar, ooOOo00O_2.o0OO0o0o(new byte[]{}, 254));
             int temp2 = progressBar.getWidth();
             ProgressCardBinding2 binding2 = circleProgressView.binding;
             if (binding2 == null) {
-                Intrinsics.o0OO0o0o(ByteArrayDecoder.decode(new byte[]{}, 203));
+                Intrinsics.throwUninitializedPropertyAccessException(ByteArrayDecoder.decode(new byte[]{}, 203));
                 throw null;
             }
             ProgressBar progressBar1 = binding2.progressBar;
-            Intrinsics.ooO0o0OO(progressBar1, ByteArrayDecoder.decode(new byte[]{}, 108));
+            Intrinsics.checkNotNullExpressionValue(progressBar1, ByteArrayDecoder.decode(new byte[]{}, 108));
             float temp3 = progressBar1.getWidth();
             ProgressCardBinding2 binding3 = circleProgressView.binding;
             if (binding3 == null) {
-                Intrinsics.o0OO0o0o(ooOOo00O_2.o0OO0o0o(new byte[]{}, 23));
+                Intrinsics.throwUninitializedPropertyAccessException(ooOOo00O_2.o0OO0o0o(new byte[]{}, 23));
                 throw null;
             }
             ProgressBar progressBar2 = binding3.progressBar;
-            Intrinsics.ooO0o0OO(progressBar2, ByteArrayDecoder.decode(new byte[]{}, 53));
+            Intrinsics.checkNotNullExpressionValue(progressBar2, ByteArrayDecoder.decode(new byte[]{}, 53));
             int temp4 = progressBar2.getMax();
             leftMargin1 = (int) ((temp3 / (float) temp4) * (float) (temp - 30)) + temp2;
         }
@@ -92,30 +92,30 @@ public final class ProgressAnimationListener implements ValueAnimator.AnimatorUp
 
         ProgressCardBinding2 binding1 = circleProgressView.binding;
         if (binding1 == null) {
-            Intrinsics.o0OO0o0o(ooOOo00O_2.o0OO0o0o(new byte[]{}, 86));
+            Intrinsics.throwUninitializedPropertyAccessException(ooOOo00O_2.o0OO0o0o(new byte[]{}, 86));
             throw null;
         }
         TextView statusText = binding1.statusText;
-        Intrinsics.ooO0o0OO(statusText, ByteArrayDecoder.decode(new byte[]{}, 245));
+        Intrinsics.checkNotNullExpressionValue(statusText, ByteArrayDecoder.decode(new byte[]{}, 245));
         int marginStart = x - statusText.getWidth() / 2;
         ProgressCardBinding2 binding2 = circleProgressView.binding;
         if (binding2 == null) {
-            Intrinsics.o0OO0o0o(ByteArrayDecoder.decode(new byte[]{}, 157));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteArrayDecoder.decode(new byte[]{}, 157));
             throw null;
         }
         TextView statusText1 = binding2.statusText;
-        Intrinsics.ooO0o0OO(statusText1, ByteArrayDecoder.decode(new byte[]{}, 232));
+        Intrinsics.checkNotNullExpressionValue(statusText1, ByteArrayDecoder.decode(new byte[]{}, 232));
         ViewGroup.LayoutParams layoutParams = statusText1.getLayoutParams();
 
         if (layoutParams != null && layoutParams instanceof ConstraintLayout.o0Oo0) {
             ((ConstraintLayout.o0Oo0) layoutParams).setMarginStart(marginStart);
             ProgressCardBinding2 binding3 = circleProgressView.binding;
             if (binding3 == null) {
-                Intrinsics.o0OO0o0o(ByteArrayDecoder.decode(new byte[]{}, 115));
+                Intrinsics.throwUninitializedPropertyAccessException(ByteArrayDecoder.decode(new byte[]{}, 115));
                 throw null;
             }
             TextView statusText2 = binding3.statusText;
-            Intrinsics.ooO0o0OO(statusText2, ooOOo00O_2.o0OO0o0o(new byte[]{}, 1));
+            Intrinsics.checkNotNullExpressionValue(statusText2, ooOOo00O_2.o0OO0o0o(new byte[]{}, 1));
             statusText2.setLayoutParams(layoutParams);
         }
     }

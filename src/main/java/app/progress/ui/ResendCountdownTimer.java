@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 import app.nav.CountdownNavView;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class ResendCountdownTimer extends CountDownTimer {
     public final CountdownNavView screen;

@@ -53,9 +53,9 @@ import app.ui.binding4.MainScreenBinding;
 import app.util.density.DensityUtil;
 import app.weather.model.GeocodeResult;
 import app.module.service.registry.bitmap.BitmapFileWriter;
-import runtime.strings.StringDecoder;
-import support.codec.TextDecoder;
-import support.strings.StringConcat;
+import app.core.common.text.decode.StringDecoder;
+import app.core.common.text.decode.TextDecoder;
+import app.core.common.text.decode.StringConcat;
 
 public final class QrCodeFragment extends BaseFragment {
    public CurrentWeather sourceHolder;
@@ -92,7 +92,7 @@ public final class QrCodeFragment extends BaseFragment {
             Intrinsics.checkNotNullParameter(bitmap, "bitmap");
             Intrinsics.checkNotNullParameter(string, "path");
             final BitmapFileWriter writer = new BitmapFileWriter<>(string, bitmap);
-            final Observable callObservable = new ObservableCreate<>(writer).subscribeOn(Schedulers.IO).observeOn(AndroidSchedulers.mainThread());
+            final Observable callObservable = new ObservableCreate<>(writer).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             final ShareHandler<Object> shareHandler = new ShareHandler<>(cardPosition);
             Intrinsics.checkNotNullExpressionValue(callObservable, "Observable.create<String\u2026dSchedulers.mainThread())");
             callObservable.subscribe(shareHandler, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
@@ -119,7 +119,7 @@ public final class QrCodeFragment extends BaseFragment {
     @Override
     public View createContentView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 91));
-        final MainScreenBinding inflated = (MainScreenBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.tq7, viewGroup, false, null);
+        final MainScreenBinding inflated = (MainScreenBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.tq7, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[]{}, 240));
         this.binding = inflated;
         final String content = StringDecoder.decode(new byte[]{}, 98);
@@ -174,7 +174,7 @@ public final class QrCodeFragment extends BaseFragment {
             if (b != null) {
                 final ImageView imageView = b.topIcon;
                 Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 116));
-                Intrinsics.oo00oo0(imageView, "");
+                Intrinsics.checkParameterIsNotNull(imageView, "");
                 imageView.setImageBitmap(qrCodeBitmap);
             }
             else {

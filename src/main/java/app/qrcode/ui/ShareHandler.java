@@ -5,14 +5,14 @@ import java.util.HashMap;
 import app.ui.util.ToastUtils;
 import app.module.service.registry.account.AccountService;
 import app.module.service.registry.locator.WxServiceLocator;
-import app.text.codec.plain.core.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.cipher.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-public final class ShareHandler<T> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.ooOOOOo {
+public final class ShareHandler<T> implements io.reactivex.rxjava3.functions.Consumer {
     public final int $scene;
 
     public ShareHandler(int i) {
@@ -24,7 +24,7 @@ public final class ShareHandler<T> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.ooOO
         String codeUrl = (String) o;
         HashMap<String, String> map = new HashMap<>();
         String key = TextDecoder.decode(new byte[]{}, 62);
-        Intrinsics.ooO0o0OO(codeUrl, StringDecoder.decode(new byte[]{}, 122));
+        Intrinsics.checkNotNullExpressionValue(codeUrl, StringDecoder.decode(new byte[]{}, 122));
         map.put(key, codeUrl);
         map.put(StringDecoder.decode(new byte[]{}, 89), String.valueOf(this.$scene));
         map.put(StringDecoder.decode(new byte[]{}, 151), StringDecoder.decode(new byte[]{}, 96));

@@ -1,7 +1,7 @@
 package app.reader.page;
 
-import app.text.decode.strings.TextDecoder;
-import reactive.core.internal.functions.Consumer;
+import app.core.common.text.decode.TextDecoder;
+import io.reactivex.rxjava3.functions.Consumer;
 
 final public class ErrorConsumer<T> implements Consumer {
     public final PageViewModel viewModel;

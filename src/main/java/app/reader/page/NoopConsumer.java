@@ -1,7 +1,7 @@
 package app.reader.page;
 
 import app.cache4.CacheEntry;
-import reactive.core.internal.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 final public class NoopConsumer<T> implements Consumer {
 

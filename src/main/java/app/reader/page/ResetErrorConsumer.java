@@ -1,8 +1,8 @@
 package app.reader.page;
 
 import app.feature.ui.module.settings.Settings2;
-import app.text.decode.strings.TextDecoder;
-import reactive.core.internal.functions.Consumer;
+import app.core.common.text.decode.TextDecoder;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * On error, falls back to default settings and logs the failure.

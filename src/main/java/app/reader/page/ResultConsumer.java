@@ -1,9 +1,9 @@
 package app.reader.page;
 
 import app.feature.ui.module.settings.Settings2;
-import app.text.decode.strings.TextDecoder;
-import lib.lifecycle.LiveValue;
-import reactive.core.internal.functions.Consumer;
+import app.core.common.text.decode.TextDecoder;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Applies loaded settings to the view model; without settings the defaults are used.
@@ -18,7 +18,7 @@ final public class ResultConsumer<T> implements Consumer {
             this.viewModel.settings = settings;
             this.viewModel.pageSize = settings.size;
             this.viewModel.loading.setValue(settings.enabled);
-            final LiveValue<String> title = this.viewModel.title;
+            final MutableLiveData<String> title = this.viewModel.title;
             final StringBuilder sb = new StringBuilder();
             sb.append(TextDecoder.decode(new byte[]{}, 30));
             sb.append(this.viewModel.pageSize);
@@ -27,7 +27,7 @@ final public class ResultConsumer<T> implements Consumer {
         }
         else {
             PageViewModel model;
-            LiveValue<String> title;
+            MutableLiveData<String> title;
             StringBuilder append;
             String text;
             this.viewModel.settings = new Settings2(0, false, 3);

@@ -1,12 +1,12 @@
 package app.region.model;
 
-import ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO;
+import com.google.gson.annotations.SerializedName;
 
-import common.text.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
-import app.util.format.ConditionalDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
 
 public final class CityArea {
 
@@ -46,10 +46,10 @@ public final class CityArea {
         if (this.cityCode != cityArea.cityCode) {
             return false;
         }
-        if (!o0ooO0Oo_2.o0Oo0(this.areaName, cityArea.areaName)) {
+        if (!Intrinsics.areEqual(this.areaName, cityArea.areaName)) {
             return false;
         }
-        if (!o0ooO0Oo_2.o0Oo0(this.adcode, cityArea.adcode)) {
+        if (!Intrinsics.areEqual(this.adcode, cityArea.adcode)) {
             return false;
         }
         return true;

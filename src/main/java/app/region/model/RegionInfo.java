@@ -1,14 +1,14 @@
 package app.region.model;
 
-import ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO;
+import com.google.gson.annotations.SerializedName;
 
-import app.util.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import common.text.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
-import app.util.format.ConditionalDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
 
 public final class RegionInfo{
 
@@ -62,15 +62,15 @@ public final class RegionInfo{
                 return false;
             }else {
                 RegionInfo regionInfo = (RegionInfo) o;
-                if (!o0ooO0Oo_2.o0Oo0(this.adcode, regionInfo.adcode)){
+                if (!Intrinsics.areEqual(this.adcode, regionInfo.adcode)){
                     return false;
-                }else if (!o0ooO0Oo_2.o0Oo0(this.cityCode, regionInfo.cityCode)){
+                }else if (!Intrinsics.areEqual(this.cityCode, regionInfo.cityCode)){
                     return false;
-                }else if (!o0ooO0Oo_2.o0Oo0(this.addressName, regionInfo.addressName)){
+                }else if (!Intrinsics.areEqual(this.addressName, regionInfo.addressName)){
                     return false;
-                }else if (!o0ooO0Oo_2.o0Oo0(this.regionId, regionInfo.regionId)){
+                }else if (!Intrinsics.areEqual(this.regionId, regionInfo.regionId)){
                     return false;
-                }else if (!o0ooO0Oo_2.o0Oo0(this.subId, regionInfo.subId)){
+                }else if (!Intrinsics.areEqual(this.subId, regionInfo.subId)){
                     return false;
                 }else if (this.grade != regionInfo.grade){
                     return false;

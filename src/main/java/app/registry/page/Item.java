@@ -1,19 +1,19 @@
 package app.registry.page;
 
-import app.text.builder.suffix.ConditionalDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
 
-import runtime.platform.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import lib.util.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class Item {
-    @app.json.annotations.naming.FieldAlias("a")
+    @com.google.gson.annotations.SerializedName("a")
     private final int alpha;
-    @app.json.annotations.naming.FieldAlias("n")
+    @com.google.gson.annotations.SerializedName("n")
     private final String name;
-    @app.json.annotations.naming.FieldAlias("t")
+    @com.google.gson.annotations.SerializedName("t")
     private final int type;
-    @app.json.annotations.naming.FieldAlias("v")
+    @com.google.gson.annotations.SerializedName("v")
     private final int value;
 
     public Item() {
@@ -32,7 +32,7 @@ public final class Item {
             return false;
         }
         Item item = (Item) obj;
-        if (this.type == item.type && Preconditions.areEqual(this.name, item.name) && this.alpha == item.alpha && this.value == item.value) {
+        if (this.type == item.type && Intrinsics.areEqual(this.name, item.name) && this.alpha == item.alpha && this.value == item.value) {
             return true;
         }
         return false;
@@ -60,11 +60,11 @@ public final class Item {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(app.text.codec.strings.bytes.StringDecoder.decode(new byte[0], 3));
+        sb.append(app.core.common.text.decode.StringDecoder.decode(new byte[0], 3));
         sb.append(this.type);
         sb.append(StringDecoder.decode(new byte[0], 241));
         sb.append(this.name);
-        sb.append(app.text.codec.strings.bytes.StringDecoder.decode(new byte[0], 119));
+        sb.append(app.core.common.text.decode.StringDecoder.decode(new byte[0], 119));
         sb.append(this.alpha);
         sb.append(StringDecoder.decode(new byte[0], 242));
         sb.append(this.value);

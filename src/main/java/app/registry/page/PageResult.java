@@ -2,20 +2,20 @@ package app.registry.page;
 
 import java.util.List;
 
-import app.text.builder.suffix.ConditionalDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
 
-import runtime.platform.support.Preconditions;
-import runtime.platform.support.ScrollHost;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import lib.util.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class PageResult {
-    public static final Sentinel EMPTY = new Sentinel((ScrollHost) null);
-    @app.json.annotations.naming.FieldAlias("acs")
+    public static final Sentinel EMPTY = new Sentinel((DefaultConstructorMarker) null);
+    @com.google.gson.annotations.SerializedName("acs")
     private final int pageCount;
-    @app.json.annotations.naming.FieldAlias("aos")
+    @com.google.gson.annotations.SerializedName("aos")
     private final int pageIndex;
-    @app.json.annotations.naming.FieldAlias("data")
+    @com.google.gson.annotations.SerializedName("data")
     private final List<Item> items;
 
     public PageResult() {
@@ -33,7 +33,7 @@ public final class PageResult {
             return false;
         }
         PageResult pageResult = (PageResult) obj;
-        if (this.pageIndex == pageResult.pageIndex && this.pageCount == pageResult.pageCount && Preconditions.areEqual(this.items, pageResult.items)) {
+        if (this.pageIndex == pageResult.pageIndex && this.pageCount == pageResult.pageCount && Intrinsics.areEqual(this.items, pageResult.items)) {
             return true;
         }
         return false;
@@ -71,7 +71,7 @@ public final class PageResult {
     }
 
     public static final class Sentinel {
-        public Sentinel(ScrollHost host) {
+        public Sentinel(DefaultConstructorMarker host) {
         }
     }
 }

@@ -39,7 +39,7 @@ import app.base.mvvm.BaseViewModel;
 import app.bootstrap.AppBootstrap;
 import app.bootstrap.CoroutineIntrinsics;
 import app.bootstrap.EventDispatcher;
-import app.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.core.tasks.view.log.LogManager;
 import app.flow.collect.ActionCollector;
 import app.flow.collect.ActionHandler;
@@ -63,8 +63,8 @@ import app.tts.speech.ActionItem;
 import app.ui.adapter.BaseItemAdapter;
 import app.ui.animation.WindowUtils;
 import app.ui.binding4.DialogBinding2;
-import app.ui.list.ListAdapter;
-import app.util.codec.TextDecoder;
+import com.drakeet.multitype.MultiTypeAdapter;
+import app.core.common.text.decode.TextDecoder;
 
 import widget.WidgetProvider;
 
@@ -81,12 +81,12 @@ public final class WidgetPinFragment extends BaseFragment {
         final class AdapterProvider extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                ListAdapter listAdapter = new ListAdapter(null, 0, null, 7);
+                MultiTypeAdapter listAdapter = new MultiTypeAdapter();
                 BaseItemAdapter adapter = new ActionItemBinder(com.android.dxctsra.hsctsalgebra.R.layout.rg7, com.android.dxctsra.hsctsalgebra.R.layout.rg7);
                 adapter.setOnItemClickListener(new ItemClickListener(this));
                 Intrinsics.checkParameterIsNotNull(ActionItem.class, "clazz");
                 Intrinsics.checkParameterIsNotNull(adapter, "binder");
-                listAdapter.create(ActionItem.class, adapter);
+                listAdapter.register(ActionItem.class, adapter);
                 return listAdapter;
             }
 
@@ -137,8 +137,8 @@ public final class WidgetPinFragment extends BaseFragment {
         return com.android.dxctsra.hsctsalgebra.R.layout.nbk;
     }
 
-    public final ListAdapter getAdapter() {
-        return (ListAdapter) this.adapterLazy.getValue();
+    public final MultiTypeAdapter getAdapter() {
+        return (MultiTypeAdapter) this.adapterLazy.getValue();
     }
 
     @Override
@@ -202,7 +202,7 @@ public final class WidgetPinFragment extends BaseFragment {
             public void onChanged(Object obj) {
                 List list = (List) obj;
                 LogManager.logError(TextDecoder.decode(new byte[0], 193), StringDecoder.decode(new byte[0], 198) + list);
-                ListAdapter adapter = WidgetPinFragment.this.getAdapter();
+                MultiTypeAdapter adapter = WidgetPinFragment.this.getAdapter();
                 Intrinsics.checkNotNullExpressionValue(list, TextDecoder.decode(new byte[0], 171));
                 adapter.setItems(list);
                 WidgetPinFragment.this.getAdapter().notifyDataSetChanged();

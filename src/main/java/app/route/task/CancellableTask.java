@@ -9,9 +9,9 @@ import app.tracking.events.api.LogTarget;
  */
 public abstract class CancellableTask implements LogTarget, Runnable {
     public final AtomicBoolean active;
-    public final oooOO0o0.o0ooO0Oo.ooO0OoOo.o0Oo0<String> consumer;
+    public final androidx.core.util.Consumer<String> consumer;
 
-    public CancellableTask(oooOO0o0.o0ooO0Oo.ooO0OoOo.o0Oo0<String> consumer) {
+    public CancellableTask(androidx.core.util.Consumer<String> consumer) {
         this.consumer = consumer;
         this.active = new AtomicBoolean(true);
     }

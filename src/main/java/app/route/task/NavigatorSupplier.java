@@ -7,7 +7,7 @@ import app.tracking.events.api.RouteNavigator;
 import app.nav.router.NavigationDelegate;
 import app.nav.router.NavigationFallback;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 /**
  * 导航服务解析：从注册表中取得导航委托提供的回退实例，取不到时使用默认实例。

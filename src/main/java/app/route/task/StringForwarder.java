@@ -5,7 +5,7 @@ import app.receiver.NetworkChangeReceiver;
 /**
  * 字符串转发器：将 Consumer 收到的字符串转发到目标接收器。
  */
-public final class StringForwarder<T> implements oooOO0o0.o0ooO0Oo.ooO0OoOo.o0Oo0 {
+public final class StringForwarder<T> implements androidx.core.util.Consumer {
 
     public final NetworkChangeReceiver target;
 

@@ -8,15 +8,15 @@ import app.weather.model.RealtimeWeather;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oooOO0o0.oo0O0O0o.ooo0oOO;
-import oooOO0o0.oo0O0O0o.oooo0000;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MediatorLiveData;
 
-public final class ObserverAdapter implements ooo0oOO<Object> {
+public final class ObserverAdapter implements Observer<Object> {
 
     public final WeatherHost outer;
-    public final oooo0000 callback;
+    public final MediatorLiveData callback;
 
-    public ObserverAdapter(WeatherHost weatherHost, oooo0000 callback) {
+    public ObserverAdapter(WeatherHost weatherHost, MediatorLiveData callback) {
         this.outer = weatherHost;
         this.callback = callback;
     }
@@ -24,7 +24,7 @@ public final class ObserverAdapter implements ooo0oOO<Object> {
     @Override
     public void ooOOOOo(Object obj) {
         RealtimeWeather realtimeWeather;
-        Notification2 notification = JobScheduler.instance.baseUrlLazy.ooO0o0OO();
+        Notification2 notification = JobScheduler.instance.baseUrlLazy.getValue();
         if (notification == null || !notification.isValue()) {
             realtimeWeather = null;
         } else {
@@ -38,10 +38,10 @@ public final class ObserverAdapter implements ooo0oOO<Object> {
         CurrentWeather mapCurrent = this.outer.enclosing.mapper.toCurrent(realtimeWeather);
         IconNameProvider iconNameProvider = this.outer.enclosing.iconProvider.ooO0o0OO();
         if (iconNameProvider == null) {
-            this.callback.o0ooO0Oo(mapCurrent);
+            this.callback.setValue(mapCurrent);
             return;
         }
         mapCurrent.setIconName(iconNameProvider.getIconName());
-        this.callback.o0ooO0Oo(mapCurrent.copy());
+        this.callback.setValue(mapCurrent.copy());
     }
 }

@@ -2,9 +2,9 @@ package app.rx.actions;
 
 import android.content.Context;
 
-import oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.Oooo0oo;
+import io.reactivex.rxjava3.core.Single;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import app.cache4.CacheEntry;
 import app.cache4.SettingsStore;
 import app.core.tasks.view.log.LogManager;
-import app.strings.codec.StringCipher;
+import app.core.common.text.decode.StringCipher;
 
 public final class PinErrorAction extends Lambda implements Function1 {
 
@@ -32,10 +32,10 @@ public final class PinErrorAction extends Lambda implements Function1 {
         String str = (String) obj;
         LogManager.logInfoMessage(ooOOo00O_2.o0OO0o0o(new byte[]{}, 47) + str);
         if (str == null || (str.length() == 0)) {
-            Oooo0oo<CacheEntry> task = SettingsStore.INSTANCE.getAccessor().fetchEntry(StringCipher.decode(new byte[]{}, 226), StringCipher.decode(new byte[]{}, 46))
-                    .ooO0o0OO(oO0oOO00.o0Oo0.o0Oo0.o0Oo0.ooOOOOo.oOOo00oO.o0Oo0());
-            Intrinsics.ooO0o0OO(task, ooOOo00O_2.o0OO0o0o(new byte[]{}, 209));
-            oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.oooOO0o0(task, null, new RequestPinAction(this), 1);
+            Single<CacheEntry> task = SettingsStore.INSTANCE.getAccessor().fetchEntry(StringCipher.decode(new byte[]{}, 226), StringCipher.decode(new byte[]{}, 46))
+                    .ooO0o0OO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            Intrinsics.checkNotNullExpressionValue(task, ooOOo00O_2.o0OO0o0o(new byte[]{}, 209));
+            io.reactivex.rxjava3.kotlin.SubscribersKt.oooOO0o0(task, null, new RequestPinAction(this), 1);
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.rx.actions;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
-import app.strings.codec.StringCipher;
-import app.strings.format.ConditionalDecoder;
+import app.core.common.text.decode.StringCipher;
+import app.core.common.text.decode.ConditionalDecoder;
 
 public final class PinOptions {
 

@@ -7,7 +7,7 @@ import app.icon.resolver.ResourceGroup;
 import app.icon.resolver.WeatherData;
 import app.weather.model.WeatherPayload;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,10 +27,10 @@ public final class RefreshAction extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         WeatherPayload weatherPayload = (WeatherPayload) obj;
         ForecastParser mapper = this.handler.mapper;
-        Intrinsics.ooO0o0OO(weatherPayload, ooOOo00O_2.o0OO0o0o(new byte[]{-125, -9}, 234));
+        Intrinsics.checkNotNullExpressionValue(weatherPayload, ooOOo00O_2.o0OO0o0o(new byte[]{-125, -9}, 234));
         ResourceGroup parseForecast = mapper.parseForecast(weatherPayload);
         List<WeatherData> parseItems = this.handler.mapper.parseItems(weatherPayload);
-        this.handler.sentencesSubject.o0ooO0Oo(parseItems);
+        this.handler.sentencesSubject.setValue(parseItems);
         this.handler.stateSubject.o0ooO0Oo(parseForecast);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class ReleaseAction extends Lambda implements Function1 {
 
@@ -22,7 +22,7 @@ public final class ReleaseAction extends Lambda implements Function1 {
     public Object invoke(Object value) {
         CurrentWeather it = (CurrentWeather) value;
         LogManager.logInfoMessage(ooOOo00O_2.o0OO0o0o(new byte[]{}, 29) + it);
-        this.context.controllerSubject.o0ooO0Oo(it);
+        this.context.controllerSubject.setValue(it);
         SpeechController.speakCurrent(this.context);
         return Unit.INSTANCE;
     }

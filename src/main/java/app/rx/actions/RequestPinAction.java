@@ -14,10 +14,10 @@ import app.cache4.CacheEntry;
 import app.core.tasks.view.log.LogManager;
 import app.logging.LogRecord;
 import app.logging.event.DefaultLogTag;
-import app.strings.codec.StringCipher;
+import app.core.common.text.decode.StringCipher;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
-import oooOO0o0.oo00oo0.o0Oo0;
+import app.core.common.text.decode.ooOOo00O_2;
+import androidx.collection.ArrayMap;
 
 import widget.WidgetProvider;
 
@@ -43,18 +43,18 @@ public final class RequestPinAction extends Lambda implements Function1 {
         SpeechController controller = pinErrorAction.handler;
         Context context = pinErrorAction.context;
         Objects.requireNonNull(controller);
-        Intrinsics.oO00O00O(context, StringCipher.decode(new byte[]{}, 20));
+        Intrinsics.checkNotNullParameter(context, StringCipher.decode(new byte[]{}, 20));
         LogManager.logInfoMessage(ooOOo00O_2.o0OO0o0o(new byte[]{}, 14));
         String payload = ooOOo00O_2.o0OO0o0o(new byte[]{}, 61);
-        Intrinsics.oO00O00O(payload, ooOOo00O_2.o0OO0o0o(new byte[]{}, 204));
-        o0Oo0<String, String> pairs = new o0Oo0<>();
+        Intrinsics.checkNotNullParameter(payload, ooOOo00O_2.o0OO0o0o(new byte[]{}, 204));
+        ArrayMap<String, String> pairs = new ArrayMap<>();
         pairs.put(StringCipher.decode(new byte[]{}, 252), payload);
         EventDispatcher.INSTANCE.broadcast(StringCipher.decode(new byte[]{}, 245), pairs);
         pairs.clear();
         if (Build.VERSION.SDK_INT >= 26) {
             AppWidgetManager appWidgetManager = (AppWidgetManager) context.getSystemService(AppWidgetManager.class);
             ComponentName componentName = new ComponentName(context, WidgetProvider.class);
-            Intrinsics.ooO0o0OO(appWidgetManager, StringCipher.decode(new byte[]{}, 96));
+            Intrinsics.checkNotNullExpressionValue(appWidgetManager, StringCipher.decode(new byte[]{}, 96));
             PendingIntent pendingIntent = null;
             if (appWidgetManager.isRequestPinAppWidgetSupported()) {
                 pendingIntent = PendingIntent.getBroadcast(context, 0, new Intent(), 335544320);

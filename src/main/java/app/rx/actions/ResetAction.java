@@ -19,8 +19,8 @@ public final class ResetAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         CacheEntry it = (CacheEntry) value;
-        LogManager.logInfoMessage(ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 5));
-        this.context.context.pitchSubject.o0ooO0Oo(1);
+        LogManager.logInfoMessage(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 5));
+        this.context.context.pitchSubject.setValue(1);
         return Unit.INSTANCE;
     }
 }

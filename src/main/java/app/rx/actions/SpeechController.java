@@ -8,16 +8,16 @@ import java.util.List;
 import java.util.Objects;
 
 import app.base.mvvm.BaseViewModelHolder;
-import app.binding.adapters.TextBindingAdapters;
+import androidx.lifecycle.Transformations;
 import app.bootstrap.CoroutineIntrinsics;
 import app.cache.config.load.FeedRepository;
 import app.cache.config.load.Registry;
 import app.cache.steps.GeocodeStore;
 import app.cache.steps.JobScheduler;
-import app.common.codec.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 import app.core.tasks.result.Resource;
 import app.core.tasks.view.log.LogManager;
-import app.databinding.basic.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.icon.resolver.CurrentWeather;
 import app.icon.resolver.ForecastParser;
 import app.icon.resolver.IconNameProvider;
@@ -33,52 +33,52 @@ import app.weather.model.GeocodeResult;
 import app.weather.model.PrecipitationReport;
 import app.weather.model.SelectionResult;
 
-import oooOO0o0.oo0O0O0o.Oooo0oo;
-import oooOO0o0.oo0O0O0o.oOoo0O;
-import oooOO0o0.oo0O0O0o.oooo0000;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * 控制器
  */
 public class SpeechController extends BaseViewModelHolder {
 
-    public final oOoo0O<Integer> rateSubject = new oOoo0O<>();
+    public final MutableLiveData<Integer> rateSubject = new MutableLiveData<>();
 
-    public final oOoo0O<Integer> pitchSubject = new oOoo0O<>();
+    public final MutableLiveData<Integer> pitchSubject = new MutableLiveData<>();
 
-    public final oOoo0O<ScrollState> resultSubject = new oOoo0O<>();
+    public final MutableLiveData<ScrollState> resultSubject = new MutableLiveData<>();
 
-    public final oOoo0O<Boolean> readySubject = new oOoo0O<>();
+    public final MutableLiveData<Boolean> readySubject = new MutableLiveData<>();
 
-    public final oOoo0O<PrecipitationReport> indexSubject = new oOoo0O<>();
+    public final MutableLiveData<PrecipitationReport> indexSubject = new MutableLiveData<>();
 
-    public final oOoo0O<SpeechUiState> stateSubject = new oOoo0O<>();
+    public final MutableLiveData<SpeechUiState> stateSubject = new MutableLiveData<>();
 
-    public final oOoo0O<ResourceGroup> groupSubject = new oOoo0O<>();
+    public final MutableLiveData<ResourceGroup> groupSubject = new MutableLiveData<>();
 
-    public final oOoo0O<Boolean> enabledSubject = new oOoo0O<>();
+    public final MutableLiveData<Boolean> enabledSubject = new MutableLiveData<>();
 
     public final ForecastParser dataStore = new ForecastParser();
 
-    public final oOoo0O<List<WeatherData>> sentencesSubject = new oOoo0O<>(new ArrayList());
+    public final MutableLiveData<List<WeatherData>> sentencesSubject = new MutableLiveData<>(new ArrayList());
 
-    public final oOoo0O<Object> eventSubject = new oOoo0O<>();
+    public final MutableLiveData<Object> eventSubject = new MutableLiveData<>();
 
-    public final oOoo0O<CurrentWeather> controllerSubject = new oOoo0O<>();
+    public final MutableLiveData<CurrentWeather> controllerSubject = new MutableLiveData<>();
 
-    public final ooO00oO.ooO0o0OO controllerLazy;
+    public final kotlin.Lazy controllerLazy;
 
-    public final Oooo0oo<List<WeatherData>> sentencesStream;
+    public final LiveData<List<WeatherData>> sentencesStream;
 
-    public final Oooo0oo<ResourceGroup> utteranceStream;
+    public final LiveData<ResourceGroup> utteranceStream;
 
-    public final Oooo0oo<IconNameProvider> selectionStream;
+    public final LiveData<IconNameProvider> selectionStream;
 
-    public final oOoo0O<IconNameProvider> selectionSubject = new oOoo0O<>();
+    public final MutableLiveData<IconNameProvider> selectionSubject = new MutableLiveData<>();
 
-    public final Oooo0oo<Boolean> enabledStream;
+    public final LiveData<Boolean> enabledStream;
 
-    public final ooO00oO.ooO0o0OO selectionProvider;
+    public final kotlin.Lazy selectionProvider;
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -94,22 +94,22 @@ public class SpeechController extends BaseViewModelHolder {
      * 构造方法
      */
     public SpeechController() {
-        new oOoo0O<>();
-        new oOoo0O<>(Float.valueOf(1.0F));
+        new MutableLiveData<>();
+        new MutableLiveData<>(Float.valueOf(1.0F));
         Registry.companion.init();
         FeedRepository.Companion feedCompanion = FeedRepository.companion;
         FeedRepository feedRepository = (FeedRepository) FeedRepository.instanceLazy.getValue();
         this.enabledStream = this.enabledSubject;
 
         // 按需创建合并当前天气数据的数据源
-        final class ControllerSourceFactory extends ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2 implements ooO00oO.o0oOOooo.oOOo00oO.o0Oo0 {
+        final class ControllerSourceFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public Object ooOOOOo() {
-                oooo0000 mediator = new oooo0000<>();
+            public Object invoke() {
+                MediatorLiveData mediator = new MediatorLiveData<>();
                 WeatherSourceObserver observer = new WeatherSourceObserver(this, mediator);
                 JobScheduler scheduler = JobScheduler.INSTANCE;
-                mediator.oO0oOO00(JobScheduler.eventLazy, observer);
-                mediator.oO0oOO00(SpeechController.this.selectionStream, observer);
+                mediator.addSource(JobScheduler.eventLazy, observer);
+                mediator.addSource(SpeechController.this.selectionStream, observer);
                 return mediator;
             }
 
@@ -120,10 +120,10 @@ public class SpeechController extends BaseViewModelHolder {
         this.controllerLazy = CoroutineIntrinsics.lazy(new ControllerSourceFactory());
 
         JobScheduler scheduler = JobScheduler.INSTANCE;
-        oOoo0O sessionSource = JobScheduler.sessionLazy;
-        Oooo0oo mapResult = TextBindingAdapters.map(sessionSource, new oooOO0o0.ooO0o0OO.o0Oo0.ooOOOOo.o0Oo0() {
+        MutableLiveData sessionSource = JobScheduler.sessionLazy;
+        LiveData mapResult = Transformations.map(sessionSource, new kotlin.jvm.functions.Function1() {
             @Override
-            public Object o0Oo0(Object o) {
+            public Object invoke(Object o) {
                 Resource resource = (Resource) o;
                 List<WeatherData> list;
                 if (resource.isSuccess()) {
@@ -138,9 +138,9 @@ public class SpeechController extends BaseViewModelHolder {
         });
         this.sentencesStream = mapResult;
 
-        Oooo0oo utteranceResult = TextBindingAdapters.map(sessionSource, new oooOO0o0.ooO0o0OO.o0Oo0.ooOOOOo.o0Oo0() {
+        LiveData utteranceResult = Transformations.map(sessionSource, new kotlin.jvm.functions.Function1() {
             @Override
-            public Object o0Oo0(Object o) {
+            public Object invoke(Object o) {
                 Resource resource = (Resource) o;
                 ResourceGroup group;
                 if (resource.isSuccess()) {
@@ -155,9 +155,9 @@ public class SpeechController extends BaseViewModelHolder {
         });
         this.utteranceStream = utteranceResult;
 
-        Oooo0oo selectionMapResult = TextBindingAdapters.map(JobScheduler.clientLazy, new oooOO0o0.ooO0o0OO.o0Oo0.ooOOOOo.o0Oo0() {
+        LiveData selectionMapResult = Transformations.map(JobScheduler.clientLazy, new kotlin.jvm.functions.Function1() {
             @Override
-            public Object o0Oo0(Object o) {
+            public Object invoke(Object o) {
                 Resource resource = (Resource) o;
                 IconNameProvider provider;
                 if (resource.isSuccess()) {
@@ -173,22 +173,22 @@ public class SpeechController extends BaseViewModelHolder {
         this.selectionStream = selectionMapResult;
 
         // 按需创建合并三个数据源的数据源，每个数据源先以一个空结果占位
-        final class SelectionSourceFactory extends ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2 implements ooO00oO.o0oOOooo.oOOo00oO.o0Oo0 {
+        final class SelectionSourceFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public Object ooOOOOo() {
+            public Object invoke() {
                 SpeechController controller = SpeechController.this;
                 int index = SpeechController.DEFAULT_INDEX;
                 Objects.requireNonNull(controller);
-                oooo0000 mediator = new oooo0000<>();
+                MediatorLiveData mediator = new MediatorLiveData<>();
                 Resource[] initial = new Resource[3];
                 for (int i = 0; i < 3; i++) {
                     initial[i] = new Resource.Loading<>("", null);
                 }
                 CombinedSourceObserver observer = new CombinedSourceObserver(initial, mediator);
                 JobScheduler scheduler = JobScheduler.INSTANCE;
-                mediator.oO0oOO00(JobScheduler.eventLazy, observer);
-                mediator.oO0oOO00(JobScheduler.clientLazy, observer);
-                mediator.oO0oOO00(JobScheduler.sessionLazy, observer);
+                mediator.addSource(JobScheduler.eventLazy, observer);
+                mediator.addSource(JobScheduler.clientLazy, observer);
+                mediator.addSource(JobScheduler.sessionLazy, observer);
                 return mediator;
             }
 
@@ -199,21 +199,21 @@ public class SpeechController extends BaseViewModelHolder {
         this.selectionProvider = CoroutineIntrinsics.lazy(new SelectionSourceFactory());
     }
 
-    public final Oooo0oo<CurrentWeather> getControllerLazy() {
-        return (Oooo0oo) controllerLazy.getValue();
+    public final LiveData<CurrentWeather> getControllerLazy() {
+        return (LiveData) controllerLazy.getValue();
     }
 
     /**
      * 用当前选中项更新天气数据
      */
     public static final void speakCurrent(SpeechController controller) {
-        IconNameProvider selection = controller.selectionSubject.ooO0o0OO();
+        IconNameProvider selection = controller.selectionSubject.getValue();
         if (selection != null) {
             LogManager.logInfoMessage(TextDecoder.decode(new byte[]{}, 221) + selection);
-            CurrentWeather currentWeather = controller.controllerSubject.ooO0o0OO();
+            CurrentWeather currentWeather = controller.controllerSubject.getValue();
             if (currentWeather != null) {
                 currentWeather.setPayload(selection.getPayload());
-                controller.controllerSubject.o0ooO0Oo(currentWeather.copy());
+                controller.controllerSubject.setValue(currentWeather.copy());
                 LogManager.logInfoMessage(StringDecoder.decode(new byte[]{}, 102) + selection);
             }
         }
@@ -223,12 +223,12 @@ public class SpeechController extends BaseViewModelHolder {
      * 播放句子
      */
     public final void speakSentences() {
-        ResourceHolder selection = selectionStream.ooO0o0OO();
-        CurrentWeather current = getControllerLazy().ooO0o0OO();
-        ResourceHolder workRequest = utteranceStream.ooO0o0OO();
+        ResourceHolder selection = selectionStream.getValue();
+        CurrentWeather current = getControllerLazy().getValue();
+        ResourceHolder workRequest = utteranceStream.getValue();
         List items = workRequest != null ? workRequest.items : null;
         CurrentWeather workItem = (CurrentWeather) items.get(0);
-        ooO00oO.oooOO0o0_2 times;
+        kotlin.Pair times;
         if (selection != null) {
             List items2 = selection.items;
             if (items2 == null || !items2.isEmpty()) {
@@ -237,7 +237,7 @@ public class SpeechController extends BaseViewModelHolder {
                 List items4 = selection.items;
                 List items5 = selection.items;
                 String last = ((CurrentWeather) items4.get(items5.size() - 1)).getTime().toString();
-                times = new ooO00oO.oooOO0o0_2<>(first, last);
+                times = new kotlin.Pair<>(first, last);
             } else {
                 times = null;
             }
@@ -247,9 +247,9 @@ public class SpeechController extends BaseViewModelHolder {
         CharSequence sequence;
         if (workItem != null && current != null) {
             GeocodeStore geocodeStore = GeocodeStore.INSTANCE;
-            Oooo0oo geocodeSource = GeocodeStore.geocodeLiveData;
-            if (geocodeSource.ooO0o0OO() != null && selection != null && times != null) {
-                Object resource = geocodeSource.ooO0o0OO();
+            LiveData geocodeSource = GeocodeStore.geocodeLiveData;
+            if (geocodeSource.getValue() != null && selection != null && times != null) {
+                Object resource = geocodeSource.getValue();
                 Object data = ((Resource) resource).data;
                 String cityName = ((GeocodeResult) data).getCityName();
                 int currentHour = Integer.parseInt(WeatherFormatter.INSTANCE.formatDate(new Date(System.currentTimeMillis()),
@@ -266,16 +266,16 @@ public class SpeechController extends BaseViewModelHolder {
                         .append(TextDecoder.decode(new byte[]{}, 136)).toString());
                 StringBuilder stringBuilder;
                 Object timeText;
-                if (Objects.equals(times.oo00oo0, times.oooOO0o0)) {
+                if (Objects.equals(times.getFirst(), times.getSecond())) {
                     stringBuilder = new StringBuilder();
                     stringBuilder.append(StringDecoder.decode(new byte[]{}, 248));
-                    timeText = times.oo00oo0;
+                    timeText = times.getFirst();
                 } else {
                     stringBuilder = new StringBuilder();
                     stringBuilder.append(StringDecoder.decode(new byte[]{}, 77));
-                    stringBuilder.append((String) times.oo00oo0);
+                    stringBuilder.append((String) times.getFirst());
                     stringBuilder.append('转');
-                    timeText = times.oooOO0o0;
+                    timeText = times.getSecond();
                 }
                 sequence = buffer.append(stringBuilder.append((String) timeText).append(',').toString())
                         .append(new StringBuilder().append(current.getTemperature()).append(current.getUnit())
@@ -293,7 +293,7 @@ public class SpeechController extends BaseViewModelHolder {
             return;
         }
         SpeechEngine instance = SpeechEngine.Companion.getInstance();
-        ooO00oO.o0oOOooo.oOOo00oO.oO0oOO00_2 callbackFunc = LogFunction.instance;
+        kotlin.jvm.functions.Function1 callbackFunc = LogFunction.instance;
         Objects.requireNonNull(instance);
         String message;
         if (instance.ready) {

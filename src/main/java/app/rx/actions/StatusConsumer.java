@@ -14,17 +14,17 @@ import app.weather.model.ForecastData;
 import app.weather.model.RealtimeWeather;
 import app.weather.model.WeatherPayload;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
-import oooOO0o0.oo0O0O0o.ooo0oOO;
-import oooOO0o0.oo0O0O0o.oooo0000;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MediatorLiveData;
 
-public final class StatusConsumer implements ooo0oOO {
+public final class StatusConsumer implements Observer {
 
     public final Notification2[] entries;
-    public final oooo0000 emitter;
+    public final MediatorLiveData emitter;
 
-    public StatusConsumer(Notification2[] entries, oooo0000 emitter) {
+    public StatusConsumer(Notification2[] entries, MediatorLiveData emitter) {
         this.entries = entries;
         this.emitter = emitter;
     }
@@ -33,15 +33,15 @@ public final class StatusConsumer implements ooo0oOO {
     public void ooOOOOo(Object i) {
         Notification2 it = (Notification2) i;
         JobScheduler scheduler = JobScheduler.INSTANCE;
-        Notification2<RealtimeWeather> sessionValue = JobScheduler.sessionData.ooO0o0OO();
+        Notification2<RealtimeWeather> sessionValue = JobScheduler.sessionData.getValue();
         Notification2 session = sessionValue == null
                 ? new Notification2.Empty<>(ooOOo00O_2.o0OO0o0o(new byte[]{}, 32), null) : sessionValue;
-        Notification2<ForecastData> realtimeValue = JobScheduler.realtimeData.ooO0o0OO();
+        Notification2<ForecastData> realtimeValue = JobScheduler.realtimeData.getValue();
         Notification2 realtime = realtimeValue == null
-                ? new Notification2.Empty<>(ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 29), null) : realtimeValue;
-        Notification2<WeatherPayload> payloadValue = JobScheduler.payload.ooO0o0OO();
+                ? new Notification2.Empty<>(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 29), null) : realtimeValue;
+        Notification2<WeatherPayload> payloadValue = JobScheduler.payload.getValue();
         Notification2 payload = payloadValue == null
-                ? new Notification2.Empty<>(ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 172), null) : payloadValue;
+                ? new Notification2.Empty<>(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 172), null) : payloadValue;
         this.entries[0] = session;
         this.entries[1] = realtime;
         this.entries[2] = payload;
@@ -62,23 +62,23 @@ public final class StatusConsumer implements ooo0oOO {
 
         if (LogLevels.isEnabled(1)) {
             StringBuilder builder = new StringBuilder();
-            ooO0OoOo.ooOOOOo.oOOo00oO.o0Oo0.o0Oo0.oOOOO0o0(new byte[]{}, 119, builder, empty);
-            ooO0OoOo.ooOOOOo.oOOo00oO.o0Oo0.o0Oo0.oOoOoooo(new byte[]{}, 154, builder, error);
-            String message = builder.append(ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{},
+            app.core.common.text.decode.o0Oo0.oOOOO0o0(new byte[]{}, 119, builder, empty);
+            app.core.common.text.decode.o0Oo0.oOoOoooo(new byte[]{}, 154, builder, error);
+            String message = builder.append(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{},
                     38)).append(unknown).append(')').toString();
             LogManager.logDebugMessage(message);
         }
 
         if (empty == this.entries.length) {
-            this.emitter.o0ooO0Oo(new Notification2.Value<>(empty));
+            this.emitter.setValue(new Notification2.Value<>(empty));
             WorkSchedulerKt workScheduler = WorkSchedulerKt.INSTANCE;
             AppComponent component = Injector.component;
             WorkSchedulerKt.enqueueWork((Application) ((ContextRegistry) component).applicationRef.get(), 3L);
         } else if (unknown > 0) {
-            this.emitter.o0ooO0Oo(new Notification2.Error<>(unknown));
+            this.emitter.setValue(new Notification2.Error<>(unknown));
         } else {
-            String reason = ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 12);
-            this.emitter.o0ooO0Oo(new Notification2.Empty<>(reason, error));
+            String reason = app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 12);
+            this.emitter.setValue(new Notification2.Empty<>(reason, error));
         }
 
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.Oooo0oo;
+import io.reactivex.rxjava3.core.Single;
 
 public final class ToggleAction extends Lambda implements Function1 {
 
@@ -22,13 +22,13 @@ public final class ToggleAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         Boolean b = (Boolean) value;
-        LogManager.logInfoMessage(ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 78) + b);
-        if (ooO0OoOo.ooOOOOo.oOOo00oO.o0Oo0.o0Oo0.oOooOooo(new byte[]{}, 217, b)) {
-            Oooo0oo<CacheEntry> updates = SettingsStore.INSTANCE.getPreferences()
-                    .observeBoolean(ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 80), false)
-                    .ooO0o0OO(oO0oOO00.o0Oo0.o0Oo0.o0Oo0.ooOOOOo.oOOo00oO.o0Oo0());
+        LogManager.logInfoMessage(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 78) + b);
+        if (app.core.common.text.decode.o0Oo0.oOooOooo(new byte[]{}, 217, b)) {
+            Single<CacheEntry> updates = SettingsStore.INSTANCE.getPreferences()
+                    .observeBoolean(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 80), false)
+                    .ooO0o0OO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
-            oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.oooOO0o0(updates, null, new ResetAction(this), 1);
+            io.reactivex.rxjava3.kotlin.SubscribersKt.oooOO0o0(updates, null, new ResetAction(this), 1);
         }
 
         return Unit.INSTANCE;

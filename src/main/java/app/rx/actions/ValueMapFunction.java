@@ -3,7 +3,7 @@ package app.rx.actions;
 import app.icon.resolver.ForecastParser;
 import app.weather.model.RealtimeWeather;
 
-public final class ValueMapFunction<T, R> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.oO00O00O {
+public final class ValueMapFunction<T, R> implements io.reactivex.rxjava3.functions.Function {
 
     public final SpeechController context;
 
@@ -12,7 +12,7 @@ public final class ValueMapFunction<T, R> implements oO0oOO00.o0Oo0.o0Oo0.oO00O0
     }
 
     @Override
-    public Object o0Oo0(Object i) {
+    public Object apply(Object i) {
         RealtimeWeather weather = (RealtimeWeather) i;
         ForecastParser parser = this.context.dataStore;
         return parser.parseCurrent(weather);

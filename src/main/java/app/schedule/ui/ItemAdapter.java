@@ -8,20 +8,20 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2;
-import ooO00oO.oooo0000.oo00oo0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import oooOO0o0.o0ooO0Oo.oOOo00oO.o0Oo0;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import androidx.core.content.ContextCompat;
+import app.core.common.text.decode.ooOOo00O_2;
 
 import app.base.ui.adapter.list.BaseListAdapter;
 import app.lottery.ui.wheel.schedule.model.Schedule;
-import app.util.text.codec.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class ItemAdapter extends BaseListAdapter {
    public ItemAdapter(List<Schedule.Slot> items) {
       super(R.layout.q26, items);
-      o0ooO0Oo_2.oO00O00O(items, ooOOo00O_2.o0OO0o0o(new byte[]{}, 235));
+      Intrinsics.checkNotNullParameter(items, ooOOo00O_2.o0OO0o0o(new byte[]{}, 235));
       // clicks on the action button are reported as child clicks
       this.childClickViewIds.add(R.id.ufk);
    }
@@ -29,8 +29,8 @@ public final class ItemAdapter extends BaseListAdapter {
    @Override
    public void convert(BaseViewHolder holder, Object item) {
       Schedule.Slot slot = (Schedule.Slot) item;
-      o0ooO0Oo_2.oO00O00O(holder, StringDecoder.decode(new byte[]{}, 151));
-      o0ooO0Oo_2.oO00O00O(slot, StringDecoder.decode(new byte[]{}, 46));
+      Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 151));
+      Intrinsics.checkNotNullParameter(slot, StringDecoder.decode(new byte[]{}, 46));
       int done = slot.done;
       int total = slot.total;
       String text = slot.state + StringDecoder.decode(new byte[]{}, 57) + done + '/' + total;
@@ -38,11 +38,11 @@ public final class ItemAdapter extends BaseListAdapter {
       // the part after the separator gets the progress color
       int index;
       if (done == total) {
-         index = oo00oo0_2.oO0oOO00(text, ooOOo00O_2.o0OO0o0o(new byte[]{}, 164), 0, false, 6);
-         spannable.setSpan(new ForegroundColorSpan(o0Oo0.oOOo00oO(this.getContext(), R.color.tcy)), index + 1, text.length(), 33);
+         index = StringsKt.indexOf(text, ooOOo00O_2.o0OO0o0o(new byte[]{}, 164), 0, false);
+         spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.getContext(), R.color.tcy)), index + 1, text.length(), 33);
       } else {
-         index = oo00oo0_2.oO0oOO00(text, StringDecoder.decode(new byte[]{}, 29), 0, false, 6);
-         spannable.setSpan(new ForegroundColorSpan(o0Oo0.oOOo00oO(this.getContext(), R.color.asd)), index + 1, text.length(), 33);
+         index = StringsKt.indexOf(text, StringDecoder.decode(new byte[]{}, 29), 0, false);
+         spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.getContext(), R.color.asd)), index + 1, text.length(), 33);
       }
 
       holder.setText(R.id.b61, (CharSequence)spannable);

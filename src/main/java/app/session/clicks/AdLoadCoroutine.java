@@ -11,7 +11,7 @@ import app.di.component.AppComponent;
 import app.di.component.Injector;
 import app.dialog.MessageLogger;
 import app.lifecycle.base.ContextRegistry;
-import app.text.codec.simple.core.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class AdLoadCoroutine extends SuspendLambda implements Function2 {
 

@@ -4,12 +4,12 @@ import app.core.tasks.view.prefs.store.DictManager;
 import app.bootstrap.EventDispatcher;
 import app.platform.ext.util.Util;
 import app.ui.functional.ValueConsumer;
-import app.text.codec.base.impl.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import strings.decode.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class ErrorCallback extends Lambda implements
       Function1 {

@@ -2,13 +2,13 @@ package app.session.clicks;
 
 import app.bootstrap.CoroutineIntrinsics;
 import app.bootstrap.EventDispatcher;
-import app.text.codec.simple.core.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 import app.ui.functional.ValueConsumer;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class EventLoggingConsumer<T> implements ValueConsumer {
 

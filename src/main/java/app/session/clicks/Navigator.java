@@ -3,8 +3,8 @@ package app.session.clicks;
 import android.content.Context;
 
 import app.nav.screen.route.dispatch.Router;
-import app.text.codec.base.impl.TextDecoder;
-import strings.decode.StringDecoder;
+import app.core.common.text.decode.TextDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class Navigator {
 

@@ -8,11 +8,11 @@ import app.bootstrap.EventDispatcher;
 import app.platform.ext.util.Util;
 import app.remote.login.LoginApi;
 import app.ui.functional.ValueConsumer;
-import app.text.codec.base.impl.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 import kotlin.Pair;
-import oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.oOO00oO0_2;
-import oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0;
-import strings.decode.StringDecoder;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import app.core.common.text.decode.StringDecoder;
 
 public final class PagesOwner {
 
@@ -39,10 +39,10 @@ public final class PagesOwner {
                new byte[]{}, 224), true);
          consumer.accept(Boolean.TRUE);
       } else {
-         oOO00oO0_2<Boolean> call = api.login(
+         Observable<Boolean> call = api.login(
                Arrays.copyOf(credentials, credentials.length));
          // mask 2: the completion handler is left at its default
-         o0Oo0.oo00oo0(call, new ErrorCallback(consumer), null,
+         SubscribersKt.oo00oo0(call, new ErrorCallback(consumer), null,
                new SuccessCallback(consumer), 2);
       }
    }

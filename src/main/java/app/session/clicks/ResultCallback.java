@@ -2,9 +2,9 @@ package app.session.clicks;
 
 import app.remote.login.LoginApi;
 import app.ui.functional.ValueConsumer;
-import oO0oOO00.o0Oo0.o0Oo0.oO00O00O.ooOOOOo;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ResultCallback<T> implements ooOOOOo {
+public final class ResultCallback<T> implements Consumer {
 
   public final ValueConsumer consumer;
   public final LoginApi api;

@@ -3,14 +3,14 @@ package app.session.clicks;
 import app.bootstrap.CoroutineIntrinsics;
 import app.cache2.MmkvStore;
 import app.dialog.MessageLogger;
-import app.text.builder.codec.ConditionalDecoder;
-import app.text.codec.simple.core.TextDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
+import app.core.common.text.decode.TextDecoder;
 import app.ui.functional.ValueConsumer;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.Job;
 
-import support.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class ScreenSession {
     public static final Companion DEFAULT_PARAMS = new Companion(null);

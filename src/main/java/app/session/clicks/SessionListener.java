@@ -1,14 +1,14 @@
 package app.session.clicks;
 
 import app.nav.screen.route.dispatch.Navigator;
-import app.text.codec.simple.core.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 import app.ui.functional.TaggedValue;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.lifecycle.ValueObserver;
-import support.text.StringDecoder;
+import androidx.lifecycle.Observer;
+import app.core.common.text.decode.StringDecoder;
 
-public final class SessionListener<T> implements ValueObserver {
+public final class SessionListener<T> implements Observer {
 
     public final SessionManager owner;
 

@@ -6,12 +6,12 @@ import app.cache2.MmkvStore;
 import app.dialog.MessageLogger;
 import app.ui.functional.ValueConsumer;
 import app.nav.screen.route.dispatch.RouteBuilder;
-import app.text.build.helper.DecodedAppender;
-import app.text.codec.base.impl.TextDecoder;
+import app.core.common.text.decode.DecodedAppender;
+import app.core.common.text.decode.TextDecoder;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oO00o0oO.o0Oo0.oOo00OoO;
-import strings.decode.StringDecoder;
+import kotlinx.coroutines.Job;
+import app.core.common.text.decode.StringDecoder;
 
 public final class SessionManager {
 
@@ -23,7 +23,7 @@ public final class SessionManager {
    public static final Lazy sessionProvider = Util.lazy(
          SessionFactory.INSTANCE);
    public ValueConsumer<Boolean> pendingCallback;
-   public oOo00OoO pendingRequest;
+   public Job pendingRequest;
 
    public SessionManager(DefaultConstructorMarker marker) {
    }

@@ -10,10 +10,10 @@ import app.host2.AppHost;
 import app.config.remote.AppConfig;
 import app.feature.preview.session.config.ad.AdConfig;
 import app.net.sync.ApiResponse;
-import app.strings.codec.impl.core.StringCodec;
+import app.core.common.text.decode.StringCodec;
 
 import support.observe.Observer;
-import support.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class ActionHandler<T> implements Observer {
     public final AppHost flow;

@@ -11,9 +11,9 @@ import app.host2.AppHost;
 import app.bootstrap.CacheKeyFactory;
 import app.bootstrap.CoroutineIntrinsics;
 import app.bootstrap.EventDispatcher;
-import app.strings.codec.impl.core.StringCodec;
+import app.core.common.text.decode.StringCodec;
 
-import support.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class ConnectFlow {
     public static final AtomicBoolean connecting = new AtomicBoolean(false);

@@ -2,9 +2,9 @@ package app.session.prefs;
 
 import app.config.model.StatusSource;
 import app.cache4.Prefs;
-import app.strings.codec.impl.core.StringCodec;
+import app.core.common.text.decode.StringCodec;
 
-import support.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class FeatureFlags extends StatusSource {
     @Override

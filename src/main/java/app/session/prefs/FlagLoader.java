@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.cache4.Prefs;
 
-import support.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class FlagLoader extends Lambda implements Function0 {
     public static final FlagLoader INSTANCE = new FlagLoader();

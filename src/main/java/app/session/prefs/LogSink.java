@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.config.model.Reporter;
 import app.bootstrap.CacheChecker;
-import app.strings.codec.impl.core.StringCodec;
+import app.core.common.text.decode.StringCodec;
 
-import support.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class LogSink implements Reporter {
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.config.model.Tracker;
 import app.bootstrap.EventDispatcher;
-import app.strings.codec.impl.core.StringCodec;
+import app.core.common.text.decode.StringCodec;
 
 public final class MapWriter implements Tracker {
     @Override

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.binding.listener.BindingListener;
 import app.options.RenderOptions;
 import app.cache4.Prefs;
-import app.strings.codec.impl.core.StringCodec;
+import app.core.common.text.decode.StringCodec;
 
-import support.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class PreferenceWriter implements BindingListener {
     @Override

@@ -6,16 +6,16 @@ import kotlin.jvm.internal.Intrinsics;
 import app.options.RenderOptions;
 import app.core.tasks.view.log.LogManager;
 import app.bootstrap.CoroutineIntrinsics;
-import app.strings.codec.impl.core.StringCodec;
+import app.core.common.text.decode.StringCodec;
 
-import support.observe.ObservableValue;
-import support.strings.StringDecoder;
+import androidx.lifecycle.MutableLiveData;
+import app.core.common.text.decode.StringDecoder;
 
 public final class PrefsStore {
     public static RenderOptions sessionConfig;
     public static final PrefsStore INSTANCE = new PrefsStore();
     public static final Lazy lazyFlag = CoroutineIntrinsics.lazy(FlagLoader.INSTANCE);
-    public static final ObservableValue<Boolean> enabledState = new ObservableValue<>(Boolean.valueOf(((Boolean) lazyFlag.getValue()).booleanValue()));
+    public static final MutableLiveData<Boolean> enabledState = new MutableLiveData<>(Boolean.valueOf(((Boolean) lazyFlag.getValue()).booleanValue()));
 
     static {
         // Return values are discarded

@@ -6,9 +6,9 @@ import app.cache4.Prefs;
 import app.core.tasks.view.log.LogManager;
 import app.service.task.TaskProvider;
 
-import ooO00oO.oooo0000.oo00oo0_2;
+import kotlin.text.StringsKt;
 
-import app.text.codec.runtime.impl.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 /**
  * Sets a boolean preference when the incoming string matches one of two known patterns.
@@ -24,10 +24,10 @@ public final class UrlStartupHandler implements TaskProvider {
         if (value instanceof String) {
             String text = (String) value;
             if (!(text == null || text.length() == 0)) {
-                if (oo00oo0_2.oOOo00oO(text, StringDecoder.decode(new byte[0], 34), false, 2)) {
+                if (StringsKt.startsWith(text, StringDecoder.decode(new byte[0], 34), false)) {
                     LogManager.log(StringDecoder.decode(new byte[0], 32));
                     Prefs.INSTANCE.putBoolean(StringDecoder.decode(new byte[0], 178), true);
-                } else if (oo00oo0_2.oOOo00oO(text, StringDecoder.decode(new byte[0], 212), false, 2)) {
+                } else if (StringsKt.startsWith(text, StringDecoder.decode(new byte[0], 212), false)) {
                     LogManager.log(StringDecoder.decode(new byte[0], 8));
                     Prefs.INSTANCE.putBoolean(StringDecoder.decode(new byte[0], 78), true);
                 }

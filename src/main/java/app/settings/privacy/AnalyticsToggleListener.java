@@ -4,7 +4,7 @@ import androidx.preference.Preference;
 import androidx.preference.SwitchPreferenceCompat;
 
 import app.bootstrap.EventDispatcher;
-import app.text.encoding.strings.decoder.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 import app.cache2.MmkvStore;
 
 public final class AnalyticsToggleListener implements Preference.OnPreferenceClickListener {

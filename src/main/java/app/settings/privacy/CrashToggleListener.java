@@ -4,10 +4,10 @@ import androidx.preference.Preference;
 import androidx.preference.SwitchPreferenceCompat;
 
 import app.bootstrap.EventDispatcher;
-import app.text.encoding.strings.decoder.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 import app.cache2.MmkvStore;
 
-import common.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class CrashToggleListener implements Preference.OnPreferenceClickListener {
     public final SwitchPreferenceCompat $switchPreference;

@@ -11,16 +11,16 @@ import app.list.RecyclerPanel.AdapterFactory;
 
 import java.util.Date;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding4.AbstractRowBinding;
 import app.feature.weather.ui.home.icon.WeatherIcons;
 import app.icon.resolver.CurrentWeather;
 import app.icon.resolver.WeatherFormatter;
 
-import codec.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import app.util.text.codec.core.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 import app.ui.adapter.SingleTypeAdapter;
 import app.ui.holder.BaseViewHolder2;
 import app.ui.holder.BindingViewHolder;
@@ -31,7 +31,7 @@ public final class ForecastAdapter extends SingleTypeAdapter<CurrentWeather> {
 
     @Override
     public BaseViewHolder2<CurrentWeather> onCreateHolder(View view) {
-        Preconditions.checkParameterNotNull(view, TextDecoder.decode(new byte[]{}, 35));
+        Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 35));
         return new BindingViewHolder(view) {
             @Override
             public void bindingData(Object obj) {
@@ -40,41 +40,41 @@ public final class ForecastAdapter extends SingleTypeAdapter<CurrentWeather> {
                 // The first row is highlighted and shows a fixed label instead of a time
                 if (getLayoutPosition() == 0) {
                     View rowBackground = binding.rowBackground;
-                    Preconditions.checkValueNotNull(rowBackground, TextDecoder.decode(new byte[]{}, 40));
-                    Preconditions.checkNotNull(rowBackground, "");
+                    Intrinsics.checkNotNullExpressionValue(rowBackground, TextDecoder.decode(new byte[]{}, 40));
+                    Intrinsics.checkNotNull(rowBackground, "");
                     rowBackground.setBackgroundResource(R.drawable.lrq);
                     TextView temperatureView = binding.temperatureView;
-                    Preconditions.checkValueNotNull(temperatureView, TextDecoder.decode(new byte[]{}, 196));
+                    Intrinsics.checkNotNullExpressionValue(temperatureView, TextDecoder.decode(new byte[]{}, 196));
                     temperatureView.setTypeface(Typeface.DEFAULT_BOLD);
                     TextView timeView = binding.timeView;
-                    Preconditions.checkValueNotNull(timeView, StringDecoder.decode(new byte[]{}, 7));
+                    Intrinsics.checkNotNullExpressionValue(timeView, StringDecoder.decode(new byte[]{}, 7));
                     timeView.setTypeface(Typeface.DEFAULT_BOLD);
                     TextView timeView2 = binding.timeView;
-                    Preconditions.checkValueNotNull(timeView2, TextDecoder.decode(new byte[]{}, 89));
+                    Intrinsics.checkNotNullExpressionValue(timeView2, TextDecoder.decode(new byte[]{}, 89));
                     timeView2.setText(StringDecoder.decode(new byte[]{}, 137));
                 } else {
                     TextView timeView = binding.timeView;
-                    Preconditions.checkValueNotNull(timeView, TextDecoder.decode(new byte[]{}, 118));
+                    Intrinsics.checkNotNullExpressionValue(timeView, TextDecoder.decode(new byte[]{}, 118));
                     timeView.setTypeface(Typeface.DEFAULT);
                     TextView temperatureView = binding.temperatureView;
-                    Preconditions.checkValueNotNull(temperatureView, StringDecoder.decode(new byte[]{}, 123));
+                    Intrinsics.checkNotNullExpressionValue(temperatureView, StringDecoder.decode(new byte[]{}, 123));
                     temperatureView.setTypeface(Typeface.DEFAULT);
                     View rowBackground = binding.rowBackground;
-                    Preconditions.checkValueNotNull(rowBackground, StringDecoder.decode(new byte[]{}, 56));
-                    Preconditions.checkNotNull(rowBackground, "");
+                    Intrinsics.checkNotNullExpressionValue(rowBackground, StringDecoder.decode(new byte[]{}, 56));
+                    Intrinsics.checkNotNull(rowBackground, "");
                     rowBackground.setBackgroundResource(0);
                     Date time = currentWeather.time;
                     if (time != null) {
                         TextView timeView2 = binding.timeView;
-                        Preconditions.checkValueNotNull(timeView2, StringDecoder.decode(new byte[]{}, 18));
+                        Intrinsics.checkNotNullExpressionValue(timeView2, StringDecoder.decode(new byte[]{}, 18));
                         timeView2.setText(WeatherFormatter.INSTANCE.formatTime(time));
                     }
                 }
                 ImageView iconView = binding.iconView;
-                Preconditions.checkValueNotNull(iconView, TextDecoder.decode(new byte[]{}, 206));
+                Intrinsics.checkNotNullExpressionValue(iconView, TextDecoder.decode(new byte[]{}, 206));
                 WeatherIcons.bindIcon(iconView, currentWeather);
                 TextView temperatureView = binding.temperatureView;
-                Preconditions.checkValueNotNull(temperatureView, TextDecoder.decode(new byte[]{}, 122));
+                Intrinsics.checkNotNullExpressionValue(temperatureView, TextDecoder.decode(new byte[]{}, 122));
                 temperatureView.setText(new StringBuilder().append(currentWeather.getTemperature()).append('\u00b0').toString());
             }
         };

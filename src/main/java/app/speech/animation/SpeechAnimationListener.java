@@ -9,13 +9,13 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.audio.RingtoneService;
 
-import app.common.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.tasks.view.log.LogManager;
 
-import app.core.text.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
-import app.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import app.ui.util.ToastRunnable;
 import app.ui.util.ToastUtils;
@@ -34,23 +34,23 @@ public final class SpeechAnimationListener extends UtteranceProgressListener {
         LogManager.logInfoMessage(TextDecoder.decode(new byte[]{}, 116));
         RingtoneService.Companion companion = RingtoneService.Companion;
         Context context = this.binding.getContext();
-        Preconditions.checkNotNull(context, TextDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNull(context, TextDecoder.decode(new byte[]{}, 0));
         companion.stop(context);
         // The animation view may only be touched on the main thread.
-        if (Preconditions.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             LottieAnimationView lottieAnimationView = this.binding.viewBinding.animationView;
-            Preconditions.checkNotNull(lottieAnimationView, TextDecoder.decode(new byte[]{}, 193));
+            Intrinsics.checkNotNull(lottieAnimationView, TextDecoder.decode(new byte[]{}, 193));
             lottieAnimationView.setFrame(0);
-            this.binding.viewBinding.animationView.ooO0OoOo();
+            this.binding.viewBinding.animationView.cancelAnimation();
             return;
         }
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public final void run() {
                 LottieAnimationView lottieAnimationView2 = SpeechAnimationListener.this.binding.viewBinding.animationView;
-                Preconditions.checkNotNull(lottieAnimationView2, StringDecoder.decode(new byte[]{}, 0));
+                Intrinsics.checkNotNull(lottieAnimationView2, StringDecoder.decode(new byte[]{}, 0));
                 lottieAnimationView2.setFrame(0);
-                SpeechAnimationListener.this.binding.viewBinding.animationView.ooO0OoOo();
+                SpeechAnimationListener.this.binding.viewBinding.animationView.cancelAnimation();
             }
         });
     }
@@ -60,22 +60,22 @@ public final class SpeechAnimationListener extends UtteranceProgressListener {
         LogManager.logInfoMessage(TextDecoder.decode(new byte[]{}, 33));
         RingtoneService.Companion companion = RingtoneService.Companion;
         Context context = this.binding.getContext();
-        Preconditions.checkNotNull(context, TextDecoder.decode(new byte[]{}, 112));
+        Intrinsics.checkNotNull(context, TextDecoder.decode(new byte[]{}, 112));
         companion.stop(context);
-        if (Preconditions.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             LottieAnimationView lottieAnimationView = this.binding.viewBinding.animationView;
-            Preconditions.checkNotNull(lottieAnimationView, TextDecoder.decode(new byte[]{}, 172));
+            Intrinsics.checkNotNull(lottieAnimationView, TextDecoder.decode(new byte[]{}, 172));
             lottieAnimationView.setFrame(0);
-            this.binding.viewBinding.animationView.ooO0OoOo();
+            this.binding.viewBinding.animationView.cancelAnimation();
             return;
         }
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public final void run() {
                 LottieAnimationView lottieAnimationView2 = SpeechAnimationListener.this.binding.viewBinding.animationView;
-                Preconditions.checkNotNull(lottieAnimationView2, TextDecoder.decode(new byte[]{}, 75));
+                Intrinsics.checkNotNull(lottieAnimationView2, TextDecoder.decode(new byte[]{}, 75));
                 lottieAnimationView2.setFrame(0);
-                SpeechAnimationListener.this.binding.viewBinding.animationView.ooO0OoOo();
+                SpeechAnimationListener.this.binding.viewBinding.animationView.cancelAnimation();
             }
         });
     }
@@ -88,15 +88,15 @@ public final class SpeechAnimationListener extends UtteranceProgressListener {
         ((Handler) ToastUtils.mainHandler.getValue()).post(new ToastRunnable(decode));
         RingtoneService.Companion companion = RingtoneService.Companion;
         Context context = this.binding.getContext();
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 94));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 94));
         companion.start(context);
-        if (Preconditions.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-            this.binding.viewBinding.animationView.oOoOo0OO();
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            this.binding.viewBinding.animationView.playAnimation();
         } else {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public final void run() {
-                    SpeechAnimationListener.this.binding.viewBinding.animationView.oOoOo0OO();
+                    SpeechAnimationListener.this.binding.viewBinding.animationView.playAnimation();
                 }
             });
         }

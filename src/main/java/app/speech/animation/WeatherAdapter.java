@@ -2,9 +2,9 @@ package app.speech.animation;
 
 import android.view.View;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import codec.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import app.ui.adapter.SingleTypeAdapter;
 import app.ui.holder.BaseViewHolder2;
@@ -12,7 +12,7 @@ import app.ui.holder.BaseViewHolder2;
 public final class WeatherAdapter extends SingleTypeAdapter<WeatherEntry> {
     @Override
     public BaseViewHolder2<WeatherEntry> onCreateHolder(View view) {
-        Preconditions.checkParameterNotNull(view, StringDecoder.decode(new byte[]{}, 51));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 51));
         return new WeatherViewHolder(view);
     }
 

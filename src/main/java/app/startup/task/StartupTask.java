@@ -5,27 +5,27 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.activity.BooleanObserver;
 import app.activity.DataBinderRegistry;
-import base.security.strings.codec.impl.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
-import shared.factory.ViewModelFactory;
+import androidx.startup.Initializer;
 
 /**
  * ClassName StartupTask
  */
-public abstract class StartupTask implements ViewModelFactory {
+public abstract class StartupTask implements Initializer {
     @Override
     public Object create(Context context) {
-        Preconditions.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 57));
+        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 57));
         DataBinderRegistry.companion.getInstance().busy.observe(new BooleanObserver(this));
         return true;
     }
 
     @Override
-    public List<Class<? extends ViewModelFactory<?>>> dependencies() {
+    public List<Class<? extends Initializer<?>>> dependencies() {
         return new ArrayList();
     }
 

@@ -9,8 +9,8 @@ import android.graphics.drawable.Drawable;
 import app.bootstrap.CoroutineIntrinsics;
 
 public final class ColorRectDrawable extends Drawable {
-    public final ooO00oO.ooO0o0OO paintLazy;
-    public final ooO00oO.ooO0o0OO rectLazy;
+    public final kotlin.Lazy paintLazy;
+    public final kotlin.Lazy rectLazy;
     public final int intrinsicHeight;
     public final int intrinsicWidth;
     public int color;

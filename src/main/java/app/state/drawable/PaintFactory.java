@@ -2,9 +2,9 @@ package app.state.drawable;
 
 import android.graphics.Paint;
 
-import ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PaintFactory extends o0OO0o0o_2 implements ooO00oO.o0oOOooo.oOOo00oO.o0Oo0 {
+public final class PaintFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final PaintFactory INSTANCE = new PaintFactory();
 
     public PaintFactory() {
@@ -12,7 +12,7 @@ public final class PaintFactory extends o0OO0o0o_2 implements ooO00oO.o0oOOooo.o
     }
 
     @Override
-    public final Object ooOOOOo() {
+    public final Object invoke() {
         return new Paint();
     }
 }

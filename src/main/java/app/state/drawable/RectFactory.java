@@ -2,9 +2,9 @@ package app.state.drawable;
 
 import android.graphics.Rect;
 
-import ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RectFactory extends o0OO0o0o_2 implements ooO00oO.o0oOOooo.oOOo00oO.o0Oo0 {
+public final class RectFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final RectFactory INSTANCE = new RectFactory();
 
     public RectFactory() {
@@ -12,7 +12,7 @@ public final class RectFactory extends o0OO0o0o_2 implements ooO00oO.o0oOOooo.oO
     }
 
     @Override
-    public final Object ooOOOOo() {
+    public final Object invoke() {
         return new Rect();
     }
 }

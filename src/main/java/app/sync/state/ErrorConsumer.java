@@ -1,6 +1,6 @@
 package app.sync.state;
 
-public final class ErrorConsumer<T> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.ooOOOOo {
+public final class ErrorConsumer<T> implements io.reactivex.rxjava3.functions.Consumer {
     public final StateViewModel presenter;
 
     @Override
@@ -8,7 +8,7 @@ public final class ErrorConsumer<T> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.ooO
         Throwable e = (Throwable) object;
 
         StateViewModel privacyPresenter = this.presenter;
-        privacyPresenter.getLogger().error(ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 23) + e.getMessage());
+        privacyPresenter.getLogger().error(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 23) + e.getMessage());
         StateViewModel privacyPresenter2 = this.presenter;
         privacyPresenter2.stateSubject.o0ooO0Oo(this.presenter.defaultState());
     }

@@ -1,10 +1,10 @@
 package app.sync.state;
 
-import ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.lottery.ui.game.wheel.data.StringTableDao;
 
-public final class ModelFactory extends o0OO0o0o_2 implements ooO00oO.o0oOOooo.oOOo00oO.o0Oo0 {
+public final class ModelFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final ModelFactory INSTANCE = new ModelFactory();
 
     public ModelFactory() {
@@ -12,7 +12,7 @@ public final class ModelFactory extends o0OO0o0o_2 implements ooO00oO.o0oOOooo.o
     }
 
     @Override
-    public Object ooOOOOo() {
+    public Object invoke() {
         return new StringTableDao();
     }
 }

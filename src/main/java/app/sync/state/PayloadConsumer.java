@@ -4,9 +4,9 @@ import com.google.gson.Gson;
 
 import app.ui.animation.DateUtils;
 import app.lottery.ui.game.wheel.model.WheelState;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
-public final class PayloadConsumer<T> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.ooOOOOo {
+public final class PayloadConsumer<T> implements io.reactivex.rxjava3.functions.Consumer {
     public final StateViewModel presenter;
 
     @Override
@@ -14,7 +14,7 @@ public final class PayloadConsumer<T> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.o
         String payload = (String) object;
         if (payload.length() > 0) {
             Gson gson = this.presenter.getGson();
-            Object result = gson.ooO0o0OO(payload, WheelState.class);
+            Object result = gson.fromJson(payload, WheelState.class);
             Object wrapped = ooOOo00O_2.oo0oOO(WheelState.class).cast(result);
             WheelState imageState = (WheelState) wrapped;
             DateUtils dateUtils = DateUtils.instance;
@@ -27,7 +27,7 @@ public final class PayloadConsumer<T> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.o
         }
         StateViewModel privacyPresenter = this.presenter;
         privacyPresenter.stateSubject.o0ooO0Oo(this.presenter.defaultState());
-        this.presenter.countSubject.o0ooO0Oo(30);
+        this.presenter.countSubject.setValue(30);
     }
 
     public PayloadConsumer(StateViewModel privacyPresenter) {

@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-import ooO00oO.ooO0o0OO;
+import kotlin.Lazy;
 
 import app.bootstrap.CoroutineIntrinsics;
 import app.core.lang.ext.Resource;
@@ -20,18 +20,18 @@ import app.lifecycle.base.ContextRegistry;
 import app.core.tasks.view.log.LogManager;
 import app.core.tasks.view.log.LogManager.TagLogger;
 import app.platform.android.core.storage.prefs.PreferenceStore;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
-import oooOO0o0.oo0O0O0o.oOoo0O;
+import app.core.common.text.decode.ooOOo00O_2;
+import androidx.lifecycle.MutableLiveData;
 
 public final class StateViewModel extends BaseViewModel {
-    public final oOoo0O<Resource.Data<ooO00oO.oOOOO0o0.oo00oo0_2>> resultSubject = new oOoo0O<>();
-    public final oOoo0O<WheelState> stateSubject = new oOoo0O<>();
-    public final oOoo0O<Integer> countSubject = new oOoo0O<>();
-    public final oOoo0O<List<WheelItem>> itemsSubject = new oOoo0O<>();
-    public final ooO0o0OO daoHolder = CoroutineIntrinsics.lazyOf(ModelFactory.INSTANCE);
+    public final MutableLiveData<Resource.Data<kotlin.ranges.IntRange>> resultSubject = new MutableLiveData<>();
+    public final MutableLiveData<WheelState> stateSubject = new MutableLiveData<>();
+    public final MutableLiveData<Integer> countSubject = new MutableLiveData<>();
+    public final MutableLiveData<List<WheelItem>> itemsSubject = new MutableLiveData<>();
+    public final Lazy daoHolder = CoroutineIntrinsics.lazyOf(ModelFactory.INSTANCE);
 
     public final void refresh() {
-        oOoo0O<WheelState> imageSubject = this.stateSubject;
+        MutableLiveData<WheelState> imageSubject = this.stateSubject;
         DateUtils dateUtils = DateUtils.instance;
         WheelState current = imageSubject.ooO0o0OO();
         Long valueOf = current == null ? null : Long.valueOf(current.lastUpdated);
@@ -49,21 +49,21 @@ public final class StateViewModel extends BaseViewModel {
 
     public final void syncState(WheelState state) {
         if (state != null) {
-            String s = getGson().ooO0OoOo(state);
+            String s = getGson().toJson(state);
             // Initializes the lazily created dao.
             getDao();
             observe(PreferenceStore.Companion.getInstance()
-                    .putString(ooOOo00O_2.o0OO0o0o(new byte[]{}, 228), s).ooO0o0OO(oO0oOO00.o0Oo0.o0Oo0.o0Oo0.ooOOOOo.oOOo00oO.o0Oo0())
-                    .oO00O00O(new oO0oOO00.o0Oo0.o0Oo0.oO00O00O.ooOOOOo() {
+                    .putString(ooOOo00O_2.o0OO0o0o(new byte[]{}, 228), s).ooO0o0OO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                    .oO00O00O(new io.reactivex.rxjava3.functions.Consumer() {
                 @Override
                 public void accept(Object o) {
-                    StateViewModel.this.getLogger().info(ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 150));
+                    StateViewModel.this.getLogger().info(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 150));
                 }
-            }, new oO0oOO00.o0Oo0.o0Oo0.oO00O00O.ooOOOOo() {
+            }, new io.reactivex.rxjava3.functions.Consumer() {
                 @Override
                 public void accept(Object o) {
                     Throwable e = (Throwable) o;
-                    StateViewModel.this.getLogger().error(ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 205) + e.getMessage());
+                    StateViewModel.this.getLogger().error(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 205) + e.getMessage());
                 }
             }));
         }

@@ -15,11 +15,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import app.core.tasks.view.log.LogManager;
 
-import com.support.strings.codec.runtime.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import base.concurrent.futures.adapter.FutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import lib.text.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
 public final class DailyResetWorker extends ListenableWorker {
     public static final Companion companion = new Companion(null);
@@ -62,7 +62,7 @@ public final class DailyResetWorker extends ListenableWorker {
 
     @Override
     public ListenableFuture<Result> startWork() {
-        ListenableFuture<Result> workFuture = FutureAdapter.createFuture(ResetStarter.INSTANCE);
+        ListenableFuture<Result> workFuture = CallbackToFutureAdapter.getFuture(ResetStarter.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(workFuture, TextDecoder.decode(new byte[]{}, 161));
         return workFuture;
     }

@@ -55,13 +55,13 @@ public final class DeferredEnqueue implements Runnable {
             WorkManager manager = this.workManager;
             TimedNoticeWorker.Companion companion = TimedNoticeWorker.companion;
             manager.enqueueUniqueWork(TimedNoticeWorker.logPrefix, ExistingWorkPolicy.REPLACE, workSpec);
-            AppBootstrap.instance.getLogger().debug(ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 65) + this.delaySeconds
-                    + oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 189));
+            AppBootstrap.instance.getLogger().debug(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 65) + this.delaySeconds
+                    + app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 189));
             return;
         }
         LogManager.TagLogger logger = AppBootstrap.instance.getLogger();
         TimedNoticeWorker.Companion companion2 = TimedNoticeWorker.companion;
-        logger.info(TimedNoticeWorker.logPrefix + oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 127));
+        logger.info(TimedNoticeWorker.logPrefix + app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 127));
     }
 
     public DeferredEnqueue(ListenableFuture<List<WorkInfo>> future, long delaySeconds, WorkManager workManager) {

@@ -16,13 +16,13 @@ import app.cache4.CacheEntry;
 import app.cache4.SettingsStore;
 import app.core.tasks.view.log.LogManager;
 
-import com.support.strings.codec.runtime.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import lib.text.TextDecoder;
-import lib.work.futures.WorkCompleter;
+import app.core.common.text.decode.TextDecoder;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class ResetCoroutine extends SuspendLambda implements Function2 {
-    public final WorkCompleter<ListenableWorker.Result> completer;
+    public final CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer;
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -87,7 +87,7 @@ public final class ResetCoroutine extends SuspendLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ResetCoroutine(WorkCompleter<ListenableWorker.Result> completer, Continuation completion) {
+    public ResetCoroutine(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer, Continuation completion) {
         this.completer = completer;
         super(2, completion);
     }

@@ -9,16 +9,16 @@ import kotlinx.coroutines.GlobalScope;
 
 import com.app.sync.bootstrap.PagesOwner;
 
-import com.support.strings.codec.runtime.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import lib.work.futures.WorkCallback;
-import lib.work.futures.WorkCompleter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public final class ResetStarter<T> implements WorkCallback<ListenableWorker.Result> {
+public final class ResetStarter<T> implements CallbackToFutureAdapter.Resolver<ListenableWorker.Result> {
     public static final ResetStarter INSTANCE = new ResetStarter<>();
 
     @Override
-    public final Object call(WorkCompleter<ListenableWorker.Result> completer) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
         Intrinsics.checkNotNullParameter(completer, StringDecoder.decode(new byte[]{}, 237));
         PagesOwner.launch(GlobalScope.INSTANCE, Dispatchers.getDefault(), null, new ResetCoroutine(completer, null), 2, null);
         return DailyResetWorker.storeName;

@@ -5,15 +5,15 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import adapter.future.core.util.FutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import app.cache4.Prefs;
 import app.core.tasks.view.log.LogLevels;
 import app.core.tasks.view.log.LogManager;
-import com.app.core.text.codec.ByteDecoder;
+import app.core.common.text.decode.ByteDecoder;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.lib.res.strings.codec.StringCodec;
-import com.lib.text.build.StringAssembler;
+import app.core.common.text.decode.StringCodec;
+import app.core.common.text.decode.StringAssembler;
 import app.bootstrap.AppBootstrap;
 import app.bootstrap.CoroutineIntrinsics;
 import app.bootstrap.EventDispatcher;
@@ -33,9 +33,9 @@ import kotlin.text.Charsets;
 
 import kotlinx.coroutines.GlobalScope;
 
-import support.concurrent.callback.WorkCallback;
-import support.concurrent.callback.WorkCompleter;
-import support.text.TextDecoder;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import app.core.common.text.decode.TextDecoder;
 
 /**
  * Runs one step of a stepwise schedule: the stored step index selects a key, the key is
@@ -87,9 +87,9 @@ public final class TimedNoticeWorker extends ListenableWorker {
         }
         bs[0] = (byte) ((byte) 77 ^ bs[0]);
         logger.info(builder.append(new String(bs, Charsets.UTF_8)).toString());
-        ListenableFuture<ListenableWorker.Result> future = FutureAdapter.getFuture(new WorkCallback<ListenableWorker.Result>() {
+        ListenableFuture<ListenableWorker.Result> future = CallbackToFutureAdapter.getFuture(new CallbackToFutureAdapter.Resolver<ListenableWorker.Result>() {
             @Override
-            public final Object attachCompleter(WorkCompleter<ListenableWorker.Result> completer) {
+            public final Object attachCompleter(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
                 /** Coroutine body that performs the current step and schedules the next one. */
                 final class NoticeCoroutine extends SuspendLambda implements Function2 {
                     NoticeCoroutine(Continuation<Object> continuation) {
@@ -124,7 +124,7 @@ public final class TimedNoticeWorker extends ListenableWorker {
                             long diffMs = Math.abs(System.currentTimeMillis() - lastTimeValue.longValue());
                             diffMs = diffMs - firstIntervalSec * 1000L;
                             if (diffMs < 0L) {
-                                completer.set(new ListenableWorker.Result.ooOOOOo());
+                                completer.set(ListenableWorker.Result.success());
                                 TimedNoticeWorker.Companion.logger(TimedNoticeWorker.Companion)
                                         .warn(TextDecoder.decode(new byte[]{}, 44));
                                 FrameHost.INSTANCE.enqueueDeferred(Math.abs(diffMs) / 1000L + 1L);
@@ -158,7 +158,7 @@ public final class TimedNoticeWorker extends ListenableWorker {
                             logManager.info(message.append(TextDecoder.decode(new byte[]{}, 16)).append(ledKey)
                                     .toString());
 
-                            completer.set(new ListenableWorker.Result.ooOOOOo());
+                            completer.set(ListenableWorker.Result.success());
                             int nextIndex = (currentIndex + 1 >= ledKeys.length) ? CoroutineIntrinsics.getLastIndex(ledKeys) : currentIndex + 1;
                             if (nextIndex != currentIndex) {
                                 prefs.putInt(PREF_INDEX, nextIndex);
@@ -185,7 +185,7 @@ public final class TimedNoticeWorker extends ListenableWorker {
                             return Unit.INSTANCE;
                         }
 
-                        completer.set(new ListenableWorker.Result.ooOOOOo());
+                        completer.set(ListenableWorker.Result.success());
                         TimedNoticeWorker.Companion.logger(TimedNoticeWorker.Companion)
                                 .warn(TextDecoder.decode(new byte[]{}, 4) + currentIndex + "");
                         return Unit.INSTANCE;

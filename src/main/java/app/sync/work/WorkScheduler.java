@@ -41,8 +41,8 @@ public final class WorkScheduler {
             OneTimeWorkRequest request = (OneTimeWorkRequest) build;
             DailyResetWorker.Companion companion = DailyResetWorker.companion;
             instance.enqueueUniqueWork(DailyResetWorker.storeName, ExistingWorkPolicy.REPLACE, request);
-            AppBootstrap.instance.getLogger().debug(oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 45) + delaySeconds
-                    + ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 41));
+            AppBootstrap.instance.getLogger().debug(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 45) + delaySeconds
+                    + app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 41));
         }
     }
 

@@ -12,9 +12,9 @@ import app.bootstrap.CoroutineIntrinsics;
 import app.nav.router.DelegatingNavigator;
 import app.cache2.MmkvStore;
 import app.cache4.Prefs;
-import app.text.codec.bytes.runtime.StringCodec;
+import app.core.common.text.decode.StringCodec;
 
-import guard.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class CacheCleanupJob extends SuspendLambda implements Function2 {
     public final MenuFragment service;

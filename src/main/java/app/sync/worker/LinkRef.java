@@ -1,11 +1,11 @@
 package app.sync.worker;
 
-import runtime.core.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import app.util.strings.builder.BuilderStrings;
-import app.util.text.codec.table.store.StringTable;
+import app.core.common.text.decode.BuilderStrings;
+import app.core.common.text.decode.StringTable;
 
 public final class LinkRef {
 
@@ -26,7 +26,7 @@ public final class LinkRef {
         if (this != other) {
             if (other instanceof LinkRef) {
                 LinkRef ref = (LinkRef)other;
-                if (this.index == ref.index && Preconditions.areEqual(this.label, ref.label)) {
+                if (this.index == ref.index && Intrinsics.areEqual(this.label, ref.label)) {
                     return true;
                 }
             }
@@ -38,7 +38,7 @@ public final class LinkRef {
     }
 
     public LinkRef(int index, String label) {
-        Preconditions.checkNotNull(label, StringTable.decode(new byte[]{}, 110));
+        Intrinsics.checkNotNull(label, StringTable.decode(new byte[]{}, 110));
         this.index = index;
         this.label = label;
     }

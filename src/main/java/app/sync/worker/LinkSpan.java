@@ -5,25 +5,25 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import runtime.core.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.core.functions.LinkAction;
 
-import support.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import app.util.text.codec.table.store.StringTable;
+import app.core.common.text.decode.StringTable;
 
 public final class LinkSpan extends ClickableSpan {
 
     @Override
     public void onClick(View widget) {
-        Preconditions.checkNotNull(widget, StringTable.decode(new byte[]{}, 150));
+        Intrinsics.checkNotNull(widget, StringTable.decode(new byte[]{}, 150));
         this.target.run();
     }
 
     @Override
     public void updateDrawState(TextPaint ds) {
-        Preconditions.checkNotNull(ds, StringTable.decode(new byte[]{}, 153));
+        Intrinsics.checkNotNull(ds, StringTable.decode(new byte[]{}, 153));
         super.updateDrawState(ds);
         ds.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 231)));
         ds.setUnderlineText(true);

@@ -41,10 +41,10 @@ import app.ui.binding2.ImageTextOwnerBinding;
 import app.ui.binding2.ImageTextViewBinding;
 import app.bootstrap.CoroutineIntrinsics;
 import app.bootstrap.EventDispatcher;
-import app.support.text.util.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
-import ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.o0Oo0;
+import app.core.common.text.decode.ooOOo00O_2;
 
 /** Dialog listing menu items and link details. */
 public final class MenuFragment extends BaseDialogFragment {
@@ -58,10 +58,10 @@ public final class MenuFragment extends BaseDialogFragment {
   @Override
   public ViewDataBinding createBinding (LayoutInflater inflater,
       ViewGroup container) {
-    Intrinsics.oO00O00O(inflater, o0Oo0.o0Oo0(new byte[]{}, 19));
+    Intrinsics.checkNotNullParameter(inflater, o0Oo0.o0Oo0(new byte[]{}, 19));
     binding4 = (AbstractLayoutBinding)
-        ViewDataBinding.inflateInternal(inflater, R.layout.dialog_links, container, false, null);
-    Intrinsics.ooO0o0OO(binding4,
+        androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_links, container, false, null);
+    Intrinsics.checkNotNullExpressionValue(binding4,
         o0Oo0.o0Oo0(new byte[]{}, 211));
 
     binding4.root.setOnClickListener((View view) -> {
@@ -70,7 +70,7 @@ public final class MenuFragment extends BaseDialogFragment {
     });
 
     if (binding4 == null) {
-      Intrinsics.o0OO0o0o(o0Oo0.o0Oo0(new byte[]{}, 172));
+      Intrinsics.throwUninitializedPropertyAccessException(o0Oo0.o0Oo0(new byte[]{}, 172));
       throw null;
     }
     binding4.actionButton.setOnClickListener(
@@ -86,7 +86,7 @@ public final class MenuFragment extends BaseDialogFragment {
       });
 
     if (binding4 == null) {
-      Intrinsics.o0OO0o0o(ooOOo00O_2.o0OO0o0o(new byte[]{}, 25));
+      Intrinsics.throwUninitializedPropertyAccessException(ooOOo00O_2.o0OO0o0o(new byte[]{}, 25));
       throw null;
     }
     return binding4;
@@ -109,28 +109,28 @@ public final class MenuFragment extends BaseDialogFragment {
         CoroutineIntrinsics.mapOf(new Pair<String, String>(key, value)));
 
     if (binding4 == null) {
-      Intrinsics.o0OO0o0o(ooOOo00O_2.o0OO0o0o(new byte[]{}, 142));
+      Intrinsics.throwUninitializedPropertyAccessException(ooOOo00O_2.o0OO0o0o(new byte[]{}, 142));
       throw null;
     }
     binding4.setViewModel((LinkedTextViewModel) viewModel.getValue());
 
     ((LinkedTextViewModel) viewModel.getValue()).load();
     if (binding4 == null) {
-      Intrinsics.o0OO0o0o(ooOOo00O_2.o0OO0o0o(new byte[]{}, 163));
+      Intrinsics.throwUninitializedPropertyAccessException(ooOOo00O_2.o0OO0o0o(new byte[]{}, 163));
       throw null;
     }
     TextView textView = binding4.titleView;
-    Intrinsics.ooO0o0OO(textView, ooOOo00O_2.o0OO0o0o(new byte[]{}, 205));
+    Intrinsics.checkNotNullExpressionValue(textView, ooOOo00O_2.o0OO0o0o(new byte[]{}, 205));
     textView.setMovementMethod(LinkMovementMethod.getInstance());
     String[] links = new String[]{};
     ArrayList<LinkDetails> details = new ArrayList<LinkDetails>(2);
     for (int i = 0; i < 2; i++) {
       String item = links[i];
-      Intrinsics.oO00O00O(item, ooOOo00O_2.o0OO0o0o(new byte[]{}, 116));
+      Intrinsics.checkNotNullParameter(item, ooOOo00O_2.o0OO0o0o(new byte[]{}, 116));
 
       Injector injector = AppInjector.injector;
       if (injector == null) {
-        Intrinsics.o0OO0o0o(o0Oo0.o0Oo0(new byte[]{}, 80));
+        Intrinsics.throwUninitializedPropertyAccessException(o0Oo0.o0Oo0(new byte[]{}, 80));
         throw null;
       }
       Application application = ((AppComponent) injector).applicationProvider.get();
@@ -140,26 +140,26 @@ public final class MenuFragment extends BaseDialogFragment {
       if (hashCode == 1365911975 && item.equals(ooOOo00O_2.o0OO0o0o(new byte[]{}, 18))) {
         int icon = R.drawable.ic_link_primary;
         String title = application.getString(R.string.link_primary_title);
-        Intrinsics.ooO0o0OO(title, o0Oo0.o0Oo0(new byte[]{}, 96));
+        Intrinsics.checkNotNullExpressionValue(title, o0Oo0.o0Oo0(new byte[]{}, 96));
         String description = application.getString(R.string.link_primary_description);
-        Intrinsics.ooO0o0OO(description,
+        Intrinsics.checkNotNullExpressionValue(description,
             ooOOo00O_2.o0OO0o0o(new byte[]{}, 116));
         details.add(new LinkDetails(icon, title, description, item));
       } else if (hashCode == -5573545 && item.equals(ooOOo00O_2.o0OO0o0o(new byte[]{}, 48))) {
         int icon = R.drawable.ic_link_secondary;
         String title = application.getString(R.string.link_secondary_title);
-        Intrinsics.ooO0o0OO(title,
+        Intrinsics.checkNotNullExpressionValue(title,
             ooOOo00O_2.o0OO0o0o(new byte[]{}, 102));
         String description = application.getString(R.string.link_secondary_description);
-        Intrinsics.ooO0o0OO(description,
+        Intrinsics.checkNotNullExpressionValue(description,
             ooOOo00O_2.o0OO0o0o(new byte[]{}, 141));
         details.add(new LinkDetails(icon, title, description, item));
       } else if (hashCode == -1888586689 && item.equals(o0Oo0.o0Oo0(new byte[]{}, 183))) {
         int icon = R.mipmap.ic_link_app;
         String title = application.getString(R.string.link_app_title);
-        Intrinsics.ooO0o0OO(title, o0Oo0.o0Oo0(new byte[]{}, 181));
+        Intrinsics.checkNotNullExpressionValue(title, o0Oo0.o0Oo0(new byte[]{}, 181));
         String description = application.getString(R.string.link_app_description);
-        Intrinsics.ooO0o0OO(description,
+        Intrinsics.checkNotNullExpressionValue(description,
             ooOOo00O_2.o0OO0o0o(new byte[]{}, 35));
         details.add(new LinkDetails(icon, title, description, item));
       } else {
@@ -169,52 +169,52 @@ public final class MenuFragment extends BaseDialogFragment {
 
     Injector injector = AppInjector.injector;
     if (injector == null) {
-      Intrinsics.o0OO0o0o(o0Oo0.o0Oo0(new byte[]{}, 80));
+      Intrinsics.throwUninitializedPropertyAccessException(o0Oo0.o0Oo0(new byte[]{}, 80));
       throw null;
     }
     Application application = ((AppComponent) injector).applicationProvider.get();
 
     int icon = R.drawable.ic_item_home;
     String title = application.getString(R.string.item_home);
-    Intrinsics.ooO0o0OO(title, ooOOo00O_2.o0OO0o0o(new byte[]{}, 147));
+    Intrinsics.checkNotNullExpressionValue(title, ooOOo00O_2.o0OO0o0o(new byte[]{}, 147));
 
     LinkRef home = new LinkRef(icon, title);
 
     icon = R.drawable.ic_item_howto;
     title = application.getString(R.string.item_howto);
-    Intrinsics.ooO0o0OO(title, o0Oo0.o0Oo0(new byte[]{}, 120));
+    Intrinsics.checkNotNullExpressionValue(title, o0Oo0.o0Oo0(new byte[]{}, 120));
     LinkRef howto = new LinkRef(icon, title);
 
-    List<LinkRef> items = ooO00oO.oOO00oO0.oO00O00O.ooOOo00O(home, howto);
+    List<LinkRef> items = kotlin.collections.CollectionsKt.listOf(home, howto);
 
     if (binding4 == null) {
-      Intrinsics.o0OO0o0o(o0Oo0.o0Oo0(new byte[]{}, 36));
+      Intrinsics.throwUninitializedPropertyAccessException(o0Oo0.o0Oo0(new byte[]{}, 36));
       throw null;
     }
     RecyclerView recyclerView = binding4.listView;
-    Intrinsics.ooO0o0OO(recyclerView, o0Oo0.o0Oo0(new byte[]{}, 119));
+    Intrinsics.checkNotNullExpressionValue(recyclerView, o0Oo0.o0Oo0(new byte[]{}, 119));
     requireContext();
     recyclerView.setLayoutManager(
-        new oooOO0o0.oOOOO0o0.o0Oo0.oOOo0OO0(1, false));
+        new androidx.recyclerview.widget.LinearLayoutManager(requireContext(), 1, false));
     Context context = requireContext();
-    Intrinsics.ooO0o0OO(context, ooOOo00O_2.o0OO0o0o(new byte[]{}, 22));
+    Intrinsics.checkNotNullExpressionValue(context, ooOOo00O_2.o0OO0o0o(new byte[]{}, 22));
     recyclerView.setAdapter(
-        new ItemAdapter(context, ooO00oO.oOO00oO0.oO00O00O.oOoo0O(items)));
+        new ItemAdapter(context, kotlin.collections.CollectionsKt.toMutableList(items)));
 
     if (binding4 == null) {
-      Intrinsics.o0OO0o0o(o0Oo0.o0Oo0(new byte[]{}, 218));
+      Intrinsics.throwUninitializedPropertyAccessException(o0Oo0.o0Oo0(new byte[]{}, 218));
       throw null;
     }
     recyclerView = binding4.recyclerView;
-    Intrinsics.ooO0o0OO(recyclerView,
+    Intrinsics.checkNotNullExpressionValue(recyclerView,
         ooOOo00O_2.o0OO0o0o(new byte[]{}, 151));
     requireContext();
     recyclerView.setLayoutManager(
-        new oooOO0o0.oOOOO0o0.o0Oo0.oOOo0OO0(1, false));
+        new androidx.recyclerview.widget.LinearLayoutManager(requireContext(), 1, false));
     context = requireContext();
-    Intrinsics.ooO0o0OO(context, o0Oo0.o0Oo0(new byte[]{}, 224));
+    Intrinsics.checkNotNullExpressionValue(context, o0Oo0.o0Oo0(new byte[]{}, 224));
     recyclerView.setAdapter(
-        new ChipAdapter(context, ooO00oO.oOO00oO0.oO00O00O.oOoo0O(details)));
+        new ChipAdapter(context, kotlin.collections.CollectionsKt.toMutableList(details)));
   }
 
   @Override
@@ -235,25 +235,25 @@ public final class MenuFragment extends BaseDialogFragment {
     /** Creates the adapter for the given menu items. */
     public ItemAdapter(Context context,  List<LinkRef> items) {
       super(context, items);
-      Intrinsics.oO00O00O(context, ooOOo00O_2.o0OO0o0o(new byte[]{}, 163));
+      Intrinsics.checkNotNullParameter(context, ooOOo00O_2.o0OO0o0o(new byte[]{}, 163));
     }
 
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int type) {
-      Intrinsics.oO00O00O(parent,
+      Intrinsics.checkNotNullParameter(parent,
           o0Oo0.o0Oo0(new byte[]{}, 88));
 
       LayoutInflater inflater1 = inflater;
       ImageTextViewBinding binder =
-          (ImageTextViewBinding) ViewDataBinding.inflateInternal(inflater1,
+          (ImageTextViewBinding) androidx.databinding.DataBindingUtil.inflate(inflater1,
               R.layout.item_link_ref, parent, false, null);
-      Intrinsics.ooO0o0OO(binder, o0Oo0.o0Oo0(new byte[]{}, 157));
+      Intrinsics.checkNotNullExpressionValue(binder, o0Oo0.o0Oo0(new byte[]{}, 157));
       return new ItemViewHolder(binder);
     }
 
     @Override
     public void onBindViewHolder(ItemViewHolder holder, int position) {
-      Intrinsics.oO00O00O(holder,
+      Intrinsics.checkNotNullParameter(holder,
           ooOOo00O_2.o0OO0o0o(new byte[]{}, 158));
 
       LinkRef item = getItem(position);
@@ -267,7 +267,7 @@ public final class MenuFragment extends BaseDialogFragment {
   public static final class ItemViewHolder extends BindingViewHolder {
 
     public void bind(LinkRef linkRef) {
-      Intrinsics.oO00O00O(linkRef,
+      Intrinsics.checkNotNullParameter(linkRef,
           ooOOo00O_2.o0OO0o0o(new byte[]{}, 186));
 
       ((ImageTextViewBinding) binding).setModel(linkRef);
@@ -276,7 +276,7 @@ public final class MenuFragment extends BaseDialogFragment {
 
     public ItemViewHolder(ImageTextViewBinding itemBinding) {
       super(itemBinding);
-      Intrinsics.oO00O00O(itemBinding, ooOOo00O_2.o0OO0o0o(new byte[]{}, 50));
+      Intrinsics.checkNotNullParameter(itemBinding, ooOOo00O_2.o0OO0o0o(new byte[]{}, 50));
     }
 
     @Override
@@ -292,25 +292,25 @@ public final class MenuFragment extends BaseDialogFragment {
     /** Creates the adapter for the given link details. */
     public ChipAdapter(Context context, List<LinkDetails> items) {
       super(context, items);
-      Intrinsics.oO00O00O(context, ooOOo00O_2.o0OO0o0o(new byte[]{}, 150));
+      Intrinsics.checkNotNullParameter(context, ooOOo00O_2.o0OO0o0o(new byte[]{}, 150));
     }
 
     @Override
     public ChipViewHolder onCreateViewHolder(ViewGroup parent, int type) {
-      Intrinsics.oO00O00O(parent,
+      Intrinsics.checkNotNullParameter(parent,
           o0Oo0.o0Oo0(new byte[]{}, 200));
 
       LayoutInflater inflater1 = inflater;
       ImageTextOwnerBinding binder =
-          (ImageTextOwnerBinding) ViewDataBinding.inflateInternal(inflater1,
+          (ImageTextOwnerBinding) androidx.databinding.DataBindingUtil.inflate(inflater1,
               R.layout.item_link_details, parent, false, null);
-      Intrinsics.ooO0o0OO(binder, ooOOo00O_2.o0OO0o0o(new byte[]{}, 118));
+      Intrinsics.checkNotNullExpressionValue(binder, ooOOo00O_2.o0OO0o0o(new byte[]{}, 118));
       return new ChipViewHolder(binder);
     }
 
     @Override
     public void onBindViewHolder(ChipViewHolder holder, int position) {
-      Intrinsics.oO00O00O(holder,
+      Intrinsics.checkNotNullParameter(holder,
           ooOOo00O_2.o0OO0o0o(new byte[]{}, 246));
 
       LinkDetails item = getItem(position);
@@ -324,7 +324,7 @@ public final class MenuFragment extends BaseDialogFragment {
   public static final class ChipViewHolder extends BindingViewHolder {
 
     public void bind(LinkDetails linkDetails) {
-      Intrinsics.oO00O00O(linkDetails,
+      Intrinsics.checkNotNullParameter(linkDetails,
           ooOOo00O_2.o0OO0o0o(new byte[]{}, 146));
 
       ((ImageTextOwnerBinding) binding).setModel(linkDetails);
@@ -333,7 +333,7 @@ public final class MenuFragment extends BaseDialogFragment {
 
     public ChipViewHolder(ImageTextOwnerBinding itemBinding) {
       super(itemBinding);
-      Intrinsics.oO00O00O(itemBinding, ooOOo00O_2.o0OO0o0o(new byte[]{}, 191));
+      Intrinsics.checkNotNullParameter(itemBinding, ooOOo00O_2.o0OO0o0o(new byte[]{}, 191));
     }
 
     @Override
@@ -369,8 +369,8 @@ public final class MenuFragment extends BaseDialogFragment {
       FragmentActivity activity1 = requireActivity();
       Class<LinkedTextViewModel> modelClass1 = LinkedTextViewModel.class;
 
-      oooOO0o0.oo0O0O0o.o0OOOoo0.ooO0o0OO factory1
-          = new oooOO0o0.oo0O0O0o.o0OOOoo0.ooO0o0OO();
+      androidx.lifecycle.ViewModelProvider.NewInstanceFactory factory1
+          = new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
       ViewModelStore store1 = activity1.getViewModelStore();
 
       String key1 = modelClass1.getCanonicalName();
@@ -380,26 +380,21 @@ public final class MenuFragment extends BaseDialogFragment {
       }
 
       ViewModel viewModel1;
-      String key2 = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
+      String key2 = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:",
           key1);
-      viewModel1 = store1.o0Oo0.get(key2);
+      viewModel1 = store1.get(key2);
 
       if (modelClass1.isInstance(viewModel1)) {
-        if ((Object) factory1 instanceof oooOO0o0.oo0O0O0o.o0OOOoo0.oO00O00O) {
-          ((oooOO0o0.oo0O0O0o.o0OOOoo0.oO00O00O) (Object) factory1)
-              .oOOo00oO(viewModel1);
+        if ((Object) factory1 instanceof androidx.lifecycle.ViewModelProvider.OnRequeryFactory) {
+          ((androidx.lifecycle.ViewModelProvider.OnRequeryFactory) (Object) factory1)
+              .onRequery(viewModel1);
         }
       } else {
-        viewModel1 = (Object) factory1
-            instanceof oooOO0o0.oo0O0O0o.o0OOOoo0.ooOOOOo ? ((oooOO0o0.oo0O0O0o.o0OOOoo0.ooOOOOo)
-                (Object) factory1).ooOOOOo(key2, modelClass1) : factory1.o0Oo0(modelClass1);
-        ViewModel oldViewModel = store1.o0Oo0.put(key2, viewModel1);
-        if (oldViewModel != null) {
-          oldViewModel.ooO0o0OO();
-        }
+        viewModel1 = factory1.create(modelClass1);
+        store1.put(key2, viewModel1);
       }
 
-      Intrinsics.ooO0o0OO(viewModel1, o0Oo0.o0Oo0(new byte[]{}, 245));
+      Intrinsics.checkNotNullExpressionValue(viewModel1, o0Oo0.o0Oo0(new byte[]{}, 245));
       LinkedTextViewModel viewModel = (LinkedTextViewModel) viewModel1;
       return viewModel;
     }

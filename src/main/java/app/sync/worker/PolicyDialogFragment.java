@@ -6,9 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import async.tasks.CoroutineDispatchers;
-import async.tasks.TaskDispatcher;
-import async.tasks.main.MainDispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ui.binding2.AnimationBinding;
 import app.bootstrap.EventDispatcher;
@@ -16,40 +16,40 @@ import app.core.common.support.KotlinHelpers;
 
 import app.ui.dialog3.CountDialogFragment;
 import app.platform.widget.base.metrics.display.ScreenMetrics;
-import app.shared.lang.format.ConditionalDecoder;
-import app.shared.text.codec.strings.TextDecoder;
-import runtime.KeyValuePair;
-import runtime.LazyValue;
-import runtime.support.checks.BaseLambda;
-import runtime.support.checks.ConstructorMarker;
-import runtime.support.checks.Preconditions;
-import runtime.support.functions.NullaryFunction;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.common.text.decode.TextDecoder;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-import components.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 import components.host.HostActivity;
 import components.lifecycle.BaseModel;
-import components.lifecycle.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 import components.lifecycle.ModelStore;
 import components.lifecycle.factory.KeyedFactory;
 import components.lifecycle.factory.NewInstanceFactory;
 import components.lifecycle.factory.OnRequeryFactory;
-import components.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class PolicyDialogFragment extends CountDialogFragment {
 
     public static final PolicyDialogFragment.Companion Companion = new PolicyDialogFragment.Companion(null);
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 
     public AnimationBinding binding5;
 
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
 
     public PolicyDialogFragment() {
         // resolves the activity-scoped view model on first access
-        final class ViewModelLoader extends BaseLambda implements NullaryFunction {
+        final class ViewModelLoader extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 HostActivity activity = PolicyDialogFragment.this.requireActivity();
@@ -60,7 +60,7 @@ public final class PolicyDialogFragment extends CountDialogFragment {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 Class<LinkedTextViewModel> modelClass = LinkedTextViewModel.class;
-                String key = ConditionalDecoder.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
+                String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
                 BaseModel model = viewModelStore.models.get(key);
                 if (modelClass.isInstance(model)) {
@@ -76,7 +76,7 @@ public final class PolicyDialogFragment extends CountDialogFragment {
                         previous.clear();
                     }
                 }
-                Preconditions.checkValueNotNull(model, TextDecoder.decode(new byte[]{}, 17));
+                Intrinsics.checkNotNullExpressionValue(model, TextDecoder.decode(new byte[]{}, 17));
                 return (LinkedTextViewModel) model;
             }
 
@@ -88,24 +88,24 @@ public final class PolicyDialogFragment extends CountDialogFragment {
     }
 
     @Override
-    public BindingUtil createBinding(LayoutInflater inflater, ViewGroup container) {
-        Preconditions.checkParameterNotNull(inflater, StringDecoder.decode(new byte[]{}, 40));
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 40));
 
-        AnimationBinding binding = (AnimationBinding) BindingUtil.inflate(inflater, com.android.dxctsra.hsctsalgebra.R.layout.ypl, container, false, null);
-        Preconditions.checkValueNotNull(binding, TextDecoder.decode(new byte[]{}, 118));
+        AnimationBinding binding = (AnimationBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.android.dxctsra.hsctsalgebra.R.layout.ypl, container, false, null);
+        Intrinsics.checkNotNullExpressionValue(binding, TextDecoder.decode(new byte[]{}, 118));
         binding5  = binding;
         binding.layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 // launch the coroutine on the main dispatcher
-                TaskDispatcher dispatcher = CoroutineDispatchers.defaultDispatcher;
-                KotlinHelpers.launch(LifecycleScopes.scopeOf(PolicyDialogFragment.this), MainDispatcherHolder.dispatcher, null, new Starter(PolicyDialogFragment.this, null), 2, null);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                KotlinHelpers.launch(LifecycleOwnerKt.getLifecycleScope(PolicyDialogFragment.this), Dispatchers.getMain(), null, new Starter(PolicyDialogFragment.this, null), 2, null);
             }
         });
         binding5.actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                EventDispatcher.broadcast(StringDecoder.decode(new byte[]{}, 101), KotlinHelpers.mapOf(new KeyValuePair<>(TextDecoder.decode(new byte[]{}, 215), TextDecoder.decode(new byte[]{}, 48))));
+                EventDispatcher.broadcast(StringDecoder.decode(new byte[]{}, 101), KotlinHelpers.mapOf(new Pair<>(TextDecoder.decode(new byte[]{}, 215), TextDecoder.decode(new byte[]{}, 48))));
                 PolicyDialogFragment.this.setResultCode(-2);
                 PolicyDialogFragment.this.dismissDialog();
             }
@@ -138,7 +138,7 @@ public final class PolicyDialogFragment extends CountDialogFragment {
         binding.titleText.setMovementMethod(LinkMovementMethod.getInstance());
         binding5.descText.setMovementMethod(LinkMovementMethod.getInstance());
 
-        EventDispatcher.broadcast(StringDecoder.decode(new byte[]{}, 234), KotlinHelpers.mapOf(new KeyValuePair<>(StringDecoder.decode(new byte[]{}, 112), TextDecoder.decode(new byte[]{}, 146))));
+        EventDispatcher.broadcast(StringDecoder.decode(new byte[]{}, 234), KotlinHelpers.mapOf(new Pair<>(StringDecoder.decode(new byte[]{}, 112), TextDecoder.decode(new byte[]{}, 146))));
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class PrivacyPolicyAction extends Lambda implements Function0 {
    public static final PrivacyPolicyAction INSTANCE = new PrivacyPolicyAction();

@@ -14,25 +14,24 @@ import app.core.tasks.view.log.LogManager;
 import app.di.component.AppComponent;
 import app.di.component.Injector;
 import app.lifecycle.base.ContextRegistry;
-import app.text.cipher.StringCipher;
-import app.util.concurrent.WorkFuture;
+import app.core.common.text.decode.StringCipher;
+import com.google.common.util.concurrent.ListenableFuture;
 import app.widget.DetailWidgetProvider;
 import app.widget4.WidgetProvider;
 
-import bridge.future.FutureAdapters;
 
-import concurrent.core.CoroutineDispatchers;
-import concurrent.core.CoroutineScopes;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
-import runtime.Unit;
-import runtime.coroutines.Continuation;
-import runtime.coroutines.jvm.internal.SuspendLambda;
-import runtime.jvm.functions.SuspendInvokable;
-import runtime.jvm.internal.Preconditions;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.concurrent.futures.WorkCallback;
-import support.concurrent.futures.WorkCompleter;
-import support.text.StringDecoder;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import app.core.common.text.decode.StringDecoder;
 
 public final class WidgetUpdateWorker extends ListenableWorker {
 
@@ -44,21 +43,21 @@ public final class WidgetUpdateWorker extends ListenableWorker {
 
     public WidgetUpdateWorker(Context context, WorkerParameters params) {
         super(context, params);
-        Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 201));
-        Preconditions.checkNotNullParameter(params, StringDecoder.decode(new byte[]{}, 60));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 201));
+        Intrinsics.checkNotNullParameter(params, StringDecoder.decode(new byte[]{}, 60));
     }
 
     @Override
-    public WorkFuture<Result> startWork() {
+    public ListenableFuture<Result> startWork() {
         LogManager.getLogger(StringDecoder.decode(new byte[]{}, 51)).log(StringDecoder.decode(new byte[]{}, 155));
-        WorkFuture<Result> future = FutureAdapters.getFuture(new WorkCallback<Result>() {
+        ListenableFuture<Result> future = CallbackToFutureAdapter.getFuture(new CallbackToFutureAdapter.Resolver<Result>() {
             @Override
-            public final Object attach(WorkCompleter<Result> completer) {
-                Preconditions.checkNotNullParameter(completer, StringDecoder.decode(new byte[]{}, 196));
+            public final Object attachCompleter(CallbackToFutureAdapter.Completer<Result> completer) {
+                Intrinsics.checkNotNullParameter(completer, StringDecoder.decode(new byte[]{}, 196));
                 final Context appContext = WidgetUpdateWorker.this.getApplicationContext();
-                Preconditions.checkNotNullExpressionValue(appContext, StringCipher.decode(new byte[]{}, 206));
+                Intrinsics.checkNotNullExpressionValue(appContext, StringCipher.decode(new byte[]{}, 206));
 
-                final class WidgetUpdateJob extends SuspendLambda implements SuspendInvokable {
+                final class WidgetUpdateJob extends SuspendLambda implements Function2 {
                     WidgetUpdateJob(Continuation continuation) {
                         super(2, continuation);
                     }
@@ -74,7 +73,7 @@ public final class WidgetUpdateWorker extends ListenableWorker {
                             android.content.ComponentName componentName =
                                 new android.content.ComponentName(appContext, WidgetProvider.class);
                             widget4Ids = appWidgetManager.getAppWidgetIds(componentName);
-                            Preconditions.checkNotNullExpressionValue(widget4Ids, StringDecoder.decode(new byte[]{}, 166));
+                            Intrinsics.checkNotNullExpressionValue(widget4Ids, StringDecoder.decode(new byte[]{}, 166));
                         } catch (Exception e) {
                             widget4Ids = new int[0];
                         }
@@ -102,7 +101,7 @@ public final class WidgetUpdateWorker extends ListenableWorker {
                             android.content.ComponentName componentName2 =
                                 new android.content.ComponentName(appContext, DetailWidgetProvider.class);
                             widgetIds = appWidgetManager2.getAppWidgetIds(componentName2);
-                            Preconditions.checkNotNullExpressionValue(widgetIds, StringCipher.decode(new byte[]{}, 193));
+                            Intrinsics.checkNotNullExpressionValue(widgetIds, StringCipher.decode(new byte[]{}, 193));
                         } catch (Exception e) {
                             widgetIds = new int[0];
                         }
@@ -141,7 +140,7 @@ public final class WidgetUpdateWorker extends ListenableWorker {
 
                     @Override
                     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-                        Preconditions.checkNotNullParameter(continuation, StringCipher.decode(new byte[]{}, 237));
+                        Intrinsics.checkNotNullParameter(continuation, StringCipher.decode(new byte[]{}, 237));
                         return (Continuation<Unit>) (Continuation) new WidgetUpdateJob(continuation);
                     }
 
@@ -154,11 +153,11 @@ public final class WidgetUpdateWorker extends ListenableWorker {
                     }
                 }
 
-                PagesOwner.launch(CoroutineScopes.GLOBAL, CoroutineDispatchers.IO, null, new WidgetUpdateJob(null), 2, null);
+                PagesOwner.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new WidgetUpdateJob(null), 2, null);
                 return StringCipher.decode(new byte[]{}, 176);
             }
         });
-        Preconditions.checkNotNullExpressionValue(future, StringDecoder.decode(new byte[]{}, 94));
+        Intrinsics.checkNotNullExpressionValue(future, StringDecoder.decode(new byte[]{}, 94));
         return future;
     }
 }

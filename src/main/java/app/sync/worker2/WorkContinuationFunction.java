@@ -10,11 +10,11 @@ import app.icon.resolver.CurrentWeather;
 import app.icon.resolver.ForecastParser;
 import app.icon.resolver.ResourceHolder;
 
-public final class WorkContinuationFunction<T1, T2, T3, R> implements oO0oOO00.o0Oo0.o0Oo0.oO00O00O.ooO0o0OO {
+public final class WorkContinuationFunction<T1, T2, T3, R> implements io.reactivex.rxjava3.functions.Function3 {
     public static final WorkContinuationFunction INSTANCE = new WorkContinuationFunction();
 
-    @Override // oO0oOO00.o0Oo0.o0Oo0.oO00O00O.ooO0o0OO
-    public Object o0Oo0(Object first, Object second, Object third) {
+    @Override // io.reactivex.rxjava3.functions.Function3
+    public Object apply(Object first, Object second, Object third) {
         RealtimeWeather realtimeWeather = (RealtimeWeather) first;
         ForecastData forecastData = (ForecastData) second;
         WeatherPayload weatherPayload = (WeatherPayload) third;
@@ -26,7 +26,7 @@ public final class WorkContinuationFunction<T1, T2, T3, R> implements oO0oOO00.o
         if (collection != null && !collection.isEmpty()) {
             List list = parseForecast.items;
             // Take the two values from the first forecast entry over to the current weather.
-            CurrentWeather currentWeather = (CurrentWeather) ooO00oO.oOO00oO0.oO00O00O.o0ooO0Oo(list);
+            CurrentWeather currentWeather = (CurrentWeather) kotlin.collections.CollectionsKt.first(list);
             parseCurrent.setTempMax(currentWeather.getTempMax());
             parseCurrent.setTempMin(currentWeather.getTempMin());
         }

@@ -1,11 +1,11 @@
 package app.tts.speech;
 
-import ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
-import app.strings.builder.conditional.ConditionalDecoder;
-import app.strings.codec.impl.bytes.ByteStringDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
+import app.core.common.text.decode.ByteStringDecoder;
 
 public final class ActionItem {
 
@@ -20,10 +20,10 @@ public final class ActionItem {
     public Runnable action;
 
     public ActionItem(int itemId, CharSequence title, int position, Runnable action) {
-        o0ooO0Oo_2.oO00O00O(title,
+        Intrinsics.checkNotNullParameter(title,
                 ByteStringDecoder.decode(new byte[]{}, 166));
-        o0ooO0Oo_2.oO00O00O(action, ooOOo00O_2.o0OO0o0o(new byte[]{}, 253));
-        o0ooO0Oo_2.oO00O00O(title, ooOOo00O_2.o0OO0o0o(new byte[]{}, 116));
+        Intrinsics.checkNotNullParameter(action, ooOOo00O_2.o0OO0o0o(new byte[]{}, 253));
+        Intrinsics.checkNotNullParameter(title, ooOOo00O_2.o0OO0o0o(new byte[]{}, 116));
         this.itemId = itemId;
         this.title = title;
         this.position = position;
@@ -37,7 +37,7 @@ public final class ActionItem {
         }
         if (obj instanceof ActionItem) {
             ActionItem actionItem = (ActionItem) obj;
-            return this.itemId == actionItem.itemId && o0ooO0Oo_2.o0Oo0(this.title, actionItem.title) && this.position == actionItem.position;
+            return this.itemId == actionItem.itemId && Intrinsics.areEqual(this.title, actionItem.title) && this.position == actionItem.position;
         }
         return false;
     }

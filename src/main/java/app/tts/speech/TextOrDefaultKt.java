@@ -1,6 +1,6 @@
 package app.tts.speech;
 
-import app.text.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
 public final class TextOrDefaultKt {
    public static final String orDefault(CharSequence receiver, String fallback) {

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import support.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import app.core.tasks.view.log.LogManager;
 
@@ -12,7 +12,7 @@ import app.icon.resolver.CurrentWeather;
 import app.icon.resolver.IconResolver;
 import app.icon.resolver.WeatherData;
 
-import app.text.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
 public final class VoiceIconBinder {
     public static final void applyVoiceIcon(ImageView imageView, CurrentWeather icon) {

@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 
 import app.core.tasks.view.log.LogManager;
 
-import common.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import com.drakeet.multitype.ItemViewBinder;
 

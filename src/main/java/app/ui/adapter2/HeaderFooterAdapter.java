@@ -10,15 +10,15 @@ import java.util.List;
 
 import app.ui.model.binding.Binding;
 import app.ui.model.binding.Filter;
-import oooOO0o0.oOOOO0o0.o0Oo0.o0Oo0Oo;
-import oooOO0o0.oOOOO0o0.o0Oo0.ooo0oOO;
-import oooOO0o0.oo00oo0.oOoOo0OO_2;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.collection.SparseArrayCompat;
 
 public class HeaderFooterAdapter<T> extends RecyclerView.Adapter {
     public List<T> items;
     public boolean isLastItem;
-    public oOoOo0OO_2<View> headerViews = new oOoOo0OO_2<>();
-    public oOoOo0OO_2<View> footerViews = new oOoOo0OO_2<>();
+    public SparseArrayCompat<View> headerViews = new SparseArrayCompat<>();
+    public SparseArrayCompat<View> footerViews = new SparseArrayCompat<>();
     public Binding<T> clickListener;
     public Filter<T> longClickListener;
 
@@ -30,9 +30,9 @@ public class HeaderFooterAdapter<T> extends RecyclerView.Adapter {
         int headerCount = getHeaderCount();
         if (i < headerCount) {
             // Header and footer view types are the keys they are stored under.
-            return this.headerViews.oo00oo0[i];
+            return this.headerViews.keyAt(i);
         } else if (isFooterPosition(i)) {
-            return this.footerViews.oO00O00O((i - getHeaderCount()) - getDataCount());
+            return this.footerViews.keyAt((i - getHeaderCount()) - getDataCount());
         } else {
             getHeaderCount();
             return 0;
@@ -60,18 +60,18 @@ public class HeaderFooterAdapter<T> extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        if (this.headerViews.ooO0o0OO(i, null) != null) {
-            return new BindableViewHolder(this.headerViews.ooO0o0OO(i, null));
+        if (this.headerViews.get(i, null) != null) {
+            return new BindableViewHolder(this.headerViews.get(i, null));
         }
-        if (this.footerViews.ooO0o0OO(i, null) != null) {
-            return new BindableViewHolder(this.footerViews.ooO0o0OO(i, null));
+        if (this.footerViews.get(i, null) != null) {
+            return new BindableViewHolder(this.footerViews.get(i, null));
         }
         return createBaseViewHolder(viewGroup, i);
     }
 
     @Override
     public int getItemCount() {
-        return getHeaderCount() + getDataCount() + this.footerViews.oooOO0o0();
+        return getHeaderCount() + getDataCount() + this.footerViews.size();
     }
 
     public boolean isHeaderPosition(int i) {
@@ -79,7 +79,7 @@ public class HeaderFooterAdapter<T> extends RecyclerView.Adapter {
     }
 
     public int getHeaderCount() {
-        return this.headerViews.oooOO0o0();
+        return this.headerViews.size();
     }
 
     public int getDataCount() {
@@ -98,22 +98,22 @@ public class HeaderFooterAdapter<T> extends RecyclerView.Adapter {
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
-        if (layoutManager instanceof ooo0oOO) {
-            ooo0oOO spanLayoutManager = (ooo0oOO) layoutManager;
-            spanLayoutManager.oOOO0o0O = new ooo0oOO.ooOOOOo() {
-                @Override // oooOO0o0.oOOOO0o0.o0Oo0.ooo0oOO.ooOOOOo
-                public int ooOOOOo(int i) {
+        if (layoutManager instanceof GridLayoutManager) {
+            GridLayoutManager spanLayoutManager = (GridLayoutManager) layoutManager;
+            spanLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+                @Override // GridLayoutManager.SpanSizeLookup
+                public int getSpanSize(int i) {
                     int viewType = HeaderFooterAdapter.this.getItemViewType(i);
-                    if (HeaderFooterAdapter.this.headerViews.ooOOOOo(viewType) != null) {
-                        return spanLayoutManager.O000OOO;
+                    if (HeaderFooterAdapter.this.headerViews.get(viewType) != null) {
+                        return spanLayoutManager.getSpanCount();
                     }
-                    if (HeaderFooterAdapter.this.footerViews.ooOOOOo(viewType) != null) {
-                        return spanLayoutManager.O000OOO;
+                    if (HeaderFooterAdapter.this.footerViews.get(viewType) != null) {
+                        return spanLayoutManager.getSpanCount();
                     }
                     return 1;
                 }
-            };
-            spanLayoutManager.oo0o000O(spanLayoutManager.O000OOO);
+            });
+            spanLayoutManager.setSpanCount(spanLayoutManager.getSpanCount());
         }
     }
 
@@ -121,8 +121,8 @@ public class HeaderFooterAdapter<T> extends RecyclerView.Adapter {
     @Override
     public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         int layoutPosition = holder.getLayoutPosition();
-        if ((isHeaderPosition(layoutPosition) || isFooterPosition(layoutPosition)) && (holder.itemView.getLayoutParams() instanceof o0Oo0Oo)) {
-            ((o0Oo0Oo) holder.itemView.getLayoutParams()).oO00O00O = true;
+        if ((isHeaderPosition(layoutPosition) || isFooterPosition(layoutPosition)) && (holder.itemView.getLayoutParams() instanceof StaggeredGridLayoutManager.LayoutParams)) {
+            ((StaggeredGridLayoutManager.LayoutParams) holder.itemView.getLayoutParams()).setFullSpan(true);
         }
     }
 }

@@ -2,9 +2,9 @@ package app.ui.animation;
 
 import app.bootstrap.EventDispatcher;
 import app.core.tasks.view.log.LogManager;
-import app.runtime.strings.codec.internal.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
-import common.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

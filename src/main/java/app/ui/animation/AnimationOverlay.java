@@ -10,9 +10,9 @@ import com.android.dxctsra.hsctsalgebra.R;
 
 import java.util.Objects;
 
-import app.util.text.codec.strings.StringDecoder;
-import runtime.internal.base.Preconditions;
-import support.text.TextDecoder;
+import app.core.common.text.decode.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.common.text.decode.TextDecoder;
 
 public final class AnimationOverlay {
 
@@ -40,8 +40,8 @@ public final class AnimationOverlay {
       sizeInDp = 60.0F;
     }
     Objects.requireNonNull(animationOverlay);
-    Preconditions.checkParameterNotNull(rootContainer, TextDecoder.decode(new byte[]{}, 246));
-    Preconditions.checkParameterNotNull(view, StringDecoder.decode(new byte[]{}, 6));
+    Intrinsics.checkNotNullParameter(rootContainer, TextDecoder.decode(new byte[]{}, 246));
+    Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 6));
     final int[] rootPositions = new int[2];
     final int[] viewPositions = new int[2];
 
@@ -49,7 +49,7 @@ public final class AnimationOverlay {
     rootContainer.getLocationInWindow(rootPositions);
     view.getLocationInWindow(viewPositions);
     final Context context = rootContainer.getContext();
-    Preconditions.checkValueNotNull(context, StringDecoder.decode(new byte[]{}, 149));
+    Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 149));
     // Make a LottieAnimationView Instance
     final LottieAnimationView newAnimationView = new LottieAnimationView(context);
     // Set the animation resource first
@@ -58,7 +58,7 @@ public final class AnimationOverlay {
     if ( animationOverlay.loop ) {
       newAnimationView.setRepeatCount(ValueAnimator.INFINITE);
     }
-    newAnimationView.oOoOo0OO();
+    newAnimationView.playAnimation();
     final int initialPivotX = xOffset;
     final int initialPivotY = yOffset;
     final float originalSize = sizeInDp;

@@ -5,9 +5,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import app.runtime.strings.codec.internal.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
-import common.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,24 +7,24 @@ import android.util.TypedValue;
 import app.core.platform.context.global.provider.ContextProvider;
 import app.core.platform.context.global.provider.ReferenceContextProvider;
 import app.lifecycle.base.ContextRegistry;
-import app.util.text.codec.strings.StringDecoder;
-import runtime.internal.base.Preconditions;
-import support.text.TextDecoder;
+import app.core.common.text.decode.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.common.text.decode.TextDecoder;
 
 public final class DensityUtils {
   public static final float dpToPx(final float dpValue) {
     // The globally registered context provider must be set before use
     final ContextProvider provider = ContextRegistry.provider;
     if (provider == null) {
-      Preconditions.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 80));
+      Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 80));
       throw null;
     }
     final Resources resources = ((ReferenceContextProvider) provider).contextRef.get()
         .getResources();
-    Preconditions.checkExpressionNotNull(resources, StringDecoder.decode(new byte[]{}, 24));
+    Intrinsics.checkNotNullExpressionValue(resources, StringDecoder.decode(new byte[]{}, 24));
     // Display metrics for the density conversion
     final DisplayMetrics displayMetrics = resources.getDisplayMetrics();
-    Preconditions.checkExpressionNotNull(displayMetrics, TextDecoder.decode(new byte[]{}, 103));
+    Intrinsics.checkNotNullExpressionValue(displayMetrics, TextDecoder.decode(new byte[]{}, 103));
     return TypedValue.applyDimension(
         TypedValue.COMPLEX_UNIT_DIP,
         dpValue,

@@ -1,7 +1,7 @@
 package app.ui.animation;
 
 import app.core.tasks.view.log.LogManager;
-import app.runtime.strings.codec.internal.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 import app.animation.driver.AnimationState;
 
 import common.events.MessageListener;

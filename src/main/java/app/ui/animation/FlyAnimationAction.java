@@ -3,16 +3,16 @@ package app.ui.animation;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import runtime.UnitValue;
-import runtime.internal.base.FunctionBase;
-import runtime.internal.base.Preconditions;
-import runtime.internal.functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import support.compat.app.LifecycleHost;
 import support.observable.ObservableEvent;
-import support.observable.ObservableValue;
-import support.text.TextDecoder;
+import androidx.lifecycle.MutableLiveData;
+import app.core.common.text.decode.TextDecoder;
 
-public final class FlyAnimationAction extends FunctionBase implements Callback {
+public final class FlyAnimationAction extends Lambda implements Function1 {
 
   public final FlyAnimation.TransitionCallback callback;
 
@@ -28,10 +28,10 @@ public final class FlyAnimationAction extends FunctionBase implements Callback {
 
   @Override
   public Object invoke(Object value) {
-    final ObservableValue observable = (ObservableEvent) value;
-    Preconditions.checkParameterNotNull(observable, TextDecoder.decode(new byte[]{}, 182));
+    final MutableLiveData observable = (ObservableEvent) value;
+    Intrinsics.checkNotNullParameter(observable, TextDecoder.decode(new byte[]{}, 182));
     observable.observe(this.owner, new EventHandler<>(this));
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
 

@@ -3,9 +3,9 @@ package app.ui.animation;
 import android.animation.ValueAnimator;
 import android.widget.ImageView;
 
-import app.util.text.codec.strings.StringDecoder;
-import runtime.internal.base.Preconditions;
-import support.text.TextDecoder;
+import app.core.common.text.decode.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.common.text.decode.TextDecoder;
 
 public final class FlyAnimationUpdater implements ValueAnimator.AnimatorUpdateListener {
 
@@ -19,7 +19,7 @@ public final class FlyAnimationUpdater implements ValueAnimator.AnimatorUpdateLi
 
   @Override
   public final void onAnimationUpdate(ValueAnimator animation) {
-    Preconditions.checkValueNotNull(animation, StringDecoder.decode(new byte[]{}, 205));
+    Intrinsics.checkNotNullExpressionValue(animation, StringDecoder.decode(new byte[]{}, 205));
     final Object animatedValue = animation.getAnimatedValue();
     if (animatedValue == null)	{
       throw new NullPointerException(TextDecoder.decode(new byte[]{}, 183));

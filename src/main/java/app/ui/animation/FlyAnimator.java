@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import com.android.dxctsra.hsctsalgebra.R;
 
 import app.core.tasks.view.log.LogManager;
-import app.runtime.strings.codec.internal.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
-import common.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.ui.animation;
 
-import common.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class StringTable {
     public static final StringTable instance = null;

@@ -18,11 +18,11 @@ import com.android.dxctsra.hsctsalgebra.R;
 import app.core.platform.context.global.provider.ContextProvider;
 import app.core.platform.context.global.provider.ReferenceContextProvider;
 import app.lifecycle.base.ContextRegistry;
-import app.util.text.codec.strings.StringDecoder;
-import runtime.internal.base.Preconditions;
-import support.compat.content.res.ResourceCompat;
-import support.core.content.ColorCompat;
-import support.text.TextDecoder;
+import app.core.common.text.decode.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.ContextCompat;
+import app.core.common.text.decode.TextDecoder;
 import widget.toast.style.ToastConfig;
 
 public final class ToastHelper {
@@ -33,21 +33,21 @@ public final class ToastHelper {
 			final View anchorView,
 			final boolean useIcon, final int duration
 	) {
-		Preconditions.checkParameterNotNull(text, StringDecoder.decode(new byte[]{},19));
-		Preconditions.checkParameterNotNull(text, TextDecoder.decode(new byte[]{}, 87));
+		Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{},19));
+		Intrinsics.checkNotNullParameter(text, TextDecoder.decode(new byte[]{}, 87));
 		// The globally registered context provider must be set before use
 		final ContextProvider provider = ContextRegistry.provider;
 		if (provider == null) {
-			Preconditions.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 80));
+			Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 80));
 			throw null;
 		}
 		final Context context = (Application) ((ReferenceContextProvider) provider).contextRef
 				.get();
 
 		final Typeface defaultTypeface = ToastConfig.defaultTypeface;
-		final Drawable icon = ResourceCompat.getDrawable(context, R.drawable.esn);
-		final int bgColor = ColorCompat.getColor(context, R.color.mep);
-		final int fontColor = ColorCompat.getColor(context, R.color.ap0);
+		final Drawable icon = ContextCompat.getDrawable(context, R.drawable.esn);
+		final int bgColor = ContextCompat.getColor(context, R.color.mep);
+		final int fontColor = ContextCompat.getColor(context, R.color.ap0);
 		final String initialText = "";
 		final int toastLength = Toast.LENGTH_SHORT;
 		final Toast toast = Toast.makeText(context, initialText, toastLength);
@@ -56,7 +56,7 @@ public final class ToastHelper {
 		final ImageView ivIcon = view.findViewById( R.id.ui5 );
 		final TextView tvMessage = view.findViewById( R.id.yt3 );
 
-		final NinePatchDrawable bg = (NinePatchDrawable)ResourceCompat.getDrawable(context,
+		final NinePatchDrawable bg = (NinePatchDrawable)ContextCompat.getDrawable(context,
 				R.drawable.zwr);
 		// Tint the background
 		bg.setColorFilter(bgColor, PorterDuff.Mode.SRC_IN);

@@ -12,15 +12,15 @@ import app.animation.driver.MotionPresets;
 import app.animation.driver.ValueAnimatorDriver;
 import app.core.tasks.view.log.LogManager;
 import app.plugin.host.ToastHelper;
-import app.text.build.ConditionalDecoder;
-import app.text.decode.TextDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
+import app.core.common.text.decode.TextDecoder;
 
 import core.host.activity.HostActivity;
-import core.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewTransitioner {
+public class ViewTransitioner {
     public static final ViewTransitioner instance = new ViewTransitioner();
 
     public interface DrawableProvider {
@@ -110,7 +110,7 @@ public final class ViewTransitioner {
 
     public final void animateViews(ViewGroup container, View fromView, View toView, int count, TransitionCallback apiCallback) {
         TransitionCallback transitionCallback;
-        Preconditions.checkParameterNotNull(apiCallback, TextDecoder.decode(new byte[]{}, 147));
+        Intrinsics.checkNotNullParameter(apiCallback, TextDecoder.decode(new byte[]{}, 147));
         if (count <= 0) {
             LogManager.logWarn(TextDecoder.decode(new byte[]{}, 146), TextDecoder.decode(new byte[]{}, 8) + count);
             return;
@@ -158,7 +158,7 @@ public final class ViewTransitioner {
 
                     // --- 4. Animation Setup ---
                     Context context = fromView.getContext();
-                    Preconditions.checkValueNotNull(context, TextDecoder.decode(new byte[]{}, 25));
+                    Intrinsics.checkNotNullExpressionValue(context, TextDecoder.decode(new byte[]{}, 25));
                     HostActivity hostActivity = ToastHelper.findHostActivityOrDefault(context, null, 1);
 
                     if (hostActivity != null) {
@@ -173,9 +173,9 @@ public final class ViewTransitioner {
                                 hostActivity, finalTransCallback, animatedImageView, startBounds, endBounds, container, finalDelay
                         );
 
-                        Preconditions.checkParameterNotNull(hostActivity, TextDecoder.decode(new byte[]{}, 90));
-                        Preconditions.checkParameterNotNull(motion, StringDecoder.decode(new byte[]{}, 21));
-                        Preconditions.checkParameterNotNull(flyAction, TextDecoder.decode(new byte[]{}, 16));
+                        Intrinsics.checkNotNullParameter(hostActivity, TextDecoder.decode(new byte[]{}, 90));
+                        Intrinsics.checkNotNullParameter(motion, StringDecoder.decode(new byte[]{}, 21));
+                        Intrinsics.checkNotNullParameter(flyAction, TextDecoder.decode(new byte[]{}, 16));
 
                         new ValueAnimatorDriver(hostActivity, flyAction).
                                 startWithDelay(

@@ -11,11 +11,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.android.dxctsra.hsctsalgebra.R;
 
 import app.core.tasks.view.log.LogManager;
-import app.util.strings.codec.runtime.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.crypto.StringDecrypter;
+import app.core.common.text.decode.StringDecrypter;
 
 /**
  * Text view that auto adjusts text size to fit within the width of the view,

@@ -41,7 +41,7 @@ public final class AutoSizeHelper {
 
     static {
         // 类加载时的初始化调用，返回值未使用
-        ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 163);
+        app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 163);
     }
 
     public AutoSizeHelper(TextView textView, Context context, AttributeSet attrs, int defStyleAttr) {

@@ -2,11 +2,11 @@ package app.ui.base;
 
 import android.os.Bundle;
 
-import oooOO0o0.ooOOOOo.o0Oo0.oO0oOO00_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.contract.marker.Marker;
 
-public abstract class BaseActivity extends oO0oOO00_2 implements Marker {
+public abstract class BaseActivity extends AppCompatActivity implements Marker {
 
     // Runs the setup hooks in a fixed order once the platform has created the activity.
     @Override

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import core.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /** Base binding whose constructor takes the layout's child views without keeping them. */
-public abstract class BaseBadgeBinding extends BindingUtil {
+public abstract class BaseBadgeBinding extends ViewDataBinding {
 
     public BaseBadgeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView firstImage, ImageView secondImage, ImageView thirdImage,
         TextView text) {

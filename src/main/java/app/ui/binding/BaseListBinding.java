@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import widget.CustomView;
 
-import core.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /** Base binding whose constructor takes the layout's child views without keeping them. */
-public abstract class BaseListBinding extends BindingUtil {
+public abstract class BaseListBinding extends ViewDataBinding {
 
     public BaseListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageButton imageButton, TextView firstText, CustomView customView, FrameLayout container,
         TextView secondText) {

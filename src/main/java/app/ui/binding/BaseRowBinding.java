@@ -6,10 +6,10 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import core.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /** Base binding whose constructor takes the layout's child views without keeping them. */
-public abstract class BaseRowBinding extends BindingUtil {
+public abstract class BaseRowBinding extends ViewDataBinding {
 
     public BaseRowBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView firstText, ImageButton imageButton, ImageView image, TextView secondText,
         FrameLayout container) {

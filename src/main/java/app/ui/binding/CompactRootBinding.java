@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import core.binding.BindingUtil;
-import core.binding.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Databound implementation of {@link RootLayoutBinding}.
@@ -27,17 +27,17 @@ public class CompactRootBinding extends RootLayoutBinding {
 
     public long dirtyFlags = -1L;
 
-    public CompactRootBinding(ViewSource source, View root) {
-        this(source, root, BindingUtil.mapBindings(source, root, 4, null, viewIdToIndex));
+    public CompactRootBinding(DataBindingComponent source, View root) {
+        this(source, root, ViewDataBinding.mapBindings(source, root, 4, null, viewIdToIndex));
     }
 
     // bindings holds the views found under root, at the indices of viewIdToIndex; index 0 is the root
-    private CompactRootBinding(ViewSource source, View root, Object[] bindings) {
+    private CompactRootBinding(DataBindingComponent source, View root, Object[] bindings) {
         super(source, root, 0, (ImageButton) bindings[3], (FrameLayout) bindings[1], (ImageView) bindings[2],
             (ConstraintLayout) bindings[0]);
         this.rootLayout.setTag(null);
         root.setTag(R.id.e2r, this);
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -48,18 +48,18 @@ public class CompactRootBinding extends RootLayoutBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override

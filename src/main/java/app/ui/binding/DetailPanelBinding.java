@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import core.binding.BindingUtil;
-import core.binding.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Databound implementation of {@link BaseCardBinding}.
@@ -30,18 +30,18 @@ public class DetailPanelBinding extends BaseCardBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1L;
 
-    public DetailPanelBinding(ViewSource source, View root) {
-        this(source, root, BindingUtil.mapBindings(source, root, 6, null, viewIdToIndex));
+    public DetailPanelBinding(DataBindingComponent source, View root) {
+        this(source, root, ViewDataBinding.mapBindings(source, root, 6, null, viewIdToIndex));
     }
 
     // bindings holds the views found under root, at the indices of viewIdToIndex; index 0 is the root
-    private DetailPanelBinding(ViewSource source, View root, Object[] bindings) {
+    private DetailPanelBinding(DataBindingComponent source, View root, Object[] bindings) {
         super(source, root, 0, (ImageView) bindings[2], (TextView) bindings[4], (ImageView) bindings[5],
             (TextView) bindings[3], (FrameLayout) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.e2r, this);
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -52,18 +52,18 @@ public class DetailPanelBinding extends BaseCardBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import core.binding.BindingUtil;
-import core.binding.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Databound implementation of {@link BaseHeaderBinding}.
@@ -29,18 +29,18 @@ public class HeaderCardBinding extends BaseHeaderBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1L;
 
-    public HeaderCardBinding(ViewSource source, View root) {
-        this(source, root, BindingUtil.mapBindings(source, root, 5, null, viewIdToIndex));
+    public HeaderCardBinding(DataBindingComponent source, View root) {
+        this(source, root, ViewDataBinding.mapBindings(source, root, 5, null, viewIdToIndex));
     }
 
     // bindings holds the views found under root, at the indices of viewIdToIndex; index 0 is the root
-    private HeaderCardBinding(ViewSource source, View root, Object[] bindings) {
+    private HeaderCardBinding(DataBindingComponent source, View root, Object[] bindings) {
         super(source, root, 0, (ImageButton) bindings[4], (TextView) bindings[2], (TextView) bindings[3],
             (FrameLayout) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.e2r, this);
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -51,18 +51,18 @@ public class HeaderCardBinding extends BaseHeaderBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import core.binding.BindingUtil;
-import core.binding.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Databound implementation of {@link BaseBadgeBinding}.
@@ -28,18 +28,18 @@ public class ImageStripBinding extends BaseBadgeBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1L;
 
-    public ImageStripBinding(ViewSource source, View root) {
-        this(source, root, BindingUtil.mapBindings(source, root, 5, null, viewIdToIndex));
+    public ImageStripBinding(DataBindingComponent source, View root) {
+        this(source, root, ViewDataBinding.mapBindings(source, root, 5, null, viewIdToIndex));
     }
 
     // bindings holds the views found under root, at the indices of viewIdToIndex; index 0 is the root
-    private ImageStripBinding(ViewSource source, View root, Object[] bindings) {
+    private ImageStripBinding(DataBindingComponent source, View root, Object[] bindings) {
         super(source, root, 0, (ImageView) bindings[4], (ImageView) bindings[1], (ImageView) bindings[3],
             (TextView) bindings[2]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.e2r, this);
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -50,18 +50,18 @@ public class ImageStripBinding extends BaseBadgeBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override

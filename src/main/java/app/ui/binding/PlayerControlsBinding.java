@@ -12,8 +12,8 @@ import com.android.dxctsra.hsctsalgebra.R;
 
 import widget.CustomView;
 
-import core.binding.BindingUtil;
-import core.binding.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Databound implementation of {@link BaseListBinding}.
@@ -32,18 +32,18 @@ public class PlayerControlsBinding extends BaseListBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1L;
 
-    public PlayerControlsBinding(ViewSource source, View root) {
-        this(source, root, BindingUtil.mapBindings(source, root, 6, null, viewIdToIndex));
+    public PlayerControlsBinding(DataBindingComponent source, View root) {
+        this(source, root, ViewDataBinding.mapBindings(source, root, 6, null, viewIdToIndex));
     }
 
     // bindings holds the views found under root, at the indices of viewIdToIndex; index 0 is the root
-    private PlayerControlsBinding(ViewSource source, View root, Object[] bindings) {
+    private PlayerControlsBinding(DataBindingComponent source, View root, Object[] bindings) {
         super(source, root, 0, (ImageButton) bindings[5], (TextView) bindings[4], (CustomView) bindings[2],
             (FrameLayout) bindings[1], (TextView) bindings[3]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.e2r, this);
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -54,18 +54,18 @@ public class PlayerControlsBinding extends BaseListBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import core.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /** Base binding that keeps the layout's root {@link ConstraintLayout}. */
-public abstract class RootLayoutBinding extends BindingUtil {
+public abstract class RootLayoutBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 

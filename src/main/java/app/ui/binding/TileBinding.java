@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import core.binding.BindingUtil;
-import core.binding.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Databound implementation of {@link BaseTileBinding}.
@@ -30,18 +30,18 @@ public class TileBinding extends BaseTileBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1L;
 
-    public TileBinding(ViewSource source, View root) {
-        this(source, root, BindingUtil.mapBindings(source, root, 6, null, viewIdToIndex));
+    public TileBinding(DataBindingComponent source, View root) {
+        this(source, root, ViewDataBinding.mapBindings(source, root, 6, null, viewIdToIndex));
     }
 
     // bindings holds the views found under root, at the indices of viewIdToIndex; index 0 is the root
-    private TileBinding(ViewSource source, View root, Object[] bindings) {
+    private TileBinding(DataBindingComponent source, View root, Object[] bindings) {
         super(source, root, 0, (ImageButton) bindings[5], (TextView) bindings[4], (TextView) bindings[3],
             (ImageView) bindings[1], (TextView) bindings[2]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.e2r, this);
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -52,18 +52,18 @@ public class TileBinding extends BaseTileBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override

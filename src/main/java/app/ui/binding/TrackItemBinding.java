@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import core.binding.BindingUtil;
-import core.binding.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Databound implementation of {@link BaseRowBinding}.
@@ -31,18 +31,18 @@ public class TrackItemBinding extends BaseRowBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1L;
 
-    public TrackItemBinding(ViewSource source, View root) {
-        this(source, root, BindingUtil.mapBindings(source, root, 6, null, viewIdToIndex));
+    public TrackItemBinding(DataBindingComponent source, View root) {
+        this(source, root, ViewDataBinding.mapBindings(source, root, 6, null, viewIdToIndex));
     }
 
     // bindings holds the views found under root, at the indices of viewIdToIndex; index 0 is the root
-    private TrackItemBinding(ViewSource source, View root, Object[] bindings) {
+    private TrackItemBinding(DataBindingComponent source, View root, Object[] bindings) {
         super(source, root, 0, (TextView) bindings[3], (ImageButton) bindings[5], (ImageView) bindings[4],
             (TextView) bindings[2], (FrameLayout) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.e2r, this);
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -53,18 +53,18 @@ public class TrackItemBinding extends BaseRowBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import app.util.text.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public class IncludedLayoutBinding extends FrameToolbarBinding {
 

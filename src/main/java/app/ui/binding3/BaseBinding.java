@@ -3,9 +3,9 @@ package app.ui.binding3;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import lib.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseBinding extends BindingUtil {
+public abstract class BaseBinding extends ViewDataBinding {
 
     /**
      * 抽象基类构造方法：前三个参数传给父类，两个 FrameLayout 参数不保存。

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import lib.binding.BindingUtil;
-import lib.binding.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class FramePairBinding extends BaseBinding {
 
@@ -72,11 +72,11 @@ public class FramePairBinding extends BaseBinding {
     // 构造方法：视图只映射一次，再由下面的构造方法取用
     // ----------------------------------------------------------------------------------------
 
-    public FramePairBinding(ViewSource _bindingComponent, View _root) {
-        this(_bindingComponent, _root, BindingUtil.mapBindings(_bindingComponent, _root, 3, null, sViewsWithIds));
+    public FramePairBinding(DataBindingComponent _bindingComponent, View _root) {
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 3, null, sViewsWithIds));
     }
 
-    private FramePairBinding(ViewSource _bindingComponent, View _root, Object[] bindings) {
+    private FramePairBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         super(_bindingComponent, _root, 0, (FrameLayout) bindings[1], (FrameLayout) bindings[2]);
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);

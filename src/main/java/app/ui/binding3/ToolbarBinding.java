@@ -5,9 +5,9 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import lib.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ToolbarBinding extends BindingUtil {
+public abstract class ToolbarBinding extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE = 0;
 

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import oooOO0o0.oo.oo_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ToolbarBinding2 extends oo_2 {
+public abstract class ToolbarBinding2 extends ViewDataBinding {
 
     public final Toolbar toolbar;
 

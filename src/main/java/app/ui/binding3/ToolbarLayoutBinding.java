@@ -8,8 +8,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import lib.binding.BindingUtil;
-import lib.binding.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ToolbarLayoutBinding extends ToolbarBinding {
 
@@ -69,11 +69,11 @@ public class ToolbarLayoutBinding extends ToolbarBinding {
     // 构造方法：视图只映射一次，再由下面的构造方法取用
     // ----------------------------------------------------------------------------------------
 
-    public ToolbarLayoutBinding(ViewSource _bindingComponent, View _root) {
-        this(_bindingComponent, _root, BindingUtil.mapBindings(_bindingComponent, _root, 2, null, sViewsWithIds));
+    public ToolbarLayoutBinding(DataBindingComponent _bindingComponent, View _root) {
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 2, null, sViewsWithIds));
     }
 
-    private ToolbarLayoutBinding(ViewSource _bindingComponent, View _root, Object[] bindings) {
+    private ToolbarLayoutBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         super(_bindingComponent, _root, 0, (LinearLayout) bindings[0], (Toolbar) bindings[1]);
         this.container.setTag(null);
         _root.setTag(R.id.e2r, this);

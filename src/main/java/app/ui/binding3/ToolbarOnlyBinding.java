@@ -6,10 +6,10 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import lib.binding.BindingUtil;
-import lib.binding.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public class ToolbarOnlyBinding extends ToolbarOnlyBaseBinding {
+public class ToolbarOnlyBinding extends app.ui.navigation.binding.ToolbarBinding {
 
     // --- 脏标记 ---
     public long dirtyFlags = -1L;
@@ -60,8 +60,8 @@ public class ToolbarOnlyBinding extends ToolbarOnlyBaseBinding {
     // 构造方法：根视图即唯一映射的 Toolbar
     // ----------------------------------------------------------------------------------------
 
-    public ToolbarOnlyBinding(ViewSource _bindingComponent, View _root) {
-        super(_bindingComponent, _root, 0, (Toolbar) BindingUtil.mapBindings(_bindingComponent, _root, 1, null, null)[0]);
+    public ToolbarOnlyBinding(DataBindingComponent _bindingComponent, View _root) {
+        super(_bindingComponent, _root, 0, (Toolbar) ViewDataBinding.mapBindings(_bindingComponent, _root, 1, null, null)[0]);
         this.toolbar.setTag(null);
         _root.setTag(R.id.e2r, this);
         invalidateAll();

@@ -6,9 +6,9 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import app.ui.navigation.route.WebViewController;
-import lib.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class WebViewBaseBinding extends BindingUtil {
+public abstract class WebViewBaseBinding extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE = 0;
 

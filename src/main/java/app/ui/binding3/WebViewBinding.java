@@ -13,10 +13,10 @@ import com.android.dxctsra.hsctsalgebra.R;
 import app.lifecycle.flow.Notification2;
 import app.state.visibility.ViewVisibility;
 import app.ui.navigation.route.WebViewController;
-import lib.binding.BindingUtil;
-import lib.binding.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import lib.observable.ObservableSource;
-import lib.observable.ObservableValue;
+import androidx.lifecycle.LiveData;
 
 public class WebViewBinding extends WebViewBaseBinding {
 
@@ -68,7 +68,7 @@ public class WebViewBinding extends WebViewBaseBinding {
         if ((dirtyFlagsTemp & 0xfL) != 0) {
             // 进度（槽位 0）
             if ((dirtyFlagsTemp & 0xdL) != 0) {
-                ObservableValue progress = controller != null ? controller.progress : null;
+                LiveData progress = controller != null ? controller.progress : null;
                 updateRegistration(0, progress);
 
                 Notification2 progressNotification = progress != null
@@ -83,7 +83,7 @@ public class WebViewBinding extends WebViewBaseBinding {
                     progressValue = null;
                     isError = false;
                 }
-                adaptedProgress = BindingUtil.unbox(progressValue);
+                adaptedProgress = ViewDataBinding.unbox(progressValue);
                 adaptedLoadFinished = !isError;
             } else {
                 adaptedLoadFinished = false;
@@ -92,7 +92,7 @@ public class WebViewBinding extends WebViewBaseBinding {
 
             // 页面状态（槽位 1）
             if ((dirtyFlagsTemp & 0xeL) != 0) {
-                ObservableValue pageFinished = controller != null ? controller.pageFinished : null;
+                LiveData pageFinished = controller != null ? controller.pageFinished : null;
                 updateRegistration(1, pageFinished);
 
                 Notification2 urlNotification = pageFinished != null
@@ -184,11 +184,11 @@ public class WebViewBinding extends WebViewBaseBinding {
     // 构造方法：视图只映射一次，再由下面的构造方法取用
     // ----------------------------------------------------------------------------------------
 
-    public WebViewBinding(ViewSource _bindingComponent, View _root) {
-        this(_bindingComponent, _root, BindingUtil.mapBindings(_bindingComponent, _root, 5, null, sViewsWithIds));
+    public WebViewBinding(DataBindingComponent _bindingComponent, View _root) {
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 5, null, sViewsWithIds));
     }
 
-    private WebViewBinding(ViewSource _bindingComponent, View _root, Object[] bindings) {
+    private WebViewBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         super(_bindingComponent, _root, 2, (LinearLayout) bindings[2], (Button) bindings[4], (WebView) bindings[3]);
         this.container.setTag(null);
         this.frameLayout = (FrameLayout) bindings[0];

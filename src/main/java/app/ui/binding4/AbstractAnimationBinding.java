@@ -12,11 +12,11 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.ui.scale.ScalableTextView;
 
-import components.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import binding.base.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractAnimationBinding extends BindingUtil {
+public abstract class AbstractAnimationBinding extends ViewDataBinding {
     public final ImageView icon;
     public final ConstraintLayout container;
     public final ScalableTextView leftPanel;
@@ -30,7 +30,7 @@ public abstract class AbstractAnimationBinding extends BindingUtil {
     public final ScalableTextView footerPanel;
     public final RelativeLayout contentLayout;
 
-    public AbstractAnimationBinding(Object dataBindingComponent, View root, int i, ImageView view, ConstraintLayout constraintLayout1, ScalableTextView view2, Guideline guideline1, ScalableTextView view3, CardView view4, ScalableTextView view5, ScalableTextView view6, LottieAnimationView view7, ImageView view8, ScalableTextView view9, ScalableTextView view10, RelativeLayout relativeLayout1, BindingComponent dataBindingComponent2) {
+    public AbstractAnimationBinding(Object dataBindingComponent, View root, int i, ImageView view, ConstraintLayout constraintLayout1, ScalableTextView view2, Guideline guideline1, ScalableTextView view3, CardView view4, ScalableTextView view5, ScalableTextView view6, LottieAnimationView view7, ImageView view8, ScalableTextView view9, ScalableTextView view10, RelativeLayout relativeLayout1, DataBindingComponent dataBindingComponent2) {
         super(dataBindingComponent, root, i);
         this.icon = view;
         this.container = constraintLayout1;

@@ -2,9 +2,9 @@ package app.ui.binding4;
 
 import android.view.View;
 
-import support.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractBaseBinding extends BindingUtil {
+public abstract class AbstractBaseBinding extends ViewDataBinding {
 
     public AbstractBaseBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

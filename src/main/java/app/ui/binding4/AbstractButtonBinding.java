@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.base.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractButtonBinding extends BindingUtil {
+public abstract class AbstractButtonBinding extends ViewDataBinding {
     public final TextView titleText;
     public final Button actionButton;
     public final ConstraintLayout rootLayout;

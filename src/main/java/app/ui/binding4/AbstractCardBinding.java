@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.core.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 @SuppressWarnings("unchecked")
-public abstract class AbstractCardBinding extends BindingUtil {
+public abstract class AbstractCardBinding extends ViewDataBinding {
     // Field Bindings
     public final TextView title;
     public final ImageView icon;

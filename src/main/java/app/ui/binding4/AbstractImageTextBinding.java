@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import support.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractImageTextBinding extends BindingUtil {
+public abstract class AbstractImageTextBinding extends ViewDataBinding {
 
     public static final int defaultFlag = 0;
 

@@ -3,9 +3,9 @@ package app.ui.binding4;
 import android.view.View;
 import android.widget.TextView;
 
-import support.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractLabelBinding extends BindingUtil {
+public abstract class AbstractLabelBinding extends ViewDataBinding {
 
     public final TextView durationLabel;
 

@@ -2,10 +2,10 @@ package app.ui.binding4;
 
 import android.view.View;
 
-import binding.core.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 @SuppressWarnings("unchecked")
-public abstract class AbstractLottieBinding extends BindingUtil {
+public abstract class AbstractLottieBinding extends ViewDataBinding {
     // Constructor
     public AbstractLottieBinding(Object component, View root, int localFieldCount, com.airbnb.lottie.LottieAnimationView animationView){
         super(component, root, localFieldCount);

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import support.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractMixedBinding extends BindingUtil {
+public abstract class AbstractMixedBinding extends ViewDataBinding {
 
     public final TextView label;
     public final ImageView primaryIcon;

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import support.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractRecyclerBinding extends BindingUtil {
+public abstract class AbstractRecyclerBinding extends ViewDataBinding {
 
     public final RecyclerView listView;
 

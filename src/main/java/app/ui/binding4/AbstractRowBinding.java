@@ -5,10 +5,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.core.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 @SuppressWarnings("unchecked")
-public abstract class AbstractRowBinding extends BindingUtil {
+public abstract class AbstractRowBinding extends ViewDataBinding {
     // Field Bindings
     public final ImageView icon;
     public final LinearLayout container;

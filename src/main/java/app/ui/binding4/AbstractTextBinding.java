@@ -3,9 +3,9 @@ package app.ui.binding4;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.base.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractTextBinding extends BindingUtil {
+public abstract class AbstractTextBinding extends ViewDataBinding {
     public final TextView label;
 
     public AbstractTextBinding(Object obj, View view, int i, TextView textView) {

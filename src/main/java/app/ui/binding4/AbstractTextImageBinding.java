@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import support.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractTextImageBinding extends BindingUtil {
+public abstract class AbstractTextImageBinding extends ViewDataBinding {
 
     public final TextView primaryText;
     public final ImageView iconView;

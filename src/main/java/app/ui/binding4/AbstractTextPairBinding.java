@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import support.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractTextPairBinding extends BindingUtil {
+public abstract class AbstractTextPairBinding extends ViewDataBinding {
 
     public static final int NO_VALUE = 0;
     public final TextView actionText;

@@ -3,10 +3,10 @@ package app.ui.binding4;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.core.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 @SuppressWarnings("unchecked")
-public abstract class AbstractTitleBinding extends BindingUtil {
+public abstract class AbstractTitleBinding extends ViewDataBinding {
     // Field Bindings
     public final TextView title;
     public final TextView subtitle;

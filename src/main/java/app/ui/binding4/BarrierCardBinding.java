@@ -26,11 +26,11 @@ public class BarrierCardBinding extends app.ui.binding4.ImageTextBarrierBinding 
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
   // constructor
-  public BarrierCardBinding(binder.core.ViewSource source, android.view.View root) {
-    this(source, root, binder.core.BindingUtil.mapBindings(source, root, 5, null, VIEW_IDS));
+  public BarrierCardBinding(androidx.databinding.DataBindingComponent source, android.view.View root) {
+    this(source, root, androidx.databinding.ViewDataBinding.mapBindings(source, root, 5, null, VIEW_IDS));
   }
 
-  private BarrierCardBinding(binder.core.ViewSource source, android.view.View root, Object[] bindings) {
+  private BarrierCardBinding(androidx.databinding.DataBindingComponent source, android.view.View root, Object[] bindings) {
     super(source, root, 0,
         (ImageView) bindings[2],
         (Barrier) bindings[3],

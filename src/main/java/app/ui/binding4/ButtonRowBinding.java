@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import lib.binding.BindingUtil;
-import lib.binding.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ButtonRowBinding extends AbstractButtonBinding {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
@@ -22,11 +22,11 @@ public class ButtonRowBinding extends AbstractButtonBinding {
         viewIndexMap.put(R.id.o41, 3);
     }
 
-    public ButtonRowBinding(ViewSource bindingComponent, View root) {
-        this(bindingComponent, root, BindingUtil.mapBindings(bindingComponent, root, 4, null, viewIndexMap));
+    public ButtonRowBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIndexMap));
     }
 
-    private ButtonRowBinding(ViewSource bindingComponent, View root, Object[] bindings) {
+    private ButtonRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1], (Button) bindings[3], (TextView) bindings[2],
                 (ConstraintLayout) bindings[0]);
         rootLayout.setTag(null);

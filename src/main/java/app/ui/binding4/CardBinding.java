@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import binding.core.ViewSource;
+import androidx.databinding.DataBindingComponent;
 
 @SuppressWarnings("unchecked")
 public class CardBinding extends ItemBaseBinding  {
@@ -18,10 +18,10 @@ public class CardBinding extends ItemBaseBinding  {
     }
     public long mDirtyFlags = -1L;
 
-    public CardBinding(ViewSource context, View root) {
+    public CardBinding(DataBindingComponent context, View root) {
         this(context, root, mapBindings(context, root, 4, null, sViewsWithIds));
     }
-    private CardBinding(ViewSource context, final View root, Object[] bindings) {
+    private CardBinding(DataBindingComponent context, final View root, Object[] bindings) {
         super(context, root, 0
             , (android.widget.TextView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

@@ -24,12 +24,12 @@ public class CardBinding2 extends TripleTextBinding  {
     public final ConstraintLayout rootLayout;
 
     public long dirtyFlags = -1;
-    public CardBinding2(support.binding.ViewSource bindingComponent,
+    public CardBinding2(androidx.databinding.DataBindingComponent bindingComponent,
                         View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 7, null, viewIds));
     }
 
-    private CardBinding2(support.binding.ViewSource bindingComponent,
+    private CardBinding2(androidx.databinding.DataBindingComponent bindingComponent,
                          View rootView,
                          Object[] comps) {
         super(bindingComponent, rootView, 0

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import binding.base.BindingUtil;
-import binding.base.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ConstraintItemBinding extends AbstractImageLabelBinding {
     public static final SparseIntArray viewIdToIndex;
@@ -54,12 +54,12 @@ public class ConstraintItemBinding extends AbstractImageLabelBinding {
         }
     }
 
-    public ConstraintItemBinding(ViewSource dataBindingComponent, View root) {
-        this(dataBindingComponent, root, BindingUtil.mapBindings(dataBindingComponent, root, 3, null, viewIdToIndex));
+    public ConstraintItemBinding(DataBindingComponent dataBindingComponent, View root) {
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 3, null, viewIdToIndex));
     }
 
     // The layout's views are looked up once and passed on by index.
-    private ConstraintItemBinding(ViewSource dataBindingComponent, View root, Object[] bindings) {
+    private ConstraintItemBinding(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         super(dataBindingComponent, root, 0, (ImageView) bindings[2], (TextView) bindings[1]);
         this.dirtyFlags = -1;
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];

@@ -11,11 +11,11 @@ public class ConstraintOnlyBinding extends app.ui.binding4.AbstractBaseBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
   // constructor
-  public ConstraintOnlyBinding(binder.core.ViewSource source, android.view.View root) {
-    this(source, root, binder.core.BindingUtil.mapBindings(source, root, 1, null, null));
+  public ConstraintOnlyBinding(androidx.databinding.DataBindingComponent source, android.view.View root) {
+    this(source, root, androidx.databinding.ViewDataBinding.mapBindings(source, root, 1, null, null));
   }
 
-  private ConstraintOnlyBinding(binder.core.ViewSource source, android.view.View root, Object[] bindings) {
+  private ConstraintOnlyBinding(androidx.databinding.DataBindingComponent source, android.view.View root, Object[] bindings) {
     super(source, root, 0);
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);

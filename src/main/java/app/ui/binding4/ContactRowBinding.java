@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import binding.core.ViewSource;
+import androidx.databinding.DataBindingComponent;
 
 @SuppressWarnings("unchecked")
 public class ContactRowBinding extends AbstractTextImageBinding  {
@@ -23,10 +23,10 @@ public class ContactRowBinding extends AbstractTextImageBinding  {
     // views
     public final LinearLayout rootLayout;
 
-    public ContactRowBinding(ViewSource context, View root) {
+    public ContactRowBinding(DataBindingComponent context, View root) {
         this(context, root, mapBindings(context, root, 4, null, sViewsWithIds));
     }
-    private ContactRowBinding(ViewSource context, final View root, Object[] bindings) {
+    private ContactRowBinding(DataBindingComponent context, final View root, Object[] bindings) {
         super(context, root, 0
             , (TextView) bindings[3]
             , (ImageView) bindings[1]

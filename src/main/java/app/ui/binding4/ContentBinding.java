@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.dxctsra.hsctsalgebra.R;
 
 import app.icon.resolver.CurrentWeather;
-import app.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.tts.speech.VoiceIconBinder;
 import app.ui.scale.ScalableTextView;
-import lib.binding.BindingUtil;
-import lib.binding.ViewSource;
-import lib.text.TextDecoder;
-import ui.adapters.TextBindingAdapters;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import app.core.common.text.decode.TextDecoder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ContentBinding extends MainScreenBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -39,11 +39,11 @@ public class ContentBinding extends MainScreenBinding {
         sViewsWithIds.put(R.id.pwk, 20);
     }
 
-    public ContentBinding(ViewSource bindingComponent, View root) {
-        this(bindingComponent, root, BindingUtil.mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
+    public ContentBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
     }
 
-    private ContentBinding(ViewSource bindingComponent, View root, Object[] bindings) {
+    private ContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[14], (ConstraintLayout) bindings[1],
                 (ConstraintLayout) bindings[17], (ConstraintLayout) bindings[19], (ImageView) bindings[10],
                 (ImageView) bindings[11], (ImageView) bindings[2], (ImageView) bindings[18], (ImageView) bindings[20],
@@ -280,15 +280,15 @@ public class ContentBinding extends MainScreenBinding {
                 backgroundView.setBackgroundResource(backgroundRes);
             }
             VoiceIconBinder.applyVoiceIcon(weatherIcon, viewModel);
-            TextBindingAdapters.setText(mboundView6, dateTimeText);
-            TextBindingAdapters.setText(humidityView, humidityText);
-            TextBindingAdapters.setText(temperatureView, temperatureText);
-            TextBindingAdapters.setText(rainView, rainText);
-            TextBindingAdapters.setText(weatherTextView, weatherText);
-            TextBindingAdapters.setText(windView, windText);
+            TextViewBindingAdapter.setText(mboundView6, dateTimeText);
+            TextViewBindingAdapter.setText(humidityView, humidityText);
+            TextViewBindingAdapter.setText(temperatureView, temperatureText);
+            TextViewBindingAdapter.setText(rainView, rainText);
+            TextViewBindingAdapter.setText(weatherTextView, weatherText);
+            TextViewBindingAdapter.setText(windView, windText);
         }
         if (titleDirty != 0L) {
-            TextBindingAdapters.setText(titleView, title);
+            TextViewBindingAdapter.setText(titleView, title);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import support.binding.ViewSource;
+import androidx.databinding.DataBindingComponent;
 
 public class ContentPanelBinding extends DialogBinding2 {
 
@@ -19,12 +19,12 @@ public class ContentPanelBinding extends DialogBinding2 {
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public ContentPanelBinding(ViewSource bindingComponent, View root) {
+    public ContentPanelBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, idToIndex));
     }
 
     // The views are mapped once and then handed to the superclass.
-    private ContentPanelBinding(ViewSource bindingComponent, View root, Object[] bindings) {
+    private ContentPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[4], (TextView) bindings[5], (ImageView) bindings[1], (RecyclerView) bindings[3], (Button) bindings[2]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

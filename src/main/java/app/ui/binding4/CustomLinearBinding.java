@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 
 import view.SizeChangeLayout;
 
-public abstract class CustomLinearBinding extends binder.core.BindingUtil {
+public abstract class CustomLinearBinding extends androidx.databinding.ViewDataBinding {
 
   // views
   public final SizeChangeLayout headerView;

@@ -5,9 +5,9 @@ import android.view.View;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import binding.core.BindingUtil;
-import binding.core.ViewSource;
-import binding.observable.ObservableValue;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 
 @SuppressWarnings("unchecked")
 public class DialogBinding extends LottieDialogBinding  {
@@ -21,10 +21,10 @@ public class DialogBinding extends LottieDialogBinding  {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public DialogBinding(ViewSource context, View root) {
+    public DialogBinding(DataBindingComponent context, View root) {
         this(context, root, mapBindings(context, root, 9, null, sViewsWithIds));
     }
-    private DialogBinding(ViewSource context, final View root, Object[] bindings) {
+    private DialogBinding(DataBindingComponent context, final View root, Object[] bindings) {
         super(context, root, 1
             , (com.airbnb.lottie.LottieAnimationView) bindings[4]
             , (android.widget.Button) bindings[7]
@@ -52,11 +52,11 @@ public class DialogBinding extends LottieDialogBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeEnabled((ObservableValue<Boolean>) object, fieldId);
+                return onChangeEnabled((LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeEnabled(ObservableValue<Boolean> Enabled, int fieldId) {
+    private boolean onChangeEnabled(LiveData<Boolean> Enabled, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -74,7 +74,7 @@ public class DialogBinding extends LottieDialogBinding  {
             mDirtyFlags = 0;
         }
         // Map Variables
-        ObservableValue<Boolean> pEnabled = enabled;
+        LiveData<Boolean> pEnabled = enabled;
         // Map Fields
         java.lang.CharSequence pTitle = title;
         java.lang.CharSequence pButtonText = buttonText;
@@ -87,8 +87,8 @@ public class DialogBinding extends LottieDialogBinding  {
             if (pEnabled != null) {
                 EnabledGet = pEnabled.getValue();
             }
-            uEnabled = BindingUtil.toBoolean(EnabledGet);
-            uHideAnimation = BindingUtil.toBoolean(true ^ uEnabled);
+            uEnabled = ViewDataBinding.toBoolean(EnabledGet);
+            uHideAnimation = ViewDataBinding.toBoolean(true ^ uEnabled);
         }
         boolean HideAnimationHideVisibility = false;
         boolean EnabledEnabled = false;
@@ -131,7 +131,7 @@ public class DialogBinding extends LottieDialogBinding  {
     }
     // Setters
     @Override
-    public void setEnabled(ObservableValue<Boolean> Enabled) {
+    public void setEnabled(LiveData<Boolean> Enabled) {
         updateRegistration(0, Enabled);
         this.enabled = Enabled;
         synchronized(this) {

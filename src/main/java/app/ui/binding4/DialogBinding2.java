@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class DialogBinding2 extends support.binding.BindingUtil {
+public abstract class DialogBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final TextView titleView;
     public final RecyclerView listView;

@@ -24,11 +24,11 @@ public class FormLayoutBinding extends app.ui.binding4.ContentSheetBinding {
   public final android.widget.LinearLayout rootLayout;
 
   // constructor
-  public FormLayoutBinding(binder.core.ViewSource source, android.view.View root) {
-    this(source, root, binder.core.BindingUtil.mapBindings(source, root, 7, null, VIEW_IDS));
+  public FormLayoutBinding(androidx.databinding.DataBindingComponent source, android.view.View root) {
+    this(source, root, androidx.databinding.ViewDataBinding.mapBindings(source, root, 7, null, VIEW_IDS));
   }
 
-  private FormLayoutBinding(binder.core.ViewSource source, android.view.View root, Object[] bindings) {
+  private FormLayoutBinding(androidx.databinding.DataBindingComponent source, android.view.View root, Object[] bindings) {
     super(source, root, 0,
         (ui.CardLayout) bindings[3],
         (ui.CardLayout) bindings[5],

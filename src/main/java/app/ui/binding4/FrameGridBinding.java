@@ -3,7 +3,7 @@ package app.ui.binding4;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-public abstract class FrameGridBinding extends binder.core.BindingUtil {
+public abstract class FrameGridBinding extends androidx.databinding.ViewDataBinding {
 
   // fields
   public static final int DEFAULT_FLAG = 0;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import viewmodel.BindingViewModel;
 
-public abstract class HeaderListBinding extends support.binding.BindingUtil {
+public abstract class HeaderListBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextView titleView;
     public final TextView subtitleView;

@@ -20,11 +20,11 @@ public class HintLayoutBinding extends app.ui.binding4.TextViewBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
   // constructor
-  public HintLayoutBinding(binder.core.ViewSource source, android.view.View root) {
-    this(source, root, binder.core.BindingUtil.mapBindings(source, root, 2, null, VIEW_IDS));
+  public HintLayoutBinding(androidx.databinding.DataBindingComponent source, android.view.View root) {
+    this(source, root, androidx.databinding.ViewDataBinding.mapBindings(source, root, 2, null, VIEW_IDS));
   }
 
-  private HintLayoutBinding(binder.core.ViewSource source, android.view.View root, Object[] bindings) {
+  private HintLayoutBinding(androidx.databinding.DataBindingComponent source, android.view.View root, Object[] bindings) {
     super(source, root, 0,
         (TextView) bindings[1]);
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class IconRowBinding extends support.binding.BindingUtil {
+public abstract class IconRowBinding extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout containerLayout;
     public final ImageView iconView;

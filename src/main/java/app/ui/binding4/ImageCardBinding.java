@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import binding.core.ViewSource;
+import androidx.databinding.DataBindingComponent;
 
 @SuppressWarnings("unchecked")
 public class ImageCardBinding extends ImageGroupBinding  {
@@ -21,10 +21,10 @@ public class ImageCardBinding extends ImageGroupBinding  {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ImageCardBinding(ViewSource context, View root) {
+    public ImageCardBinding(DataBindingComponent context, View root) {
         this(context, root, mapBindings(context, root, 5, null, sViewsWithIds));
     }
-    private ImageCardBinding(ViewSource context, final View root, Object[] bindings) {
+    private ImageCardBinding(DataBindingComponent context, final View root, Object[] bindings) {
         super(context, root, 0
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[1]

@@ -3,7 +3,7 @@ package app.ui.binding4;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public abstract class ImageGroupBinding extends binder.core.BindingUtil {
+public abstract class ImageGroupBinding extends androidx.databinding.ViewDataBinding {
 
   // constructor
   public ImageGroupBinding(Object bindingComponent, android.view.View root, int i, ImageView imagePrimary, ImageView imageSecondary, ImageView imageTertiary, TextView infoText) {

@@ -17,11 +17,11 @@ public class ImageOverlayBinding extends app.ui.binding4.LayoutBinding {
   }
 
   // constructor
-  public ImageOverlayBinding(binder.core.ViewSource source, android.view.View root) {
-    this(source, root, binder.core.BindingUtil.mapBindings(source, root, 2, null, VIEW_IDS));
+  public ImageOverlayBinding(androidx.databinding.DataBindingComponent source, android.view.View root) {
+    this(source, root, androidx.databinding.ViewDataBinding.mapBindings(source, root, 2, null, VIEW_IDS));
   }
 
-  private ImageOverlayBinding(binder.core.ViewSource source, android.view.View root, Object[] bindings) {
+  private ImageOverlayBinding(androidx.databinding.DataBindingComponent source, android.view.View root, Object[] bindings) {
     super(source, root, 0,
         (androidx.constraintlayout.widget.ConstraintLayout) bindings[0],
         (ImageView) bindings[1]);

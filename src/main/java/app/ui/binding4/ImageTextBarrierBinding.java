@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Barrier;
 
-public abstract class ImageTextBarrierBinding extends binder.core.BindingUtil {
+public abstract class ImageTextBarrierBinding extends androidx.databinding.ViewDataBinding {
 
   // views
   public final ImageView thumbnailImage;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import support.binding.ViewSource;
+import androidx.databinding.DataBindingComponent;
 
 public class ImageTextRowBinding extends AbstractImageTextBinding {
 
@@ -18,12 +18,12 @@ public class ImageTextRowBinding extends AbstractImageTextBinding {
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public ImageTextRowBinding(ViewSource bindingComponent, View root) {
+    public ImageTextRowBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, idToIndex));
     }
 
     // The views are mapped once and then handed to the superclass.
-    private ImageTextRowBinding(ViewSource bindingComponent, View root, Object[] bindings) {
+    private ImageTextRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[2], (TextView) bindings[3], (LinearLayout) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -12,7 +12,7 @@ import ui.CardLayout;
 
 import app.weather.view.WeatherView;
 
-public abstract class ItemAdapter extends support.binding.BindingUtil {
+public abstract class ItemAdapter extends androidx.databinding.ViewDataBinding {
 
     public ItemAdapter(Object bindingComponent, View root, int localFieldCount
         , CardLayout currentWeather

@@ -3,7 +3,7 @@ package app.ui.binding4;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public abstract class ItemBaseBinding extends binder.core.BindingUtil {
+public abstract class ItemBaseBinding extends androidx.databinding.ViewDataBinding {
 
   // views
   public final TextView titleLabel;

@@ -23,12 +23,12 @@ public class ItemRowBinding extends AbstractRowBinding  {
     public final ConstraintLayout rootLayout;
 
     public long dirtyFlags = -1;
-    public ItemRowBinding(support.binding.ViewSource bindingComponent,
+    public ItemRowBinding(androidx.databinding.DataBindingComponent bindingComponent,
                           View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 5, null, viewIds));
     }
 
-    private ItemRowBinding(support.binding.ViewSource bindingComponent,
+    private ItemRowBinding(androidx.databinding.DataBindingComponent bindingComponent,
                            View rootView,
                            Object[] comps) {
         super(bindingComponent, rootView, 0

@@ -5,9 +5,9 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import lib.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class LayoutBinding extends BindingUtil {
+public abstract class LayoutBinding extends ViewDataBinding {
 
     // views
     public final ConstraintLayout contentView;

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public abstract class LinearTextBinding extends binder.core.BindingUtil {
+public abstract class LinearTextBinding extends androidx.databinding.ViewDataBinding {
 
   // views
   public final TextView titleText;

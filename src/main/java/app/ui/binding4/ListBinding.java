@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import lib.binding.BindingUtil;
-import lib.binding.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ListBinding extends ListContentBinding {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
@@ -26,11 +26,11 @@ public class ListBinding extends ListContentBinding {
         viewIndexMap.put(R.id.sc, 4);
     }
 
-    public ListBinding(ViewSource bindingComponent, View root) {
-        this(bindingComponent, root, BindingUtil.mapBindings(bindingComponent, root, 5, null, viewIndexMap));
+    public ListBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIndexMap));
     }
 
-    private ListBinding(ViewSource bindingComponent, View root, Object[] bindings) {
+    private ListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[4], (FrameLayout) bindings[3],
                 (TextView) bindings[2], (ConstraintLayout) bindings[1]);
         rootLayout = (RelativeLayout) bindings[0];

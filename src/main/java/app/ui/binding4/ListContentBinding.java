@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ListContentBinding extends support.binding.BindingUtil {
+public abstract class ListContentBinding extends androidx.databinding.ViewDataBinding {
 
     public final RecyclerView recyclerView;
 

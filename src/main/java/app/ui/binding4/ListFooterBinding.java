@@ -17,12 +17,12 @@ public class ListFooterBinding extends CustomLinearBinding  {
     }
 
     public long dirtyFlags = -1;
-    public ListFooterBinding(support.binding.ViewSource bindingComponent,
+    public ListFooterBinding(androidx.databinding.DataBindingComponent bindingComponent,
                              View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 2, null, viewIds));
     }
 
-    private ListFooterBinding(support.binding.ViewSource bindingComponent,
+    private ListFooterBinding(androidx.databinding.DataBindingComponent bindingComponent,
                               View rootView,
                               Object[] comps) {
         super(bindingComponent, rootView, 0

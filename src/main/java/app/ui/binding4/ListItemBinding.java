@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import binding.core.ViewSource;
+import androidx.databinding.DataBindingComponent;
 
 @SuppressWarnings("unchecked")
 public class ListItemBinding extends AbstractCardBinding  {
@@ -23,10 +23,10 @@ public class ListItemBinding extends AbstractCardBinding  {
     }
     public long mDirtyFlags = -1L;
 
-    public ListItemBinding(ViewSource context, View root) {
+    public ListItemBinding(DataBindingComponent context, View root) {
         this(context, root, mapBindings(context, root, 5, null, sViewsWithIds));
     }
-    private ListItemBinding(ViewSource context, final View root, Object[] bindings) {
+    private ListItemBinding(DataBindingComponent context, final View root, Object[] bindings) {
         super(context, root, 0
             , (TextView) bindings[1]
             , (ImageView) bindings[2]

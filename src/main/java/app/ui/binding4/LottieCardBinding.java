@@ -19,11 +19,11 @@ public class LottieCardBinding extends app.ui.binding4.AbstractLottieBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
   // constructor
-  public LottieCardBinding(binder.core.ViewSource source, android.view.View root) {
-    this(source, root, binder.core.BindingUtil.mapBindings(source, root, 2, null, VIEW_IDS));
+  public LottieCardBinding(androidx.databinding.DataBindingComponent source, android.view.View root) {
+    this(source, root, androidx.databinding.ViewDataBinding.mapBindings(source, root, 2, null, VIEW_IDS));
   }
 
-  private LottieCardBinding(binder.core.ViewSource source, android.view.View root, Object[] bindings) {
+  private LottieCardBinding(androidx.databinding.DataBindingComponent source, android.view.View root, Object[] bindings) {
     super(source, root, 0,
         (com.airbnb.lottie.LottieAnimationView) bindings[1]);
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-public abstract class LottieDialogBinding extends binder.core.BindingUtil {
+public abstract class LottieDialogBinding extends androidx.databinding.ViewDataBinding {
 
   // fields
   public CharSequence title;

@@ -13,8 +13,8 @@ import app.widget2.PlaceholderSwipeLayout;
 import app.widget3.CollapsibleScrollView;
 import models.BindingViewModel;
 
-import binding.base.BindingUtil;
-import binding.base.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class MainLayoutBinding extends FrameGridBinding {
     public static final SparseIntArray viewIdToIndex;
@@ -64,12 +64,12 @@ public class MainLayoutBinding extends FrameGridBinding {
         }
     }
 
-    public MainLayoutBinding(ViewSource dataBindingComponent, View root) {
-        this(dataBindingComponent, root, BindingUtil.mapBindings(dataBindingComponent, root, 9, null, viewIdToIndex));
+    public MainLayoutBinding(DataBindingComponent dataBindingComponent, View root) {
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 9, null, viewIdToIndex));
     }
 
     // The layout's views are looked up once and passed on by index.
-    private MainLayoutBinding(ViewSource dataBindingComponent, View root, Object[] bindings) {
+    private MainLayoutBinding(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         super(dataBindingComponent, root, 0, (CollapsibleScrollView) bindings[6], (PlaceholderSwipeLayout) bindings[5], (FrameLayout) bindings[3], (BindingViewModel) bindings[2], (FrameLayout) bindings[4], (FrameLayout) bindings[7], (FrameLayout) bindings[8], (ImageView) bindings[1]);
         this.dirtyFlags = -1;
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];

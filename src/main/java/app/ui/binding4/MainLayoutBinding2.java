@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import app.util.security.string.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import app.ui.scale.ScalableTextView;
 
@@ -26,11 +26,11 @@ import support.lifecycle.LifecycleOwner;
 
 import app.weather.view.WeatherView;
 
-import widget.binding.adapter.text.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class MainLayoutBinding2 extends BaseMainBinding  {
 
-    public static final support.binding.BindingUtil.IncludedLayouts includes = new support.binding.BindingUtil.IncludedLayouts(19);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(19);
     public static final SparseIntArray viewIds;
     static {
         // the layout at index 1 includes one child layout, bound into view slot 3
@@ -59,12 +59,12 @@ public class MainLayoutBinding2 extends BaseMainBinding  {
     public final ConstraintLayout rootLayout;
 
     public long dirtyFlags = -1;
-    public MainLayoutBinding2(support.binding.ViewSource bindingComponent,
+    public MainLayoutBinding2(androidx.databinding.DataBindingComponent bindingComponent,
                               View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 19, includes, viewIds));
     }
 
-    private MainLayoutBinding2(support.binding.ViewSource bindingComponent,
+    private MainLayoutBinding2(androidx.databinding.DataBindingComponent bindingComponent,
                                View rootView,
                                Object[] comps) {
         super(bindingComponent, rootView, 1
@@ -92,7 +92,7 @@ public class MainLayoutBinding2 extends BaseMainBinding  {
         this.titleView.setTag(null);
         this.toolbarLayout.setTag(null);
         // link the included binding back to this one
-        support.binding.BindingUtil includedBinding = this.includedBinding;
+        androidx.databinding.ViewDataBinding includedBinding = this.includedBinding;
         if (includedBinding != null) {
             includedBinding.containingBinding = this;
         }
@@ -160,7 +160,7 @@ public class MainLayoutBinding2 extends BaseMainBinding  {
             }
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            TextBindingAdapters.setText(this.titleView, buttonTitleBuilderTitleViewCom);
+            TextViewBindingAdapter.setText(this.titleView, buttonTitleBuilderTitleViewCom);
         }
         this.includedBinding.executePendingBindings();
     }

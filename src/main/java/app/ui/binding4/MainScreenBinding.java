@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.scale.ScalableTextView;
 
-public abstract class MainScreenBinding extends support.binding.BindingUtil {
+public abstract class MainScreenBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class MultiViewBinding extends binder.core.BindingUtil {
+public abstract class MultiViewBinding extends androidx.databinding.ViewDataBinding {
 
   // constructor
   public MultiViewBinding(Object bindingComponent, android.view.View root, int i, ImageView imageView1, LinearLayout linearLayout, ConstraintLayout constraintLayout1, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, TextView textView1, TextView textView2, TextView textView3, ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, ImageView imageView2, ImageView imageView3, ImageView imageView4, ConstraintLayout constraintLayout6) {

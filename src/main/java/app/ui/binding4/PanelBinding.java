@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.core.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 import viewmodel.BindingViewModel;
 
 @SuppressWarnings("unchecked")
-public abstract class PanelBinding extends BindingUtil {
+public abstract class PanelBinding extends ViewDataBinding {
     // Field Bindings
     public final TextView titleText;
     public final RecyclerView itemsList;

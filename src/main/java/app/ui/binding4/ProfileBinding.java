@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import support.binding.ViewSource;
+import androidx.databinding.DataBindingComponent;
 
 public class ProfileBinding extends MultiViewBinding {
 
@@ -18,12 +18,12 @@ public class ProfileBinding extends MultiViewBinding {
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public ProfileBinding(ViewSource bindingComponent, View root) {
+    public ProfileBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, idToIndex));
     }
 
     // The views are mapped once and then handed to the superclass.
-    private ProfileBinding(ViewSource bindingComponent, View root, Object[] bindings) {
+    private ProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[9], (LinearLayout) bindings[8], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[4], (ConstraintLayout) bindings[10], (TextView) bindings[3], (TextView) bindings[7], (TextView) bindings[12], (ConstraintLayout) bindings[13], (ConstraintLayout) bindings[5], (ImageView) bindings[2], (ImageView) bindings[6], (ImageView) bindings[11], (ConstraintLayout) bindings[14]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

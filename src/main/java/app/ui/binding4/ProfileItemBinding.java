@@ -25,12 +25,12 @@ public class ProfileItemBinding extends LinearTextBinding  {
     public final ConstraintLayout rootLayout;
 
     public long dirtyFlags = -1;
-    public ProfileItemBinding(support.binding.ViewSource bindingComponent,
+    public ProfileItemBinding(androidx.databinding.DataBindingComponent bindingComponent,
                               View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 7, null, viewIds));
     }
 
-    private ProfileItemBinding(support.binding.ViewSource bindingComponent,
+    private ProfileItemBinding(androidx.databinding.DataBindingComponent bindingComponent,
                                View rootView,
                                Object[] comps) {
         super(bindingComponent, rootView, 0

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RecyclerBinding extends BindingUtil {
+public abstract class RecyclerBinding extends ViewDataBinding {
 
     // views
     public final RecyclerView recyclerView;

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import binding.base.BindingUtil;
-import binding.base.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class RecyclerItemBinding extends RecyclerBinding {
     public static final SparseIntArray viewIdToIndex;
@@ -56,12 +56,12 @@ public class RecyclerItemBinding extends RecyclerBinding {
         }
     }
 
-    public RecyclerItemBinding(ViewSource dataBindingComponent, View root) {
-        this(dataBindingComponent, root, BindingUtil.mapBindings(dataBindingComponent, root, 4, null, viewIdToIndex));
+    public RecyclerItemBinding(DataBindingComponent dataBindingComponent, View root) {
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 4, null, viewIdToIndex));
     }
 
     // The layout's views are looked up once and passed on by index.
-    private RecyclerItemBinding(ViewSource dataBindingComponent, View root, Object[] bindings) {
+    private RecyclerItemBinding(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         super(dataBindingComponent, root, 0, (RecyclerView) bindings[3], (TextView) bindings[1], (FrameLayout) bindings[2]);
         this.dirtyFlags = -1;
         LinearLayout linearLayout = (LinearLayout) bindings[0];

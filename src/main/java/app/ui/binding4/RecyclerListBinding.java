@@ -24,11 +24,11 @@ public class RecyclerListBinding extends app.ui.binding4.AbstractRecyclerBinding
   public final android.widget.LinearLayout rootLayout;
 
   // constructor
-  public RecyclerListBinding(binder.core.ViewSource source, android.view.View root) {
-    this(source, root, binder.core.BindingUtil.mapBindings(source, root, 5, null, VIEW_IDS));
+  public RecyclerListBinding(androidx.databinding.DataBindingComponent source, android.view.View root) {
+    this(source, root, androidx.databinding.ViewDataBinding.mapBindings(source, root, 5, null, VIEW_IDS));
   }
 
-  private RecyclerListBinding(binder.core.ViewSource source, android.view.View root, Object[] bindings) {
+  private RecyclerListBinding(androidx.databinding.DataBindingComponent source, android.view.View root, Object[] bindings) {
     super(source, root, 0,
         (androidx.recyclerview.widget.RecyclerView) bindings[4],
         (FrameLayout) bindings[3],

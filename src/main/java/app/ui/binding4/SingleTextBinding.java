@@ -2,7 +2,7 @@ package app.ui.binding4;
 
 import android.widget.TextView;
 
-public abstract class SingleTextBinding extends binder.core.BindingUtil {
+public abstract class SingleTextBinding extends androidx.databinding.ViewDataBinding {
 
   // constructor
   public SingleTextBinding(Object bindingComponent, android.view.View root, int i, TextView textView) {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class TextPairBinding extends support.binding.BindingUtil {
+public abstract class TextPairBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextView titleView;
     public final TextView subtitleView;

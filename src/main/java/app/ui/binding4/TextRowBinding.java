@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import support.binding.ViewSource;
+import androidx.databinding.DataBindingComponent;
 
 public class TextRowBinding extends AbstractTextPairBinding {
 
@@ -16,12 +16,12 @@ public class TextRowBinding extends AbstractTextPairBinding {
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public TextRowBinding(ViewSource bindingComponent, View root) {
+    public TextRowBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, idToIndex));
     }
 
     // The views are mapped once and then handed to the superclass.
-    private TextRowBinding(ViewSource bindingComponent, View root, Object[] bindings) {
+    private TextRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[1], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[2]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -3,9 +3,9 @@ package app.ui.binding4;
 import android.view.View;
 import android.widget.TextView;
 
-import lib.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TextViewBinding extends BindingUtil {
+public abstract class TextViewBinding extends ViewDataBinding {
 
     // views
     public final android.widget.TextView textView;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import binding.core.ViewSource;
+import androidx.databinding.DataBindingComponent;
 
 @SuppressWarnings("unchecked")
 public class TileBinding extends AbstractMixedBinding  {
@@ -19,10 +19,10 @@ public class TileBinding extends AbstractMixedBinding  {
     }
     public long mDirtyFlags = -1L;
 
-    public TileBinding(ViewSource context, View root) {
+    public TileBinding(DataBindingComponent context, View root) {
         this(context, root, mapBindings(context, root, 5, null, sViewsWithIds));
     }
-    private TileBinding(ViewSource context, final View root, Object[] bindings) {
+    private TileBinding(DataBindingComponent context, final View root, Object[] bindings) {
         super(context, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.ImageView) bindings[2]

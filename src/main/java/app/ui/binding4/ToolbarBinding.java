@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import lib.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ToolbarBinding extends BindingUtil {
+public abstract class ToolbarBinding extends ViewDataBinding {
     public static final int DEFAULT_STATE;
 
     // views
@@ -32,7 +32,7 @@ public abstract class ToolbarBinding extends BindingUtil {
 
     public final LinearLayout footerLayout;
 
-    public final IncludedLayoutBinding includedLayout;
+    public final IconRowBinding includedLayout;
 
     static {
         DEFAULT_STATE = 0;
@@ -41,7 +41,7 @@ public abstract class ToolbarBinding extends BindingUtil {
     public ToolbarBinding(Object component, View root, int localFieldCount, ConstraintLayout rootLayout,
             ImageView leftIcon, ImageView rightIcon, ImageView closeIcon, LinearLayout actionsLayout,
             ImageView navIcon, TextView titleView, Toolbar toolbar, LinearLayout footerLayout,
-            IncludedLayoutBinding includedLayout) {
+            IconRowBinding includedLayout) {
         super(component, root, localFieldCount);
         this.rootLayout = rootLayout;
         this.leftIcon = leftIcon;

@@ -12,7 +12,7 @@ import com.android.dxctsra.hsctsalgebra.R;
 
 import app.ui.custom.BindingViewModel;
 import app.ui.scale.ScalableTextView;
-import support.binding.ViewSource;
+import androidx.databinding.DataBindingComponent;
 
 public class ToolbarListBinding extends ViewBindingBase {
 
@@ -20,12 +20,12 @@ public class ToolbarListBinding extends ViewBindingBase {
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public ToolbarListBinding(ViewSource bindingComponent, View root) {
+    public ToolbarListBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, idToIndex));
     }
 
     // The views are mapped once and then handed to the superclass.
-    private ToolbarListBinding(ViewSource bindingComponent, View root, Object[] bindings) {
+    private ToolbarListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[5], (TextView) bindings[4], (ScalableTextView) bindings[3], (Toolbar) bindings[2], (BindingViewModel) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

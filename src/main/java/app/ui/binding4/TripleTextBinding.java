@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class TripleTextBinding extends binder.core.BindingUtil {
+public abstract class TripleTextBinding extends androidx.databinding.ViewDataBinding {
 
   // fields
   public static final int DEFAULT_FLAG = 0;

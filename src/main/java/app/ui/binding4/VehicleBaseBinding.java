@@ -14,9 +14,9 @@ import app.ui.scale.ScalableTextView;
 import app.widget2.PlaceholderSwipeLayout;
 import app.widget3.CollapsibleScrollView;
 import app.weather.view.WeatherView;
-import support.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class VehicleBaseBinding extends BindingUtil {
+public abstract class VehicleBaseBinding extends ViewDataBinding {
 
     public final ScalableTextView listHeading;
     public final LinearLayout buttonContainer;

@@ -11,23 +11,23 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import app.common.util.text.codec.StringDecoder;
-import support.binding.BindingUtil;
-import support.binding.ViewSource;
-import support.lifecycle.BannerHolder;
+import app.core.common.text.decode.StringDecoder;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class VehicleDetailBinding extends ToolbarBinding {
 
-    public static final BindingUtil.Includes includes;
+    public static final ViewDataBinding.Includes includes;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags = -1L;
 
-    public VehicleDetailBinding(ViewSource bindingComponent, View root) {
+    public VehicleDetailBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, includes, viewsWithIds));
     }
 
     // The views are mapped once and then handed to the superclass.
-    private VehicleDetailBinding(ViewSource bindingComponent, View root, Object[] bindings) {
+    private VehicleDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (ConstraintLayout) bindings[3], (ImageView) bindings[6], (ImageView) bindings[5], (ImageView) bindings[4], (LinearLayout) bindings[7], (ImageView) bindings[8], (TextView) bindings[9], (Toolbar) bindings[0], (LinearLayout) bindings[1], (IconRowBinding) bindings[2]);
         this.toolbar.setTag(null);
         this.footerLayout.setTag(null);
@@ -40,7 +40,7 @@ public class VehicleDetailBinding extends ToolbarBinding {
     }
 
     static {
-        includes = new BindingUtil.Includes(10);
+        includes = new ViewDataBinding.Includes(10);
         includes.setIncludes(1,
                 new String[]{StringDecoder.decode(new byte[]{66, 51, 89, 112, 88, 84, 74, 67, 72, 88, 77, 87, 89, 82, 74, 78, 76, 48, 52, 56, 10}, 115)},
                 new int[]{2},
@@ -106,7 +106,7 @@ public class VehicleDetailBinding extends ToolbarBinding {
     }
 
     @Override
-    public void setLifecycleOwner(BannerHolder lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         binding.setLifecycleOwner(lifecycleOwner);
     }

@@ -1,6 +1,6 @@
 package app.ui.calendar;
 
-import app.widget.list.ListAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 import com.android.dxctsra.hsctsalgebra.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,10 +16,10 @@ public final class AdapterProvider extends Lambda implements Function0 {
 
    @Override
    public Object invoke() {
-      ListAdapter adapter = new ListAdapter(null, 0, null, 7);
+      MultiTypeAdapter adapter = new MultiTypeAdapter();
       Starter binder = new Starter(R.layout.item_category);
-      Intrinsics.oo00oo0(CategoryItem.class, "clazz");
-      Intrinsics.oo00oo0(binder, "binder");
+      Intrinsics.checkParameterIsNotNull(CategoryItem.class, "clazz");
+      Intrinsics.checkParameterIsNotNull(binder, "binder");
       adapter.register(CategoryItem.class, binder);
       return adapter;
    }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.list.ViewModelAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.base.ext.view.ClickUtils;
 import app.base.feature.flow.core.FlowManager;
 import app.base.feature.flow.core.view.ContainerHolder;
@@ -17,7 +17,7 @@ import app.icon.resolver.CurrentWeather;
 import app.lib.remote.weather.model.ForecastData;
 import app.icon.resolver.WeatherFormatter;
 import app.core.tasks.view.log.LogManager;
-import app.text.codec.data.core.FindPageByNameResponse;
+import app.core.common.text.decode.FindPageByNameResponse;
 import app.ui.binding.layout.ListBindingBase;
 import app.util.helper.common.Analytics;
 import app.util.helper.common.LazyFactory;
@@ -33,17 +33,17 @@ import java.util.Objects;
 
 import me.jessyan.autosize.AutoSizeConfig;
 
-import runtime.LazyValue;
-import runtime.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import runtime.collections.CollectionUtils;
-import runtime.core.functions.Callback;
-import runtime.core.functions.Initializer;
-import runtime.core.internal.PagesOwner;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.core.internal.TypeCasts;
-import support.lifecycle.ChangeObserver;
+import androidx.lifecycle.Observer;
 import support.lifecycle.ModelBase;
 import support.lifecycle.ModelProvider;
-import support.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import support.widget.list.ListLayoutManager;
 
 public final
@@ -53,7 +53,7 @@ class CalendarFragment extends BaseFragment {
     public int selectedIndex;
     public final String key = StringDecoder.decode(new byte[]{},
         190);
-    public final LazyValue adapter = LazyFactory.lazyOf(new KeyProvider(this));
+    public final Lazy adapter = LazyFactory.lazyOf(new KeyProvider(this));
 
     static {
         DEFAULT_INDEX = 0;
@@ -67,7 +67,7 @@ class CalendarFragment extends BaseFragment {
     @Override public void initObserver() {
         super.initObserver();
         ((SpeechController) getMModel()).selectionStream.observe(this,
-            new ChangeObserver() {
+            new Observer() {
             @Override
             public void onChanged(Object obj) {
                 ForecastData data = (ForecastData) obj;
@@ -77,7 +77,7 @@ class CalendarFragment extends BaseFragment {
                         throw new NullPointerException(StringDecoder.decode(new byte[]{}, 51));
                     }
                     List list = TypeCasts.asMutableList(items);
-                    ((ViewModelAdapter) adapter.getValue()).setItems(list);
+                    ((MultiTypeAdapter) adapter.getValue()).setItems(list);
                     CalendarFragment fragment = CalendarFragment.this;
                     Iterator it = list.iterator();
                     int i = 0;
@@ -105,7 +105,7 @@ class CalendarFragment extends BaseFragment {
                         i2 = i5;
                     }
                     fragment.selectedIndex = i;
-                    ((ViewModelAdapter) adapter.getValue()).observable.notifyChanged();
+                    ((MultiTypeAdapter) adapter.getValue()).notifyDataSetChanged();
                     ((ListBindingBase) CalendarFragment.this.getMBinding()).recyclerView.ooOo0ooo(
                         selectedIndex);
                 }
@@ -128,11 +128,11 @@ class CalendarFragment extends BaseFragment {
         getContext();
         recyclerView.setLayoutManager(new ListLayoutManager(0, false));
         RecyclerView recyclerView2 = ((ListBindingBase) getMBinding()).recyclerView;
-        recyclerView2.setAdapter((ViewModelAdapter) adapter.getValue());
+        recyclerView2.setAdapter((MultiTypeAdapter) adapter.getValue());
         AutoSizeConfig instance = AutoSizeConfig.getInstance();
         instance.setExcludeFontScale(true);
         TextView textView = ((ListBindingBase) getMBinding()).actionText;
-        final class ViewClickHandler extends PagesOwner implements Callback {
+        final class ViewClickHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 CalendarFragment oo_ = CalendarFragment.this;
@@ -195,11 +195,11 @@ class CalendarFragment extends BaseFragment {
         _$_clearFindViewByIdCache();
     }
 
-    public static final class KeyProvider extends PagesOwner implements Initializer {
+    public static final class KeyProvider extends Lambda implements Function0 {
         public final CalendarFragment this$0;
 
         @Override public Object invoke() {
-            ViewModelAdapter listAdapter = new ViewModelAdapter(null, 0, null, 7);
+            MultiTypeAdapter listAdapter = new MultiTypeAdapter();
             ItemAdapter itemAdapter = new ItemAdapter(R.layout.vi8,
                 R.layout.vi8, this);
             listAdapter.register(CurrentWeather.class, itemAdapter);

@@ -23,12 +23,12 @@ import app.feature.model.weather.index.ResourceGroupResult;
 import app.icon.resolver.ResourceHolder;
 import app.rx.actions.SpeechController;
 import app.ui.binding.layout.RecyclerBaseBinding;
-import app.util.text.codec.impl.StringDecoder;
-import app.widget.list.ListAdapter;
+import app.core.common.text.decode.StringDecoder;
+import com.drakeet.multitype.MultiTypeAdapter;
 import com.android.dxctsra.hsctsalgebra.R;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class CategoryFragment extends BaseFragment {
    public static final int DEFAULT_POSITION = 0;
@@ -66,8 +66,8 @@ public final class CategoryFragment extends BaseFragment {
 
    }
 
-   public final ListAdapter getAdapter() {
-      return (ListAdapter)this.adapterLazy.getValue();
+   public final MultiTypeAdapter getAdapter() {
+      return (MultiTypeAdapter)this.adapterLazy.getValue();
    }
 
    @Override
@@ -78,7 +78,7 @@ public final class CategoryFragment extends BaseFragment {
    @Override
    public BaseViewModel getViewModel() {
       ViewModel viewModel = (new ViewModelProvider(this.requireActivity())).get(SpeechController.class);
-      Intrinsics.ooO0o0OO(viewModel, ooOOo00O_2.o0OO0o0o(new byte[0], 217));
+      Intrinsics.checkNotNullExpressionValue(viewModel, ooOOo00O_2.o0OO0o0o(new byte[0], 217));
       return (SpeechController)viewModel;
    }
 
@@ -92,7 +92,7 @@ public final class CategoryFragment extends BaseFragment {
       items.add(new CategoryItem(4, ooOOo00O_2.o0OO0o0o(new byte[0], 158), R.drawable.ic_index_dressing, registry.getString(R.string.index_dressing)));
       items.add(new CategoryItem(2, StringDecoder.decode(new byte[0], 21), R.drawable.ic_index_uv, registry.getString(R.string.index_uv)));
       this.getAdapter().setItems(items);
-      this.getAdapter().observable.notifyChanged();
+      this.getAdapter().notifyDataSetChanged();
    }
 
    @Override
@@ -143,7 +143,7 @@ public final class CategoryFragment extends BaseFragment {
                         item.setTitle(title);
                      }
 
-                     CategoryFragment.this.getAdapter().observable.notifyChanged();
+                     CategoryFragment.this.getAdapter().notifyDataSetChanged();
                   }
                }
             }
@@ -155,10 +155,10 @@ public final class CategoryFragment extends BaseFragment {
    @Override
    public void initView() {
       RecyclerView list = ((RecyclerBaseBinding)this.getMBinding()).itemList;
-      Intrinsics.ooO0o0OO(list, ooOOo00O_2.o0OO0o0o(new byte[0], 124));
+      Intrinsics.checkNotNullExpressionValue(list, ooOOo00O_2.o0OO0o0o(new byte[0], 124));
       list.setLayoutManager(new GridLayoutManager(this.getContext(), 3));
       list = ((RecyclerBaseBinding)this.getMBinding()).itemList;
-      Intrinsics.ooO0o0OO(list, StringDecoder.decode(new byte[0], 215));
+      Intrinsics.checkNotNullExpressionValue(list, StringDecoder.decode(new byte[0], 215));
       list.setAdapter(this.getAdapter());
    }
 

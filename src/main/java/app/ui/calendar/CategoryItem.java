@@ -1,9 +1,9 @@
 package app.ui.calendar;
 
-import app.util.strings.builder.ConditionalDecoder;
-import app.util.text.codec.impl.StringDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
+import app.core.common.text.decode.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class CategoryItem {
    public final int type;
@@ -12,8 +12,8 @@ public final class CategoryItem {
    public String subtitle;
 
    public CategoryItem(int type, String title, int iconRes, String subtitle) {
-      Intrinsics.oO00O00O(title, ooOOo00O_2.o0OO0o0o(new byte[0], 171));
-      Intrinsics.oO00O00O(subtitle, ooOOo00O_2.o0OO0o0o(new byte[0], 95));
+      Intrinsics.checkNotNullParameter(title, ooOOo00O_2.o0OO0o0o(new byte[0], 171));
+      Intrinsics.checkNotNullParameter(subtitle, ooOOo00O_2.o0OO0o0o(new byte[0], 95));
       this.type = type;
       this.title = title;
       this.iconRes = iconRes;
@@ -21,7 +21,7 @@ public final class CategoryItem {
    }
 
    public final void setTitle(String title) {
-      Intrinsics.oO00O00O(title, StringDecoder.decode(new byte[0], 251));
+      Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[0], 251));
       this.title = title;
    }
 

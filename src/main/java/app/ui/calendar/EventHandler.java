@@ -4,8 +4,8 @@ import app.ui.functional.ValueConsumer;
 import key.Binding;
 import app.core.tasks.view.log.LogManager;
 import app.plugin.host.ToastHelper;
-import app.text.codec.data.core.FindPageByNameResponse;
-import support.text.StringDecoder;
+import app.core.common.text.decode.FindPageByNameResponse;
+import app.core.common.text.decode.StringDecoder;
 
 public final
 class EventHandler<T> implements ValueConsumer {

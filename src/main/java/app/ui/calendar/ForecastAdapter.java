@@ -19,7 +19,7 @@ import app.feature.home.ui.weather.binding.WeatherIconBinder;
 import app.icon.resolver.CurrentWeather;
 import app.icon.resolver.WeatherFormatter;
 import app.ui.binding.layout.CardBaseBinding;
-import app.util.security.strings.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class ForecastAdapter extends BaseItemAdapter<CurrentWeather> {
     public final CalendarFragment.Owner owner;

@@ -21,8 +21,8 @@ import app.base.mvvm.BaseViewModel;
 import app.base.toast.ToastHelper;
 import app.ui.util.ToastRunnable;
 import app.cache.steps.JobScheduler;
-import app.common.text.StringDecoder;
-import app.common.util.StringHelper;
+import app.core.common.text.decode.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.tasks.view.log.LogManager;
 import app.icon.resolver.CurrentWeather;
 import app.icon.resolver.ForecastGroup;
@@ -47,15 +47,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import oooOO0o0.o0Oo0.FragmentActivity;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
-import oooOO0o0.oo0O0O0o.Lifecycle;
-import oooOO0o0.oo0O0O0o.LifecycleEventObserver;
-import oooOO0o0.oo0O0O0o.LifecycleOwner;
-import oooOO0o0.oo0O0O0o.Observer;
-import oooOO0o0.oo0O0O0o.ViewModel;
-import oooOO0o0.oo0O0O0o.ViewModelProvider;
-import oooOO0o0.oo0O0O0o.ViewModelStore;
+import androidx.fragment.app.FragmentActivity;
+import app.core.common.text.decode.ooOOo00O_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import widget.ScrollingTextView;
 
@@ -81,20 +81,15 @@ public final class ForecastFragment extends BaseFragment {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<SpeechController> modelClass = SpeechController.class;
-        String key = StringHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = viewModelStore.mMap.get(key);
+        String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        ViewModel viewModel = viewModelStore.get(key);
         if (modelClass.isInstance(viewModel)) {
             if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
             }
         } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, SpeechController.class)
-                    : factory.create(SpeechController.class);
-            ViewModel oldViewModel = viewModelStore.mMap.put(key, viewModel);
-            if (oldViewModel != null) {
-                oldViewModel.onCleared();
-            }
+            viewModel = factory.create(SpeechController.class);
+            viewModelStore.put(key, viewModel);
         }
         return (SpeechController) viewModel;
     }
@@ -134,7 +129,7 @@ public final class ForecastFragment extends BaseFragment {
                    RingtoneService.ServiceLauncher launcher = RingtoneService.Companion;
                    Context fragmentContext = ForecastFragment.this.requireContext();
                    launcher.stop(fragmentContext);
-                   ForecastFragment.getBinding(ForecastFragment.this).animationView.ooO0OoOo();
+                   ForecastFragment.getBinding(ForecastFragment.this).animationView.cancelAnimation();
                    LottieAnimationView animationView = ForecastFragment.getBinding(ForecastFragment.this).animationView;
                    animationView.setFrame(0);
                    ForecastFragment.getBinding(ForecastFragment.this).firstStatus.resetDisplay();
@@ -143,7 +138,7 @@ public final class ForecastFragment extends BaseFragment {
                    launcher = RingtoneService.Companion;
                    fragmentContext = ForecastFragment.this.requireContext();
                    launcher.stop(fragmentContext);
-                   ForecastFragment.getBinding(ForecastFragment.this).animationView.ooO0OoOo();
+                   ForecastFragment.getBinding(ForecastFragment.this).animationView.cancelAnimation();
                    animationView = ForecastFragment.getBinding(ForecastFragment.this).animationView;
                    animationView.setFrame(0);
                    ForecastFragment.getBinding(ForecastFragment.this).firstStatus.stopNestedScroll();
@@ -173,7 +168,7 @@ public final class ForecastFragment extends BaseFragment {
        SpeechController mModel = (SpeechController) this.getMModel();
        ViewGroup container = ((ContentBindingBase) this.getMBinding()).container;
        int bottom = container.getBottom();
-       mModel.rateSubject.set(bottom);
+       mModel.rateSubject.setValue(bottom);
        speechCompanion.getInstance().setProgressListener(new UtteranceProgressListener() {
           @Override
           public void onStart(String utteranceId) {
@@ -186,13 +181,13 @@ public final class ForecastFragment extends BaseFragment {
              launcher.start(fragmentContext);
              Looper currentLooper = Looper.myLooper();
              if (Objects.equals(currentLooper, Looper.getMainLooper())) {
-                ForecastFragment.getBinding(ForecastFragment.this).animationView.oOoOo0OO();
+                ForecastFragment.getBinding(ForecastFragment.this).animationView.playAnimation();
              } else {
                 Handler mainHandler = new Handler(Looper.getMainLooper());
                 mainHandler.post(new Runnable() {
                    @Override
                    public final void run() {
-                      ForecastFragment.getBinding(ForecastFragment.this).animationView.oOoOo0OO();
+                      ForecastFragment.getBinding(ForecastFragment.this).animationView.playAnimation();
                    }
                 });
              }
@@ -210,7 +205,7 @@ public final class ForecastFragment extends BaseFragment {
              if (Objects.equals(currentLooper, Looper.getMainLooper())) {
                 animationView = ForecastFragment.getBinding(ForecastFragment.this).animationView;
                 animationView.setFrame(0);
-                ForecastFragment.getBinding(ForecastFragment.this).animationView.ooO0OoOo();
+                ForecastFragment.getBinding(ForecastFragment.this).animationView.cancelAnimation();
              } else {
                 Handler mainHandler = new Handler(Looper.getMainLooper());
                 mainHandler.post(new Runnable() {
@@ -218,7 +213,7 @@ public final class ForecastFragment extends BaseFragment {
                    public final void run() {
                       LottieAnimationView animationView = ForecastFragment.getBinding(ForecastFragment.this).animationView;
                       animationView.setFrame(0);
-                      ForecastFragment.getBinding(ForecastFragment.this).animationView.ooO0OoOo();
+                      ForecastFragment.getBinding(ForecastFragment.this).animationView.cancelAnimation();
                    }
                 });
              }
@@ -236,7 +231,7 @@ public final class ForecastFragment extends BaseFragment {
              if (Objects.equals(currentLooper, Looper.getMainLooper())) {
                 animationView = ForecastFragment.getBinding(ForecastFragment.this).animationView;
                 animationView.setFrame(0);
-                ForecastFragment.getBinding(ForecastFragment.this).animationView.ooO0OoOo();
+                ForecastFragment.getBinding(ForecastFragment.this).animationView.cancelAnimation();
              } else {
                 Handler mainHandler = new Handler(Looper.getMainLooper());
                 mainHandler.post(new Runnable() {
@@ -244,7 +239,7 @@ public final class ForecastFragment extends BaseFragment {
                    public final void run() {
                       LottieAnimationView animationView = ForecastFragment.getBinding(ForecastFragment.this).animationView;
                       animationView.setFrame(0);
-                      ForecastFragment.getBinding(ForecastFragment.this).animationView.ooO0OoOo();
+                      ForecastFragment.getBinding(ForecastFragment.this).animationView.cancelAnimation();
                    }
                 });
              }
@@ -374,7 +369,7 @@ public final class ForecastFragment extends BaseFragment {
                 String[] texts = new String[1];
                 Object value = notification.value;
                 texts[0] = ((PrecipitationReport) value).getDescription();
-                List list = ooO00oO.oOO00oO0.oO00O00O.ooOOo00O(texts);
+                List list = kotlin.collections.CollectionsKt.listOf(texts);
                 if (list.size() > 0) {
                    targetView.items.clear();
                    for (String s : (List<String>) list) {

@@ -11,16 +11,16 @@ import com.android.dxctsra.hsctsalgebra.R;
 import app.lifecycle.base.BaseBindingFragment;
 import app.ui.binding.layout.ImageBindingBase;
 
-import oooOO0o0.oo.oo_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class ForecastHostFragment extends BaseBindingFragment {
     public HashMap viewCache15;
 
     @Override
-    public oo_2 inflateBinding(LayoutInflater layoutInflater, ViewGroup container) {
+    public ViewDataBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup container) {
         int flags = ImageBindingBase.DEFAULT_FLAGS;
-        oooOO0o0.oo.ooO0o0OO defaultComponent = oooOO0o0.oo.oooOO0o0_2.o0Oo0_4;
-        ImageBindingBase imageBindingBase = (ImageBindingBase) oo_2.oOoOoooo(layoutInflater,
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
+        ImageBindingBase imageBindingBase = (ImageBindingBase) androidx.databinding.DataBindingUtil.inflate(layoutInflater,
                 R.layout.fragment_forecast_host, container, false, null);
         return imageBindingBase;
     }

@@ -13,12 +13,12 @@ import app.base.mvvm.ViewModelFragment;
 import app.ui.status.StatusFragment;
 import app.rx.actions.SpeechController;
 import app.ui.binding.layout.ContainerBinding;
-import app.util.text.builder.ConditionalDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import oooOO0o0.oO00o0oO.o0Oo0.o0O0oOOO;
-import oooOO0o0.oo0O0O0o.o00O0;
-import oooOO0o0.oo0O0O0o.o0OOOoo0;
-import oooOO0o0.oo0O0O0o.oo0oo00O;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 
 public final class WeatherFragment extends ViewModelFragment {
     public HashMap viewCache14;
@@ -31,28 +31,23 @@ public final class WeatherFragment extends ViewModelFragment {
     // The view model is shared with the host activity
     @Override
     public BaseViewModel getViewModel() {
-        oooOO0o0.o0Oo0.oOOo00oO activity = requireActivity();
-        o0OOOoo0.ooO0o0OO factory = new o0OOOoo0.ooO0o0OO();
-        o00O0 viewModelStore = activity.getViewModelStore();
+        androidx.activity.ComponentActivity activity = requireActivity();
+        ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
+        ViewModelStore viewModelStore = activity.getViewModelStore();
         String canonicalName = SpeechController.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<SpeechController> viewModelClass = SpeechController.class;
-        String key = ConditionalDecoder.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        oo0oo00O viewModel = viewModelStore.o0Oo0.get(key);
+        String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        ViewModel viewModel = viewModelStore.get(key);
         if (viewModelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof o0OOOoo0.oO00O00O) {
-                ((o0OOOoo0.oO00O00O) (Object) factory).oOOo00oO(viewModel);
+            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
             }
         } else {
-            viewModel = (Object) factory instanceof o0OOOoo0.ooOOOOo
-                    ? ((o0OOOoo0.ooOOOOo) (Object) factory).ooOOOOo(key, SpeechController.class)
-                    : factory.o0Oo0(SpeechController.class);
-            oo0oo00O previous = viewModelStore.o0Oo0.put(key, viewModel);
-            if (previous != null) {
-                previous.ooO0o0OO();
-            }
+            viewModel = factory.create(SpeechController.class);
+            viewModelStore.put(key, viewModel);
         }
         return (SpeechController) viewModel;
     }
@@ -65,22 +60,22 @@ public final class WeatherFragment extends ViewModelFragment {
         }
         ContainerBinding containerBinding = (ContainerBinding) getMBinding();
         FragmentContainer fragmentContainer = containerBinding.contentView;
-        o0O0oOOO childFragmentManager = getChildFragmentManager();
+        FragmentManager childFragmentManager = getChildFragmentManager();
         fragmentContainer.addFragment(childFragmentManager, new ForecastFragment());
         FragmentContainer fragmentContainer2 = containerBinding.contentView;
-        o0O0oOOO childFragmentManager2 = getChildFragmentManager();
+        FragmentManager childFragmentManager2 = getChildFragmentManager();
         fragmentContainer2.addFragment(childFragmentManager2, new CalendarFragment());
         FragmentContainer fragmentContainer3 = containerBinding.contentView;
-        o0O0oOOO childFragmentManager3 = getChildFragmentManager();
+        FragmentManager childFragmentManager3 = getChildFragmentManager();
         fragmentContainer3.addFragment(childFragmentManager3, new StatusFragment());
         FragmentContainer fragmentContainer4 = containerBinding.contentView;
-        o0O0oOOO childFragmentManager4 = getChildFragmentManager();
+        FragmentManager childFragmentManager4 = getChildFragmentManager();
         fragmentContainer4.addFragment(childFragmentManager4, new RangeFragment(1));
         FragmentContainer fragmentContainer5 = containerBinding.contentView;
-        o0O0oOOO childFragmentManager5 = getChildFragmentManager();
+        FragmentManager childFragmentManager5 = getChildFragmentManager();
         fragmentContainer5.addFragment(childFragmentManager5, new StatusFragment());
         FragmentContainer fragmentContainer6 = containerBinding.contentView;
-        o0O0oOOO childFragmentManager6 = getChildFragmentManager();
+        FragmentManager childFragmentManager6 = getChildFragmentManager();
         fragmentContainer6.addFragment(childFragmentManager6, new CategoryFragment());
     }
 

@@ -3,12 +3,12 @@ package app.ui.countdown;
 import app.bootstrap.CoroutineIntrinsics;
 import app.bootstrap.EventDispatcher;
 import app.nav.screen.route.dispatch.key.marker.AdEvent;
-import app.support.text.strings.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class ActionHandler extends Lambda implements Function1 {
     public static final ActionHandler INSTANCE = new ActionHandler();

@@ -5,15 +5,15 @@ import com.platform.base.lib.service.RequestService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import oooOO0o0.oO00o0oO.o0Oo0.o0O0oOOO;
+import androidx.fragment.app.FragmentManager;
 
 public final class AsyncTaskRunner$RequestTask implements Runnable {
     public final RequestService val$service;
-    public final o0O0oOOO val$activity;
+    public final FragmentManager val$activity;
     public final String val$key;
     public final Function1 val$callback;
 
-    public AsyncTaskRunner$RequestTask(RequestService service, o0O0oOOO activity, String key,
+    public AsyncTaskRunner$RequestTask(RequestService service, FragmentManager activity, String key,
             Function1 callback) {
         val$service = service;
         val$activity = activity;
@@ -36,7 +36,7 @@ public final class AsyncTaskRunner$RequestTask implements Runnable {
                 super(1);
             }
         }
-        oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.oo00oo0(val$service.request(val$activity, val$key), null, null,
+        io.reactivex.rxjava3.kotlin.SubscribersKt.oo00oo0(val$service.request(val$activity, val$key), null, null,
                 new ResultLambda(), 3);
     }
 }

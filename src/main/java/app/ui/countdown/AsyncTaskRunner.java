@@ -7,23 +7,23 @@ import app.di.component.Injector;
 import app.lifecycle.base.ContextRegistry;
 import com.platform.base.lib.core.runtime.LifecycleTaskQueue;
 import com.platform.base.lib.service.RequestService;
-import com.security.strings.codec.runtime.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import oooOO0o0.oO00o0oO.o0Oo0.o0O0oOOO;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
-import oooOO0o0.oo0O0O0o.oo0O0O0o_2;
+import androidx.fragment.app.FragmentManager;
+import app.core.common.text.decode.ooOOo00O_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class AsyncTaskRunner {
     public static final Companion Companion = new Companion(null);
     public final Application application;
-    public oo0O0O0o_2 owner;
+    public LifecycleOwner owner;
     public LifecycleTaskQueue taskQueue;
 
-    public AsyncTaskRunner(oo0O0O0o_2 owner) {
+    public AsyncTaskRunner(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, ooOOo00O_2.o0OO0o0o(new byte[]{}, 135));
         Injector injector = ContextRegistry.component;
         if (injector == null) {
@@ -35,7 +35,7 @@ public final class AsyncTaskRunner {
         this.taskQueue = new LifecycleTaskQueue(owner);
     }
 
-    public final void execute(RequestService service, o0O0oOOO activity, String key,
+    public final void execute(RequestService service, FragmentManager activity, String key,
             Function1<? super Integer, Unit> callback) {
         Intrinsics.checkNotNullParameter(service, StringDecoder.decode(new byte[]{}, 41));
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 38));

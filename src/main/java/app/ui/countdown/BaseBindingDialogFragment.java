@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.ui.dialog3.BaseDialogFragment;
 import app.base.ui.kit.util.display.ScreenSize;
-import app.core.util.text.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.ui.main.home.quota.data.PageState;
 import app.charting.data.ZoomController;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ public abstract class BaseBindingDialogFragment<T extends ViewBinding> extends B
 
     @Override
     public ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.oO00O00O(layoutInflater, StringDecoder.decode(new byte[0], 66));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[0], 66));
         Dialog dialog = this.dialog;
         if (dialog != null) {
             dialog.setCancelable(false);
@@ -59,7 +59,7 @@ public abstract class BaseBindingDialogFragment<T extends ViewBinding> extends B
         if (t != null) {
             return t;
         }
-        Intrinsics.o0OO0o0o(StringDecoder.decode(new byte[0], 187));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 187));
         throw null;
     }
 
@@ -102,7 +102,7 @@ public abstract class BaseBindingDialogFragment<T extends ViewBinding> extends B
         if (t != null) {
             return t;
         }
-        Intrinsics.o0OO0o0o(StringDecoder.decode(new byte[0], 171));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 171));
         throw null;
     }
 
@@ -112,12 +112,12 @@ public abstract class BaseBindingDialogFragment<T extends ViewBinding> extends B
 
     @Override
     public void show(FragmentManager fragmentManager, String str) {
-        Intrinsics.oO00O00O(fragmentManager, StringDecoder.decode(new byte[0], 235));
+        Intrinsics.checkNotNullParameter(fragmentManager, StringDecoder.decode(new byte[0], 235));
         ZoomController create = ZoomController.Companion.create();
         create.initPage();
         PageState pageState = create.pageState;
         if (pageState == null) {
-            Intrinsics.o0OO0o0o(StringDecoder.decode(new byte[0], 234));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 234));
             throw null;
         }
         // Only show while something is left

@@ -16,8 +16,8 @@ import java.util.concurrent.TimeUnit;
 import app.bootstrap.AppBootstrap;
 import app.bootstrap.EventDispatcher;
 import app.common.ui.event.click.handler.ClickHandler;
-import app.core.text.codec.impl.TextDecoder;
-import app.core.util.strings.ConditionalDecoder;
+import app.core.common.text.decode.TextDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
 import app.databinding2.AbstractLottieBinding;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import support.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class CountDialogFragment extends BaseBindingDialogFragment {
 
@@ -50,7 +50,7 @@ public final class CountDialogFragment extends BaseBindingDialogFragment {
     @Override
     public ViewDataBinding createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 4));
-        AbstractLottieBinding binding = (AbstractLottieBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.iow,
+        AbstractLottieBinding binding = (AbstractLottieBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.iow,
                 viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, TextDecoder.decode(new byte[]{}, 215));
         return binding;
@@ -70,7 +70,7 @@ public final class CountDialogFragment extends BaseBindingDialogFragment {
             // Four one-second ticks, delivered on the main thread
             Observable<Long> ticks = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(4L).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(ticks, TextDecoder.decode(new byte[]{}, 28));
-            disposable.add(SubscribersKt.subscribeBy$default(ticks, null, null, new DelayedVisibilityAction(this, 4L), 3, null));
+            disposable.add(SubscribersKt.subscribeBy(ticks, err$ -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(err$)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new DelayedVisibilityAction(this, 4L)));
         }
         ((AbstractLottieBinding) getBinding()).animationView.setOnClickListener(new ShowSheetClickListener(this));
         ((AbstractLottieBinding) getBinding()).secondaryText.setOnClickListener(new DismissClickListener(this));
@@ -82,7 +82,7 @@ public final class CountDialogFragment extends BaseBindingDialogFragment {
         }
         SpannableString spannableString = new SpannableString(str);
         String marker = StringDecoder.decode(new byte[]{}, 66);
-        int markerIndex = StringsKt.indexOf$default(spannableString, marker, 0, false, 6, null);
+        int markerIndex = StringsKt.indexOf(spannableString, marker, 0, false);
         // The single character after the marker is drawn at 54dp
         spannableString.setSpan(new AbsoluteSizeSpan(54, true), markerIndex + 1, markerIndex + 2, 33);
         TextView textView = ((AbstractLottieBinding) getBinding()).subtitleText;

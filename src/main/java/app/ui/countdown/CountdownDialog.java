@@ -12,18 +12,18 @@ import java.util.concurrent.TimeUnit;
 
 import app.bootstrap.CoroutineIntrinsics;
 import app.bootstrap.EventDispatcher;
-import app.support.text.strings.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.ads.banner.AdLoader;
 import app.databinding2.PanelBinding;
 import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
-import oooOO0o0.oo.oo_2;
+import app.core.common.text.decode.ooOOo00O_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class CountdownDialog extends BaseBindingDialogFragment {
 
     public static final Companion companion = new Companion(null);
-    public oO0oOO00.o0Oo0.o0Oo0.ooOOOOo.o0Oo0 timer;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable timer;
 
     static {
         // Decoded once when the class loads; the result is discarded.
@@ -31,8 +31,8 @@ public final class CountdownDialog extends BaseBindingDialogFragment {
     }
 
     @Override
-    public oo_2 createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        PanelBinding binding = (PanelBinding) oo_2.oOoOoooo(layoutInflater, com.android.dxctsra.hsctsalgebra.R.layout.m8n, viewGroup, false, null);
+    public ViewDataBinding createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        PanelBinding binding = (PanelBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, com.android.dxctsra.hsctsalgebra.R.layout.m8n, viewGroup, false, null);
         return binding;
     }
 
@@ -42,12 +42,12 @@ public final class CountdownDialog extends BaseBindingDialogFragment {
         View view = ((PanelBinding) getBinding()).iconImage;
         view.setVisibility(8);
         if (this.timer == null) {
-            this.timer = new oO0oOO00.o0Oo0.o0Oo0.ooOOOOo.o0Oo0();
+            this.timer = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         }
-        oO0oOO00.o0Oo0.o0Oo0.ooOOOOo.o0Oo0 disposables = this.timer;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.timer;
         if (disposables != null) {
-            oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.oOO00oO0_2<Long> ticks = oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.oOO00oO0_2.o0OO0o0o(0L, 1L, TimeUnit.SECONDS).OooooO0(4L).oo0O0O0o(oO0oOO00.o0Oo0.o0Oo0.oOoOo0OO.o0Oo0.oOOo00oO_3).ooO00oO(oO0oOO00.o0Oo0.o0Oo0.o0Oo0.ooOOOOo.oOOo00oO.o0Oo0());
-            disposables.ooOOOOo(oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.oo00oo0(ticks, null, null, new FinalCountdownUpdater(this, 4L), 3));
+            io.reactivex.rxjava3.core.Observable<Long> ticks = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS).OooooO0(4L).oo0O0O0o(io.reactivex.rxjava3.schedulers.Schedulers.io()).ooO00oO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            disposables.ooOOOOo(io.reactivex.rxjava3.kotlin.SubscribersKt.oo00oo0(ticks, null, null, new FinalCountdownUpdater(this, 4L), 3));
         }
         String eventName = ooOOo00O_2.o0OO0o0o(new byte[]{}, 191);
         String paramKey = ooOOo00O_2.o0OO0o0o(new byte[]{}, 80);
@@ -81,7 +81,7 @@ public final class CountdownDialog extends BaseBindingDialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        oO0oOO00.o0Oo0.o0Oo0.ooOOOOo.o0Oo0 disposables = this.timer;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.timer;
         if (disposables != null) {
             disposables.ooO0o0OO();
         }

@@ -2,7 +2,7 @@ package app.ui.countdown;
 
 import android.view.View;
 
-import app.core.util.text.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class DelayedVisibilityAction extends Lambda implements Function1 {
         // Reveal the view on the last tick
         if (value != null && value.longValue() == last) {
             View view = this.fragment.getBinding().titleText;
-            Intrinsics.ooO0o0OO(view, StringDecoder.decode(new byte[0], 153));
+            Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[0], 153));
             view.setVisibility(0);
         }
         return Unit.INSTANCE;

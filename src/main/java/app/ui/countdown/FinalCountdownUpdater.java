@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.databinding2.PanelBinding;
-import com.security.strings.codec.runtime.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class FinalCountdownUpdater extends Lambda implements Function1 {
     public final CountdownDialog dialog;

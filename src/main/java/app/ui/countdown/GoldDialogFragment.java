@@ -21,8 +21,8 @@ import java.util.concurrent.TimeUnit;
 import app.ads.banner.AdLoader;
 import app.bootstrap.CoroutineIntrinsics;
 import app.bootstrap.EventDispatcher;
-import app.core.text.codec.impl.TextDecoder;
-import app.core.util.strings.ConditionalDecoder;
+import app.core.common.text.decode.TextDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
 import app.databinding2.ActionBarBase;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -33,7 +33,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import support.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class GoldDialogFragment extends BaseBindingDialogFragment {
 
@@ -51,7 +51,7 @@ public final class GoldDialogFragment extends BaseBindingDialogFragment {
     @Override
     public ViewDataBinding createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, TextDecoder.decode(new byte[]{}, 59));
-        ActionBarBase binding = (ActionBarBase) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fa4, viewGroup,
+        ActionBarBase binding = (ActionBarBase) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fa4, viewGroup,
                 false, null);
         Intrinsics.checkNotNullExpressionValue(binding, TextDecoder.decode(new byte[]{}, 85));
         return binding;
@@ -66,7 +66,7 @@ public final class GoldDialogFragment extends BaseBindingDialogFragment {
         this.gold = arguments != null ? arguments.getFloat(StringDecoder.decode(new byte[]{}, 245), 0.0f) : 0.0f;
         SpannableString spannableString = new SpannableString(ConditionalDecoder.builderOf('+').append(this.gold).append('\u5143').toString());
         String marker = StringDecoder.decode(new byte[]{}, 13);
-        int markerIndex = StringsKt.indexOf$default(spannableString, marker, 0, false, 6, null);
+        int markerIndex = StringsKt.indexOf(spannableString, marker, 0, false);
         // Text from the marker to the end is drawn at 20dp
         spannableString.setSpan(new AbsoluteSizeSpan(20, true), markerIndex, spannableString.length(), 33);
         TextView textView = ((ActionBarBase) getBinding()).badgeText;
@@ -91,7 +91,7 @@ public final class GoldDialogFragment extends BaseBindingDialogFragment {
             // Four one-second ticks, delivered on the main thread
             Observable<Long> ticks = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(4L).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(ticks, StringDecoder.decode(new byte[]{}, 114));
-            disposable.add(SubscribersKt.subscribeBy$default(ticks, null, null, new CountdownAction(this, 4L), 3, null));
+            disposable.add(SubscribersKt.subscribeBy(ticks, err$ -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(err$)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new CountdownAction(this, 4L)));
         }
     }
 

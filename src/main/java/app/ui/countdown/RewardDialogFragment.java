@@ -36,15 +36,15 @@ import app.databinding2.ProfileCardBinding;
 import app.ui.core.common.util.LabelFormatter;
 import app.ui.core.common.util.ViewAnimations;
 import app.sdk.ads.reward.core.model.state.AdState;
-import app.text.codec.core.runtime.impl.StringDecoder;
-import app.text.format.core.runtime.StringHelper;
+import app.core.common.text.decode.StringDecoder;
+import app.core.common.text.decode.StringHelper;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class RewardDialogFragment extends BaseBindingDialogFragment {
     public static final Factory factory = new Factory(null);
@@ -52,7 +52,7 @@ public final class RewardDialogFragment extends BaseBindingDialogFragment {
 
     public final Lazy viewModelLazy = ViewUtils.lazy(DefaultStateFactory.INSTANCE);
     public int multiplier = 1;
-    public oO0oOO00.o0Oo0.o0Oo0.ooOOOOo.o0Oo0 disposables;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
     public final LifecycleHandler mainHandler = new LifecycleHandler(this);
 
     // Reacts to the reward ad's state changes after the action button was pressed.
@@ -64,7 +64,7 @@ public final class RewardDialogFragment extends BaseBindingDialogFragment {
         @Override
         public Object invoke(Object o) {
             AdState state = (AdState) o;
-            Intrinsics.oO00O00O(state, StringDecoder.decode(new byte[]{}, 48));
+            Intrinsics.checkNotNullParameter(state, StringDecoder.decode(new byte[]{}, 48));
             RewardDialogFragment fragment = RewardDialogFragment.this;
 
             int ordinal = state.ordinal();
@@ -83,7 +83,7 @@ public final class RewardDialogFragment extends BaseBindingDialogFragment {
                         if (ordinal == 7) {
                             ToastHelper toastHelper = ToastHelper.INSTANCE;
                             String string = fragment.getString(com.android.dxctsra.hsctsalgebra.R.string.qqq);
-                            Intrinsics.ooO0o0OO(string, ooOOo00O_2.o0OO0o0o(new byte[]{}, 213));
+                            Intrinsics.checkNotNullExpressionValue(string, ooOOo00O_2.o0OO0o0o(new byte[]{}, 213));
                             ToastHelper.showToast$default(toastHelper, string,
                                     ((ProfileCardBinding) fragment.getBinding()).actionButton, false, 4);
                         }
@@ -125,13 +125,13 @@ public final class RewardDialogFragment extends BaseBindingDialogFragment {
 
     @Override
     public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.oO00O00O(layoutInflater, StringDecoder.decode(new byte[]{}, 244));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 244));
 
         int defaultFlags = ProfileCardBinding.DEFAULT_FLAGS;
-        DataBindingComponent defaultComponent = DataBindingUtil.o0Oo0_4;
-        ProfileCardBinding profileCardBinding = (ProfileCardBinding) ViewDataBinding.oOoOoooo(layoutInflater,
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        ProfileCardBinding profileCardBinding = (ProfileCardBinding) DataBindingUtil.inflate(layoutInflater,
                 com.android.dxctsra.hsctsalgebra.R.layout.yeq, viewGroup, false, null);
-        Intrinsics.ooO0o0OO(profileCardBinding, ooOOo00O_2.o0OO0o0o(new byte[]{}, 115));
+        Intrinsics.checkNotNullExpressionValue(profileCardBinding, ooOOo00O_2.o0OO0o0o(new byte[]{}, 115));
         return profileCardBinding;
     }
 
@@ -147,17 +147,17 @@ public final class RewardDialogFragment extends BaseBindingDialogFragment {
         Bundle arguments = getArguments();
         this.goldAmount = arguments != null ? arguments.getFloat(StringDecoder.decode(new byte[]{}, 55), 0.0f) : 0.0f;
         if (this.disposables == null) {
-            this.disposables = new oO0oOO00.o0Oo0.o0Oo0.ooOOOOo.o0Oo0();
+            this.disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         }
-        oO0oOO00.o0Oo0.o0Oo0.ooOOOOo.o0Oo0 compositeDisposable = this.disposables;
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposables;
         if (compositeDisposable != null) {
             // Ticks once per second, four times, delivered on the main thread.
-            oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.oOO00oO0_2<Long> ticker = oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.oOO00oO0_2.o0OO0o0o(0L, 1L, TimeUnit.SECONDS)
+            io.reactivex.rxjava3.core.Observable<Long> ticker = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS)
                     .OooooO0(4L).
-                    oo0O0O0o(oO0oOO00.o0Oo0.o0Oo0.oOoOo0OO.o0Oo0.oOOo00oO_3).
-                    ooO00oO(oO0oOO00.o0Oo0.o0Oo0.o0Oo0.ooOOOOo.oOOo00oO.o0Oo0());
-            Intrinsics.ooO0o0OO(ticker, ooOOo00O_2.o0OO0o0o(new byte[]{}, 138));
-            compositeDisposable.ooOOOOo(oO0oOO00.o0Oo0.o0Oo0.oooOO0o0.o0Oo0.oo00oo0(ticker, null, null, new CountdownUpdater2(this, 4L), 3));
+                    oo0O0O0o(io.reactivex.rxjava3.schedulers.Schedulers.io()).
+                    ooO00oO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            Intrinsics.checkNotNullExpressionValue(ticker, ooOOo00O_2.o0OO0o0o(new byte[]{}, 138));
+            compositeDisposable.ooOOOOo(io.reactivex.rxjava3.kotlin.SubscribersKt.oo00oo0(ticker, null, null, new CountdownUpdater2(this, 4L), 3));
         }
         int mode = ActionRouter.mode.ordinal();
         if (mode != 1) {
@@ -168,7 +168,7 @@ public final class RewardDialogFragment extends BaseBindingDialogFragment {
             EventDispatcher.INSTANCE.track(ooOOo00O_2.o0OO0o0o(new byte[]{}, 83));
         }
         View iconImage = ((ProfileCardBinding) getBinding()).iconImage;
-        Intrinsics.ooO0o0OO(iconImage, StringDecoder.decode(new byte[]{}, 64));
+        Intrinsics.checkNotNullExpressionValue(iconImage, StringDecoder.decode(new byte[]{}, 64));
         iconImage.setVisibility(8);
         ((ProfileCardBinding) getBinding()).iconImage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -180,60 +180,60 @@ public final class RewardDialogFragment extends BaseBindingDialogFragment {
         ZoomController.Companion companion = ZoomController.companion;
         this.multiplier = companion.getInstance().getPageCount();
         TextView textView = ((ProfileCardBinding) getBinding()).subtitleText;
-        Intrinsics.ooO0o0OO(textView, StringDecoder.decode(new byte[]{}, 50));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 50));
         textView.setText("" + this.multiplier);
         companion.getInstance().formatZoom(this.goldAmount * this.multiplier);
         TextView textView2 = ((ProfileCardBinding) getBinding()).footerText;
-        Intrinsics.ooO0o0OO(textView2, ooOOo00O_2.o0OO0o0o(new byte[]{}, 172));
+        Intrinsics.checkNotNullExpressionValue(textView2, ooOOo00O_2.o0OO0o0o(new byte[]{}, 172));
         textView2.setText(ooOOo00O_2.o0OO0o0o(new byte[]{}, 253) + LabelFormatter.formatLabel(this.goldAmount, 2) + "");
         float f = this.goldAmount;
         ((ProfileCardBinding) getBinding()).ratingBar.setGoldNum(f);
         View view = ((ProfileCardBinding) getBinding()).actionButton;
-        Intrinsics.ooO0o0OO(view, ooOOo00O_2.o0OO0o0o(new byte[]{}, 107));
+        Intrinsics.checkNotNullExpressionValue(view, ooOOo00O_2.o0OO0o0o(new byte[]{}, 107));
         // Once the action button is laid out, plays the overlay animation above it.
         view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View changedView, int left, int top, int right, int bottom,
                                        int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                Intrinsics.oo00oo0(changedView, StringDecoder.decode(new byte[]{}, 17));
+                Intrinsics.checkParameterIsNotNull(changedView, StringDecoder.decode(new byte[]{}, 17));
                 changedView.removeOnLayoutChangeListener(this);
                 Button actionButton = ((ProfileCardBinding) getBinding()).actionButton;
-                Intrinsics.ooO0o0OO(actionButton, StringDecoder.decode(new byte[]{}, 65));
+                Intrinsics.checkNotNullExpressionValue(actionButton, StringDecoder.decode(new byte[]{}, 65));
                 int width = actionButton.getWidth() / 2;
                 FragmentActivity requireActivity = requireActivity();
-                Intrinsics.ooO0o0OO(requireActivity, StringDecoder.decode(new byte[]{}, 25));
+                Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoder.decode(new byte[]{}, 25));
                 int offsetX = width - ViewUtils.dpToPx(requireActivity, 40);
                 FragmentActivity requireActivity2 = requireActivity();
-                Intrinsics.ooO0o0OO(requireActivity2, ooOOo00O_2.o0OO0o0o(new byte[]{}, 7));
+                Intrinsics.checkNotNullExpressionValue(requireActivity2, ooOOo00O_2.o0OO0o0o(new byte[]{}, 7));
                 int offsetY = ViewUtils.dpToPx(requireActivity2, 10);
                 AnimationOverlay animationOverlay = (AnimationOverlay) viewModelLazy.getValue();
                 ConstraintLayout constraintLayout = ((ProfileCardBinding) getBinding()).contentLayout;
-                Intrinsics.ooO0o0OO(constraintLayout, StringDecoder.decode(new byte[]{}, 206));
+                Intrinsics.checkNotNullExpressionValue(constraintLayout, StringDecoder.decode(new byte[]{}, 206));
                 AppCompatButton appCompatButton = ((ProfileCardBinding) getBinding()).actionButton;
-                Intrinsics.ooO0o0OO(appCompatButton, StringDecoder.decode(new byte[]{}, 57));
+                Intrinsics.checkNotNullExpressionValue(appCompatButton, StringDecoder.decode(new byte[]{}, 57));
                 AnimationOverlay.playOverView$default(animationOverlay, constraintLayout, appCompatButton, offsetX, offsetY, 0.0f, 16);
             }
         });
         Button button = ((ProfileCardBinding) getBinding()).actionButton;
-        Intrinsics.ooO0o0OO(button, ooOOo00O_2.o0OO0o0o(new byte[]{}, 24));
+        Intrinsics.checkNotNullExpressionValue(button, ooOOo00O_2.o0OO0o0o(new byte[]{}, 24));
         String string = getString(com.android.dxctsra.hsctsalgebra.R.string.n2n);
-        Intrinsics.ooO0o0OO(string, ooOOo00O_2.o0OO0o0o(new byte[]{}, 10));
-        Intrinsics.oO00O00O(string, StringDecoder.decode(new byte[]{}, 8));
+        Intrinsics.checkNotNullExpressionValue(string, ooOOo00O_2.o0OO0o0o(new byte[]{}, 10));
+        Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[]{}, 8));
         if (!AppConfig.isEnabled()) {
             StringBuilder sb = new StringBuilder();
             string = StringHelper.appendDecoded(new byte[]{}, 254, sb, string);
         }
         button.setText(string);
         AppCompatButton appCompatButton2 = ((ProfileCardBinding) getBinding()).actionButton;
-        Intrinsics.ooO0o0OO(appCompatButton2, StringDecoder.decode(new byte[]{}, 63));
+        Intrinsics.checkNotNullExpressionValue(appCompatButton2, StringDecoder.decode(new byte[]{}, 63));
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        Intrinsics.ooO0o0OO(viewLifecycleOwner, StringDecoder.decode(new byte[]{}, 59));
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, StringDecoder.decode(new byte[]{}, 59));
         ViewAnimations.animate$default(appCompatButton2, viewLifecycleOwner, 0.0f, 0.0f, 0L, 14);
         ((ProfileCardBinding) getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view2) {
                 Button button2 = ((ProfileCardBinding) getBinding()).actionButton;
-                Intrinsics.ooO0o0OO(button2, ooOOo00O_2.o0OO0o0o(new byte[]{}, 221));
+                Intrinsics.checkNotNullExpressionValue(button2, ooOOo00O_2.o0OO0o0o(new byte[]{}, 221));
                 button2.setEnabled(false);
                 int clickMode = ActionRouter.mode.ordinal();
                 if (clickMode != 1) {
@@ -246,21 +246,21 @@ public final class RewardDialogFragment extends BaseBindingDialogFragment {
                 AdLoader adLoader = AdLoader.INSTANCE;
                 String rewardKey = StringDecoder.decode(new byte[]{}, 112);
                 FragmentManager childFragmentManager = getChildFragmentManager();
-                Intrinsics.ooO0o0OO(childFragmentManager, StringDecoder.decode(new byte[]{}, 207));
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, StringDecoder.decode(new byte[]{}, 207));
                 adLoader.loadAd(rewardKey, childFragmentManager, new StateCallback());
             }
         });
         AdLoader adLoader = AdLoader.INSTANCE;
         String bannerKey = StringDecoder.decode(new byte[]{}, 72);
         FrameLayout frameLayout = ((ProfileCardBinding) getBinding()).rootFrame;
-        Intrinsics.ooO0o0OO(frameLayout, StringDecoder.decode(new byte[]{}, 15));
+        Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(new byte[]{}, 15));
         AdLoader.showBanner$default(adLoader, bannerKey, frameLayout, this, null, StateChangeHandler.INSTANCE, 8);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        oO0oOO00.o0Oo0.o0Oo0.ooOOOOo.o0Oo0 compositeDisposable = this.disposables;
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposables;
         if (compositeDisposable != null) {
             compositeDisposable.ooO0o0OO();
         }

@@ -11,8 +11,8 @@ import com.android.dxctsra.hsctsalgebra.R;
 
 import java.util.concurrent.TimeUnit;
 
-import app.common.codec.text.internal.TextDecoder;
-import app.common.util.strings.StringBuilders;
+import app.core.common.text.decode.TextDecoder;
+import app.core.common.text.decode.StringBuilders;
 import app.bootstrap.EventDispatcher;
 import app.databinding2.ButtonRowBinding;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -22,10 +22,10 @@ import io.reactivex.rxjava3.kotlin.SubscribersKt;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import lib.databinding.DataBindingUtil;
-import lib.databinding.ViewDataBinding;
-import lib.strings.StringDecoder;
+import androidx.databinding.DataBindingUtil;
+import app.core.common.text.decode.StringDecoder;
 
 public final class RewardFragment extends BaseBindingDialogFragment<ButtonRowBinding> {
     public static final Companion factory = new Companion(null);
@@ -42,7 +42,7 @@ public final class RewardFragment extends BaseBindingDialogFragment<ButtonRowBin
     public ButtonRowBinding createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int marker = ButtonRowBinding.MARKER;
         DataBindingComponent component = DataBindingUtil.sDefaultComponent;
-        ButtonRowBinding binding = (ButtonRowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.qvg, viewGroup, false, null);
+        ButtonRowBinding binding = (ButtonRowBinding) DataBindingUtil.inflate(layoutInflater, R.layout.qvg, viewGroup, false, null);
         return binding;
     }
 
@@ -56,7 +56,7 @@ public final class RewardFragment extends BaseBindingDialogFragment<ButtonRowBin
                 ? arguments.getFloat(StringDecoder.decode(new byte[]{}, 185), 0.0f) : 0.0f;
         SpannableString spannableString = new SpannableString(StringBuilders.builderOf('+').append(this.goldAmount).append((char) 20803).toString());
         String suffix = TextDecoder.decode(new byte[]{}, 132);
-        int suffixStart = StringsKt.indexOf$default(spannableString, suffix, 0, false, 6);
+        int suffixStart = StringsKt.indexOf(spannableString, suffix, 0, false);
         spannableString.setSpan(new AbsoluteSizeSpan(20, true), suffixStart, spannableString.length(), 33);
         TextView subtitleText = getBinding().subtitleText;
         subtitleText.setText(spannableString);
@@ -70,8 +70,8 @@ public final class RewardFragment extends BaseBindingDialogFragment<ButtonRowBin
         CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
             Observable<Long> countdown = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(ticks)
-                    .subscribeOn(Schedulers.IO).observeOn(AndroidSchedulers.mainThread());
-            compositeDisposable.add(SubscribersKt.subscribeBy$default(countdown, null, null, new CountdownUpdater(this, ticks), 3));
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            compositeDisposable.add(SubscribersKt.subscribeBy(countdown, err$ -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(err$)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new CountdownUpdater(this, ticks)));
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 
-import app.core.util.text.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.bootstrap.CoroutineIntrinsics;
 import app.ui.animation.AnimationOverlay;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,22 +22,22 @@ public final class SheetLayoutListener implements View.OnLayoutChangeListener {
     @Override
     public void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
         View view2 = view;
-        Intrinsics.oo00oo0(view2, StringDecoder.decode(new byte[0], 11));
+        Intrinsics.checkParameterIsNotNull(view2, StringDecoder.decode(new byte[0], 11));
         view2.removeOnLayoutChangeListener(this);
         Button button = this.fragment.getBinding().primaryButton;
-        Intrinsics.ooO0o0OO(button, oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[0], 116));
+        Intrinsics.checkNotNullExpressionValue(button, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[0], 116));
         int halfWidth = button.getWidth() / 2;
         FragmentActivity activity = this.fragment.requireActivity();
-        Intrinsics.ooO0o0OO(activity, oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[0], 78));
+        Intrinsics.checkNotNullExpressionValue(activity, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[0], 78));
         int width = halfWidth - CoroutineIntrinsics.dpToPx(activity, 40);
         FragmentActivity activity2 = this.fragment.requireActivity();
-        Intrinsics.ooO0o0OO(activity2, oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[0], 239));
+        Intrinsics.checkNotNullExpressionValue(activity2, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[0], 239));
         int dpToPx = CoroutineIntrinsics.dpToPx(activity2, 10);
         AnimationOverlay animationOverlay = (AnimationOverlay) this.fragment.lazyDelegate.getValue();
         ConstraintLayout constraintLayout = this.fragment.getBinding().actionLayout;
-        Intrinsics.ooO0o0OO(constraintLayout, StringDecoder.decode(new byte[0], 30));
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, StringDecoder.decode(new byte[0], 30));
         AppCompatButton appCompatButton = this.fragment.getBinding().primaryButton;
-        Intrinsics.ooO0o0OO(appCompatButton, StringDecoder.decode(new byte[0], 99));
+        Intrinsics.checkNotNullExpressionValue(appCompatButton, StringDecoder.decode(new byte[0], 99));
         AnimationOverlay.playOverView$default(animationOverlay, constraintLayout, appCompatButton, width, dpToPx, 0.0f, 16);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.core.util.text.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.nav.screen.route.dispatch.key.marker.Marker;
 import app.bootstrap.EventDispatcher;
 import app.ads.banner.AdLoader;
@@ -23,19 +23,19 @@ public final class ShowSheetClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EventDispatcher.INSTANCE.report(oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[0], 3));
+        EventDispatcher.INSTANCE.report(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[0], 3));
         ImageView lottieAnimationView = this.fragment.getBinding().animationView;
-        Intrinsics.ooO0o0OO(lottieAnimationView, oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[0], 240));
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[0], 240));
         lottieAnimationView.setEnabled(false);
         AdLoader adLoader = AdLoader.instance;
         String decode = StringDecoder.decode(new byte[0], 20);
         FragmentManager childFragmentManager = this.fragment.getChildFragmentManager();
-        Intrinsics.ooO0o0OO(childFragmentManager, StringDecoder.decode(new byte[0], 195));
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, StringDecoder.decode(new byte[0], 195));
         final class SheetResultCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 Marker marker = (Marker) obj;
-                Intrinsics.oO00O00O(marker, StringDecoder.decode(new byte[0], 252));
+                Intrinsics.checkNotNullParameter(marker, StringDecoder.decode(new byte[0], 252));
                 ShowSheetClickListener.this.fragment.clickHandler.post(new StateActionRunnable(this, marker));
                 return Unit.INSTANCE;
             }

@@ -7,8 +7,8 @@ import java.util.Objects;
 import app.databinding2.AbstractLottieBinding;
 import com.app.core.main.util.FlowController;
 import app.ui.animation.ToastHelper;
-import com.feature.module.api.model.state.type.Flags;
-import com.security.strings.codec.runtime.StringDecoder;
+import app.nav.screen.route.dispatch.key.marker.Flags;
+import app.core.common.text.decode.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

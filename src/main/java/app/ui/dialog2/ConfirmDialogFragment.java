@@ -13,19 +13,19 @@ import com.android.dxctsra.hsctsalgebra.R;
 
 import app.bootstrap.EventDispatcher;
 import app.ui.binding4.AbstractTextPairBinding;
-import app.strings.codec.impl.bytes.ByteStringDecoder;
+import app.core.common.text.decode.ByteStringDecoder;
 
-import ooO00oO.ooO00oO_2;
-import ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
-import oooOO0o0.oo.ooO0o0OO;
-import oooOO0o0.oo.oooOO0o0_2;
-import oooOO0o0.oo.oo_2;
+import app.core.common.text.decode.ooOOo00O_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public final class ConfirmDialogFragment extends oooOO0o0.oO00o0oO.o0Oo0.oO0oOO00_2 implements View.OnClickListener {
+public final class ConfirmDialogFragment extends androidx.fragment.app.DialogFragment implements View.OnClickListener {
 
-    public ooO00oO.o0oOOooo.oOOo00oO.oO0oOO00_2<? super Boolean, ooO00oO_2> callback;
+    public kotlin.jvm.functions.Function1<? super Boolean, Unit> callback;
 
     public AbstractTextPairBinding binding;
 
@@ -33,8 +33,8 @@ public final class ConfirmDialogFragment extends oooOO0o0.oO00o0oO.o0Oo0.oO0oOO0
         ooOOo00O_2.o0OO0o0o(new byte[]{}, 26);
     }
 
-    public ConfirmDialogFragment(ooO00oO.o0oOOooo.oOOo00oO.oO0oOO00_2<? super Boolean, ooO00oO_2> callback) {
-        o0ooO0Oo_2.oO00O00O(callback,
+    public ConfirmDialogFragment(kotlin.jvm.functions.Function1<? super Boolean, Unit> callback) {
+        Intrinsics.checkNotNullParameter(callback,
                 ooOOo00O_2.o0OO0o0o(new byte[]{}, 22));
         this.callback = callback;
     }
@@ -43,20 +43,20 @@ public final class ConfirmDialogFragment extends oooOO0o0.oO00o0oO.o0Oo0.oO0oOO0
     public void onClick(View it) {
         AbstractTextPairBinding abstractTextPairBinding = binding;
         if (abstractTextPairBinding == null) {
-            o0ooO0Oo_2.o0OO0o0o(ByteStringDecoder.decode(new byte[]{}, 30));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 30));
             throw null;
         }
-        if (o0ooO0Oo_2.o0Oo0(it, abstractTextPairBinding.primaryLabel)) {
+        if (Intrinsics.areEqual(it, abstractTextPairBinding.primaryLabel)) {
             callback.invoke(Boolean.FALSE);
             oO00O00O();
             EventDispatcher.INSTANCE.dispatch(ooOOo00O_2.o0OO0o0o(new byte[]{}, 33));
         } else {
             AbstractTextPairBinding abstractTextPairBinding2 = binding;
             if (abstractTextPairBinding2 == null) {
-                o0ooO0Oo_2.o0OO0o0o(ByteStringDecoder.decode(new byte[]{}, 126));
+                Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 126));
                 throw null;
             }
-            if (o0ooO0Oo_2.o0Oo0(it, abstractTextPairBinding2.secondaryLabel)) {
+            if (Intrinsics.areEqual(it, abstractTextPairBinding2.secondaryLabel)) {
                 callback.invoke(Boolean.TRUE);
                 EventDispatcher.INSTANCE.dispatch(ByteStringDecoder.decode(new byte[]{}, 15));
                 oO00O00O();
@@ -75,34 +75,34 @@ public final class ConfirmDialogFragment extends oooOO0o0.oO00o0oO.o0Oo0.oO0oOO0
     public View onCreateView(
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState
     ) {
-        o0ooO0Oo_2.oO00O00O(
+        Intrinsics.checkNotNullParameter(
                 inflater,
                 ooOOo00O_2.o0OO0o0o(new byte[]{}, 218));
         // Values read but not used.
         int bindingClassValue = AbstractTextPairBinding.ooo0oOO;
-        ooO0o0OO component = oooOO0o0_2.o0Oo0_4;
-        AbstractTextPairBinding abstractTextPairBinding = (AbstractTextPairBinding) oo_2.oOoOoooo(
+        androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
+        AbstractTextPairBinding abstractTextPairBinding = (AbstractTextPairBinding) DataBindingUtil.inflate(
                 inflater, R.layout.jza, container, false, null);
-        o0ooO0Oo_2.ooO0o0OO(abstractTextPairBinding,
+        Intrinsics.checkNotNullExpressionValue(abstractTextPairBinding,
                 ByteStringDecoder.decode(new byte[]{}, 26));
         binding = abstractTextPairBinding;
         if (abstractTextPairBinding == null) {
-            o0ooO0Oo_2.o0OO0o0o(ByteStringDecoder.decode(new byte[]{}, 232));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 232));
             throw null;
         }
         abstractTextPairBinding.primaryLabel.setOnClickListener(this);
         AbstractTextPairBinding abstractTextPairBinding2 = binding;
         if (abstractTextPairBinding2 == null) {
-            o0ooO0Oo_2.o0OO0o0o(ByteStringDecoder.decode(new byte[]{}, 102));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 102));
             throw null;
         }
         abstractTextPairBinding2.secondaryLabel.setOnClickListener(this);
         EventDispatcher.INSTANCE.dispatch(ooOOo00O_2.o0OO0o0o(new byte[]{}, 1));
-        oo_2 rootBinding = binding;
+        ViewDataBinding rootBinding = binding;
         if (rootBinding != null) {
             return rootBinding.o0OO0o0o;
         }
-        o0ooO0Oo_2.o0OO0o0o(ooOOo00O_2.o0OO0o0o(new byte[]{}, 187));
+        Intrinsics.throwUninitializedPropertyAccessException(ooOOo00O_2.o0OO0o0o(new byte[]{}, 187));
         throw null;
     }
 
@@ -114,7 +114,7 @@ public final class ConfirmDialogFragment extends oooOO0o0.oO00o0oO.o0Oo0.oO0oOO0
     @Override
     public Dialog ooO0OoOo(Bundle savedInstanceState) {
         Dialog onCreateDialog = super.ooO0OoOo(savedInstanceState);
-        o0ooO0Oo_2.ooO0o0OO(
+        Intrinsics.checkNotNullExpressionValue(
                 onCreateDialog,
                 ByteStringDecoder.decode(new byte[]{},
                         150));

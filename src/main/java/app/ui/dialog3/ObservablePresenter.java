@@ -9,14 +9,14 @@ import androidx.lifecycle.LifecycleObserver;
 
 import app.core.tasks.view.log.LogLevels;
 import app.core.tasks.view.log.LogManager;
-import app.strings.builder.StringConcat;
+import app.core.common.text.decode.StringConcat;
 
 import io.reactivex.rxjava3.android.MainThreadDisposable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import support.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public abstract class ObservablePresenter<R> implements Disposable, LifecycleObserver {
 

@@ -5,13 +5,13 @@ import android.view.animation.AnimationUtils;
 
 import java.util.List;
 
-import app.text.decode.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
-import core.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import flipview.FlipperView;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlipperSetupRunnable implements Runnable {
     public final FlipperView flipper;
@@ -40,14 +40,14 @@ public final class FlipperSetupRunnable implements Runnable {
         if (flipper.views.size() > 1) {
             Animation inAnim = AnimationUtils.loadAnimation(flipper.getContext(), this.inAnimRes);
             if (flipper.animated) {
-                Preconditions.checkValueNotNull(inAnim, StringDecoder.decode(new byte[]{}, 204));
+                Intrinsics.checkNotNullExpressionValue(inAnim, StringDecoder.decode(new byte[]{}, 204));
                 inAnim.setDuration(flipper.animationDuration);
             }
             flipper.setInAnimation(inAnim);
 
             Animation outAnim = AnimationUtils.loadAnimation(flipper.getContext(), this.outAnimRes);
             if (flipper.animated) {
-                Preconditions.checkValueNotNull(outAnim, TextDecoder.decode(new byte[]{}, 154));
+                Intrinsics.checkNotNullExpressionValue(outAnim, TextDecoder.decode(new byte[]{}, 154));
                 outAnim.setDuration(flipper.animationDuration);
             }
             flipper.setOutAnimation(outAnim);

@@ -18,12 +18,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import lang.PagesOwner;
-import lang.Starter;
-import lang.util.functions.ValueFactory;
-import lang.util.internal.FunctionBase;
+import kotlin.TypeCastException;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import lang.util.internal.ListUtils;
-import lang.util.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding4.AbstractRecyclerBinding;
 import app.ui.binding4.LinearTextBinding;
@@ -31,16 +31,16 @@ import app.tts.speech.VoiceIconBinder;
 import app.icon.resolver.CurrentWeather;
 import app.icon.resolver.ResourceGroup;
 import app.bootstrap.CoroutineIntrinsics;
-import app.text.codec.bytes.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
 import app.adapter.base.binding.list.ItemAdapter;
 import ext.widget.layout.ListLayoutManager;
-import ext.text.StringDecoder;
-import ext.binding.LayoutBinding;
-import ext.binding.LayoutBinder;
+import app.core.common.text.decode.StringDecoder;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 public final class ForecastView extends RelativeLayout {
-    public final Starter adapter;
+    public final Lazy adapter;
     public AbstractRecyclerBinding binding;
 
     private final ForecastAdapter getAdapter() {
@@ -48,7 +48,7 @@ public final class ForecastView extends RelativeLayout {
     }
 
     public final void setData(ResourceGroup resourceGroup) {
-        Preconditions.checkParameter(resourceGroup, TextDecoder.decode(new byte[]{}, 97));
+        Intrinsics.checkNotNullParameter(resourceGroup, TextDecoder.decode(new byte[]{}, 97));
         ForecastAdapter forecastAdapter = getAdapter();
         List<CurrentWeather> list = resourceGroup.items;
         if (list == null) {
@@ -82,20 +82,20 @@ public final class ForecastView extends RelativeLayout {
     public ForecastView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         this.adapter = CoroutineIntrinsics.createLazy(AdapterFactory.INSTANCE);
-        Preconditions.checkParameter(context, TextDecoder.decode(new byte[]{}, 89));
+        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 89));
         Object systemService = context.getSystemService(TextDecoder.decode(new byte[]{}, 247));
         if (systemService == null) {
-            throw new PagesOwner(TextDecoder.decode(new byte[]{}, 2));
+            throw new TypeCastException(TextDecoder.decode(new byte[]{}, 2));
         }
-        LayoutBinding inflate = LayoutBinder.inflate((LayoutInflater) systemService, R.layout.view_forecast, this, true);
-        Preconditions.checkExpression(inflate, TextDecoder.decode(new byte[]{}, 81));
+        ViewDataBinding inflate = DataBindingUtil.inflate((LayoutInflater) systemService, R.layout.view_forecast, this, true);
+        Intrinsics.checkNotNullExpressionValue(inflate, TextDecoder.decode(new byte[]{}, 81));
         this.binding = (AbstractRecyclerBinding) inflate;
         RecyclerView recyclerView = this.binding.listView;
-        Preconditions.checkExpression(recyclerView, StringDecoder.decode(new byte[]{}, 231));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 231));
         getContext();
         recyclerView.setLayoutManager(new ListLayoutManager(0, false));
         RecyclerView recyclerView2 = this.binding.listView;
-        Preconditions.checkExpression(recyclerView2, StringDecoder.decode(new byte[]{}, 174));
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 174));
         recyclerView2.setAdapter(getAdapter());
     }
 
@@ -104,38 +104,38 @@ public final class ForecastView extends RelativeLayout {
         public void convert(BaseViewHolder baseViewHolder, Object obj) {
             BaseDataBindingHolder baseDataBindingHolder = (BaseDataBindingHolder) baseViewHolder;
             CurrentWeather currentWeather = (CurrentWeather) obj;
-            Preconditions.checkParameter(baseDataBindingHolder, StringDecoder.decode(new byte[]{}, 98));
-            Preconditions.checkParameter(currentWeather, TextDecoder.decode(new byte[]{}, 122));
+            Intrinsics.checkNotNullParameter(baseDataBindingHolder, StringDecoder.decode(new byte[]{}, 98));
+            Intrinsics.checkNotNullParameter(currentWeather, TextDecoder.decode(new byte[]{}, 122));
             LinearTextBinding linearTextBinding = (LinearTextBinding) baseDataBindingHolder.getDataBinding();
             if (linearTextBinding != null) {
                 // The first entry is shown highlighted.
                 switch (baseDataBindingHolder.getAdapterPosition()) {
                     case 0:
-                        Preconditions.checkExpression(linearTextBinding.contentLayout, TextDecoder.decode(new byte[]{}, 52));
-                        Preconditions.setDescription(linearTextBinding.contentLayout, "");
+                        Intrinsics.checkNotNullExpressionValue(linearTextBinding.contentLayout, TextDecoder.decode(new byte[]{}, 52));
+                        Intrinsics.checkNotNullExpressionValue(linearTextBinding.contentLayout, "");
                         linearTextBinding.contentLayout.setBackgroundResource(R.drawable.bg_forecast_today);
-                        Preconditions.checkExpression(linearTextBinding.actionText, StringDecoder.decode(new byte[]{}, 164));
+                        Intrinsics.checkNotNullExpressionValue(linearTextBinding.actionText, StringDecoder.decode(new byte[]{}, 164));
                         linearTextBinding.actionText.setTypeface(Typeface.DEFAULT_BOLD);
-                        Preconditions.checkExpression(linearTextBinding.footerText, TextDecoder.decode(new byte[]{}, 219));
+                        Intrinsics.checkNotNullExpressionValue(linearTextBinding.footerText, TextDecoder.decode(new byte[]{}, 219));
                         linearTextBinding.footerText.setTypeface(Typeface.DEFAULT_BOLD);
                         break;
                     default:
-                        Preconditions.checkExpression(linearTextBinding.actionText, TextDecoder.decode(new byte[]{}, 137));
+                        Intrinsics.checkNotNullExpressionValue(linearTextBinding.actionText, TextDecoder.decode(new byte[]{}, 137));
                         linearTextBinding.actionText.setTypeface(Typeface.DEFAULT);
-                        Preconditions.checkExpression(linearTextBinding.footerText, TextDecoder.decode(new byte[]{}, 36));
+                        Intrinsics.checkNotNullExpressionValue(linearTextBinding.footerText, TextDecoder.decode(new byte[]{}, 36));
                         linearTextBinding.footerText.setTypeface(Typeface.DEFAULT);
-                        Preconditions.checkExpression(linearTextBinding.contentLayout, StringDecoder.decode(new byte[]{}, 37));
-                        Preconditions.setDescription(linearTextBinding.contentLayout, "");
+                        Intrinsics.checkNotNullExpressionValue(linearTextBinding.contentLayout, StringDecoder.decode(new byte[]{}, 37));
+                        Intrinsics.checkNotNullExpressionValue(linearTextBinding.contentLayout, "");
                         linearTextBinding.contentLayout.setBackgroundResource(0);
                         break;
                 }
-                Preconditions.checkExpression(linearTextBinding.bodyText, TextDecoder.decode(new byte[]{}, 221));
+                Intrinsics.checkNotNullExpressionValue(linearTextBinding.bodyText, TextDecoder.decode(new byte[]{}, 221));
                 linearTextBinding.bodyText.setText(currentWeather.getDayText());
-                Preconditions.checkExpression(linearTextBinding.actionText, StringDecoder.decode(new byte[]{}, 245));
+                Intrinsics.checkNotNullExpressionValue(linearTextBinding.actionText, StringDecoder.decode(new byte[]{}, 245));
                 linearTextBinding.actionText.setText(currentWeather.timeOfDay);
-                Preconditions.checkExpression(linearTextBinding.footerText, StringDecoder.decode(new byte[]{}, 86));
+                Intrinsics.checkNotNullExpressionValue(linearTextBinding.footerText, StringDecoder.decode(new byte[]{}, 86));
                 linearTextBinding.footerText.setText(currentWeather.getWindDirection());
-                Preconditions.checkExpression(linearTextBinding.titleText, TextDecoder.decode(new byte[]{}, 87));
+                Intrinsics.checkNotNullExpressionValue(linearTextBinding.titleText, TextDecoder.decode(new byte[]{}, 87));
                 TextView textView = linearTextBinding.titleText;
                 StringBuilder sb = new StringBuilder();
                 sb.append(currentWeather.getTempLow());
@@ -143,14 +143,14 @@ public final class ForecastView extends RelativeLayout {
                 sb.append(currentWeather.getTempHigh());
                 sb.append('\u00b0');
                 textView.setText(sb.toString());
-                Preconditions.checkExpression(linearTextBinding.iconImage, StringDecoder.decode(new byte[]{}, 60));
+                Intrinsics.checkNotNullExpressionValue(linearTextBinding.iconImage, StringDecoder.decode(new byte[]{}, 60));
                 VoiceIconBinder.applyLocaleIcon(linearTextBinding.iconImage, currentWeather);
             }
         }
 
         @Override
         public BaseViewHolder onCreateViewHolder(View view) {
-            Preconditions.checkParameter(view, TextDecoder.decode(new byte[]{}, 6));
+            Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 6));
             return new BaseDataBindingHolder<>(view);
         }
 
@@ -160,11 +160,11 @@ public final class ForecastView extends RelativeLayout {
     }
 
     // Creates the list adapter when the lazy value is first requested.
-    public static final class AdapterFactory extends FunctionBase implements ValueFactory {
+    public static final class AdapterFactory extends Lambda implements Function0 {
         public static final AdapterFactory INSTANCE = new AdapterFactory();
 
         @Override
-        public Object create() {
+        public Object invoke() {
             return new ForecastAdapter(R.layout.item_forecast);
         }
 

@@ -5,8 +5,8 @@ import android.view.View;
 
 import app.cache.deferred.DelayedCache;
 import app.session.clicks.Navigator;
-import app.strings.StringExtractor;
-import app.text.StringDecoder;
+import app.core.common.text.decode.StringExtractor;
+import app.core.common.text.decode.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

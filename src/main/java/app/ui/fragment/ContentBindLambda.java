@@ -1,6 +1,6 @@
 package app.ui.fragment;
 
-import app.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.weather.model.GeocodeResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -7,13 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentManager;
-import app.binding.support.BindingUtil;
+import androidx.databinding.DataBindingUtil;
 import app.bootstrap.EventDispatcher;
 import app.cache.steps.LocationCache;
 import app.lifecycle.base.LifecycleFragment;
 import app.lifecycle.flow.LifecycleFlow;
-import app.strings.TextDecoder;
-import app.text.StringDecoder;
+import app.core.common.text.decode.TextDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.ui.binding4.AbstractImageTextBinding;
 import app.ui.dialog3.ObservablePresenter;
 import app.ui.dialog3.OwnerPresenter;
@@ -29,7 +29,7 @@ public final class ContentFragment extends LifecycleFragment {
         LocationCache cache = LocationCache.instance;
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, TextDecoder.decode(new byte[]{}, 73));
-        reactive.core.Request request = cache.getLocation(context).from(((LifecycleFlow) flowLazy.getValue()).toObservable()).observeOn(reactive.schedulers.Schedulers.mainThread());
+        reactive.core.Request request = cache.getLocation(context).from(((LifecycleFlow) flowLazy.getValue()).toObservable()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(request, StringDecoder.decode(new byte[]{}, 228));
         reactive.subscribe.Observables.subscribe(request, new PageErrorHandler(this), null, new DismissLambda(this), 2);
     }
@@ -46,7 +46,7 @@ public final class ContentFragment extends LifecycleFragment {
         Intrinsics.checkNotNullParameter(inflater, TextDecoder.decode(new byte[]{}, 17));
         int defaultFlag = AbstractImageTextBinding.defaultFlag;
         app.binding.support.ViewProviderBase companion = app.binding.support.BindingDefaults.companion;
-        AbstractImageTextBinding binding = (AbstractImageTextBinding) BindingUtil.inflate(inflater, com.android.dxctsra.hsctsalgebra.R.layout.dialog_content, container, false, null);
+        AbstractImageTextBinding binding = (AbstractImageTextBinding) DataBindingUtil.inflate(inflater, com.android.dxctsra.hsctsalgebra.R.layout.dialog_content, container, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 214));
         layoutBinding = binding;
         return binding.root;
@@ -56,7 +56,7 @@ public final class ContentFragment extends LifecycleFragment {
     public void _$_clearFindViewByIdCache() {
     }
 
-    public final reactive.core.AsyncCall<Integer> observeEvent(FragmentManager fragmentManager, String event) {
+    public final io.reactivex.rxjava3.core.Observable<Integer> observeEvent(FragmentManager fragmentManager, String event) {
         Intrinsics.checkNotNullParameter(fragmentManager, TextDecoder.decode(new byte[]{}, 220));
         if (helper == null) {
             helper = new OwnerPresenter(this);

@@ -1,7 +1,7 @@
 package app.ui.fragment;
 
-import app.strings.TextDecoder;
-import app.text.StringDecoder;
+import app.core.common.text.decode.TextDecoder;
+import app.core.common.text.decode.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

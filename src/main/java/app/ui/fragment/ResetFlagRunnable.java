@@ -1,6 +1,6 @@
 package app.ui.fragment;
 
-import reactive.functions.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 public final class ResetFlagRunnable implements Action {
     public final PageFragment owner;

@@ -16,8 +16,8 @@ import com.tencent.mmkv.MMKV;
 import app.bootstrap.EventDispatcher;
 import app.cache.deferred.DelayedCache;
 import app.storage.StorageContract;
-import app.strings.StringExtractor;
-import app.text.StringDecoder;
+import app.core.common.text.decode.StringExtractor;
+import app.core.common.text.decode.StringDecoder;
 import app.ui.binding4.TripleTextBinding;
 import app.weather.model.GeocodeResult;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class FeedbackOpener extends Lambda implements Function0 {
    public final BaseListFragment.FeedbackAction host;
@@ -26,10 +26,10 @@ public final class FeedbackOpener extends Lambda implements Function0 {
       }
       DelayedCache cache = DelayedCache.instance;
       Intrinsics.checkNotNull(cache);
-      cache.put(StringDecoder.decode(new byte[]{}, 185), app.text.codec.StringDecoder.decode(new byte[]{}, 70));
+      cache.put(StringDecoder.decode(new byte[]{}, 185), app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 70));
       Context context = this.host.fragment.requireContext();
-      Intrinsics.checkNotNullExpressionValue(context, app.text.codec.StringDecoder.decode(new byte[]{}, 40));
-      Navigator.navigateTo(context, app.text.codec.StringDecoder.decode(new byte[]{}, 59));
+      Intrinsics.checkNotNullExpressionValue(context, app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 40));
+      Navigator.navigateTo(context, app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 59));
       return Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class SettingsOpener extends Lambda implements Function0 {
    public final BaseListFragment.SettingsAction host;
@@ -26,10 +26,10 @@ public final class SettingsOpener extends Lambda implements Function0 {
       }
       DelayedCache cache = DelayedCache.instance;
       Intrinsics.checkNotNull(cache);
-      cache.put(StringDecoder.decode(new byte[]{}, 154), app.text.codec.StringDecoder.decode(new byte[]{}, 254));
+      cache.put(StringDecoder.decode(new byte[]{}, 154), app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 254));
       Context context = this.host.fragment.requireContext();
       Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 137));
-      Navigator.navigateTo(context, app.text.codec.StringDecoder.decode(new byte[]{}, 0));
+      Navigator.navigateTo(context, app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 0));
       return Unit.INSTANCE;
    }
 }

@@ -8,9 +8,9 @@ import app.tts.speech.ScrollState;
 import app.tts.speech.SpeechListener;
 import app.ui.binding4.FrameGridBinding;
 import app.core.tasks.view.log.LogManager;
-import app.text.conditional.ConditionalDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class SlideAlphaListener implements SpeechListener {
    public final BaseListFragment presenter;
@@ -22,7 +22,7 @@ public final class SlideAlphaListener implements SpeechListener {
    @Override
    @SuppressLint({"ResourceAsColor"})
    public void onStateChanged(ScrollState state) {
-      Intrinsics.checkNotNullParameter(state, app.text.codec.StringDecoder.decode(new byte[]{}, 116));
+      Intrinsics.checkNotNullParameter(state, app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 116));
       this.presenter.getViewModel().scrollState.update(state);
    }
 
@@ -35,7 +35,7 @@ public final class SlideAlphaListener implements SpeechListener {
       String tag = StringDecoder.decode(new byte[]{}, 239);
       StringBuilder builder = new StringBuilder();
       ConditionalDecoder.appendDecoded(new byte[]{}, 255, builder, pageOffset);
-      LogManager.logError(tag, builder.append(app.text.codec.StringDecoder.decode(new byte[]{}, 54)).append(threshold).toString());
+      LogManager.logError(tag, builder.append(app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 54)).append(threshold).toString());
       float alpha = (float)pageOffset / (float)threshold;
       FrameLayout topFrame = ((FrameGridBinding) this.presenter.getBinding()).topFrame;
       Intrinsics.checkNotNullExpressionValue(topFrame, StringDecoder.decode(new byte[]{}, 43));

@@ -2,7 +2,7 @@ package app.ui.fragment2;
 
 import app.observe.ValueObserver;
 import app.ui.binding4.FrameGridBinding;
-import app.text.conditional.ConditionalDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
 
 public final class VisibilityObserver<T> implements ValueObserver<T> {
    public final BaseListFragment presenter;

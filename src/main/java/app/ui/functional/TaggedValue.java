@@ -1,9 +1,9 @@
 package app.ui.functional;
 
-import app.strings.codec.bytes.impl.TextDecoder;
-import lib.strings.StringDecoder;
-import runtime.jvm.internal.Preconditions;
-import runtime.jvm.internal.ScrollHost;
+import app.core.common.text.decode.TextDecoder;
+import app.core.common.text.decode.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TaggedValue<T> {
     public static final Companion Companion = new Companion(null);
@@ -38,10 +38,10 @@ public final class TaggedValue<T> {
         TaggedValue otherValue = (TaggedValue)other;
         if (this.id != otherValue.id) {
             return false;
-        } else if (!Preconditions.areEqual(this.label, otherValue.label)) {
+        } else if (!Intrinsics.areEqual(this.label, otherValue.label)) {
             return false;
         } else {
-            return Preconditions.areEqual(this.value, otherValue.value);
+            return Intrinsics.areEqual(this.value, otherValue.value);
         }
     }
 
@@ -64,6 +64,6 @@ public final class TaggedValue<T> {
     }
 
     public static final class Companion {
-        public Companion(ScrollHost marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.holder2;
 
-import ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClassicFactory extends o0OO0o0o_2 implements ooO00oO.o0oOOooo.oOOo00oO.o0Oo0 {
+public final class ClassicFactory extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final ClassicFactory INSTANCE = new ClassicFactory();
 
@@ -11,7 +11,7 @@ public final class ClassicFactory extends o0OO0o0o_2 implements ooO00oO.o0oOOooo
     }
 
     @Override
-    public Object ooOOOOo() {
+    public Object invoke() {
         return new ProviderHolder();
     }
 }

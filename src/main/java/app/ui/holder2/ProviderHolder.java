@@ -1,9 +1,9 @@
 package app.ui.holder2;
 
 import app.bootstrap.CoroutineIntrinsics;
-import ooO00oO.o0oOOooo.ooOOOOo.oo00oo0_2;
-import ooO00oO.ooO0o0OO;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
+import app.core.common.text.decode.ooOOo00O_2;
 
 /**
  * Holds a lazily created shared holder instance and a lazily created info provider.
@@ -11,17 +11,17 @@ import oooOO0o0.oOoo0O.ooOOo00O_2;
 public final class ProviderHolder {
 
     public static final class Companion {
-        public Companion(oo00oo0_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
     public static final Companion companion = new Companion(null);
 
     /** Shared holder instance, created on first use. */
-    public static final ooO0o0OO classicLazy = CoroutineIntrinsics.lazy(ClassicFactory.INSTANCE);
+    public static final Lazy classicLazy = CoroutineIntrinsics.lazy(ClassicFactory.INSTANCE);
 
     /** Info provider, created on first use. */
-    public final ooO0o0OO referenceLazy = CoroutineIntrinsics.lazy(ReferenceFactory.INSTANCE);
+    public final Lazy referenceLazy = CoroutineIntrinsics.lazy(ReferenceFactory.INSTANCE);
 
     static {
         ooOOo00O_2.o0OO0o0o(new byte[]{}, 84);

@@ -1,9 +1,9 @@
 package app.ui.holder2;
 
 import app.ui.holder.info.AppInfoProvider;
-import ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReferenceFactory extends o0OO0o0o_2 implements ooO00oO.o0oOOooo.oOOo00oO.o0Oo0 {
+public final class ReferenceFactory extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final ReferenceFactory INSTANCE = new ReferenceFactory();
 
@@ -13,7 +13,7 @@ public final class ReferenceFactory extends o0OO0o0o_2 implements ooO00oO.o0oOOo
     }
 
     @Override
-    public Object ooOOOOo() {
+    public Object invoke() {
         return new AppInfoProvider();
     }
 }

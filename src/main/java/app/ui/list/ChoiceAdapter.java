@@ -105,12 +105,12 @@ public final class ChoiceAdapter extends RecyclerView.Adapter {
 			title = iconTitle;
 
             // Clicks on the item view go through a 500 ms time window; ClickForwarder hands them to this holder.
-            ooO0OoOo.oo.o0Oo0.o0Oo0.o0Oo0 clicks = new ooO0OoOo.oo.o0Oo0.o0Oo0.o0Oo0(view);
+            io.reactivex.rxjava3.core.Observable<kotlin.Unit> clicks = com.jakewharton.rxbinding4.view.RxView.clicks(view);
             clicks
-                    .ooOOo00O(500, TimeUnit.MILLISECONDS)
-                    .oO00o0oO(new ClickForwarder<>(view, this),
-							oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.oO00O00O,
-							oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oOOo00oO.o0Oo0.ooOOOOo);
+                    .throttleFirst(500, TimeUnit.MILLISECONDS)
+                    .subscribe(new ClickForwarder<>(view, this),
+							io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING,
+							io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
         }
     }
 }

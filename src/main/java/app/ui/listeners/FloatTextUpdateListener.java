@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import app.ui.core.common.util.LabelFormatter;
 
-import app.text.decode.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
-import app.ui.gold.GoldBalanceView;
+import gold.GoldBalanceView;
 
-import core.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FloatTextUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final GoldBalanceView host;
@@ -22,14 +22,14 @@ public final class FloatTextUpdateListener implements ValueAnimator.AnimatorUpda
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
-        Preconditions.checkValueNotNull(animation, StringDecoder.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNullExpressionValue(animation, StringDecoder.decode(new byte[]{}, 195));
         Object animatedValue = animation.getAnimatedValue();
         if (animatedValue == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 22));
         }
         float value = ((Float) animatedValue).floatValue();
         TextView balanceText = host.binding.balanceText;
-        Preconditions.checkValueNotNull(balanceText, TextDecoder.decode(new byte[]{}, 59));
+        Intrinsics.checkNotNullExpressionValue(balanceText, TextDecoder.decode(new byte[]{}, 59));
         balanceText.setText(LabelFormatter.formatLabel(value, 2));
     }
 }

@@ -3,7 +3,7 @@ package app.ui.logging;
 import android.util.Log;
 
 import app.core.tasks.view.log.LogManager;
-import app.strings.table.StringTable;
+import app.core.common.text.decode.StringTable;
 
 public class TaggedLogSink implements LogSink {
 

@@ -1,12 +1,12 @@
 package app.ui.model;
 
 import app.region.model.RegionInfo;
-import app.text.builder.support.BuilderDecoder;
-import app.text.codec.plain.core.TextDecoder;
+import app.core.common.text.decode.BuilderDecoder;
+import app.core.common.text.decode.TextDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.cipher.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class ViewState {
     public final boolean selected;
@@ -55,7 +55,7 @@ public final class ViewState {
     }
 
     public ViewState(RegionInfo target, boolean selected) {
-        Intrinsics.oO00O00O(target, StringDecoder.decode(new byte[]{}, 130));
+        Intrinsics.checkNotNullParameter(target, StringDecoder.decode(new byte[]{}, 130));
         this.target = target;
         this.selected = selected;
     }

@@ -18,8 +18,8 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import app.base.support.util.Bootstrap;
 import app.bootstrap.EventDispatcher;
-import app.common.format.text.ConditionalDecoder;
-import app.common.util.text.codec.StringDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.lifecycle.base.ContextRegistry;
 import app.core.framework.runtime.env.context.LifecycleState;
 import app.di.component.AppComponent;
@@ -28,9 +28,9 @@ import app.databinding2.ActionRowBase;
 import app.ui.main.view.dialog.BaseBindingDialog;
 import app.ui.core.common.util.ViewAnimations;
 import kotlin.jvm.internal.Intrinsics;
-import ooO00oO.oooo0000.oo00oo0_2;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
-import oooOO0o0.oo.oo_2;
+import kotlin.text.StringsKt;
+import app.core.common.text.decode.ooOOo00O_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class AmountFragment extends BaseBindingDialog {
    public static final int INITIAL_VALUE;
@@ -45,9 +45,9 @@ public final class AmountFragment extends BaseBindingDialog {
    }
 
    @Override
-   public oo_2 createBinding(LayoutInflater inflater, ViewGroup group) {
+   public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
       Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[0], 67));
-      ActionRowBase binding = (ActionRowBase) oo_2.oOoOoooo(inflater, com.android.dxctsra.hsctsalgebra.R.layout.sz6,
+      ActionRowBase binding = (ActionRowBase) androidx.databinding.DataBindingUtil.inflate(inflater, com.android.dxctsra.hsctsalgebra.R.layout.sz6,
             group, false, null);
       Intrinsics.checkNotNullExpressionValue(binding, ooOOo00O_2.o0OO0o0o(new byte[0], 78));
       return binding;
@@ -74,7 +74,7 @@ public final class AmountFragment extends BaseBindingDialog {
       SpannableString spannable = new SpannableString(maxLine);
       // Enlarge and colour the first occurrence of the amount inside the line
       if (maxText != null && color != 0) {
-         int start = oo00oo0_2.oO0oOO00(maxLine, maxText, 0, false, 6);
+         int start = StringsKt.indexOf(maxLine, maxText, 0, false);
          if (start >= 0) {
             int length = maxText.length();
             spannable.setSpan(new AbsoluteSizeSpan(63, true), start, length + start, 33);
@@ -92,7 +92,7 @@ public final class AmountFragment extends BaseBindingDialog {
       readLabel: {
          String label;
          try {
-            ContextRegistry registry = ContextRegistry.instance;
+            ContextRegistry registry = ContextRegistry.INSTANCE;
             PackageManager packageManager = registry.getContext().getPackageManager();
             Intrinsics.checkNotNullExpressionValue(packageManager, ooOOo00O_2.o0OO0o0o(new byte[0], 85));
             PackageInfo packageInfo = packageManager.getPackageInfo(registry.getContext().getPackageName(), 0);

@@ -5,15 +5,15 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import app.common.format.text.ConditionalDecoder;
-import app.common.util.text.codec.StringDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.databinding2.BaseToolbarBinding;
 import app.animation.driver.AnimationState;
 import kotlin.jvm.internal.Intrinsics;
-import ooO00oO.oooo0000.oo00oo0_2;
-import oooOO0o0.oo0O0O0o.ooo0oOO;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.Observer;
 
-public final class AmountUpdateListener<T> implements ooo0oOO {
+public final class AmountUpdateListener<T> implements Observer {
    public final FrameHost frameHost;
 
    public AmountUpdateListener(FrameHost frameHost) {
@@ -33,7 +33,7 @@ public final class AmountUpdateListener<T> implements ooo0oOO {
          SpannableString spannable = new SpannableString(text);
          // Enlarge and colour the first occurrence of the amount inside the text
          if (name != null && color != 0) {
-            int start = oo00oo0_2.oO0oOO00(text, name, 0, false, 6);
+            int start = StringsKt.indexOf(text, name, 0, false);
             if (start >= 0) {
                int length = name.length();
                spannable.setSpan(new AbsoluteSizeSpan(53, true), start, length + start, 33);

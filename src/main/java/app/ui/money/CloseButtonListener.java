@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.bootstrap.EventDispatcher;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class CloseButtonListener implements View.OnClickListener {
 

@@ -18,7 +18,7 @@ import app.ui.animation.ActionRouter;
 import app.ui.animation.ToastHelper;
 import app.databinding2.DialogBinding;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class MenuClickListener implements View.OnClickListener {
 
@@ -26,11 +26,11 @@ public final class MenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EventDispatcher.INSTANCE.report(app.common.text.codec.impl.StringDecoder.decode(new byte[]{}, 101));
+        EventDispatcher.INSTANCE.report(app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 101));
         AdLoader adLoader = AdLoader.instance;
         String requestTag = ooOOo00O_2.o0OO0o0o(new byte[]{}, 112);
         FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-        Intrinsics.checkNotNullExpressionValue(childFragmentManager, app.common.text.codec.impl.StringDecoder.decode(new byte[]{}, 106));
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 106));
         final class AdResultHandler extends Lambda implements Function1 {
 
             @Override
@@ -47,7 +47,7 @@ public final class MenuClickListener implements View.OnClickListener {
                         if (ordinal == 7) {
                             ToastHelper toastHelper = ToastHelper.INSTANCE;
                             String message = fragment.getString(com.android.dxctsra.hsctsalgebra.R.string.qqq);
-                            Intrinsics.checkNotNullExpressionValue(message, app.common.text.codec.impl.StringDecoder.decode(new byte[]{}, 174));
+                            Intrinsics.checkNotNullExpressionValue(message, app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 174));
                             ToastHelper.showToast(toastHelper, message, ((DialogBinding) fragment.getBinding()).closeButton, false, 4);
                         }
                     } else {

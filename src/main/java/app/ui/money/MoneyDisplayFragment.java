@@ -32,15 +32,15 @@ import app.platform.runtime.context.base.provider.AppContextHolder;
 import app.platform.runtime.context.base.provider.AppContextProvider;
 
 import app.ui.core.common.util.ViewAnimations;
-import app.util.span.helper.ConditionalDecoder;
-import app.util.strings.codec.core.StringDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import ooO00oO.oooo0000.oo00oo0_2;
+import kotlin.text.StringsKt;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
-import oooOO0o0.oo.ooO0o0OO;
-import oooOO0o0.oo.oo_2;
-import oooOO0o0.oo.oooOO0o0_2;
+import app.core.common.text.decode.ooOOo00O_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -77,7 +77,7 @@ public final class MoneyDisplayFragment extends BaseBindingDialogFragment {
         int parseColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 49));
         SpannableString spannableString = new SpannableString(message);
         if (parseColor != 0) {
-            int start = oo00oo0_2.oO0oOO00(message, format, 0, false, 6);
+            int start = StringsKt.indexOf(message, format, 0, false);
             if (start >= 0) {
                 int length = format.length() + start;
                 AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(63, true);
@@ -108,7 +108,7 @@ public final class MoneyDisplayFragment extends BaseBindingDialogFragment {
                 String str = strArr2[index];
                 index++;
                 if (str != null) {
-                    int start2 = oo00oo0_2.oO0oOO00(title, str, 0, false, 6);
+                    int start2 = StringsKt.indexOf(title, str, 0, false);
                     if (start2 < 0) {
                         break;
                     }
@@ -157,10 +157,10 @@ public final class MoneyDisplayFragment extends BaseBindingDialogFragment {
     }
 
     @Override
-    public oo_2 createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewDataBinding createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int i = DialogBinding.DEFAULT_FLAGS;
-        ooO0o0OO defaultComponent = oooOO0o0_2.o0Oo0_4;
-        DialogBinding dialogBinding = (DialogBinding) oo_2.oOoOoooo(layoutInflater, com.android.dxctsra.hsctsalgebra.R.layout.dialog_money_display, viewGroup, false, null);
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
+        DialogBinding dialogBinding = (DialogBinding) DataBindingUtil.inflate(layoutInflater, com.android.dxctsra.hsctsalgebra.R.layout.dialog_money_display, viewGroup, false, null);
         return dialogBinding;
     }
 

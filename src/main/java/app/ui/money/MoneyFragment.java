@@ -29,10 +29,10 @@ import app.framework.lifecycle.base.common.app.AppInfo;
 import app.lifecycle.base.ContextRegistry;
 import app.framework.lifecycle.base.common.provider.ApplicationProvider;
 import app.framework.lifecycle.base.common.provider.DefaultApplicationProvider;
-import app.text.builder.support.ConditionalDecoder;
-import app.text.codec.primary.impl.StringCipher;
+import app.core.common.text.decode.ConditionalDecoder;
+import app.core.common.text.decode.StringCipher;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 import app.widget.CircleProgressView;
 
@@ -56,7 +56,7 @@ public final class MoneyFragment extends BaseBindingDialogFragment {
 
     @Override
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
-        BaseToolbarBinding binding = (BaseToolbarBinding) ViewDataBinding.inflateInternal(inflater,
+        BaseToolbarBinding binding = (BaseToolbarBinding) androidx.databinding.DataBindingUtil.inflate(inflater,
                 com.android.dxctsra.hsctsalgebra.R.layout.afv, group, false, null);
         return binding;
     }
@@ -80,7 +80,7 @@ public final class MoneyFragment extends BaseBindingDialogFragment {
             int parseColor = Color.parseColor(ooOOo00O_2.o0OO0o0o(new byte[]{}, 78));
             SpannableString spannableString = new SpannableString(sb2);
             if (parseColor != 0) {
-                int indexOf$default = ooO00oO.oooo0000.oo00oo0_2.oO0oOO00(sb2, format, 0, false, 6);
+                int indexOf$default = kotlin.text.StringsKt.indexOf(sb2, format, 0, false);
                 if (indexOf$default >= 0) {
                     int length = format.length() + indexOf$default;
                     spannableString.setSpan(new AbsoluteSizeSpan(15, true), indexOf$default, length, 33);

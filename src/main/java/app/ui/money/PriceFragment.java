@@ -27,8 +27,8 @@ import app.ads.reward.dialog.core.model.result.AdResult;
 import app.base.util.core.AnalyticsLogger;
 import app.base.util.core.Utils;
 import app.bootstrap.FeatureFlags;
-import app.support.span.core.SpanHelper;
-import app.support.text.codec.core.StringCodec;
+import app.core.common.text.decode.SpanHelper;
+import app.core.common.text.decode.StringCodec;
 import app.ads.banner.AdLoader;
 import app.ui.main.feature.common.Action;
 import app.ui.animation.ActionRouter;
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
-import shared.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class PriceFragment extends BaseBindingDialogFragment {
     public float price;

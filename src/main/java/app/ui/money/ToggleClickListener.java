@@ -10,7 +10,7 @@ public final class ToggleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EventDispatcher.INSTANCE.report(app.common.text.codec.impl.StringDecoder.decode(new byte[]{}, 59));
+        EventDispatcher.INSTANCE.report(app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 59));
         fragment.setRunning(false, false);
     }
 

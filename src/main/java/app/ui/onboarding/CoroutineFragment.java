@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.core.util.text.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.lifecycle.base.BaseFragment;
 import app.ui.dialog3.OwnerPresenter;
 import app.bootstrap.CoroutineIntrinsics;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.Dispatchers;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class CoroutineFragment extends BaseFragment {
     public static final int RESULT_NONE = 0;
@@ -74,7 +74,7 @@ public final class CoroutineFragment extends BaseFragment {
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        CoroutineIntrinsics.launch(getScope(), Dispatchers.o0Oo0, null, new ResultCheckCoroutine(this, null), 2, null);
+        CoroutineIntrinsics.launch(getScope(), Dispatchers.getMain(), null, new ResultCheckCoroutine(this, null), 2, null);
     }
 
     @Override
@@ -101,10 +101,10 @@ public final class CoroutineFragment extends BaseFragment {
     public final void showDialogFragment() {
         ((OwnerPresenter) this.viewModel$delegate.getValue()).setStatus(-2);
         FragmentManager parentFragmentManager = getParentFragmentManager();
-        Intrinsics.ooO0o0OO(parentFragmentManager, StringDecoder.decode(new byte[]{}, 33));
-        oooOO0o0.oO00o0oO.o0Oo0.o0Oo0 fragmentTabSwitcher = new oooOO0o0.oO00o0oO.o0Oo0.o0Oo0(parentFragmentManager);
-        Intrinsics.ooO0o0OO(fragmentTabSwitcher, ooOOo00O_2.o0OO0o0o(new byte[]{}, 15));
-        fragmentTabSwitcher.oo00oo0(this);
-        fragmentTabSwitcher.ooOOOOo();
+        Intrinsics.checkNotNullExpressionValue(parentFragmentManager, StringDecoder.decode(new byte[]{}, 33));
+        androidx.fragment.app.FragmentTransaction fragmentTabSwitcher = parentFragmentManager.beginTransaction();
+        Intrinsics.checkNotNullExpressionValue(fragmentTabSwitcher, ooOOo00O_2.o0OO0o0o(new byte[]{}, 15));
+        fragmentTabSwitcher.remove(this);
+        fragmentTabSwitcher.commit();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import app.core.util.text.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.bootstrap.CoroutineIntrinsics;
 import app.nav.router.DelegatingNavigator;
 
@@ -26,7 +26,7 @@ public final class LoadResultCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        Intrinsics.oO00O00O(continuation, StringDecoder.decode(new byte[]{}, 56));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 56));
         return (Continuation<Unit>) (Continuation) new LoadResultCoroutine(continuation);
     }
 

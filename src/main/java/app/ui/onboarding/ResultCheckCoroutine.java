@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import app.core.util.text.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.bootstrap.CoroutineIntrinsics;
 import app.nav.router.DelegatingNavigator;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class ResultCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -35,7 +35,7 @@ public final class ResultCheckCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        Intrinsics.oO00O00O(continuation, ooOOo00O_2.o0OO0o0o(new byte[]{}, 160));
+        Intrinsics.checkNotNullParameter(continuation, ooOOo00O_2.o0OO0o0o(new byte[]{}, 160));
         return (Continuation<Unit>) (Continuation) new ResultCheckCoroutine(this.fragment, continuation);
     }
 
@@ -46,7 +46,7 @@ public final class ResultCheckCoroutine extends SuspendLambda implements Functio
         // Label 0 starts the check on the dispatcher; label 1 resumes with its result.
         if (i == 0) {
             CoroutineIntrinsics.throwOnFailure(result);
-            CoroutineDispatcher dispatcher = Dispatchers.o0Oo0;
+            CoroutineDispatcher dispatcher = Dispatchers.getMain();
             LoadResultCoroutine loadResultCoroutine = new LoadResultCoroutine(null);
             this.label = 1;
             result = CoroutineIntrinsics.withContext(dispatcher, loadResultCoroutine, this);
@@ -61,7 +61,7 @@ public final class ResultCheckCoroutine extends SuspendLambda implements Functio
         if (!((Boolean) result).booleanValue()) {
             DelegatingNavigator instance = DelegatingNavigator.instance;
             Context requireContext = this.fragment.requireContext();
-            Intrinsics.ooO0o0OO(requireContext, StringDecoder.decode(new byte[]{}, 182));
+            Intrinsics.checkNotNullExpressionValue(requireContext, StringDecoder.decode(new byte[]{}, 182));
             instance.attach(requireContext);
         } else {
             CoroutineFragment coroutineFragment = this.fragment;

@@ -12,9 +12,9 @@ import app.ui.autosize.AutoSizeHelper;
 
 import app.debug.DebugLog;
 
-import app.util.strings.codec.runtime.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import text.crypto.StringDecrypter;
+import app.core.common.text.decode.StringDecrypter;
 
 /**
  * Text view whose text size follows the app-wide text scale.

@@ -21,12 +21,12 @@ import app.ui.dialog3.CountDialogFragment;
 
 import app.ui.navigation.route.Navigator;
 import app.router.launcher.Router;
-import app.text.codec.TextDecoder;
-import support.fragment.core.FragmentTabSwitcher;
-import support.strings.StringDecoder;
-import support.binding.BindingComponent;
-import support.binding.BindingUtil;
-import support.binding.ViewProviderBase;
+import app.core.common.text.decode.TextDecoder;
+import platform.screens.fragments.FragmentTabSwitcher;
+import app.core.common.text.decode.StringDecoder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
 import app.cache.deferred.DelayedCache;
 
 public class ActionSheetFragment extends CountDialogFragment {
@@ -68,10 +68,10 @@ public class ActionSheetFragment extends CountDialogFragment {
     }
     
     @Override
-    public ViewProviderBase createBinding(LayoutInflater inflater, ViewGroup container) {
+    public DataBinderMapper createBinding(LayoutInflater inflater, ViewGroup container) {
         int layoutFlag = LinearToolbarBaseBinding.layoutFlag;
-        BindingComponent component = BindingUtil.defaultComponent;
-        LinearToolbarBaseBinding data = (LinearToolbarBaseBinding) ViewProviderBase
+        DataBindingComponent component = ViewDataBinding.defaultComponent;
+        LinearToolbarBaseBinding data = (LinearToolbarBaseBinding) DataBinderMapper
                 .inflate(inflater, R.layout.co6, container, false, null);
         binding3 = data;
         return data;

@@ -22,10 +22,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.oOO00oO0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.ui.functional.TriFunction;
-import app.lifecycle.observer.LifecycleEventCallback;
+import androidx.lifecycle.LifecycleEventObserver;
 import app.lifecycle.base.BaseStateActivity;
 
 import app.bootstrap.CoroutineIntrinsics;
@@ -35,9 +35,9 @@ import app.badge.BadgeRegistry;
 import app.badge.BadgeSetter;
 import app.ui.tabs.item.TabItem;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
-public final class TabBadgeController implements LifecycleEventCallback {
+public final class TabBadgeController implements LifecycleEventObserver {
 
     public final BaseStateActivity host;
     public final TabsView tabsHolder;
@@ -99,15 +99,15 @@ public final class TabBadgeController implements LifecycleEventCallback {
                         DebugLog.logPair(ooOOo00O_2.o0OO0o0o(new byte[]{}, 51),
                                 ooOOo00O_2.o0OO0o0o(new byte[]{}, 34) + action);
                         if (action != null) {
-                            if (action.equals(ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 223))) {
+                            if (action.equals(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 223))) {
 
-                                int itemId = intent.getIntExtra(ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 203), -1);
-                                boolean mode = intent.getBooleanExtra(ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 109), false);
+                                int itemId = intent.getIntExtra(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 203), -1);
+                                boolean mode = intent.getBooleanExtra(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 109), false);
                                 int number = intent.getIntExtra(ooOOo00O_2.o0OO0o0o(new byte[]{}, 171), -1);
                                 DebugLog.logPair(
-                                        ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 98),
+                                        app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 98),
                                         ooOOo00O_2.o0OO0o0o(new byte[]{}, 122) + mode
-                                                + ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 219) + number);
+                                                + app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 219) + number);
                                 // A positive number shows a counter badge, otherwise the mode flag decides.
                                 if (number > 0) {
                                     TabLayout layout = TabBadgeController.this.tabsHolder.getTabLayout();
@@ -129,7 +129,7 @@ public final class TabBadgeController implements LifecycleEventCallback {
                                     TabLayout.Tab tab = (TabUtils.INSTANCE.getTabForItemId(layout, items, itemId));
                                     if (tab == null) {
                                         DebugLog.logPair(
-                                                ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 103),
+                                                app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 103),
                                                 ooOOo00O_2.o0OO0o0o(new byte[]{}, 177) + itemId);
                                     } else {
                                         Object view = tab.getCustomView();
@@ -150,16 +150,16 @@ public final class TabBadgeController implements LifecycleEventCallback {
 
     public final void refreshTabs() {
         DebugLog.logPair(ooOOo00O_2.o0OO0o0o(new byte[]{}, 129),
-                ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 11));
+                app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 11));
         List<TabItem> itemsList = tabsHolder.getItems();
         boolean isEmpty = itemsList == null || itemsList.isEmpty();
         if (isEmpty) {
-            String tag = ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 185);
-            String message = ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 78);
+            String tag = app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 185);
+            String message = app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 78);
             DebugLog.logger.log(tag + " " + message);
             return;
         } else {
-            DebugLog.logPair(ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 112),
+            DebugLog.logPair(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 112),
                     ooOOo00O_2.o0OO0o0o(new byte[]{}, 47));
 
             // Resolve each item's fragment, directly or from its deferred source.
@@ -169,7 +169,7 @@ public final class TabBadgeController implements LifecycleEventCallback {
                     try {
                         Fragment view = tab.getView();
                         if (view == null) {
-                            oOO00oO0_2<Fragment> asyncContent = tab.getContent();
+                            Observable<Fragment> asyncContent = tab.getContent();
                             if (asyncContent != null) {
                                 view = asyncContent.oo00oo0();
                                 fragment = view;
@@ -184,7 +184,7 @@ public final class TabBadgeController implements LifecycleEventCallback {
                 }
             }
 
-            DebugLog.logPair(ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 154),
+            DebugLog.logPair(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 154),
                     ooOOo00O_2.o0OO0o0o(new byte[]{}, 58));
             // Drop the items whose fragment could not be resolved.
             List<TabItem> filtered = CollectionsKt.toMutableList(itemsList);
@@ -197,8 +197,8 @@ public final class TabBadgeController implements LifecycleEventCallback {
                 iterator.remove();
             }
             DebugLog.logPair(
-                    ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 133),
-                    ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 66) + filtered.size());
+                    app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 133),
+                    app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 66) + filtered.size());
             if (tabsHolder.getViewPager().getAdapter() == null) {
                 tabsHolder.getViewPager().setAdapter(getTabAdapter());
             }
@@ -224,7 +224,7 @@ public final class TabBadgeController implements LifecycleEventCallback {
                                     .apply(this.host, tab, tapItem);
                     String tag = ooOOo00O_2.o0OO0o0o(new byte[]{}, 124);
                     StringBuilder builder = new StringBuilder();
-                    ooO0OoOo.ooOOOOo.oOOo00oO.o0Oo0.o0Oo0.oOoOoooo(new byte[]{}, 90, builder, i);
+                    app.core.common.text.decode.o0Oo0.oOoOoooo(new byte[]{}, 90, builder, i);
                     DebugLog.logPair(
                             tag,
                             builder.append(ooOOo00O_2.o0OO0o0o(new byte[]{}, 85))
@@ -236,7 +236,7 @@ public final class TabBadgeController implements LifecycleEventCallback {
 
             tabsHolder.refresh();
             DebugLog.logPair(ooOOo00O_2.o0OO0o0o(new byte[]{}, 168),
-                    ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 2));
+                    app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 2));
         }
     }
 
@@ -249,8 +249,8 @@ public final class TabBadgeController implements LifecycleEventCallback {
             intentFilter.addAction(ooOOo00O_2.o0OO0o0o(new byte[]{}, 218));
             LocalBroadcastManager.getInstance(host).registerReceiver(badgeReceiver, intentFilter);
         } else if (event == Lifecycle.Event.ON_DESTROY) {
-            DebugLog.logPair(ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 152),
-                    ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 246));
+            DebugLog.logPair(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 152),
+                    app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 246));
             LocalBroadcastManager.getInstance(host).unregisterReceiver(badgeReceiver);
         }
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ad.config.TabConfig;
 import app.config.remote.AppConfig;
@@ -14,17 +14,17 @@ import app.config.remote.ConfigStore;
 import app.debug.DebugLog;
 import app.ui.tabs.item.TabItem;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class TabUtils {
     public static final TabUtils INSTANCE = new TabUtils();
 
     static {
-        ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 88);
+        app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 88);
     }
 
     public final TabConfig.TabItem findTabByTitle(String title) {
-        o0ooO0Oo_2.oO00O00O(title, ooOOo00O_2.o0OO0o0o(new byte[]{}, 170));
+        Intrinsics.checkNotNullParameter(title, ooOOo00O_2.o0OO0o0o(new byte[]{}, 170));
         List tabs = new ArrayList<>();
         ConfigStore configStore = ConfigStore.INSTANCE;
         AppConfig appConfig = configStore.getAppConfig();
@@ -64,13 +64,13 @@ public final class TabUtils {
             tab4 = null;
         }
         tabs.add(tab4);
-        o0ooO0Oo_2.oO00O00O(tabs, ooOOo00O_2.o0OO0o0o(new byte[]{}, 39));
-        o0ooO0Oo_2.oO00O00O(title,
-                ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 48));
+        Intrinsics.checkNotNullParameter(tabs, ooOOo00O_2.o0OO0o0o(new byte[]{}, 39));
+        Intrinsics.checkNotNullParameter(title,
+                app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 48));
         // first configured tab whose type equals the given title
         for (Object candidate : tabs) {
             TabConfig.TabItem tab = (TabConfig.TabItem) candidate;
-            if (o0ooO0Oo_2.o0Oo0(tab != null ? tab.getType() : null, title)) {
+            if (Intrinsics.areEqual(tab != null ? tab.getType() : null, title)) {
                 found = candidate;
                 break;
             }
@@ -79,9 +79,9 @@ public final class TabUtils {
     }
 
     public final TabLayout.Tab getTabForItemId(TabLayout tabLayout, List<? extends TabItem> items, int id) {
-        o0ooO0Oo_2.oO00O00O(tabLayout,
-                ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 232));
-        o0ooO0Oo_2.oO00O00O(items, ooOOo00O_2.o0OO0o0o(new byte[]{}, 49));
+        Intrinsics.checkNotNullParameter(tabLayout,
+                app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 232));
+        Intrinsics.checkNotNullParameter(items, ooOOo00O_2.o0OO0o0o(new byte[]{}, 49));
         Iterator<? extends TabItem> iterator = items.iterator();
         int index = 0;
         while (true) {
@@ -95,7 +95,7 @@ public final class TabUtils {
             index++;
         }
         if (index < 0) {
-            DebugLog.INSTANCE.logPair(ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 66),
+            DebugLog.INSTANCE.logPair(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 66),
                     ooOOo00O_2.o0OO0o0o(new byte[]{}, 169) + id);
             return null;
         }

@@ -2,7 +2,7 @@ package app.ui.text;
 
 import android.text.TextUtils;
 
-import util.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 /**
  * String wrapper that can tell whether its text is empty.

@@ -3,11 +3,11 @@ package app.ui.util;
 import android.os.Handler;
 import android.os.Looper;
 
-import ooO00oO.o0oOOooo.oOOo00oO.o0Oo0;
-import ooO00oO.o0oOOooo.ooOOOOo.o0OO0o0o_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies a handler bound to the main looper
-public final class MainHandlerHolder extends o0OO0o0o_2 implements o0Oo0 {
+public final class MainHandlerHolder extends Lambda implements Function0 {
 	public static final MainHandlerHolder INSTANCE;
 
    public MainHandlerHolder(){
@@ -15,7 +15,7 @@ public final class MainHandlerHolder extends o0OO0o0o_2 implements o0Oo0 {
 	}
 	
 	@Override
-	public Object ooOOOOo(){
+	public Object invoke(){
 		return new Handler(Looper.getMainLooper());
 	}
 	static {

@@ -6,14 +6,14 @@ import android.widget.Toast;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import ooO00oO.ooO0o0OO;
+import kotlin.Lazy;
 
 import app.bootstrap.CoroutineIntrinsics;
-import app.text.codec.impl.core.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.context.AppContext;
 
 public final class ToastUtils {
-	public static final ooO0o0OO mainHandler;
+	public static final Lazy mainHandler;
 	public static final ToastUtils INSTANCE;
 
 	public static final void showToast(CharSequence charSequence) {

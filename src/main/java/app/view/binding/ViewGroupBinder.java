@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ViewGroupBinder implements Labeled {
     static {
         // Decoded value is discarded
-        ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 147);
+        app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 147);
     }
 
     public ViewGroupBinder(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup,
-                ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 241));
+                app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 241));
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.airquality.model.DateTimeEntry;
 import app.airquality.model.PollutantSeries;
-import ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO;
+import com.google.gson.annotations.SerializedName;
 
 public final class ForecastData {
    @oOOo00oO("wind")

@@ -1,14 +1,14 @@
 package app.weather.model;
 
-import ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO;
+import com.google.gson.annotations.SerializedName;
 
-import app.util.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import common.text.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
-import app.util.format.ConditionalDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
 
 public class GeocodeResult {
 
@@ -47,10 +47,10 @@ public class GeocodeResult {
     public final String buildFullAddress() {
         StringBuilder stringBuilder = new StringBuilder();
         if (this.formattedAddress.length() > 0) {
-            if (!o0ooO0Oo_2.o0Oo0(this.formattedAddress, this.formattedDistrict)) {
+            if (!Intrinsics.areEqual(this.formattedAddress, this.formattedDistrict)) {
                 stringBuilder.append(this.formattedDistrict);
                 stringBuilder.append(TextDecoder.decode(new byte[]{}, 56));
-            } else if (!o0ooO0Oo_2.o0Oo0(this.formattedAddress, this.number)) {
+            } else if (!Intrinsics.areEqual(this.formattedAddress, this.number)) {
                 stringBuilder.append(this.number);
                 stringBuilder.append(TextDecoder.decode(new byte[]{}, 227));
             }
@@ -73,14 +73,14 @@ public class GeocodeResult {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (!o0ooO0Oo_2.o0Oo0(getClass(), o != null ? o.getClass() : null)) {
+        if (!Intrinsics.areEqual(getClass(), o != null ? o.getClass() : null)) {
             return false;
         }
         GeocodeResult other = (GeocodeResult) o;
-        if (!o0ooO0Oo_2.o0Oo0(this.number, other.number)) {
+        if (!Intrinsics.areEqual(this.number, other.number)) {
             return false;
         }
-        return o0ooO0Oo_2.o0Oo0(this.adcode, other.adcode);
+        return Intrinsics.areEqual(this.adcode, other.adcode);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.weather.model;
 
-import ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO;
+import com.google.gson.annotations.SerializedName;
 
 public final class MinutelyData<T> extends BaseItem<T> {
    @oOOo00oO("minutely")

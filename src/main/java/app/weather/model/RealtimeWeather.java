@@ -5,7 +5,7 @@ import app.airquality.model.AirQualityReport;
 import app.airquality.model.StringTable;
 import app.airquality.model.WeatherData;
 import app.airquality.model.WindSample;
-import ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO;
+import com.google.gson.annotations.SerializedName;
 
 public final class RealtimeWeather {
    @oOOo00oO("status")

@@ -8,7 +8,7 @@ import app.airquality.model.AqiHistory;
 import app.airquality.model.DayRecord;
 import app.airquality.model.FloatList;
 import app.airquality.model.HumidityData;
-import ooO0OoOo.oO0oOO00.ooOOOOo.Oooo0oo.oOOo00oO;
+import com.google.gson.annotations.SerializedName;
 
 public final class WeatherPayload {
    @oOOo00oO("air_quality")

@@ -26,11 +26,11 @@ import app.icon.resolver.CurrentWeather;
 import app.icon.resolver.ResourceHolder;
 import app.icon.resolver.ResourceGroup;
 import app.weather.model.PrecipitationReport;
-import app.core.base.base.base.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
-import oooOO0o0.oo.oo_2;
-import oooOO0o0.oo.oooOO0o0_2;
+import app.core.common.text.decode.ooOOo00O_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 public final class WeatherView extends RelativeLayout {
 
@@ -283,7 +283,7 @@ public final class WeatherView extends RelativeLayout {
         if (systemService == null) {
             throw new TypeCastException(StringDecoder.decode(new byte[]{}, 254));
         }
-        oo_2 binding = oooOO0o0_2.ooO0o0OO((LayoutInflater) systemService, R.layout.m0k, this, true);
+        ViewDataBinding binding = DataBindingUtil.inflate((LayoutInflater) systemService, R.layout.m0k, this, true);
         Intrinsics.checkExpressionValueIsNotNull(binding, ooOOo00O_2.o0OO0o0o(new byte[]{}, 41));
         this.viewBinding = (AbstractAnimationBinding) binding;
         SpeechEngine.instance.get().setListener(new SpeechAnimationListener(this));

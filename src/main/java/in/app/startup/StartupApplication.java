@@ -13,11 +13,11 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Objects;
 
-import runtime.LazyValue;
-import runtime.jvm.internal.Preconditions;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.codec.builder.append.StringAppender;
-import core.codec.text.strings.decode.TextDecoder;
+import app.core.common.text.decode.StringAppender;
+import app.core.common.text.decode.TextDecoder;
 import app.logging.Log2;
 import app.nav.screen.route.dispatch.RouteBuilder;
 import app.host2.AppHost;
@@ -43,7 +43,7 @@ import app.cache4.Prefs;
 import app.http.HttpClientFactory;
 import app.core.tasks.view.log.LogManager;
 import app.ui.home.LaunchHandler;
-import core.router.kit.api.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import core.router.kit.api.launcher.Starter;
 import core.router.kit.api.utils.DefaultLogger;
 
@@ -51,7 +51,7 @@ import lib.lifecycle.AppLifecycleOwner;
 import lib.sdk.SdkConfig;
 import lib.sdk.internal.SdkBootstrap;
 import lib.sdk.internal.log.NoOpLogger;
-import lib.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class StartupApplication extends BaseItemBinding {
     @Override
@@ -73,11 +73,11 @@ public final class StartupApplication extends BaseItemBinding {
     public static final class ApplicationDelegate extends BaseWeatherTask {
         @Override
         public void onProcessStart(String processName, boolean isMainProcess) {
-            Preconditions.checkNotNullParameter(processName, "processName");
+            Intrinsics.checkNotNullParameter(processName, "processName");
 
-            Class<Router> cls = Router.class;
+            Class<ARouter> cls = ARouter.class;
             Class<Starter> cls2 = Starter.class;
-            Preconditions.checkNotNullParameter(processName, StringDecoder.decode(new byte[]{}, 154));
+            Intrinsics.checkNotNullParameter(processName, StringDecoder.decode(new byte[]{}, 154));
             try {
                 Application application = this.application;
                 SdkConfig.Builder builder = new SdkConfig.Builder();
@@ -87,7 +87,7 @@ public final class StartupApplication extends BaseItemBinding {
             }
             CacheLifecycle cacheLifecycle = CacheLifecycle.instance;
             AppLifecycleOwner lifecycleOwner = AppLifecycleOwner.instance;
-            Preconditions.checkNotNullExpressionValue(lifecycleOwner, TextDecoder.decode(new byte[]{}, 7));
+            Intrinsics.checkNotNullExpressionValue(lifecycleOwner, TextDecoder.decode(new byte[]{}, 7));
             lifecycleOwner.registry.addObserver(new CacheLifecycle.ForegroundObserver());
 
             if (!isMainProcess) {
@@ -96,7 +96,7 @@ public final class StartupApplication extends BaseItemBinding {
 
                 if (isNullOrEmpty) {
                     String checkMessage = this.application.getString(R.string.process_start_message);
-                    Preconditions.checkNotNullExpressionValue(checkMessage, TextDecoder.decode(new byte[]{}, 226));
+                    Intrinsics.checkNotNullExpressionValue(checkMessage, TextDecoder.decode(new byte[]{}, 226));
                     onProcessStartMessage(checkMessage);
                 }
 
@@ -130,7 +130,7 @@ public final class StartupApplication extends BaseItemBinding {
                     AppBootstrap appBootstrap = AppBootstrap.instance;
                     String strNetOld = Prefs.INSTANCE.getString2(appBootstrap.getKey());
 
-                    if (!Preconditions.isEqual(strNetOld, this.expectedName)) {
+                    if (!Intrinsics.areEqual(strNetOld, this.expectedName)) {
                         StringBuilder sb = new StringBuilder();
                         StringAppender.appendDecoded(new byte[]{}, 3, sb, strNetOld);
 
@@ -145,9 +145,9 @@ public final class StartupApplication extends BaseItemBinding {
 
                 StringDecoder.decode(new byte[]{}, 23);
                 Application application2 = this.application;
-                if (!Router.initialized) {
+                if (!Starter.initialized) {
                     ILogger iLogger = Starter.INSTANCE;
-                    Router.logger = iLogger;
+                    ARouter.logger = iLogger;
                     ((DefaultLogger) iLogger).info("ARouter::", "ARouter init start.");
                     synchronized (cls2) {
                         Starter.application = application2;
@@ -156,10 +156,10 @@ public final class StartupApplication extends BaseItemBinding {
                         Starter.initialized = true;
                         Starter.handler = new Handler(Looper.getMainLooper());
                     }
-                    Router.initialized = true;
+                    Starter.initialized = true;
 
-                    if (Router.initialized) {
-                        Starter.interceptorService = (InterceptorService) Router.getInstance().build("/arouter/service/interceptor").navigation();
+                    if (Starter.initialized) {
+                        Starter.interceptorService = (InterceptorService) ARouter.getInstance().build("/arouter/service/interceptor").navigation();
                     }
                     ((DefaultLogger) Starter.INSTANCE).info("ARouter::", "ARouter init over.");
                 }
@@ -176,7 +176,7 @@ public final class StartupApplication extends BaseItemBinding {
                 }
 
                 String str;
-                if (true ^ (MMKV.rootDir == null || MMKV.rootDir.length() == 0)) {
+                if (true ^ (MMKV.getRootDir() == null || MMKV.getRootDir().length() == 0)) {
                     str = StringDecoder.decode(new byte[]{}, 246);
                 } else {
                     MMKV.initialize(this.application);
@@ -191,7 +191,7 @@ public final class StartupApplication extends BaseItemBinding {
                 HttpClientFactory.clientCache = cacheChecker.isDebug();
                 if (!isMainProcess) {
                     LaunchTimeStore.Companion launchTimeCompanion = LaunchTimeStore.companion;
-                    LazyValue lazyTracker = LaunchTimeStore.instance;
+                    Lazy lazyTracker = LaunchTimeStore.instance;
                     if (((LaunchTimeStore) lazyTracker.getValue()).getLaunchTime() < 1000L) {
                         ((LaunchTimeStore) lazyTracker.getValue()).setLaunchTime(System.currentTimeMillis());
                     }
@@ -204,7 +204,7 @@ public final class StartupApplication extends BaseItemBinding {
                 if (component != null) {
                     appContextHolder.attach((Application) ((AppComponent) component).applicationProvider.get());
                 } else {
-                    Preconditions.throwUninitialized(TextDecoder.decode(new byte[]{}, 80));
+                    Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 80));
                     throw null;
                 }
 
@@ -221,7 +221,7 @@ public final class StartupApplication extends BaseItemBinding {
 
         public ApplicationDelegate(Application application) {
             super(application);
-            Preconditions.checkNotNullParameter(application, "app");
+            Intrinsics.checkNotNullParameter(application, "app");
 
         }
 

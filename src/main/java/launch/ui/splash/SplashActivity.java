@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import com.support.common.util.CoroutineUtils;
 import app.bootstrap.DeviceBrandChecker;
 
-import com.common.util.text.decode.StringDecoder;
-import com.common.lang.builder.ConditionalDecoder;
+import app.core.common.text.decode.StringDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
 
 import com.base.ui.activity.BaseActivity;
 import app.dialog.DialogFragmentShower;
@@ -38,7 +38,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import support.text.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
 import app.main.MainActivity;
 

@@ -20,10 +20,10 @@ import app.lifecycle.base.BaseStateActivity;
 import app.plugin.host.HostContext;
 import app.cache.deferred.DelayedCache;
 import app.core.tasks.view.log.LogManager;
-import platform.navigation.router.core.api.Router;
-import platform.support.text.codec.runtime.TextDecoder;
+import com.alibaba.android.arouter.launcher.ARouter;
+import app.core.common.text.decode.TextDecoder;
 
-import guard.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 /**
  * DeepLink 中转 Activity。
@@ -33,7 +33,7 @@ import guard.strings.StringDecoder;
  *
  * ## 特殊分支
  * - path 为空：记录日志后关闭 Activity
- * - path 分段不少于 3 段：按第 2 段匹配 CacheKey，匹配成功则通过 Router 跳转，否则记录日志后关闭 Activity
+ * - path 分段不少于 3 段：按第 2 段匹配 CacheKey，匹配成功则通过 ARouter 跳转，否则记录日志后关闭 Activity
  * - path 分段不足 3 段：交给 StringCache 查找路由，回调拿到非空路由后跳转
  */
 public final class DeepLinkActivity extends BaseStateActivity {
@@ -59,8 +59,8 @@ public final class DeepLinkActivity extends BaseStateActivity {
                         TextDecoder.decode(new byte[]{}, 33))));
 
         LogManager.getLogger(TextDecoder.decode(new byte[]{}, 145)).info(StringDecoder.decode(new byte[]{}, 194) + path);
-        List<String> split = StringsKt.split$default(
-                path, new String[]{StringDecoder.decode(new byte[]{}, 215)}, false, 0, 6, null);
+        List<String> split = StringsKt.split(
+                path, new String[]{StringDecoder.decode(new byte[]{}, 215)}, false, 0);
 
         // ===== 分支：分段不少于 3 段 =====
         if (split.size() >= 3) {
@@ -75,10 +75,10 @@ public final class DeepLinkActivity extends BaseStateActivity {
                 }
             }
             if (cacheKey != null) {
-                // 匹配成功：通过 Router 跳转到目标页面
+                // 匹配成功：通过 ARouter 跳转到目标页面
                 String value = cacheKey.value;
                 String location = split.get(2);
-                Router router = Router.getInstance();
+                ARouter router = ARouter.getInstance();
                 router.build(TextDecoder.decode(new byte[]{}, 124))
                         .withString(TextDecoder.decode(new byte[]{}, 171), value)
                         .withString(TextDecoder.decode(new byte[]{}, 44), location)

@@ -3,14 +3,14 @@ package my.x.ud;
 import android.os.Bundle;
 
 import app.lifecycle.base.BaseStateActivity;
-import app.navigation.core.api.launcher.Router;
-import app.util.text.codec.internal.StringDecoder;
+import com.alibaba.android.arouter.launcher.ARouter;
+import app.core.common.text.decode.StringDecoder;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import support.compat.content.ColorCompat;
+import androidx.core.content.ContextCompat;
 import support.fragment.host.Fragment;
-import support.fragment.host.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import support.fragment.host.FragmentTransaction;
 
 public final class ContainerActivity extends BaseStateActivity {
@@ -23,11 +23,11 @@ public final class ContainerActivity extends BaseStateActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Router.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
 
-        getWindow().setStatusBarColor(ColorCompat.getColor(this, R.color.sjm));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.sjm));
 
-        Fragment fragment = (Fragment) Router.getInstance()
+        Fragment fragment = (Fragment) ARouter.getInstance()
                 .build(StringDecoder.decode(new byte[]{}, 166)).navigation();
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction ft = new FragmentTransaction(fm);

@@ -9,11 +9,11 @@ import java.util.List;
 
 import external.ExternalBindingMapper;
 
-import support.binding.BindingUtil;
-import support.binding.ViewProviderBase;
-import support.binding.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
-public class BindingMapper extends ViewProviderBase {
+public class BindingMapper extends DataBinderMapper {
     public static final SparseIntArray emptyTags = new SparseIntArray(0);
 
     public static class LayoutIdHolder {
@@ -21,8 +21,8 @@ public class BindingMapper extends ViewProviderBase {
     }
 
     @Override
-    public List<ViewProviderBase> getBindingMappers() {
-        ArrayList<ViewProviderBase> result = new ArrayList<>(22);
+    public List<DataBinderMapper> getBindingMappers() {
+        ArrayList<DataBinderMapper> result = new ArrayList<>(22);
         result.add(new support.binding.library.adapters.LibraryMapper());
         result.add(new app.ui.binding.DataBinderMapperImpl());
         result.add(new app.list.binding.ListDataBinderMapper());
@@ -49,7 +49,7 @@ public class BindingMapper extends ViewProviderBase {
     }
 
     @Override
-    public BindingUtil getDataBinder(ViewSource component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (emptyTags.get(layoutId) <= 0) {
             return null;
         }
@@ -69,7 +69,7 @@ public class BindingMapper extends ViewProviderBase {
     }
 
     @Override
-    public BindingUtil getDataBinderForViews(ViewSource component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinderForViews(DataBindingComponent component, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }

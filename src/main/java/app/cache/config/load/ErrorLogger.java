@@ -2,8 +2,8 @@ package app.cache.config.load;
 
 import app.bootstrap.CoroutineIntrinsics;
 import app.lifecycle.flow.Notification2;
-import app.util.strings.StringDecoder;
-import common.text.TextDecoder;
+import app.core.common.text.decode.StringDecoder;
+import app.core.common.text.decode.TextDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -7,7 +7,7 @@ import app.geocode.model.ApiResponse;
 import app.weather.map.data.remote.di.ServiceHolder;
 import app.lifecycle.flow.Notification2;
 import app.prefs.NetworkUtils;
-import app.strings.StringCipher;
+import app.core.common.text.decode.StringCipher;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import oO00o0oO.o0Oo0.o0OOOoo0;
-import text.codec.StringDecoder;
+import kotlinx.coroutines.Dispatchers;
+import app.core.common.text.decode.StringDecoder;
 
 public final class FeedRepository {
 
@@ -40,11 +40,11 @@ public final class FeedRepository {
 
     // Emits the data of successful responses; failures are logged and turned into an error state.
     public final <T> Flow<Notification2<T>> fetchFlow(Function1<? super Continuation<? super ApiResponse<T>>, ? extends Object> callback) {
-        oO00o0oO.o0Oo0.o0Ooo.ooO0OoOo_2 flow = new oO00o0oO.o0Oo0.o0Ooo.ooO0OoOo_2<>(new CollectorBlock(callback, null));
+        Flow flow = kotlinx.coroutines.flow.FlowKt.flow(new CollectorBlock(callback, null));
         ErrorReporter errorReporter = new ErrorReporter(null);
 
-        return CoroutineIntrinsics.flowOn(new oO00o0oO.o0Oo0.o0Ooo.oO00O00O(flow, errorReporter),
-                o0OOOoo0.ooOOOOo
+        return CoroutineIntrinsics.flowOn(CoroutineIntrinsics.catchErrors(flow, errorReporter),
+                Dispatchers.getIO()
         );
     }
 

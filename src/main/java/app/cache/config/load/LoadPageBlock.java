@@ -2,14 +2,14 @@ package app.cache.config.load;
 
 import app.bootstrap.CoroutineIntrinsics;
 import app.weather.map.data.remote.api.GeoApi;
-import app.strings.StringCipher;
+import app.core.common.text.decode.StringCipher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import text.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class LoadPageBlock extends SuspendLambda implements Function1 {
 

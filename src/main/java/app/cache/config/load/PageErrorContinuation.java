@@ -4,7 +4,7 @@ import app.bootstrap.CoroutineIntrinsics;
 import app.prefs.NetworkUtils;
 import app.core.tasks.view.log.LogManager;
 import app.main.common.base.ui.state.result.ErrorState;
-import app.security.text.codec.core.impl.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
-import protection.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 // Catch handler: logs the failure and emits an error state that depends on network availability.
 public final class PageErrorContinuation extends SuspendLambda implements Function3 {

@@ -7,7 +7,7 @@ import app.weather.map.data.remote.api.GeoApi;
 import app.geocode.model.ApiResponse;
 import app.geocode.model.GeocodeResponse;
 import app.geocode.model.GeocodeResult;
-import app.security.text.codec.core.impl.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
-import protection.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 // Flow body: looks up a geocode by name and emits the first result, or an error state.
 public final class PageFetchContinuation extends SuspendLambda implements Function2 {

@@ -14,8 +14,8 @@ import app.geocode.model.ApiResponse;
 import app.geocode.model.ApiResponse2;
 import app.lifecycle.flow.Empty;
 import app.lifecycle.flow.Value;
-import app.support.text.codec.impl.TextDecoder;
-import stringcodec.runtime.StringDecoder;
+import app.core.common.text.decode.TextDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class PageLoader extends SuspendLambda implements Function2 {
     public final Function1 $block;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.bootstrap.CoroutineIntrinsics;
 import app.cache.config.remote.geo.service.PageSource;
-import stringcodec.runtime.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class RegistryFetch extends SuspendLambda implements Function1 {
     public int label;

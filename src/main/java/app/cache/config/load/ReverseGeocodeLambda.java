@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import util.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class ReverseGeocodeLambda extends SuspendLambda implements Function1 {
     public int label;
@@ -20,14 +20,14 @@ public final class ReverseGeocodeLambda extends SuspendLambda implements Functio
 
     @Override
     public final Continuation<Unit> create(Continuation<?> continuation) {
-        Intrinsics.oO00O00O(continuation, StringDecoder.decode(new byte[]{}, 232));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 232));
         return (Continuation<Unit>) (Continuation) new ReverseGeocodeLambda(this.service, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
-        Intrinsics.oO00O00O(continuation, StringDecoder.decode(new byte[]{}, 232));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 232));
         return new ReverseGeocodeLambda(this.service, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -38,7 +38,7 @@ public final class ReverseGeocodeLambda extends SuspendLambda implements Functio
         // label 0 starts the request, label 1 resumes with its result
         if (i != 0) {
             if (i != 1) {
-                throw new IllegalStateException(com.textcodec.bytes.core.simple.ByteDecoder.decode(new byte[]{}, 251));
+                throw new IllegalStateException(app.core.common.text.decode.ByteDecoder.decode(new byte[]{}, 251));
             }
             ResultChecks.throwOnFailure(obj);
         } else {

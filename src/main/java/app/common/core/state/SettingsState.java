@@ -4,9 +4,9 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
-import app.text.format.builder.ConditionalDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
 
 public final class SettingsState {
     public SettingsState() {
@@ -19,7 +19,7 @@ public final class SettingsState {
                 return false;
             }
             Objects.requireNonNull((SettingsState) other);
-            if (!Intrinsics.o0Oo0(null, null)) {
+            if (!Intrinsics.areEqual(null, null)) {
                 return false;
             }
         }

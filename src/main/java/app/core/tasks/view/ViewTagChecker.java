@@ -7,17 +7,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oooOO0o0.oo.oo00oo0_2;
-import oooOO0o0.oo.ooO0o0OO;
-import oooOO0o0.oo.oo_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
-import app.util.text.codec.impl.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-public class ViewTagChecker extends ooO0o0OO {
+public class ViewTagChecker extends DataBinderMapper {
     @Override
-    public List<ooO0o0OO> o0Oo0() {
-        List<ooO0o0OO> dependencies = new ArrayList<>(1);
-        dependencies.add(new oooOO0o0.oo.oOO00oO0.o0Oo0.o0Oo0());
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> dependencies = new ArrayList<>(1);
+        dependencies.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return dependencies;
     }
 
@@ -28,14 +28,14 @@ public class ViewTagChecker extends ooO0o0OO {
     }
 
     @Override
-    public int ooO0o0OO(String str) {
+    public int getLayoutId(String str) {
         if (str == null) return 0;
         Integer id = ViewIdMap.ids.get(str);
         return id != null ? id : 0;
     }
 
     @Override
-    public oo_2 oOOo00oO(oo00oo0_2 component, View view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int i) {
         if (requiredTags.get(i) <= 0 || view.getTag() != null) {
             return null;
         }
@@ -43,7 +43,7 @@ public class ViewTagChecker extends ooO0o0OO {
     }
 
     @Override
-    public oo_2 ooOOOOo(oo00oo0_2 component, View[] viewArr, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] viewArr, int i) {
         if (viewArr == null || viewArr.length == 0 || requiredTags.get(i) <= 0 || viewArr[0].getTag() != null) {
             return null;
         }

@@ -3,9 +3,9 @@ package app.databinding.layout.image;
 import android.view.View;
 import android.widget.ImageView;
 
-import support.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractImageBinding extends BindingUtil {
+public abstract class AbstractImageBinding extends ViewDataBinding {
 
     public AbstractImageBinding(Object bindingComponent, View root, int localFieldCount,
             ImageView image) {

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import support.binding.BindingUtil;
-import support.binding.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ConstraintImageBinding extends AbstractImageBinding {
 
@@ -24,12 +24,12 @@ public class ConstraintImageBinding extends AbstractImageBinding {
         sViewsWithIds.put(R.id.qhv, 1);
     }
 
-    public ConstraintImageBinding(ViewSource source, View root) {
-        this(source, root ,BindingUtil.mapBindings(source, root, 2, null, sViewsWithIds));
+    public ConstraintImageBinding(DataBindingComponent source, View root) {
+        this(source, root ,ViewDataBinding.mapBindings(source, root, 2, null, sViewsWithIds));
     }
 
     // Index 0 holds the root layout, index 1 the image view.
-    private ConstraintImageBinding(ViewSource source, View root, Object[] bindings) {
+    private ConstraintImageBinding(DataBindingComponent source, View root, Object[] bindings) {
         super(source, root, 0
             , (ImageView) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
@@ -49,7 +49,7 @@ public class ConstraintImageBinding extends AbstractImageBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

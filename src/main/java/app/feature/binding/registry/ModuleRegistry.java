@@ -13,12 +13,12 @@ import app.screens.activity.DataBinderMapperImpl;
 import app.screens.common.LayoutBinderMapper;
 import app.bootstrap.ViewDataBinderMapper;
 
-import lib.binding.BindingUtil;
-import lib.binding.ViewProviderBase;
-import lib.binding.ViewSource;
-import lib.util.StringDecoder;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import app.core.common.text.decode.StringDecoder;
 
-public class ModuleRegistry extends ViewProviderBase {
+public class ModuleRegistry extends DataBinderMapper {
     public static final SparseIntArray requiredTagKeys = new SparseIntArray(0);
 
     public static class NameIndex {
@@ -27,16 +27,16 @@ public class ModuleRegistry extends ViewProviderBase {
 
     // A registered key whose view carries no tag is an error; otherwise no binding is produced here.
     @Override
-    public BindingUtil checkRequiredTag(ViewSource source, View target, int key) {
+    public ViewDataBinding checkRequiredTag(DataBindingComponent source, View target, int key) {
         if (requiredTagKeys.get(key) > 0 && target.getTag() == null) {
-            throw new RuntimeException(app.text.codec.strings.bytes.StringDecoder.decode(new byte[0], 160));
+            throw new RuntimeException(app.core.common.text.decode.StringDecoder.decode(new byte[0], 160));
         }
         return null;
     }
 
     // Same check as above, applied to the first view of the array.
     @Override
-    public BindingUtil checkRequiredTags(ViewSource source, View[] array, int key) {
+    public ViewDataBinding checkRequiredTags(DataBindingComponent source, View[] array, int key) {
         if (array != null && array.length != 0 && requiredTagKeys.get(key) > 0 && array[0].getTag() == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[0], 216));
         }
@@ -56,8 +56,8 @@ public class ModuleRegistry extends ViewProviderBase {
     }
 
     @Override
-    public List<ViewProviderBase> createModules() {
-        ArrayList<ViewProviderBase> arrayList = new ArrayList<>(27);
+    public List<DataBinderMapper> createModules() {
+        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(27);
         arrayList.add(new lib.binding.adapters.views.ViewBinderMapper());
         arrayList.add(new app.widgets.binding.DataBinderMapperImpl());
         arrayList.add(new app.lists.binding.ListDataBinderMapper());

@@ -11,14 +11,14 @@ import java.util.List;
 
 import app.common.layout.LayoutBinderMapper;
 import app.bootstrap.ViewDataBinderMapper;
-import app.util.text.format.ConditionalDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
 
-import lib.binding.BindingUtil;
-import lib.binding.ViewProviderBase;
-import lib.binding.ViewSource;
-import lib.text.StringDecoder;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import app.core.common.text.decode.StringDecoder;
 
-public class DataBinderMapperImpl extends ViewProviderBase {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   // layout resource -> local binding index
   public static final SparseIntArray layoutIds = new SparseIntArray(3);
@@ -30,8 +30,8 @@ public class DataBinderMapperImpl extends ViewProviderBase {
   }
 
   @Override
-  public List<ViewProviderBase> getDependencies() {
-    ArrayList<ViewProviderBase> result = new ArrayList<ViewProviderBase>(15);
+  public List<DataBinderMapper> getDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(15);
     result.add(new lib.binding.library.adapters.BaseAdaptersMapper());
     result.add(new app.list.data.ListDataBinderMapper());
     result.add(new app.core.tasks.queue.impl.ViewStateBinder());
@@ -51,7 +51,7 @@ public class DataBinderMapperImpl extends ViewProviderBase {
   }
 
   @Override
-  public BindingUtil getBinding(ViewSource viewSource, View view, int layoutId) {
+  public ViewDataBinding getBinding(DataBindingComponent viewSource, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -61,7 +61,7 @@ public class DataBinderMapperImpl extends ViewProviderBase {
       switch(localizedLayoutId) {
         case  1: {
           byte[] key = new byte[]{};
-          String encoded_key = lib.text.StringDecoder.decode(key, 153);
+          String encoded_key = app.core.common.text.decode.StringDecoder.decode(key, 153);
           if(!encoded_key.equals(tag)) {
             StringBuilder str = new StringBuilder();
             key = new byte[]{};
@@ -72,7 +72,7 @@ public class DataBinderMapperImpl extends ViewProviderBase {
         }
         case  2: {
           byte[] key = new byte[]{};
-          String encoded_key = app.util.strings.core.codec.TagDecoder.decode(key, 219);
+          String encoded_key = app.core.common.text.decode.TagDecoder.decode(key, 219);
           if(!encoded_key.equals(tag)) {
             StringBuilder str = new StringBuilder();
             key = new byte[]{};
@@ -83,7 +83,7 @@ public class DataBinderMapperImpl extends ViewProviderBase {
         }
         case  3: {
           byte[] key = new byte[]{};
-          String encoded_key = lib.text.StringDecoder.decode(key, 251);
+          String encoded_key = app.core.common.text.decode.StringDecoder.decode(key, 251);
           if(!encoded_key.equals(tag)) {
             StringBuilder str = new StringBuilder();
             key = new byte[]{};
@@ -107,7 +107,7 @@ public class DataBinderMapperImpl extends ViewProviderBase {
   }
 
   @Override
-  public BindingUtil getBindingForViews(ViewSource viewSource, View[] views, int layoutId) {
+  public ViewDataBinding getBindingForViews(DataBindingComponent viewSource, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }
@@ -126,11 +126,11 @@ public class DataBinderMapperImpl extends ViewProviderBase {
 
     static {
       byte[] key = new byte[]{};
-      tagToLayoutId.put(app.util.strings.core.codec.TagDecoder.decode(key, 244), R.layout.sd6);
+      tagToLayoutId.put(app.core.common.text.decode.TagDecoder.decode(key, 244), R.layout.sd6);
       key = new byte[]{};
-      tagToLayoutId.put(app.util.strings.core.codec.TagDecoder.decode(key, 172), R.layout.r6a);
+      tagToLayoutId.put(app.core.common.text.decode.TagDecoder.decode(key, 172), R.layout.r6a);
       key = new byte[]{};
-      tagToLayoutId.put(lib.text.StringDecoder.decode(key, 201), R.layout.uvo);
+      tagToLayoutId.put(app.core.common.text.decode.StringDecoder.decode(key, 201), R.layout.uvo);
     }
   }
 }

@@ -20,16 +20,16 @@ import app.nav.tabs.NavTabs;
 import app.list.binding.ListDataBinderMapper;
 import module.registry.ModuleRegistry;
 
-import lib.binding.BindingUtil;
-import lib.binding.ViewProviderBase;
-import lib.binding.ViewSource;
+import androidx.databinding.ViewDataBinding;
+
+import androidx.databinding.DataBindingComponent;
 import lib.binding.library.adapters.BaseAdaptersMapper;
-import lib.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 /**
  * Collects the binder mappers of the app's modules; it maps no layouts itself.
  */
-public class DelegateAdapterFactory extends ViewProviderBase {
+public class DelegateAdapterFactory extends androidx.databinding.DataBinderMapper {
 
     @Override
     public int getItemType(String type) {
@@ -41,14 +41,14 @@ public class DelegateAdapterFactory extends ViewProviderBase {
     public static final SparseIntArray tagRequiredLayouts = new SparseIntArray(0);
 
     @Override
-    public BindingUtil createViewHolder(ViewSource viewSource, View view, int type) {
+    public ViewDataBinding createViewHolder(DataBindingComponent viewSource, View view, int type) {
         if (tagRequiredLayouts.get(type) > 0 && view.getTag() == null)
             throw new RuntimeException(StringDecoder.decodeFrom(new byte[]{}, 190));
         return null;
     }
 
     @Override
-    public BindingUtil createViewHolders(ViewSource viewSource, View[] views, int type) {
+    public ViewDataBinding createViewHolders(DataBindingComponent viewSource, View[] views, int type) {
         if (views != null && views.length != 0
                 && tagRequiredLayouts.get(type) > 0 && views[0].getTag() == null)
             throw new RuntimeException(StringDecoder.decodeFrom(new byte[]{}, 207));
@@ -56,8 +56,8 @@ public class DelegateAdapterFactory extends ViewProviderBase {
     }
 
     @Override
-    public List<ViewProviderBase> createDelegates() {
-        ArrayList<ViewProviderBase> stubs = new ArrayList<>(14);
+    public List<androidx.databinding.DataBinderMapper> createDelegates() {
+        ArrayList<androidx.databinding.DataBinderMapper> stubs = new ArrayList<>(14);
         {
             stubs.add(new BaseAdaptersMapper());
             stubs.add(new ListDataBinderMapper());

@@ -2,10 +2,10 @@ package app.fragment.lazy.model;
 
 import java.util.Date;
 
-import app.common.format.impl.TextBuilders;
-import app.common.text.codec.impl.TextCodec;
+import app.core.common.text.decode.TextBuilders;
+import app.core.common.text.decode.TextCodec;
 
-import lib.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class Counters {
    public final int limit;

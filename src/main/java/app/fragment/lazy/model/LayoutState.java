@@ -3,12 +3,12 @@ package app.fragment.lazy.model;
 import java.util.List;
 
 import app.databinding.resource.model.ResourceRecord;
-import app.text.build.strings.ConditionalDecoder;
-import app.text.decode.bytes.simple.ByteArrayDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
+import app.core.common.text.decode.ByteArrayDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class LayoutState {
     public final List<QueryKey> lines;

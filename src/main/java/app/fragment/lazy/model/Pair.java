@@ -1,19 +1,19 @@
 package app.fragment.lazy.model;
 
-import app.common.format.impl.TextBuilders;
-import app.common.text.codec.impl.TextCodec;
+import app.core.common.text.decode.TextBuilders;
+import app.core.common.text.decode.TextCodec;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import lib.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class Pair {
    public final Counters counters;
    public final Position stamp;
 
    public Pair(Counters counters, Position stamp) {
-      Preconditions.checkParameterNotNull(counters, TextCodec.decode(new byte[]{}, 88));
-      Preconditions.checkParameterNotNull(stamp, TextCodec.decode(new byte[]{}, 176));
+      Intrinsics.checkNotNullParameter(counters, TextCodec.decode(new byte[]{}, 88));
+      Intrinsics.checkNotNullParameter(stamp, TextCodec.decode(new byte[]{}, 176));
       this.counters = counters;
       this.stamp = stamp;
    }
@@ -23,7 +23,7 @@ public final class Pair {
       if(this != other) {
          if(other instanceof Pair) {
             Pair pair = (Pair)other;
-            if(Preconditions.areEqual(this.counters, pair.counters) && Preconditions.areEqual(this.stamp, pair.stamp)) {
+            if(Intrinsics.areEqual(this.counters, pair.counters) && Intrinsics.areEqual(this.stamp, pair.stamp)) {
                return true;
             }
          }

@@ -1,9 +1,9 @@
 package app.fragment.lazy.model;
 
-import app.common.format.impl.TextBuilders;
-import app.common.text.codec.impl.TextCodec;
+import app.core.common.text.decode.TextBuilders;
+import app.core.common.text.decode.TextCodec;
 
-import lib.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class Position {
    public int column;

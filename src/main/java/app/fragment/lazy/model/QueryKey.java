@@ -1,11 +1,11 @@
 package app.fragment.lazy.model;
 
-import app.common.format.impl.TextBuilders;
-import app.common.text.codec.impl.TextCodec;
+import app.core.common.text.decode.TextBuilders;
+import app.core.common.text.decode.TextCodec;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import lib.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class QueryKey {
    public boolean active;
@@ -38,8 +38,8 @@ public final class QueryKey {
       if(this != other) {
          if(other instanceof QueryKey) {
             QueryKey key = (QueryKey)other;
-            if(Preconditions.areEqual(this.label, key.label) && Preconditions.areEqual(this.page, key.page)
-                    && this.active == key.active && Preconditions.areEqual(this.swipeable, key.swipeable)) {
+            if(Intrinsics.areEqual(this.label, key.label) && Intrinsics.areEqual(this.page, key.page)
+                    && this.active == key.active && Intrinsics.areEqual(this.swipeable, key.swipeable)) {
                return true;
             }
          }

@@ -12,7 +12,7 @@ import ooO0OoOo.oO00O00O.o0Oo0.oO0oOO00_2;
 @SuppressWarnings("unused")
 public class Flags extends oO0oOO00_2 {
 
-    public Flags(ooO0OoOo.oO00O00O.o0Oo0.ooO0o0OO glide, ooO0OoOo.oO00O00O.o0Oo0.OooooO0.oO0oOO00_2 lifecycle, oo0O0O0o_2 treeNode, Context context) {
+    public Flags(com.bumptech.glide.Glide glide, ooO0OoOo.oO00O00O.o0Oo0.OooooO0.oO0oOO00_2 lifecycle, oo0O0O0o_2 treeNode, Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 

@@ -14,7 +14,7 @@ import ooO0OoOo.oO00O00O.o0Oo0.oo0O0O0o.o0ooO0Oo_2;
  */
 @SuppressWarnings("unused")
 public class ImageRequestBuilder<TranscodeType> extends o0OO0o0o_2<TranscodeType> implements Cloneable {
-    public ImageRequestBuilder(ooO0OoOo.oO00O00O.o0Oo0.ooO0o0OO glide, ooO0OoOo.oO00O00O.o0Oo0.oO0oOO00_2 requestManager, Class<TranscodeType> transcodeClass, Context context) {
+    public ImageRequestBuilder(com.bumptech.glide.Glide glide, ooO0OoOo.oO00O00O.o0Oo0.oO0oOO00_2 requestManager, Class<TranscodeType> transcodeClass, Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
 

@@ -17,15 +17,15 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import oOO00oO0.O000OOO;
-import oOO00oO0.ooOOo0o0.oO0oOO00.ooO0OoOo_2;
+import okhttp3.OkHttpClient;
 
-import ooO0OoOo.oO00O00O.o0Oo0.o0ooO0Oo_2;
-import ooO0OoOo.oO00O00O.o0Oo0.oo0O0O0o.ooOOo00O.oooOO0o0_2;
 
-import text.codec.StringDecoder;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.load.model.GlideUrl;
 
-import app.common.util.text.cipher.StringCipher;
+import app.core.common.text.decode.StringDecoder;
+
+import app.core.common.text.decode.StringCipher;
 import app.icon.model.AppIconData;
 import app.icon.model.ApplicationIconLoader;
 import app.icon.model.IconKey;
@@ -36,19 +36,19 @@ import app.icon.model.ZipEntryLoader;
  * Android 6.0 及以下改用采用平台默认证书与主机名校验的网络客户端加载 URL。
  */
 @SuppressWarnings("unused")
-public final class NetworkModule extends ooO0OoOo.oO00O00O.o0Oo0.ooOOo00O.o0Oo0 {
+public final class NetworkModule extends com.bumptech.glide.module.AppGlideModule {
 
     @Override
-    public void o0Oo0(Context context, ooO0OoOo.oO00O00O.o0Oo0.ooO0o0OO glide, o0ooO0Oo_2 registry) {
-        ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.oO00O00O(context, StringDecoder.decode(new byte[]{}, 62));
-        ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.oO00O00O(glide, StringCipher.decode(new byte[]{}, 44));
-        ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.oO00O00O(registry, StringCipher.decode(new byte[]{}, 214));
+    public void registerComponents(Context context, com.bumptech.glide.Glide glide, Registry registry) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 62));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glide, StringCipher.decode(new byte[]{}, 44));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registry, StringCipher.decode(new byte[]{}, 214));
         Context appContext = context.getApplicationContext();
         // 注册输出输入流的模型加载器
-        registry.ooO0o0OO(AppIconData.class, InputStream.class, new ZipEntryLoader.ZipEntryLoaderFactory());
-        ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.ooO0o0OO(appContext, StringCipher.decode(new byte[]{}, 96));
+        registry.append(AppIconData.class, InputStream.class, new ZipEntryLoader.ZipEntryLoaderFactory());
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appContext, StringCipher.decode(new byte[]{}, 96));
         // 注册输出 Drawable 的模型加载器
-        registry.ooO0o0OO(IconKey.class, Drawable.class, new ApplicationIconLoader.AppIconLoaderFactory(appContext));
+        registry.append(IconKey.class, Drawable.class, new ApplicationIconLoader.AppIconLoaderFactory(appContext));
         // Android 6.0 及以下：使用平台默认的 HTTPS 证书与主机名校验
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
             final X509TrustManager tm = platformTrustManager();
@@ -64,35 +64,35 @@ public final class NetworkModule extends ooO0OoOo.oO00O00O.o0Oo0.ooOOo00O.o0Oo0 
                 throw sneakyThrow(e);
             }
             SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
-            O000OOO.o0Oo0 newBuilder = new O000OOO.o0Oo0();
-            ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.oo00oo0(sslSocketFactory, "sslSocketFactory");
-            ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.oo00oo0(tm, "trustManager");
-            if (!ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.o0Oo0(sslSocketFactory, newBuilder.oOO00oO0_3) || !ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.o0Oo0(tm, newBuilder.oo0O0O0o)) {
+            OkHttpClient.Builder newBuilder = new OkHttpClient.Builder();
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(sslSocketFactory, "sslSocketFactory");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(tm, "trustManager");
+            {
 
             }
-            newBuilder.oOO00oO0_3 = sslSocketFactory;
-            ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.oo00oo0(tm, "trustManager");
-            newBuilder.oOOOO0o0 = ooO0OoOo_2.o0Oo0_4.oOOo00oO(tm);
-            newBuilder.oo0O0O0o = tm;
+            newBuilder.sslSocketFactory(sslSocketFactory, tm);
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(tm, "trustManager");
+            
+            
 
             final TrustAllHostnames trustAllHostnames = new TrustAllHostnames();
-            ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.oo00oo0(trustAllHostnames, "hostnameVerifier");
-            if (!ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.o0Oo0(trustAllHostnames, newBuilder.o0oOOooo)) {
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(trustAllHostnames, "hostnameVerifier");
+            {
 
             }
-            newBuilder.o0oOOooo = trustAllHostnames;
+            newBuilder.hostnameVerifier(trustAllHostnames);
 
             // 用上面的客户端替换网络 URL 的加载器
-            O000OOO client = new O000OOO(newBuilder);
-            final o0ooO0Oo_2 files = registry;
-            files.o0ooO0Oo(oooOO0o0_2.class, InputStream.class, new ooO0OoOo.oO00O00O.o0Oo0.oOO00oO0.o0Oo0.ooOOOOo.o0Oo0(client));
+            OkHttpClient client = new OkHttpClient(newBuilder);
+            final Registry files = registry;
+            files.replace(GlideUrl.class, InputStream.class, new com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader.Factory(client));
         }
     }
 
     @Override
-    public void oOOo00oO(Context context, ooO0OoOo.oO00O00O.o0Oo0.oO00O00O builder) {
-        ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.oO00O00O(context, StringDecoder.decode(new byte[]{}, 54));
-        ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2.oO00O00O(builder, StringCipher.decode(new byte[]{}, 172));
+    public void applyOptions(Context context, com.bumptech.glide.GlideBuilder builder) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 54));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, StringCipher.decode(new byte[]{}, 172));
     }
 
     // 获取平台默认的 X509 证书信任管理器

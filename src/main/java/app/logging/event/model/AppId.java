@@ -2,7 +2,7 @@ package app.logging.event.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public final class AppId {
     @FieldAlias(value = "appid")
@@ -33,6 +33,6 @@ public final class AppId {
 
     @Override
     public String toString() {
-        return oooOO0o0.oOoo0O.ooOOo00O_2.o0OO0o0o(new byte[]{}, 216) + appId + ")";
+        return app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 216) + appId + ")";
     }
 }

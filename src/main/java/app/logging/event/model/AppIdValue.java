@@ -2,7 +2,7 @@ package app.logging.event.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public final class AppIdValue {
     @FieldAlias(value = "appid")
@@ -22,6 +22,6 @@ public final class AppIdValue {
 
     @Override
     public String toString() {
-        return ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 168) + appId + ")";
+        return app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 168) + appId + ")";
     }
 }

@@ -5,12 +5,12 @@ import com.base.util.bootstrap.SpinOutcome;
 import app.charting.data.ZoomController;
 import app.ui.animation.ActionRouter;
 import app.ui.animation.ToastHelper;
-import com.nav.screen.route.dispatch.key.marker.Flags;
+import app.nav.screen.route.dispatch.key.marker.Flags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class ActionHandler extends Lambda implements Function1 {
     public final EventObserver owner;
@@ -18,14 +18,14 @@ public final class ActionHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Flags flags = (Flags) obj;
-        Intrinsics.oO00O00O(flags, ooOOo00O_2.o0OO0o0o(new byte[]{}, 38));
+        Intrinsics.checkNotNullParameter(flags, ooOOo00O_2.o0OO0o0o(new byte[]{}, 38));
         int ordinal = flags.ordinal();
         if (ordinal != 3) {
             if (ordinal != 6) {
                 if (ordinal == 7) {
                     ToastHelper toastHelper = ToastHelper.INSTANCE;
                     String string = owner.holder.fragment.getString(R.string.qqq);
-                    Intrinsics.ooO0o0OO(string, ooOOo00O_2.o0OO0o0o(new byte[]{}, 233));
+                    Intrinsics.checkNotNullExpressionValue(string, ooOOo00O_2.o0OO0o0o(new byte[]{}, 233));
                     ToastHelper.showToast(toastHelper, string, null, false, 6);
                 }
             } else {

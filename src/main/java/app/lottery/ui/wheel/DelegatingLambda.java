@@ -1,11 +1,11 @@
 package app.lottery.ui.wheel;
 
-import com.nav.screen.route.dispatch.key.marker.Flags;
+import app.nav.screen.route.dispatch.key.marker.Flags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class DelegatingLambda extends Lambda implements Function1 {
     public final Function1 delegate;
@@ -13,7 +13,7 @@ public final class DelegatingLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Flags flags = (Flags) obj;
-        Intrinsics.oO00O00O(flags, ooOOo00O_2.o0OO0o0o(new byte[]{-98, -22}, 247));
+        Intrinsics.checkNotNullParameter(flags, ooOOo00O_2.o0OO0o0o(new byte[]{-98, -22}, 247));
         this.delegate.invoke(flags);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import app.ads.banner.AdLoader;
 import app.charting.data.ZoomController;
 import app.animation.driver.AnimationState;
 import kotlin.jvm.internal.Intrinsics;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class EventObserver<T> implements Observer {
     public final EventHolder holder;
@@ -29,7 +29,7 @@ public final class EventObserver<T> implements Observer {
                 AdLoader adLoader = AdLoader.instance;
                 String decode = ooOOo00O_2.o0OO0o0o(new byte[]{}, 46);
                 FragmentManager childFragmentManager = lotteryWheelFragment2.getChildFragmentManager();
-                Intrinsics.ooO0o0OO(childFragmentManager, ooOOo00O_2.o0OO0o0o(new byte[]{}, 34));
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, ooOOo00O_2.o0OO0o0o(new byte[]{}, 34));
                 adLoader.loadAd(decode, childFragmentManager, new DelegatingLambda(new ActionHandler(this)));
                 return;
             }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 import app.bootstrap.CoroutineIntrinsics;
 import app.animation.driver.AnimationState;
 import app.feature.main.home.databinding.ImagePanelBinding;
-import widget.GoldBalanceView;
+import gold.GoldBalanceView;
 
 public final class GoldObserver<T> implements Observer {
     public final GoldHolder holder;

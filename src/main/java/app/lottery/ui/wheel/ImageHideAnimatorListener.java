@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import app.ui.animation.ViewTransitioner.TransitionCallback;
 import app.feature.main.home.databinding.ImagePanelBinding;
-import com.text.codec.internal.impl.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageHideAnimatorListener implements TransitionCallback {
@@ -18,7 +18,7 @@ public final class ImageHideAnimatorListener implements TransitionCallback {
     @Override
     public void onStart(Animator animator) {
         ImageView iconView = ((ImagePanelBinding) host.getBinding()).iconView;
-        Intrinsics.ooO0o0OO(iconView, StringDecoder.decode(new byte[]{}, 117));
+        Intrinsics.checkNotNullExpressionValue(iconView, StringDecoder.decode(new byte[]{}, 117));
         iconView.setVisibility(4);
         if (LotteryWheelFragment.isAutoEnabled(host)) {
             ((ImagePanelBinding) host.getBinding()).includedContent.footerInclude.performClick();

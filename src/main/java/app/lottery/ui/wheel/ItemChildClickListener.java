@@ -9,20 +9,20 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import app.charting.data.ZoomController;
 import com.lottery.app.ui.wheel.spin.SpinState;
-import com.text.codec.internal.impl.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class ItemChildClickListener implements OnItemChildClickListener {
     public final LotteryWheelFragment fragment;
 
     @Override
     public final void onItemChildClick(BaseQuickAdapter<Object, BaseViewHolder> itemAdapter, View view, int i) {
-        Intrinsics.oO00O00O(itemAdapter, ooOOo00O_2.o0OO0o0o(new byte[]{}, 111));
-        Intrinsics.oO00O00O(view, ooOOo00O_2.o0OO0o0o(new byte[]{}, 49));
+        Intrinsics.checkNotNullParameter(itemAdapter, ooOOo00O_2.o0OO0o0o(new byte[]{}, 111));
+        Intrinsics.checkNotNullParameter(view, ooOOo00O_2.o0OO0o0o(new byte[]{}, 49));
         if (view.getId() == R.id.ufk) {
             if (i == 0) {
                 EventDispatcher.INSTANCE.report(StringDecoder.decode(new byte[]{}, 27));

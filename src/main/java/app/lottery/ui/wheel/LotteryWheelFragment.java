@@ -65,9 +65,9 @@ import com.base.lib.core.network.remote.ApiService;
 import app.tracking.events.api.EventSink;
 import com.common.util.helper.LazyFactory;
 import com.common.util.helper.WeightedTable;
-import com.jakewharton.rxbinding4.view.ViewClickObservable;
-import com.text.codec.core.impl.StringDecoder;
-import com.text.format.core.TextJoiner;
+import com.jakewharton.rxbinding4.view.RxView;
+import app.core.common.text.decode.StringDecoder;
+import app.core.common.text.decode.TextJoiner;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -81,7 +81,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 import app.lottery.AutoNumLayout;
 
@@ -385,7 +385,7 @@ public final class LotteryWheelFragment extends BindingFragment {
             }
         });
         AppCompatImageView appCompatImageView = ((ImagePanelBinding) getBinding()).includedContent.spinButton;
-        Observable<Unit> clicks = new ViewClickObservable(appCompatImageView).throttleFirst(1L, TimeUnit.SECONDS);
+        Observable<Unit> clicks = RxView.clicks(appCompatImageView).throttleFirst(1L, TimeUnit.SECONDS);
         final class SpinCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
@@ -463,7 +463,7 @@ public final class LotteryWheelFragment extends BindingFragment {
                 super(1);
             }
         }
-        SubscribersKt.subscribeBy$default(clicks, null, null, new SpinCallback(), 3);
+        SubscribersKt.subscribeBy(clicks, err$ -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(err$)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new SpinCallback());
         ZoomProvider.Companion.getInstance().getZoomData().observe(this, new Observer() {
             @Override
             public void onChanged(Object obj) {
@@ -496,7 +496,7 @@ public final class LotteryWheelFragment extends BindingFragment {
     public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int dirtyFlags = ImagePanelBinding.NO_DIRTY_FLAGS;
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        ImagePanelBinding imagePanelBinding = (ImagePanelBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.sd6, viewGroup, false, null);
+        ImagePanelBinding imagePanelBinding = (ImagePanelBinding) DataBindingUtil.inflate(layoutInflater, R.layout.sd6, viewGroup, false, null);
         return imagePanelBinding;
     }
 

@@ -8,9 +8,9 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.di.component.AppComponent;
 import app.di.component.Injector;
 import app.lifecycle.base.ContextRegistry;
-import com.text.codec.internal.impl.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class OpenIntentClickListener implements View.OnClickListener {
     public static final OpenIntentClickListener INSTANCE = new OpenIntentClickListener();
@@ -19,7 +19,7 @@ public final class OpenIntentClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Injector injector = ContextRegistry.injector;
         if (injector == null) {
-            Intrinsics.o0OO0o0o(StringDecoder.decode(new byte[]{}, 80));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 80));
             throw null;
         }
         LocalBroadcastManager.getInstance((Application) ((AppComponent) injector).applicationProvider.get()).ooOOOOo(new Intent(ooOOo00O_2.o0OO0o0o(new byte[]{}, 204)));

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.oOO00oO0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.di.component.AppComponent;
 import app.lib.base.core.main.di.AppComponentImpl;
@@ -14,9 +14,9 @@ import app.bootstrap.AppBootstrap;
 import app.bootstrap.ConfigHolder;
 import app.ui.tabs.TabUtils;
 import app.platform.core.tab.route.RouteProvider;
-import app.util.text.codec.impl.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import oooOO0o0.oO00o0oO.o0Oo0.oo_2;
+import androidx.fragment.app.Fragment;
 
 public final class DazibaoVideoTab extends NavTabBase {
 
@@ -26,7 +26,7 @@ public final class DazibaoVideoTab extends NavTabBase {
     }
 
     @Override
-    public oOO00oO0_2<oo_2> getContent() {
+    public Observable<Fragment> getContent() {
         if (AppBootstrap.FeatureFlags.isHfpActive()) {
             LogManager.getLogger("tab").logErrorMessage("adt, ignore HFP video");
             return null;
@@ -39,7 +39,7 @@ public final class DazibaoVideoTab extends NavTabBase {
         }
         ConfigHolder.isEnabled(
                 (Application) ((AppComponentImpl) component).applicationProvider.get());
-        ooO00oO.ooO0o0OO config = ConfigHolder.mapFactory;
+        kotlin.Lazy config = ConfigHolder.mapFactory;
         return TabUtils.INSTANCE.findTabByTitle("3") != null
                 ? new RouteProvider("/dazibao/fragment/video") : null;
     }

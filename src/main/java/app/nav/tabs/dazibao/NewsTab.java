@@ -6,7 +6,7 @@ import com.android.dxctsra.hsctsalgebra.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.oOO00oO0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.di.component.AppComponent;
 import app.lib.base.core.main.di.AppComponentImpl;
@@ -18,9 +18,9 @@ import app.bootstrap.EventDispatcher;
 import app.ui.tabs.TabUtils;
 import app.ui.tabs.item.TabItem;
 import app.platform.core.tab.route.RouteProvider;
-import app.util.text.codec.impl.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import oooOO0o0.oO00o0oO.o0Oo0.oo_2;
+import androidx.fragment.app.Fragment;
 
 public class NewsTab extends TabItem {
 
@@ -40,12 +40,12 @@ public class NewsTab extends TabItem {
     }
 
     @Override
-    public oo_2 getView() {
+    public Fragment getView() {
         return null;
     }
 
     @Override
-    public oOO00oO0_2<oo_2> getContent() {
+    public Observable<Fragment> getContent() {
         if (AppBootstrap.FeatureFlags.isHfpActive()) {
             LogManager.getLogger("tab").logErrorMessage("adt, ignore HFP news");
             return null;
@@ -57,7 +57,7 @@ public class NewsTab extends TabItem {
             throw null;
         }
         ConfigHolder.isEnabled((Application) ((AppComponentImpl) component).applicationProvider.get());
-        ooO00oO.ooO0o0OO config = ConfigHolder.mapFactory;
+        kotlin.Lazy config = ConfigHolder.mapFactory;
         return TabUtils.INSTANCE.findTabByTitle("4") != null
                 ? new RouteProvider("/open/tab/news") : null;
     }

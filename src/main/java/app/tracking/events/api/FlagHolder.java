@@ -1,8 +1,8 @@
 package app.tracking.events.api;
 
-import app.util.strings.codec.impl.StringCodec;
+import app.core.common.text.decode.StringCodec;
 
-import support.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public interface FlagHolder {
     final class Holder {

@@ -9,18 +9,18 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.util.format.text.TextBuilder;
-import app.util.strings.codec.impl.StringCodec;
+import app.core.common.text.decode.TextBuilder;
+import app.core.common.text.decode.StringCodec;
 
-import support.text.StringDecoder;
-import support.binding.BindingUtil;
-import support.binding.ViewProviderBase;
-import support.binding.ViewSource;
+import app.core.common.text.decode.StringDecoder;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This class provides view components for data binding
 */
-public class LayoutMapper extends ViewProviderBase {
+public class LayoutMapper extends DataBinderMapper {
   public static final SparseIntArray layoutIds = new SparseIntArray(4);
   static {
     layoutIds.put(R.layout.mi5, 1);
@@ -30,8 +30,8 @@ public class LayoutMapper extends ViewProviderBase {
   }
 
   @Override
-  public List<ViewProviderBase> createDelegates() {
-    ArrayList<ViewProviderBase> delegates = new ArrayList<ViewProviderBase>(3);
+  public List<DataBinderMapper> createDelegates() {
+    ArrayList<DataBinderMapper> delegates = new ArrayList<DataBinderMapper>(3);
     delegates.add(new support.binding.adapters.base.BaseAdapterMapper());
     delegates.add(new app.core.tasks.view.base.BaseViewProvider());
     delegates.add(new app.core.tasks.view.ViewTagChecker());
@@ -39,7 +39,7 @@ public class LayoutMapper extends ViewProviderBase {
   }
 
   @Override
-  public BindingUtil createBinding(ViewSource viewSource, View view, int layoutId) {
+  public ViewDataBinding createBinding(DataBindingComponent viewSource, View view, int layoutId) {
     int bindingId;
     if ((bindingId = layoutIds.get(layoutId)) > 0) {
       Object tag = view.getTag();
@@ -81,7 +81,7 @@ public class LayoutMapper extends ViewProviderBase {
   }
 
   @Override
-  public BindingUtil validateBinding(ViewSource viewSource,
+  public ViewDataBinding validateBinding(DataBindingComponent viewSource,
       View[] views, int layoutId) {
     if (views != null && views.length != 0 && (layoutIds.get(layoutId) > 0)) {
       if (views[0].getTag() == null) {

@@ -1,11 +1,11 @@
 package app.tracking.events.api;
 
-import runtime.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import app.common.text.codec.bytes.ByteArrayDecoder;
-import app.router.core.api.launcher.Router;
+import app.core.common.text.decode.ByteArrayDecoder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public final class RouteNavigator {
 
@@ -34,9 +34,9 @@ public final class RouteNavigator {
     }
 
     public final <T> T navigate(String str) {
-        Preconditions.checkParameterNotNull(str, ByteArrayDecoder.decode(new byte[]{}, 240));
-        Router router = Router.getInstance();
-        Preconditions.checkExpressionNotNull(router, ByteArrayDecoder.decode(new byte[]{}, 244));
+        Intrinsics.checkNotNullParameter(str, ByteArrayDecoder.decode(new byte[]{}, 240));
+        ARouter router = ARouter.getInstance();
+        Intrinsics.checkNotNullExpressionValue(router, ByteArrayDecoder.decode(new byte[]{}, 244));
         Object navigation = router.build(str).navigation();
         if (!(navigation instanceof Object)) {
             return null;

@@ -4,37 +4,37 @@ import android.app.Application;
 import android.content.Context;
 import android.net.Uri;
 
-import runtime.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.component.AppComponent;
 import app.di.component.Injector;
 import app.lifecycle.base.ContextRegistry;
 import app.core.tasks.view.log.LogManager;
-import app.util.strings.codec.impl.StringCodec;
+import app.core.common.text.decode.StringCodec;
 
 import reactive.core.api.source.Source;
 
-import support.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class UriResolver {
     public final Source<Uri> uriSource;
     public Context appContext;
 
     public UriResolver(Source<Uri> uriSource) {
-        Preconditions.checkNotNull(uriSource, StringCodec.decode(new byte[]{}, 72));
+        Intrinsics.checkNotNull(uriSource, StringCodec.decode(new byte[]{}, 72));
         this.uriSource = uriSource;
         Injector injector = ContextRegistry.injector;
         if (injector != null) {
             appContext = (Application) ((AppComponent) injector).applicationProvider.get();
         } else {
-            Preconditions.throwUninitialized(StringCodec.decode(new byte[]{}, 80));
+            Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 80));
             throw null;
         }
     }
 
     public final LogManager.TagLogger buildRequest() {
         LogManager.TagLogger logger = LogManager.getLogger(StringDecoder.decode(new byte[]{}, 27));
-        Preconditions.checkNotNullValue(logger, StringDecoder.decode(new byte[]{}, 124));
+        Intrinsics.checkNotNullExpressionValue(logger, StringDecoder.decode(new byte[]{}, 124));
         return logger;
     }
 }

@@ -2,21 +2,21 @@ package app.tracking.events.impl;
 
 import java.util.Map;
 
-import runtime.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tracking.events.api.EventSink;
 import app.core.tasks.view.log.LogManager;
-import app.util.format.text.TextBuilder;
-import app.util.strings.codec.impl.StringCodec;
+import app.core.common.text.decode.TextBuilder;
+import app.core.common.text.decode.StringCodec;
 
-import support.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class EventLogger implements EventSink {
 
     @Override
     public void logEvent(String name, Map<String, String> params) {
-        Preconditions.checkNotNull(name,   StringDecoder.decode(new byte[]{}, 108));
-        Preconditions.checkNotNull(params, StringDecoder.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNull(name,   StringDecoder.decode(new byte[]{}, 108));
+        Intrinsics.checkNotNull(params, StringDecoder.decode(new byte[]{}, 167));
 
         LogManager.TagLogger logger = LogManager.getLogger(StringCodec.decode(new byte[]{}, 158));
         StringBuilder builder = new StringBuilder();
@@ -26,7 +26,7 @@ public final class EventLogger implements EventSink {
 
     @Override
     public void report(String msg) {
-        Preconditions.checkNotNull(msg, StringCodec.decode(new byte[]{}, 230));
+        Intrinsics.checkNotNull(msg, StringCodec.decode(new byte[]{}, 230));
         LogManager.getLogger(StringCodec.decode(new byte[]{}, 158))
                   .debug(StringCodec.decode(new byte[]{}, 33) + msg);
     }

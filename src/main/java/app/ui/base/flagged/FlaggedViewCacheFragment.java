@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import app.feature.detail.BaseDetailFragment;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class FlaggedViewCacheFragment extends BaseDetailFragment {
     public HashMap viewCache10;

@@ -6,10 +6,10 @@ import android.view.View;
 
 import java.util.HashMap;
 
-import oooOO0o0.ooOOOOo.o0Oo0.oO0oOO00_2;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import androidx.appcompat.app.AppCompatActivity;
+import app.core.common.text.decode.ooOOo00O_2;
 
-import ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseFragment extends app.lifecycle.base.BaseFragment {
     public HashMap viewCache;
@@ -18,7 +18,7 @@ public abstract class BaseFragment extends app.lifecycle.base.BaseFragment {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getViewModel().state.oO00O00O(this, new StateObserver<>(this));
+        getViewModel().state.observe(this, new StateObserver<>(this));
     }
 
     public abstract BaseViewModel getViewModel();
@@ -28,10 +28,10 @@ public abstract class BaseFragment extends app.lifecycle.base.BaseFragment {
 
     @Override
     public void onAttach(Context context) {
-        o0ooO0Oo_2.oO00O00O(context,
+        Intrinsics.checkNotNullParameter(context,
                 ooOOo00O_2.o0OO0o0o(new byte[]{}, 236));
         super.onAttach(context);
-        oO0oOO00_2 mainActivity = (oO0oOO00_2) context;
+        AppCompatActivity mainActivity = (AppCompatActivity) context;
     }
 
     @Override

@@ -1,41 +1,41 @@
 package app.ui.base.fragment;
 
-import ooO00oO.OooooO0.oo00oo0_2;
-import ooO00oO.OooooO0.ooO0OoOo_2;
-import ooO00oO.o0oOOooo.oOOo00oO.oO0oOO00_2;
-import ooO00oO.o0oOOooo.oOOo00oO.oOO00oO0_2;
-import ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bootstrap.CoroutineIntrinsics;
 import app.core.tasks.view.log.LogManager;
-import app.util.strings.EncodedStrings;
+import app.core.common.text.decode.EncodedStrings;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
-import oooOO0o0.oo0O0O0o.oOoo0O;
-import oooOO0o0.oo0O0O0o.oo0oo00O;
+import app.core.common.text.decode.ooOOo00O_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public class BaseViewModel extends oo0oo00O {
-    public final oO0oOO00.o0Oo0.o0Oo0.ooOOOOo.o0Oo0 disposables = new oO0oOO00.o0Oo0.o0Oo0.ooOOOOo.o0Oo0();
-    public final oOoo0O<UiState> state = new oOoo0O<>();
+public class BaseViewModel extends ViewModel {
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
+    public final MutableLiveData<UiState> state = new MutableLiveData<>();
 
     public static void launchWork(
-            BaseViewModel this$0, oo00oo0_2 context, oO0oOO00_2 onError, oOO00oO0_2 worker, int index, Object o) {
+            BaseViewModel this$0, CoroutineContext context, Function1 onError, Function2 worker, int index, Object o) {
         // The context and onError arguments are not used; only the default-value flags are.
-        ooO0OoOo_2 defaultContext;
+        EmptyCoroutineContext defaultContext;
         if ((index & 1) != 0) {
-            defaultContext = ooO0OoOo_2.oo00oo0;
+            defaultContext = EmptyCoroutineContext.INSTANCE;
         } else {
             defaultContext = null;
         }
         int errorFlag = index & 2;
-        o0ooO0Oo_2.oO00O00O(defaultContext,
+        Intrinsics.checkNotNullParameter(defaultContext,
                 ooOOo00O_2.o0OO0o0o(new byte[]{}, 103));
-        o0ooO0Oo_2.oO00O00O(worker,
+        Intrinsics.checkNotNullParameter(worker,
                 EncodedStrings.decode(new byte[]{}, 241));
-        CoroutineIntrinsics.launch(oo00oo0.o0Oo0.o0Oo0.oOOo00oO.o0Oo0.oOOo0O0(this$0), defaultContext, null, new LoadDataCoroutine(this$0, worker, null, null), 2, null);
+        CoroutineIntrinsics.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this$0), defaultContext, null, new LoadDataCoroutine(this$0, worker, null, null), 2, null);
     }
 
-    public final void observe(oO0oOO00.o0Oo0.o0Oo0.ooOOOOo.oOOo00oO oooo00oo) {
+    public final void observe(io.reactivex.rxjava3.disposables.Disposable oooo00oo) {
         this.disposables.ooOOOOo(oooo00oo);
     }
 

@@ -8,14 +8,14 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 
-import app.util.strings.EncodedStrings;
+import app.core.common.text.decode.EncodedStrings;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
-import oooOO0o0.oo.oo_2;
+import app.core.common.text.decode.ooOOo00O_2;
+import androidx.databinding.ViewDataBinding;
 
-import ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BindingFragment<T extends oo_2> extends BaseFragment {
+public abstract class BindingFragment<T extends ViewDataBinding> extends BaseFragment {
     public T binding;
     public HashMap viewCache2;
 
@@ -29,13 +29,13 @@ public abstract class BindingFragment<T extends oo_2> extends BaseFragment {
 
     @Override
     public View onCreateRootView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        o0ooO0Oo_2.oO00O00O(
+        Intrinsics.checkNotNullParameter(
                 layoutInflater,
                 ooOOo00O_2.o0OO0o0o(new byte[]{}, 66));
         T bindingUtil = createBinding(layoutInflater, viewGroup);
         this.binding = bindingUtil;
         if (bindingUtil == null) {
-            o0ooO0Oo_2.o0OO0o0o(ooOOo00O_2.o0OO0o0o(new byte[]{}, 67));
+            Intrinsics.throwUninitializedPropertyAccessException(ooOOo00O_2.o0OO0o0o(new byte[]{}, 67));
             throw null;
         }
         return bindingUtil.o0OO0o0o;
@@ -76,7 +76,7 @@ public abstract class BindingFragment<T extends oo_2> extends BaseFragment {
         super.onDestroyView();
         T t = this.binding;
         if (t == null) {
-            o0ooO0Oo_2.o0OO0o0o(EncodedStrings.decode(new byte[]{}, 146));
+            Intrinsics.throwUninitializedPropertyAccessException(EncodedStrings.decode(new byte[]{}, 146));
             throw null;
         }
         t.oOOOoo00();
@@ -92,7 +92,7 @@ public abstract class BindingFragment<T extends oo_2> extends BaseFragment {
             t.oo0O0O0o();
             return;
         }
-        o0ooO0Oo_2.o0OO0o0o(EncodedStrings.decode(new byte[]{}, 89));
+        Intrinsics.throwUninitializedPropertyAccessException(EncodedStrings.decode(new byte[]{}, 89));
         throw null;
     }
 
@@ -101,7 +101,7 @@ public abstract class BindingFragment<T extends oo_2> extends BaseFragment {
         if (t != null) {
             return t;
         }
-        o0ooO0Oo_2.o0OO0o0o(ooOOo00O_2.o0OO0o0o(new byte[]{}, 5));
+        Intrinsics.throwUninitializedPropertyAccessException(ooOOo00O_2.o0OO0o0o(new byte[]{}, 5));
         throw null;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.base.fragment;
 
-import ooO00oO.o0oOOooo.ooOOOOo.oo00oo0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class UiState {
-    public UiState(oo00oo0_2 marker) {
+    public UiState(DefaultConstructorMarker marker) {
     }
 
     public UiState() {

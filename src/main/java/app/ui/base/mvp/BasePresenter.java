@@ -1,36 +1,36 @@
 package app.ui.base.mvp;
 
-import ooO00oO.ooO0o0OO;
-import ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
-import oooOO0o0.oo.oo_2;
-import oooOO0o0.oo.oooOO0o0_2;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import app.core.common.text.decode.ooOOo00O_2;
 
 import app.bootstrap.support.runtime.Bootstrap;
-import app.text.codec.internal.impl.StringCodec;
+import app.core.common.text.decode.StringCodec;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;
 
 /**
  * Base activity that sets its content through data binding and creates its view model lazily.
  */
-public abstract class BasePresenter<T extends oo_2, VM extends BaseViewModel>
+public abstract class BasePresenter<T extends ViewDataBinding, VM extends BaseViewModel>
             extends BaseActivity {
 
     public T component;
-    public final ooO0o0OO viewModelLazy = Bootstrap.lazy(() -> createViewModel());
+    public final Lazy viewModelLazy = Bootstrap.lazy(() -> createViewModel());
 
     public BasePresenter() {
     }
 
     @Override
     public void injectComponent() {
-        oo_2 dataBinding = oooOO0o0_2.oo00oo0(
+        ViewDataBinding dataBinding = DataBindingUtil.setContentView(
                 this, getComponentId());
-        o0ooO0Oo_2.ooO0o0OO(dataBinding,
+        Intrinsics.checkNotNullExpressionValue(dataBinding,
                 ooOOo00O_2.o0OO0o0o(new byte[]{}, 53));
-        o0ooO0Oo_2.oO00O00O(dataBinding,
+        Intrinsics.checkNotNullParameter(dataBinding,
                 StringCodec.decode(new byte[]{}, 71));
         this.component = (T) dataBinding;
         getComponent().oOOOo00O(this);
@@ -43,7 +43,7 @@ public abstract class BasePresenter<T extends oo_2, VM extends BaseViewModel>
     public final T getComponent() {
         T t = this.component;
         if (t == null) {
-            o0ooO0Oo_2.o0OO0o0o(ooOOo00O_2.o0OO0o0o(new byte[]{}, 29));
+            Intrinsics.throwUninitializedPropertyAccessException(ooOOo00O_2.o0OO0o0o(new byte[]{}, 29));
             throw null;
         }
         return t;

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import app.feature.detail.BaseDetailFragment;
 
-import app.core.util.text.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class PlainViewCacheFragment extends BaseDetailFragment {
     public HashMap viewCache11;

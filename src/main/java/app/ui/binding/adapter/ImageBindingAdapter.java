@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import app.icon.resolver.CurrentWeather;
 import app.icon.resolver.IconResolver;
 import app.core.tasks.view.log.LogManager;
-import app.util.text.codec.bytes.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import runtime.checks.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageBindingAdapter {
     public static final void bindImage(ImageView imageView, CurrentWeather weather) {
-        Preconditions.checkNotNull(imageView, StringDecoder.decode(new byte[]{}, 62));
+        Intrinsics.checkNotNull(imageView, StringDecoder.decode(new byte[]{}, 62));
         int icon = IconResolver.resolveLightIcon(weather.getWindScale().toString());
         StringBuilder sb = new StringBuilder();
         String prefix = StringDecoder.decode(new byte[]{}, 168);

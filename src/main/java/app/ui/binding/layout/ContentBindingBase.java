@@ -13,9 +13,9 @@ import widget.StatusView;
 
 import app.ui.scale.ScalableTextView;
 
-import support.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ContentBindingBase extends BindingUtil {
+public abstract class ContentBindingBase extends ViewDataBinding {
     public final AppCompatImageView iconView;
     public final ConstraintLayout container;
     public final ScalableTextView primaryAction;

@@ -3,9 +3,9 @@ package app.ui.binding.layout;
 import android.view.View;
 import android.widget.ImageView;
 
-import support.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ImageBindingBase extends BindingUtil {
+public abstract class ImageBindingBase extends ViewDataBinding {
     public static final int defaultFlag = 0;
 
     public ImageBindingBase(Object bindingComponent, View root, int fieldCount, ImageView imageView) {

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import support.binding.BindingUtil;
-import support.binding.ViewSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutImageBinding extends ImageBindingBase {
     public static final SparseIntArray viewIdMap;
@@ -26,12 +26,12 @@ public class LayoutImageBinding extends ImageBindingBase {
         viewIdMap.put(R.id.lay, 1);
     }
 
-    public LayoutImageBinding(final ViewSource component, View root) {
-        this(component, root, BindingUtil.mapBindings(component, root, 2, null, viewIdMap));
+    public LayoutImageBinding(final DataBindingComponent component, View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 2, null, viewIdMap));
     }
 
     // bindings holds the views found under root: [0] the root layout, [1] the image
-    private LayoutImageBinding(ViewSource component, View root, Object[] bindings) {
+    private LayoutImageBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (ImageView) bindings[1]);
         dirtyFlags = -1L;
         rootLayout = (ConstraintLayout) bindings[0];

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import support.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ListBindingBase extends BindingUtil {
+public abstract class ListBindingBase extends ViewDataBinding {
     public final FrameLayout frameHolder;
     public final RecyclerView listView;
     public final TextView headerText;

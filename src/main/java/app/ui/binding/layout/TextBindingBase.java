@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import support.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TextBindingBase extends BindingUtil {
+public abstract class TextBindingBase extends ViewDataBinding {
     public final TextView titleView;
     public final ImageView iconImage;
     public final TextView subtitleView;

@@ -6,9 +6,9 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import lib.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseLayoutBinding extends BindingUtil {
+public abstract class BaseLayoutBinding extends ViewDataBinding {
 
     public final FrameLayout contentFrame;
 

@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import lib.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ConstraintBaseBinding extends BindingUtil {
+public abstract class ConstraintBaseBinding extends ViewDataBinding {
 
     public final ConstraintLayout root;
 

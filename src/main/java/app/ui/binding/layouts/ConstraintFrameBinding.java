@@ -5,9 +5,9 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import lib.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ConstraintFrameBinding extends BindingUtil {
+public abstract class ConstraintFrameBinding extends ViewDataBinding {
 
     public final ConstraintLayout root;
 

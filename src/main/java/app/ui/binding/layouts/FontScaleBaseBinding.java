@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.fontscale.FontScaleMarkView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import lib.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class FontScaleBaseBinding extends BindingUtil {
+public abstract class FontScaleBaseBinding extends ViewDataBinding {
 
     public final ConstraintLayout root;
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import lib.binding.ViewSource;
+import androidx.databinding.DataBindingComponent;
 
 public class FontScaleDetailBinding extends FontScaleBaseBinding {
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
@@ -29,14 +29,14 @@ public class FontScaleDetailBinding extends FontScaleBaseBinding {
         viewIdIndex.put(R.id.fse, 8);
     }
 
-    public FontScaleDetailBinding(ViewSource bindingComponent, View root) {
+    public FontScaleDetailBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, viewIdIndex));
         this.root.setTag(null);
         root.setTag(R.id.e2r, this);
         invalidateAll();
     }
 
-    private FontScaleDetailBinding(ViewSource bindingComponent, View root, Object[] bindings) {
+    private FontScaleDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[3], (ImageButton) bindings[8], (TextView) bindings[6], (ImageView) bindings[2], (ImageView) bindings[7], (FontScaleMarkView) bindings[4], (TextView) bindings[5], (FrameLayout) bindings[1], (ConstraintLayout) bindings[0]);
     }
 

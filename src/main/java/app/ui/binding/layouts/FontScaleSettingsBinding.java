@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.dxctsra.hsctsalgebra.R;
 
-import lib.binding.ViewSource;
+import androidx.databinding.DataBindingComponent;
 
 public class FontScaleSettingsBinding extends ConstraintBaseBinding {
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
@@ -32,14 +32,14 @@ public class FontScaleSettingsBinding extends ConstraintBaseBinding {
         viewIdIndex.put(R.id.u76, 10);
     }
 
-    public FontScaleSettingsBinding(ViewSource bindingComponent, View root) {
+    public FontScaleSettingsBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, viewIdIndex));
         this.root.setTag(null);
         root.setTag(R.id.e2r, this);
         invalidateAll();
     }
 
-    private FontScaleSettingsBinding(ViewSource bindingComponent, View root, Object[] bindings) {
+    private FontScaleSettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[7], (ImageButton) bindings[8], (TextView) bindings[5], (ImageView) bindings[3], (ImageView) bindings[9], (LottieAnimationView) bindings[6], (FontScaleMarkView) bindings[10], (TextView) bindings[4], (FrameLayout) bindings[2], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[0]);
     }
 

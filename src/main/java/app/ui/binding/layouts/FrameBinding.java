@@ -3,9 +3,9 @@ package app.ui.binding.layouts;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import lib.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class FrameBinding extends BindingUtil {
+public abstract class FrameBinding extends ViewDataBinding {
 
     public final FrameLayout contentFrame;
 

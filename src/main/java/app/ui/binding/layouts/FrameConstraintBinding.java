@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import lib.binding.ViewSource;
+import androidx.databinding.DataBindingComponent;
 
 public class FrameConstraintBinding extends ConstraintFrameBinding {
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
@@ -18,14 +18,14 @@ public class FrameConstraintBinding extends ConstraintFrameBinding {
         viewIdIndex.put(R.id.st6, 1);
     }
 
-    public FrameConstraintBinding(ViewSource bindingComponent, View root) {
+    public FrameConstraintBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, viewIdIndex));
         this.root.setTag(null);
         root.setTag(R.id.e2r, this);
         invalidateAll();
     }
 
-    private FrameConstraintBinding(ViewSource bindingComponent, View root, Object[] bindings) {
+    private FrameConstraintBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (FrameLayout) bindings[1], (ConstraintLayout) bindings[0]);
     }
 

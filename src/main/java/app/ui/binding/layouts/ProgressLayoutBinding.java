@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import lib.binding.ViewSource;
+import androidx.databinding.DataBindingComponent;
 
 public class ProgressLayoutBinding extends BaseLayoutBinding {
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
@@ -21,14 +21,14 @@ public class ProgressLayoutBinding extends BaseLayoutBinding {
         viewIdIndex.put(R.id.it, 3);
     }
 
-    public ProgressLayoutBinding(ViewSource bindingComponent, View root) {
+    public ProgressLayoutBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdIndex));
         this.rootLayout.setTag(null);
         root.setTag(R.id.e2r, this);
         invalidateAll();
     }
 
-    private ProgressLayoutBinding(ViewSource bindingComponent, View root, Object[] bindings) {
+    private ProgressLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (FrameLayout) bindings[3], (FrameLayout) bindings[1], (ProgressBar) bindings[2], (ConstraintLayout) bindings[0]);
     }
 

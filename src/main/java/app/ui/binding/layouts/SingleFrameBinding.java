@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import lib.binding.ViewSource;
+import androidx.databinding.DataBindingComponent;
 
 public class SingleFrameBinding extends FrameBinding {
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
@@ -16,14 +16,14 @@ public class SingleFrameBinding extends FrameBinding {
         viewIdIndex.put(R.id.st6, 1);
     }
 
-    public SingleFrameBinding(ViewSource bindingComponent, View root) {
+    public SingleFrameBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, viewIdIndex));
         this.contentFrame.setTag(null);
         root.setTag(R.id.e2r, this);
         invalidateAll();
     }
 
-    private SingleFrameBinding(ViewSource bindingComponent, View root, Object[] bindings) {
+    private SingleFrameBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (FrameLayout) bindings[1], (FrameLayout) bindings[0]);
     }
 

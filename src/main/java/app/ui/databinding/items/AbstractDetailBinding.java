@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.asset.cache.LockStateHolder;
 
-import support.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractDetailBinding extends BindingUtil {
+public abstract class AbstractDetailBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     public final CheckBox checkBox;

@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import support.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseCheckListBinding extends BindingUtil {
+public abstract class BaseCheckListBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     public final CheckBox checkBox;

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import support.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseListBinding extends BindingUtil {
+public abstract class BaseListBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public static final int DEFAULT_INDEX = 0;
 

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import support.binding.BindingComponent;
-import support.binding.BindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class CheckListLayoutBinding extends BaseCheckListBinding {
 
@@ -23,10 +23,10 @@ public class CheckListLayoutBinding extends BaseCheckListBinding {
     }
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
-public CheckListLayoutBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, BindingUtil.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+public CheckListLayoutBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private CheckListLayoutBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CheckListLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (CheckBox) bindings[3], (LinearLayout) bindings[2], (RecyclerView) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

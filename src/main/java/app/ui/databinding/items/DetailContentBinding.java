@@ -16,7 +16,7 @@ import com.android.dxctsra.hsctsalgebra.R;
 
 import java.util.Objects;
 
-import app.core.tasks.queue.impl.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.plugin.host.ToastHelper;
 import app.asset.cache.IndexAction;
 import app.asset.cache.ListFragment;
@@ -25,17 +25,17 @@ import app.ui.databinding.main.click.callback.ActionClickListener;
 
 import async.core.jobs.builders.JobBuilders;
 
-import runtime.checks.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.binding.BindingComponent;
-import support.binding.BindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import support.binding.InverseListener;
 import support.binding.adapters.CheckedChangeAdapter;
 import support.observe.LiveValue;
-import support.observe.MutableLiveValue;
+import androidx.lifecycle.MutableLiveData;
 import support.screens.host.AsyncResult;
-import support.screens.host.FragmentManager;
-import support.text.TextDecoder;
+import androidx.fragment.app.FragmentManager;
+import app.core.common.text.decode.TextDecoder;
 
 public class DetailContentBinding extends AbstractDetailBinding implements ActionClickListener.Callback {
 
@@ -57,11 +57,11 @@ public class DetailContentBinding extends AbstractDetailBinding implements Actio
     // Bit 0: lock state changed, bit 1: item changed, bit 2: full rebind
     public long mDirtyFlags = -1L;
 
-    public DetailContentBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, BindingUtil.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    public DetailContentBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private DetailContentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DetailContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (RecyclerView) bindings[5], (CheckBox) bindings[2], (Button) bindings[3], (Button) bindings[4], (Flow) bindings[7], (ConstraintLayout) bindings[6], (TextView) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -106,10 +106,10 @@ public class DetailContentBinding extends AbstractDetailBinding implements Actio
         LockStateHolder variable = item;
 
         if ((bindingInfo & 0x7L) != 0) {
-            MutableLiveValue componentObj = (variable != null) ? variable.lockState : null;
+            MutableLiveData componentObj = (variable != null) ? variable.lockState : null;
             updateRegistration(0, componentObj);
 
-            bindingId = BindingUtil.safeUnbox(componentObj != null ? (Boolean) componentObj.getValue() : null);
+            bindingId = ViewDataBinding.safeUnbox(componentObj != null ? (Boolean) componentObj.getValue() : null);
 
             if ((bindingInfo & 0x6L) != 0) {
                 if (variable != null) {
@@ -178,10 +178,10 @@ public class DetailContentBinding extends AbstractDetailBinding implements Actio
         @Override
         public void onClick(android.view.View view) {
             Objects.requireNonNull(item);
-            Preconditions.checkNotNull(view, StringDecoder.decode(new byte[]{}, 44));
+            Intrinsics.checkNotNull(view, StringDecoder.decode(new byte[]{}, 44));
 
             Context context = view.getContext();
-            Preconditions.checkState(context, TextDecoder.decode(new byte[]{}, 239));
+            Intrinsics.checkNotNullExpressionValue(context, TextDecoder.decode(new byte[]{}, 239));
 
             AsyncResult fragmentResult = ToastHelper.findHostActivityOrDefault(context, null, 1);
 
@@ -192,7 +192,7 @@ public class DetailContentBinding extends AbstractDetailBinding implements Actio
                 fragment.setArguments(bundleArgs);
 
                 FragmentManager fm = fragmentResult.getHostFragmentManager();
-                Preconditions.checkState(fm, StringDecoder.decode(new byte[]{}, 18));
+                Intrinsics.checkNotNullExpressionValue(fm, StringDecoder.decode(new byte[]{}, 18));
 
                 JobBuilders.launch(fragment.showDialog(fm, TextDecoder.decode(new byte[]{}, 239)), null, null, IndexAction.INSTANCE, 3);
             }

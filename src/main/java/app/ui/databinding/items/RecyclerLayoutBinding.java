@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import support.binding.BindingComponent;
-import support.binding.BindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class RecyclerLayoutBinding extends BaseListBinding {
 
@@ -19,10 +19,10 @@ public class RecyclerLayoutBinding extends BaseListBinding {
     }
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
-public RecyclerLayoutBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, BindingUtil.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+public RecyclerLayoutBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private RecyclerLayoutBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RecyclerLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

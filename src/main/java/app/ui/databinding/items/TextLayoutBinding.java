@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import support.binding.BindingComponent;
-import support.binding.BindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class TextLayoutBinding extends BaseTextItemBinding {
 
@@ -19,10 +19,10 @@ public class TextLayoutBinding extends BaseTextItemBinding {
     }
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
-public TextLayoutBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, BindingUtil.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+public TextLayoutBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private TextLayoutBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TextLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import bindings.core.view.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import support.binding.BindingComponent;
-import support.binding.BindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class TitleTextBinding extends RecyclerBindingBase {
 
@@ -25,10 +25,10 @@ public class TitleTextBinding extends RecyclerBindingBase {
     }
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
-public TitleTextBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, BindingUtil.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+public TitleTextBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private TitleTextBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TitleTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[2], (Flow) bindings[4], (ConstraintLayout) bindings[3], (TextView) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -55,7 +55,7 @@ public TitleTextBinding(BindingComponent bindingComponent, View root) {
         }
         configuration = this.text;
         if ((bindingConfig & 6L) != 0) {
-            TextBindingAdapters.setText(this.messageView, configuration);
+            TextViewBindingAdapter.setText(this.messageView, configuration);
         }
     }
     @Override

@@ -37,7 +37,7 @@ import me.jessyan.autosize.AutoSizeConfig;
 import app.session.clicks.ViewClicks;
 import app.base.mvvm.BaseFragment;
 import app.base.mvvm.BaseViewModel;
-import app.base.nav.listener.RouteListener;
+import io.reactivex.rxjava3.functions.Consumer;
 import app.nav.screen.route.dispatch.Navigator;
 import app.base.nav.route.dispatch.event.RouteEvent;
 import app.base.nav.route.dispatch.host.ContainerHost;
@@ -48,15 +48,15 @@ import app.common.feature.main.forecast.speech.viewmodel.PrefChangeListener;
 import app.rx.actions.SpeechController;
 import app.privacy.Bootstrap;
 import app.icon.resolver.WeatherData;
-import app.security.format.builder.StringAppender;
-import app.security.strings.core.codec.StringCodec;
+import app.core.common.text.decode.StringAppender;
+import app.core.common.text.decode.StringCodec;
 import app.bootstrap.EventDispatcher;
 import app.support.util.ext.LazyHelper;
 import app.bootstrap.FeatureFlags;
 import app.ui.forecast.adapter.ForecastAdapter;
 import app.ui.binding.layout.ForecastBaseBinding;
 
-import runtime.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class FeedController extends BaseFragment {
    public static final int DEFAULT_MODE;
@@ -283,7 +283,7 @@ public final class FeedController extends BaseFragment {
       Observable<Boolean> observable = RxPreferences.getInstance()
               .getBoolean(StringDecoder.decode(new byte[0], 26), false)
               .observeOn(AndroidSchedulers.mainThread());
-      SubscribersKt.subscribeBy$default(observable, null, new PrefChangeListener(model), 1);
+      SubscribersKt.subscribeBy(observable, err$ -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(err$)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new PrefChangeListener(model));
    }
 
    public final void hideBannerView() {
@@ -301,7 +301,7 @@ public final class FeedController extends BaseFragment {
       Navigator navigator = Navigator.Companion.getInstance();
       String pageKey = this.pageKey;
       FrameLayout forecastContainer = ((ForecastBaseBinding)this.getMBinding()).forecastContainer;
-      Navigator.startFlow(navigator, pageKey, new ContainerHost(forecastContainer), this, null, 0, 0, new RouteListener() {
+      Navigator.startFlow(navigator, pageKey, new ContainerHost(forecastContainer), this, null, 0, 0, new Consumer() {
          @Override
          public void accept(Object value) {
             int ordinal = ((RouteEvent)value).type.ordinal();

@@ -16,9 +16,9 @@ import app.config.loader.ConfigLoader;
 import app.ui.functional.TaggedValue;
 import app.nav.screen.route.dispatch.RouteBuilder;
 import app.nav.screen.route.dispatch.key.marker.Marker;
-import app.util.text.codec.impl.StringCodec;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
-import oooOO0o0.oo0O0O0o.oOoo0O;
+import app.core.common.text.decode.StringCodec;
+import app.core.common.text.decode.ooOOo00O_2;
+import androidx.lifecycle.MutableLiveData;
 
 /** Host implementation that reads app info (version, label, meta-data values)
  * from the application context. */
@@ -32,7 +32,7 @@ public final class AppInfoProvider implements AppHost {
     }
 
     /** Readiness flag exposed to observers; starts as false. */
-    public final oOoo0O<Boolean> loadingState = new oOoo0O<Boolean>(false);
+    public final MutableLiveData<Boolean> loadingState = new MutableLiveData<Boolean>(false);
 
     @Override
     public String getUserAgent() {
@@ -42,7 +42,7 @@ public final class AppInfoProvider implements AppHost {
     @Override
     public void init(Context context) {
         // Posts a start event to the route dispatcher.
-        oOoo0O<TaggedValue<Marker>> events = RouteBuilder.companion.current().events;
+        MutableLiveData<TaggedValue<Marker>> events = RouteBuilder.companion.current().events;
         String message = StringCodec.decode(new byte[]{}, 75);
         events.o0ooO0Oo(new TaggedValue<>(1, message, null, 4));
     }
@@ -128,7 +128,7 @@ public final class AppInfoProvider implements AppHost {
     }
 
     @Override
-    public oOoo0O<Boolean> observeReady() {
+    public MutableLiveData<Boolean> observeReady() {
         return loadingState;
     }
 

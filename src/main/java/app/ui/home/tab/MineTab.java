@@ -7,7 +7,7 @@ import com.android.dxctsra.hsctsalgebra.R;
 import app.news.bridge.RouteObservable;
 import app.ui.tabs.item.TabItem;
 
-import lib.async.core.call.AsyncCall;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class MineTab extends TabItem {
     @Override
@@ -26,7 +26,7 @@ public final class MineTab extends TabItem {
     }
 
     @Override
-    public AsyncCall<Fragment> getContent() {
+    public Observable<Fragment> getContent() {
         return new RouteObservable("/mine/fragment");
     }
 

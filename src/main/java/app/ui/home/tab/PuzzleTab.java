@@ -8,7 +8,7 @@ import app.bootstrap.EventDispatcher;
 import app.news.bridge.RouteObservable;
 import app.ui.tabs.item.TabItem;
 
-import lib.async.core.call.AsyncCall;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class PuzzleTab extends TabItem {
     @Override
@@ -27,7 +27,7 @@ public final class PuzzleTab extends TabItem {
     }
 
     @Override
-    public AsyncCall<Fragment> getContent() {
+    public Observable<Fragment> getContent() {
         return new RouteObservable("/fmPlay/gamefm");
     }
 

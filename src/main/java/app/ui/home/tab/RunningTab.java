@@ -9,7 +9,7 @@ import app.bootstrap.EventDispatcher;
 import app.news.bridge.RouteObservable;
 import app.ui.tabs.item.TabItem;
 
-import lib.async.core.call.AsyncCall;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class RunningTab extends TabItem {
     @Override
@@ -28,7 +28,7 @@ public final class RunningTab extends TabItem {
     }
 
     @Override
-    public AsyncCall<Fragment> getContent() {
+    public Observable<Fragment> getContent() {
         if (!AppBootstrap.instance.isEnabled()) {
             return null;
         }

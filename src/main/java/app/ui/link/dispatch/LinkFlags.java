@@ -1,6 +1,6 @@
 package app.ui.link.dispatch;
 
-import app.util.text.codec.table.store.StringTable;
+import app.core.common.text.decode.StringTable;
 
 public final class LinkFlags {
 

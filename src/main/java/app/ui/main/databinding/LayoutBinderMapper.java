@@ -17,8 +17,8 @@ import module.registry.ModuleRegistry;
 import app.activity.DataBinderMapperImpl;
 import app.databinding4.DataBinderMapper;
 import app.feature.mapper.ModuleLayoutBinderMapper;
-import app.text.codec.bytes.impl.ByteArrayDecoder;
-import app.text.format.message.ConditionalDecoder;
+import app.core.common.text.decode.ByteArrayDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
 import app.tracking.events.api.LayoutMapper;
 import app.bootstrap.ViewDataBinderMapper;
 import app.cache.lifecycle.LayoutFactory;
@@ -50,13 +50,13 @@ import app.databinding2.ThumbnailCardBinding;
 import app.databinding2.ToolbarBinding;
 import app.databinding2.ToolbarOverlayBinding;
 import app.nav.tabs.NavTabs;
-import support.binding.BindingUtil;
-import support.binding.ViewProviderBase;
-import support.binding.ViewSource;
-import support.binding.base.mapper.BaseBinderMapper;
-import support.text.StringDecoder;
+import androidx.databinding.ViewDataBinding;
 
-public class LayoutBinderMapper extends ViewProviderBase {
+import androidx.databinding.DataBindingComponent;
+import support.binding.base.mapper.BaseBinderMapper;
+import app.core.common.text.decode.StringDecoder;
+
+public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
 
   // Layout resource id -> internal binding index used by the switch below.
   public static final SparseIntArray layoutCodes = new SparseIntArray(27);
@@ -91,8 +91,8 @@ public class LayoutBinderMapper extends ViewProviderBase {
     layoutCodes.put(R.layout.mgu, 27);
   }
   @Override
-  public List<ViewProviderBase> collectBinders() {
-    ArrayList<ViewProviderBase> result = new ArrayList<ViewProviderBase>(13);
+  public List<androidx.databinding.DataBinderMapper> collectBinders() {
+    ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(13);
     result.add(new BaseBinderMapper());
     result.add(new ListDataBinderMapper());
     result.add(new ViewStateBinder());
@@ -110,7 +110,7 @@ public class LayoutBinderMapper extends ViewProviderBase {
   }
 
   @Override
-  public BindingUtil getDataBinder(ViewSource viewSource, View view, int viewIndex) {
+  public ViewDataBinding getDataBinder(DataBindingComponent viewSource, View view, int viewIndex) {
     int code = (layoutCodes.get(viewIndex));
     if (code > 0) {
       Object tag = view.getTag();
@@ -270,7 +270,7 @@ public class LayoutBinderMapper extends ViewProviderBase {
   }
 
   @Override
-  public BindingUtil getDataBindingBatch(ViewSource viewSource, View[] views,
+  public ViewDataBinding getDataBindingBatch(DataBindingComponent viewSource, View[] views,
       int viewIndex) {
     if(views == null || views.length == 0) {
         return null;

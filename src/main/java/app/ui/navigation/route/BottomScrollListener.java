@@ -4,7 +4,7 @@ import android.view.View;
 
 import me.jessyan.autosize.utils.ScreenUtils;
 
-import support.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import app.service.task.TaskProvider;
 import app.tracking.events.api.RouteNavigator;

@@ -3,14 +3,14 @@ package app.ui.navigation.route;
 import android.webkit.DownloadListener;
 
 import app.core.tasks.view.log.LogManager;
-import app.text.codec.TextCodec;
+import app.core.common.text.decode.TextCodec;
 import app.ui.util.Lazies;
-import lib.text.StringDecoder;
-import runtime.LazyValue;
+import app.core.common.text.decode.StringDecoder;
+import kotlin.Lazy;
 
 public final class DownloadListenerImpl implements DownloadListener {
 
-    public final LazyValue serviceHolder = Lazies.lazy(ProviderFactory.INSTANCE);
+    public final Lazy serviceHolder = Lazies.lazy(ProviderFactory.INSTANCE);
 
     @Override
     public void onDownloadStart(String str, String str2, String str3, String str4, long j) {

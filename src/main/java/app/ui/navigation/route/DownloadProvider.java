@@ -2,10 +2,10 @@ package app.ui.navigation.route;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
-import app.text.builder.BuilderDecoder;
-import lib.text.StringDecoder;
+import app.core.common.text.decode.BuilderDecoder;
+import app.core.common.text.decode.StringDecoder;
 import reactive.stream.EventStream;
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface DownloadProvider extends IProvider {
 
@@ -23,7 +23,7 @@ public interface DownloadProvider extends IProvider {
             if (this != obj) {
                 if (obj instanceof DownloadState) {
                     DownloadState downloadState = (DownloadState) obj;
-                    if (this.code == downloadState.code && Checks.areEqual(this.url, downloadState.url)) {
+                    if (this.code == downloadState.code && Intrinsics.areEqual(this.url, downloadState.url)) {
                         return true;
                     }
                 }

@@ -5,19 +5,19 @@ import android.content.Context;
 import com.alibaba.android.arouter.facade.Postcard;
 
 import app.cache.deferred.DelayedCache;
-import app.core.codec.cond.ConditionalDecoder;
-import app.core.routing.Router;
-import app.core.strings.builder.DecodingBuilder;
+import app.core.common.text.decode.ConditionalDecoder;
+import com.alibaba.android.arouter.launcher.ARouter;
+import app.core.common.text.decode.DecodingBuilder;
 import app.core.tasks.view.log.LogManager;
-import app.core.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.plugin.host.HostContext;
-import lib.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 /**
  * Route navigation helper.
  *
  * Stores the request in DelayedCache, logs its path and opens the loading
- * route, through HostContext when a context is given, else through Router.
+ * route, through HostContext when a context is given, else through ARouter.
  */
 public final class Navigator {
 
@@ -68,10 +68,10 @@ public final class Navigator {
             }
             if (obj instanceof RouteRequest) {
                 RouteRequest other = (RouteRequest) obj;
-                return Preconditions.equal(path, other.path)
-                        && Preconditions.equal(title, other.title)
-                        && Preconditions.equal(subtitle, other.subtitle)
-                        && Preconditions.equal(extra, other.extra)
+                return Intrinsics.areEqual(path, other.path)
+                        && Intrinsics.areEqual(title, other.title)
+                        && Intrinsics.areEqual(subtitle, other.subtitle)
+                        && Intrinsics.areEqual(extra, other.extra)
                         && flag == other.flag;
             }
             return false;
@@ -130,7 +130,7 @@ public final class Navigator {
             postcard.navigation(host.getBaseContext());
         } else {
             // Without a context, navigate through the router singleton
-            Router router = Router.getInstance();
+            ARouter router = ARouter.getInstance();
             router.build(StringDecoder.decode(new byte[]{}, 39))
                     .navigation();
         }

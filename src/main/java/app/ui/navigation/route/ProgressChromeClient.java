@@ -18,7 +18,7 @@ import app.lifecycle.base.ContextRegistry;
 import app.lifecycle.flow.Error;
 import app.lifecycle.flow.Value;
 import app.plugin.host.ToastHelper;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 /**
  * 加载进度的 webChromeClient，加载完成后执行 js 并获取返回值
@@ -65,16 +65,16 @@ public final class ProgressChromeClient extends WebChromeClient {
         Activity activity = ToastHelper.findHostActivityOrDefault(context, null, 1);
         Objects.requireNonNull(activity);
 
-        Intent i = new Intent(ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 207));
+        Intent i = new Intent(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 207));
         i.addCategory(ooOOo00O_2.o0OO0o0o(new byte[]{}, 202));
-        i.setType(ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 166));
+        i.setType(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 166));
         try {
             activity.startActivityForResult(Intent.createChooser(i, ooOOo00O_2.o0OO0o0o(new byte[]{}, 29))
                     , host.fileChooserRequestCode);
         } catch (Exception e) {
             Injector injector = ContextRegistry.instance;
             Toast toast = Toast.makeText((Application) ((AppComponent) injector).applicationProvider.get(),
-                    ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 20), Toast.LENGTH_SHORT);
+                    app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 20), Toast.LENGTH_SHORT);
             toast.show();
         }
         return true;

@@ -1,11 +1,11 @@
 package app.ui.navigation.route;
 
-import app.router.Router;
-import app.text.codec.TextCodec;
-import runtime.jvm.functions.Producer;
-import runtime.jvm.internal.FunctionBase;
+import com.alibaba.android.arouter.launcher.ARouter;
+import app.core.common.text.decode.TextCodec;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProviderFactory extends FunctionBase implements Producer {
+public final class ProviderFactory extends Lambda implements Function0 {
     public static final ProviderFactory INSTANCE = new ProviderFactory();
 
     public ProviderFactory() {
@@ -15,7 +15,7 @@ public final class ProviderFactory extends FunctionBase implements Producer {
     // Looks up the download provider through the router; null when none is registered
     @Override
     public Object invoke() {
-        Object navigation = Router.getInstance().build(TextCodec.decode(new byte[]{}, 89)).navigation();
+        Object navigation = ARouter.getInstance().build(TextCodec.decode(new byte[]{}, 89)).navigation();
         if (!(navigation instanceof DownloadProvider)) {
             navigation = null;
         }

@@ -3,7 +3,7 @@ package app.ui.navigation.route;
 import android.webkit.ValueCallback;
 
 import app.core.tasks.view.log.LogManager;
-import lib.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class ScriptResultCallback<T> implements ValueCallback<T> {
     public final PagesOwner $loadingDialog;

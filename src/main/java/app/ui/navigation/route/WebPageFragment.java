@@ -20,7 +20,7 @@ import app.lifecycle.base.BaseBindingFragment;
 import app.lifecycle.base.BaseFragment;
 import app.lifecycle.base.BaseStateActivity;
 import app.ui.binding3.ToolbarBinding;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 /**
  * 用于显示web网页
@@ -39,7 +39,7 @@ public final class WebPageFragment extends BaseBindingFragment {
 
         Bundle arguments = getArguments();
         this.title = String.valueOf(arguments != null
-                ? arguments.getString(ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 96), "") : null);
+                ? arguments.getString(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 96), "") : null);
         arguments = getArguments();
         this.url = String.valueOf(arguments != null
                 ? arguments.getString(ooOOo00O_2.o0OO0o0o(new byte[]{}, 179), "") : null);
@@ -63,7 +63,7 @@ public final class WebPageFragment extends BaseBindingFragment {
 
 
         // 创建 Fragment
-        Object obj = ARouter.getInstance().build(ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 168))
+        Object obj = ARouter.getInstance().build(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 168))
                 .withString(ooOOo00O_2.o0OO0o0o(new byte[]{}, 196), this.url)
                 .withString(ooOOo00O_2.o0OO0o0o(new byte[]{}, 227), this.subtitle)
                 .navigation();
@@ -76,14 +76,14 @@ public final class WebPageFragment extends BaseBindingFragment {
             // Fragment 事务管理
             FragmentManager fragmentManager = getChildFragmentManager();
 
-            oooOO0o0.oO00o0oO.o0Oo0.o0Oo0 switcher = new oooOO0o0.oO00o0oO.o0Oo0.o0Oo0(fragmentManager);
+            androidx.fragment.app.FragmentTransaction switcher = fragmentManager.beginTransaction();
 
             LinearLayout container = ((ToolbarBinding) getBinding()).container;
-            switcher.oO00O00O(container.getId()
-                    , action, ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 17)
-                    , 1);
+            switcher.add(container.getId()
+                    , action, app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 17)
+                    );
             // 提交事务
-            switcher.ooOOOOo();
+            switcher.commit();
         }
 
     }
@@ -91,11 +91,11 @@ public final class WebPageFragment extends BaseBindingFragment {
 
 
     @Override
-    public oooOO0o0.oo.oo_2 createBinding(LayoutInflater inflater, ViewGroup parent) {
+    public androidx.databinding.ViewDataBinding inflateBinding(LayoutInflater inflater, ViewGroup parent) {
 
         int bindingVersion = ToolbarBinding.bindingVersion;
-        oooOO0o0.oo.ooO0o0OO defaultComponent = oooOO0o0.oo.oooOO0o0_2.o0Oo0_4;
-        ToolbarBinding binding = (ToolbarBinding) oooOO0o0.oo.oo_2.oOoOoooo(inflater, R.layout.om3, parent, false, null);
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
+        ToolbarBinding binding = (ToolbarBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.om3, parent, false, null);
         return binding;
 
     }

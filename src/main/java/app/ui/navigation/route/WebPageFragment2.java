@@ -15,10 +15,10 @@ import app.lifecycle.base.args.ParamReader;
 import app.lifecycle.params.ParamStore;
 import app.ui.navigation.binding.ToolbarBinding;
 import com.android.dxctsra.hsctsalgebra.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import lib.binding.BindingDefaults;
-import lib.binding.BindingUtil;
-import lib.text.StringDecoder;
+import androidx.databinding.ViewDataBinding;
+import app.core.common.text.decode.StringDecoder;
 
 public final class WebPageFragment2 extends BaseBindingFragment {
 
@@ -52,10 +52,10 @@ public final class WebPageFragment2 extends BaseBindingFragment {
     }
 
     @Override
-    public BindingUtil inflateBinding(LayoutInflater inflater, ViewGroup viewGroup) {
+    public ViewDataBinding inflateBinding(LayoutInflater inflater, ViewGroup viewGroup) {
         int bindingId = ToolbarBinding.bindingId;
-        BindingComponent component = BindingDefaults.component;
-        ToolbarBinding binding = (ToolbarBinding) BindingUtil.inflate(inflater, R.layout.sfp, viewGroup, false, null);
+        DataBindingComponent component = BindingDefaults.component;
+        ToolbarBinding binding = (ToolbarBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.sfp, viewGroup, false, null);
         return binding;
     }
 

@@ -9,17 +9,17 @@ import android.webkit.WebView;
 
 import java.util.List;
 
-import runtime.lang.checks.Preconditions;
-import runtime.text.Strings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import runtime.collections.CollectionUtils;
 
-import support.text.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import support.lifecycle.LiveValue;
 import support.lifecycle.BaseViewModel;
 
-import reactive.core.internal.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import app.common.text.codec.bytes.ByteArrayDecoder;
+import app.core.common.text.decode.ByteArrayDecoder;
 import app.lifecycle.flow.Notification2;
 import app.tracking.events.api.UriResolver;
 
@@ -57,11 +57,11 @@ public final class WebViewController extends BaseViewModel {
             if (webView == null || str == null) return true;
 
             Uri uri = Uri.parse(str);
-            Preconditions.checkExpressionNotNull(uri, ByteArrayDecoder.decode(new byte[]{}, 104));
+            Intrinsics.checkNotNullExpressionValue(uri, ByteArrayDecoder.decode(new byte[]{}, 104));
             String scheme = uri.getScheme();
             if (scheme != null) {
                 scheme = scheme.toLowerCase();
-                Preconditions.checkExpressionNotNull(scheme, ByteArrayDecoder.decode(new byte[]{}, 97));
+                Intrinsics.checkNotNullExpressionValue(scheme, ByteArrayDecoder.decode(new byte[]{}, 97));
 
                 // Listed schemes load in the WebView, all others are intercepted
                 return !allowedSchemes.contains(scheme);
@@ -94,7 +94,7 @@ public final class WebViewController extends BaseViewModel {
 
             urlFilter.handled = false;
             UriResolver resolver = navigator;
-            Preconditions.checkParameterNotNull(str, StringDecoder.decode(new byte[]{}, 216));
+            Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 216));
 
             // 0: opened externally, 1: not opened externally, 2: opening failed
             int result = 1;
@@ -102,7 +102,7 @@ public final class WebViewController extends BaseViewModel {
                 Uri uri;
                 try {
                     uri = Uri.parse(str);
-                    Preconditions.checkExpressionNotNull(uri, ByteArrayDecoder.decode(new byte[]{}, 69));
+                    Intrinsics.checkNotNullExpressionValue(uri, ByteArrayDecoder.decode(new byte[]{}, 69));
                 } catch (Exception e) {
                     resolver.logger().warn(StringDecoder.decode(new byte[]{}, 29) + str);
                     uri = null;
@@ -110,8 +110,8 @@ public final class WebViewController extends BaseViewModel {
                 if (uri != null) {
                     resolver.logger().debug(ByteArrayDecoder.decode(new byte[]{}, 23) + str);
                     result = 0;
-                    if (!Strings.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 146), true)
-                            && !Strings.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 199), true)) {
+                    if (!StringsKt.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 146), true)
+                            && !StringsKt.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 199), true)) {
                         Context context = resolver.context;
                         if (context != null) {
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 45));
@@ -153,8 +153,8 @@ public final class WebViewController extends BaseViewModel {
             @Override
             public void accept(Object obj) {
                 Uri uri = (Uri) obj;
-                handled = uri != null && (Strings.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 0), true)
-                        || Strings.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 211), true));
+                handled = uri != null && (StringsKt.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 0), true)
+                        || StringsKt.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 211), true));
             }
         }
     }

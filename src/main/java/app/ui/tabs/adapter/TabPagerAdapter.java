@@ -5,20 +5,20 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oooOO0o0.oO00o0oO.o0Oo0.o00O0OO0;
-import oooOO0o0.oO00o0oO.o0Oo0.o0O0oOOO;
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.FragmentManager;
+import app.core.common.text.decode.ooOOo00O_2;
 
 import app.ui.tabs.item.TabItem;
 
-public final class TabPagerAdapter extends o00O0OO0 {
+public final class TabPagerAdapter extends FragmentStatePagerAdapter {
     public final List<TabItem> items = new ArrayList<>();
 
-    public TabPagerAdapter(o0O0oOOO fm) {
+    public TabPagerAdapter(FragmentManager fm) {
         super(fm, 1);
-        o0ooO0Oo_2.oO00O00O(fm, ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 229));
+        Intrinsics.checkNotNullParameter(fm, app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 229));
     }
 
     // no pager state is saved
@@ -30,7 +30,7 @@ public final class TabPagerAdapter extends o00O0OO0 {
     // -2 marks every page as changed so the pager recreates it
     @Override
     public int ooO0o0OO(Object object) {
-        o0ooO0Oo_2.oO00O00O(object, ooOOo00O_2.o0OO0o0o(new byte[]{}, 170));
+        Intrinsics.checkNotNullParameter(object, ooOOo00O_2.o0OO0o0o(new byte[]{}, 170));
         return -2;
     }
 

@@ -9,6 +9,6 @@ public final class TabStyle {
     public static int TAB_COLOR = R.color.eml;
 
     static {
-        ooO0OoOo.ooOOOOo.o0Oo0.o0Oo0.o0Oo0.o0Oo0.o0Oo0(new byte[]{}, 32);
+        app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 32);
     }
 }

@@ -6,12 +6,12 @@ import android.graphics.drawable.GradientDrawable.Orientation;
 import android.graphics.drawable.StateListDrawable;
 import android.view.View;
 
-import ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bootstrap.CoroutineIntrinsics;
-import app.text.codec.impl.core.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public final class DrawableUtils {
 
@@ -35,8 +35,8 @@ public final class DrawableUtils {
                                                  float centerX,
                                                  float centerY,
                                                  float gradientRadius) {
-		o0ooO0Oo_2.oO00O00O(view, ooOOo00O_2.o0OO0o0o(new byte[]{}, 125));
-		o0ooO0Oo_2.oO00O00O(index, StringDecoder.decode(new byte[]{}, 38));
+		Intrinsics.checkNotNullParameter(view, ooOOo00O_2.o0OO0o0o(new byte[]{}, 125));
+		Intrinsics.checkNotNullParameter(index, StringDecoder.decode(new byte[]{}, 38));
 		if (isZero((float)radius) && isZero((float)topLeftRadius) && isZero((float)bottomLeftRadius) && isZero((float)bottomRightRadius) && isZero((float)topRightRadius) && isZeroInt(color) && isZeroInt(strokeColor)
 				&& isZero((float)strokeWidth) && isZero((float)dashWidth) && isZero((float)dashGap) && isZeroInt(gradientOrientation) && isZeroInt(gradientShape)&& isZeroInt(startColor) && isZeroInt(centerColor)&& isZeroInt(endColor)
 				&& isZero((float)centerX)&& isZero((float)centerY) && isZero((float)gradientRadius)) {
@@ -84,9 +84,9 @@ public final class DrawableUtils {
 
 			index.value++;
 
-			o0ooO0Oo_2.oO00O00O(view, ooOOo00O_2.o0OO0o0o(new byte[]{}, 252));
+			Intrinsics.checkNotNullParameter(view, ooOOo00O_2.o0OO0o0o(new byte[]{}, 252));
 			var context = view.getContext();
-			o0ooO0Oo_2.ooO0o0OO(context, StringDecoder.decode(new byte[]{}, 237));
+			Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 237));
 			drawable.setStroke(CoroutineIntrinsics.dp2px(context, strokeWidth), strokeColor, dpToPx(view, (float)dashWidth), dpToPx(view, (float)dashGap));
 			return (Drawable)drawable;
 		}
@@ -241,7 +241,7 @@ public final class DrawableUtils {
                                        Drawable unCheckedBackgroundDrawable,
                                        Drawable checkedTextColorDrawable
 		) {
-		o0ooO0Oo_2.oO00O00O(view, StringDecoder.decode(new byte[]{}, 186));
+		Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 186));
       MutableInt index = new MutableInt(0);
 
 
@@ -426,9 +426,9 @@ public final class DrawableUtils {
 	}
 
 	public static final float dpToPx(View view, float dpValue) {
-		o0ooO0Oo_2.oO00O00O(view, ooOOo00O_2.o0OO0o0o(new byte[]{}, 78));
+		Intrinsics.checkNotNullParameter(view, ooOOo00O_2.o0OO0o0o(new byte[]{}, 78));
 		var context = view.getContext();
-		o0ooO0Oo_2.ooO0o0OO(context, StringDecoder.decode(new byte[]{}, 192));
+		Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 192));
 		return CoroutineIntrinsics.dp2px(context, dpValue);
 	}
 

@@ -4,17 +4,17 @@ import android.app.ActivityManager;
 
 import java.util.List;
 
-import runtime.Unit;
-import runtime.coroutines.Continuation;
-import runtime.coroutines.impl.base.SuspendBlock;
-import runtime.jvm.functions.SuspendInvokable;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.bootstrap.CoroutineIntrinsics;
 import app.lifecycle.base.BaseActivity;
-import app.text.codec.core.internal.StringCodec;
+import app.core.common.text.decode.StringCodec;
 
 public final class RecentsExcluder
-extends SuspendBlock implements SuspendInvokable {
+extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineIntrinsics.throwOnFailure(result);

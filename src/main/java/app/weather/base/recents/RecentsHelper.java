@@ -4,12 +4,12 @@ import android.app.ActivityManager;
 
 import java.util.List;
 
-import concurrent.scope.AppScope;
+import kotlinx.coroutines.GlobalScope;
 
 import app.bootstrap.CoroutineIntrinsics;
 import app.lifecycle.base.BaseActivity;
 
-import codec.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class RecentsHelper {
     public static void excludeFromRecents(BaseActivity activity, boolean exclude, boolean async, int defaultsMask) {
@@ -18,7 +18,7 @@ public final class RecentsHelper {
             async = true;
         }
         if (async) {
-            CoroutineIntrinsics.launch(AppScope.INSTANCE, null, null, new RecentsExcluder(activity, exclude, null), 3, null);
+            CoroutineIntrinsics.launch(GlobalScope.INSTANCE, null, null, new RecentsExcluder(activity, exclude, null), 3, null);
         } else {
             Object service = activity.getSystemService(StringDecoder.decode(new byte[0], 218));
             ActivityManager activityManager = (ActivityManager)(service instanceof ActivityManager ? service : null);

@@ -5,6 +5,7 @@ import kotlin.text.Charsets;
 public final class StringDecoder {
   public static final byte[] decodeBytes(byte[] data, int key) {
         // Each byte is XORed with the byte before it, the first byte with the key.
+        if (data.length == 0) return data; // a stripped literal decodes to ""
         for (int i = data.length - 1; i >= 1; --i) {
             data[i] = (byte) (data[i] ^ data[i - 1]);
         }
@@ -13,7 +14,23 @@ public final class StringDecoder {
     }
 
   public static final String decodeString() {
-        String result = new String(decodeBytes(new byte[]{}, 81), Charsets.o0Oo0);
+        String result = new String(decodeBytes(new byte[]{}, 81), Charsets.UTF_8);
         return result;
+    }
+
+  public static String decode(byte[] data, int key) {
+        return new String(decodeBytes(data, key), Charsets.UTF_8);
+    }
+
+  public static String decodeFrom(byte[] data, int key) {
+        return decode(data, key);
+    }
+
+  public static String decrypt(byte[] data, int key) {
+        return decode(data, key);
+    }
+
+  public static String of(byte[] data, int key) {
+        return decode(data, key);
     }
 }

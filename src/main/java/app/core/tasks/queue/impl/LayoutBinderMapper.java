@@ -7,14 +7,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oooOO0o0.oo.oo00oo0_2;
-import oooOO0o0.oo.ooO0o0OO;
-import oooOO0o0.oo.oo_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
 import app.core.tasks.view.ViewTagChecker;
-import app.text.codec.runtime.internal.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-public class LayoutBinderMapper extends ooO0o0OO {
+public class LayoutBinderMapper extends DataBinderMapper {
 
     public LayoutBinderMapper() {}
 
@@ -26,15 +26,15 @@ public class LayoutBinderMapper extends ooO0o0OO {
     public  static final SparseIntArray requiredTagTypes = new SparseIntArray(0);
 
     @Override
-    public List<ooO0o0OO> o0Oo0() {
-        List<ooO0o0OO> bindingProviders = new ArrayList<>(2);
-        bindingProviders.add(new oooOO0o0.oo.oOO00oO0.o0Oo0.o0Oo0());
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> bindingProviders = new ArrayList<>(2);
+        bindingProviders.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         bindingProviders.add(new ViewTagChecker());
         return bindingProviders;
     }
 
     @Override
-    public int ooO0o0OO(String str) {
+    public int getLayoutId(String str) {
         if (str == null) {
             return 0;
         }
@@ -43,7 +43,7 @@ public class LayoutBinderMapper extends ooO0o0OO {
     }
 
     @Override
-    public oo_2 oOOo00oO(oo00oo0_2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int type = requiredTagTypes.get(layoutId);
         if (type > 0 && view.getTag() == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}, 105));
@@ -52,7 +52,7 @@ public class LayoutBinderMapper extends ooO0o0OO {
     }
 
     @Override
-    public oo_2 ooOOOOo(oo00oo0_2 component, View[] viewArr, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] viewArr, int layoutId) {
         if (viewArr == null || viewArr.length == 0) {
             return null;
         }

@@ -10,8 +10,8 @@ import java.net.UnknownHostException;
 import java.util.HashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import app.common.util.text.codec.StringDecoder;
-import support.text.TextDecoder;
+import app.core.common.text.decode.StringDecoder;
+import app.core.common.text.decode.TextDecoder;
 
 public class LogManager {
     public static String tagPrefix = StringDecoder.decode(new byte[]{}, 149);
@@ -181,7 +181,16 @@ public class LogManager {
         return 0;
     }
 
-    public static class TagLogger {
+    /** Logger bound to one tag. */
+    public interface Logger {
+        void info(String msg);
+
+        void warn(String msg);
+
+        void error(String msg);
+    }
+
+    public static class TagLogger implements Logger {
         public String tag;
 
         public TagLogger(String tag) {

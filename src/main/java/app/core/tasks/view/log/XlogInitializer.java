@@ -6,9 +6,9 @@ import com.tencent.mars.xlog.Xlog;
 
 import java.io.File;
 
-import app.util.text.codec.impl.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
 public class XlogInitializer {
     static {

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import lib.binding.ViewSource;
+import androidx.databinding.DataBindingComponent;
 
 public class ConstraintItemBinding extends TextItemBinding  {
 
@@ -28,7 +28,7 @@ public class ConstraintItemBinding extends TextItemBinding  {
 
   public long mDirtyFlags = -1L;
 
-  public ConstraintItemBinding(@NonNull ViewSource bindingComponent, @NonNull View root) {
+  public ConstraintItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     final Object[] bindings = mapBindings(bindingComponent, root, 5, null, VIEW_IDS);
     super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[4]

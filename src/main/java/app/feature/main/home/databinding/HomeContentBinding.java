@@ -15,7 +15,7 @@ import app.sync.state.StateViewModel;
 
 import gold.GoldBalanceView;
 
-import lib.binding.ViewSource;
+import androidx.databinding.DataBindingComponent;
 import lib.holder.BannerHolder;
 
 import viewmodel.BindingViewModel;
@@ -29,7 +29,7 @@ public class HomeContentBinding extends ImagePanelBinding  {
   // bit flags of bindings that still need to run
   public long mDirtyFlags = -1L;
 
-  public HomeContentBinding(@NonNull ViewSource bindingComponent, @NonNull View root) {
+  public HomeContentBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     LayoutIncludes includes = INCLUDES;
     SparseIntArray viewIds = VIEW_IDS;
     final Object[] bindings = mapBindings(bindingComponent, root, 7, includes, viewIds);

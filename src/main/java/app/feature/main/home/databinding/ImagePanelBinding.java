@@ -12,11 +12,11 @@ import app.sync.state.StateViewModel;
 
 import gold.GoldBalanceView;
 
-import lib.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import viewmodel.BindingViewModel;
 
-public abstract class ImagePanelBinding extends BindingUtil {
+public abstract class ImagePanelBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatImageView iconView;

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import lib.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.lottery.AutoNumLayout;
 
-public abstract class LottieListBinding extends BindingUtil {
+public abstract class LottieListBinding extends ViewDataBinding {
 
   @NonNull
   public final FrameLayout frameContainer;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.dxctsra.hsctsalgebra.R;
 
-import lib.binding.ViewSource;
+import androidx.databinding.DataBindingComponent;
 
 import app.lottery.AutoNumLayout;
 
@@ -38,7 +38,7 @@ public class RecyclerScreenBinding extends LottieListBinding  {
 
   public long mDirtyFlags = -1L;
 
-  public RecyclerScreenBinding(@NonNull ViewSource bindingComponent, @NonNull View root) {
+  public RecyclerScreenBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     final Object[] bindings = mapBindings(bindingComponent, root, 11, null, VIEW_IDS);
     super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[10]

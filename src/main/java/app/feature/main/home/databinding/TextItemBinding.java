@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import lib.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TextItemBinding extends BindingUtil {
+public abstract class TextItemBinding extends ViewDataBinding {
 
   public TextItemBinding(
       Object bindingComponent,

@@ -1,10 +1,10 @@
 package app.feature.ui.module.settings;
 
 import app.gson.Timestamp;
-import app.text.decode.strings.TextDecoder;
-import app.text.format.strings.ConditionalDecoder;
+import app.core.common.text.decode.TextDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
 
-import lib.strings.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 final public class Settings2 extends Timestamp {
     public int size;

@@ -1,8 +1,8 @@
 package app.main.ui.settings.prefs;
 
-import ooO00oO.oOO00oO0.oO00O00O;
+import kotlin.collections.CollectionsKt;
 
-import app.text.codec.basic.impl.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class Flags {
     public Store store;
@@ -12,6 +12,6 @@ public final class Flags {
     }
 
     public Flags() {
-        oO00O00O.oOOo00oO(new String[]{});
+        CollectionsKt.mutableListOf(new String[]{});
     }
 }

@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 import module.registry.ProviderMarker;
 
-import oooOO0o0.oo0O0O0o.Oooo0oo;
+import androidx.lifecycle.LiveData;
 
 public interface AccountService extends IProvider, ProviderMarker {
     void onNewIntent(Intent intent);
@@ -30,5 +30,5 @@ public interface AccountService extends IProvider, ProviderMarker {
 
     public boolean isSupport();
 
-    public Oooo0oo<Object> getLiveAccountState();
+    public LiveData<Object> getLiveAccountState();
 }

@@ -6,16 +6,16 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.OooooO0_2;
-import oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.oo0O0O0o_2;
-import oO0oOO00.o0Oo0.o0Oo0.oo00oo0.oO00O00O.ooO0o0OO.ooO0o0OO;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableCreate;
 
-public final class BitmapFileWriter<T> implements OooooO0_2<String> {
+public final class BitmapFileWriter<T> implements ObservableOnSubscribe<String> {
     public final String path;
     public final Bitmap bitmap;
 
     @Override
-    public final void o0Oo0(final oo0O0O0o_2<String> emitter) throws IOException {
+    public final void o0Oo0(final ObservableEmitter<String> emitter) throws IOException {
         final File file = new File(this.path);
         if (file.exists()) {
             file.delete();
@@ -28,7 +28,7 @@ public final class BitmapFileWriter<T> implements OooooO0_2<String> {
             this.bitmap.recycle();
         }
         final String filePath = this.path;
-        ((ooO0o0OO.o0Oo0) emitter).ooO0o0OO(filePath);
+        ((ObservableCreate.o0Oo0) emitter).ooO0o0OO(filePath);
     }
 
     public BitmapFileWriter(final String path, final Bitmap bitmap) {

@@ -50,7 +50,7 @@ public final class WxServiceLocator {
     public final AccountService getWechatApi() {
         ProviderMarker service;
         synchronized (this) {
-            Intrinsics.oO00O00O("wechat", "api");
+            Intrinsics.checkNotNullParameter("wechat", "api");
             Object cached = ((HashMap) this.cache.getValue()).get("wechat");
             if (!(cached instanceof ProviderMarker)) {
                 cached = null;

@@ -4,11 +4,11 @@ import app.ui.functional.ValueConsumer;
 import key.Binding;
 import marker.Descriptor;
 import app.logging.LogRecord;
-import app.text.codec.bytes.impl.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
-import common.strings.StringDecryptor;
+import app.core.common.text.decode.StringDecryptor;
 
-import corelib.jvm.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationLogger implements ValueConsumer {
     public static final NavigationLogger companion = new NavigationLogger();
@@ -17,6 +17,6 @@ public final class NavigationLogger implements ValueConsumer {
     public final void accept(Object value) {
         Binding<Descriptor> binding = (Binding<Descriptor>) value;
         Navigator.Companion companion = Navigator.companion;
-        LogRecord.log(ScreenName.instance, StringDecoder.decode(new byte[]{}, 181), NullChecks.concat(StringDecryptor.decrypt(new byte[]{}, 109), binding), null, 4, null);
+        LogRecord.log(ScreenName.instance, StringDecoder.decode(new byte[]{}, 181), Intrinsics.stringPlus(StringDecryptor.decrypt(new byte[]{}, 109), binding), null, 4, null);
     }
 }

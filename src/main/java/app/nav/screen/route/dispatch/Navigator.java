@@ -12,24 +12,24 @@ import app.nav.screen.route.dispatch.options.DispatchResult;
 import api.Labeled;
 import base.Tagged;
 import app.logging.LogRecord;
-import app.text.codec.bytes.impl.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import common.events.EventPayload;
-import common.strings.StringDecryptor;
+import app.core.common.text.decode.StringDecryptor;
 
-import corelib.LazyValue;
-import corelib.jvm.internal.ConstructorMarker;
-import corelib.jvm.internal.NullChecks;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Navigator extends BaseScreen<Object> {
     public static final Companion companion = new Companion(null);
-    public static final LazyValue<Navigator> instance = PagesOwner.lazyOf(NavigatorFactory.instance);
+    public static final Lazy<Navigator> instance = PagesOwner.lazyOf(NavigatorFactory.instance);
 
     static {
         StringDecryptor.decrypt(new byte[]{}, 35);
     }
 
-    public Navigator(ConstructorMarker marker) {
+    public Navigator(DefaultConstructorMarker marker) {
     }
 
     // Bits 0x4 and 0x8 of the mask replace the optional arguments with null.
@@ -41,9 +41,9 @@ public final class Navigator extends BaseScreen<Object> {
             screen = null;
         }
         Objects.requireNonNull(self);
-        NullChecks.checkNotNullParameter(key, StringDecryptor.decrypt(new byte[]{}, 120));
-        NullChecks.checkNotNullParameter(model, StringDecoder.decode(new byte[]{}, 91));
-        NullChecks.checkNotNullParameter(filter, StringDecryptor.decrypt(new byte[]{}, 97));
+        Intrinsics.checkNotNullParameter(key, StringDecryptor.decrypt(new byte[]{}, 120));
+        Intrinsics.checkNotNullParameter(model, StringDecoder.decode(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(filter, StringDecryptor.decrypt(new byte[]{}, 97));
         self.dispatch(new Descriptor(key, fragment, screen, 0L, 0, 24), model, filter);
         return null;
     }
@@ -52,25 +52,25 @@ public final class Navigator extends BaseScreen<Object> {
     }
 
     public DispatchResult dispatch(Descriptor value, Labeled value2, final ValueConsumer<Binding<Descriptor>> attr) {
-        NullChecks.checkNotNullParameter(value, StringDecryptor.decrypt(new byte[]{}, 176));
+        Intrinsics.checkNotNullParameter(value, StringDecryptor.decrypt(new byte[]{}, 176));
         String string = StringDecryptor.decrypt(new byte[]{}, 134);
-        NullChecks.checkNotNullParameter(value2, string);
+        Intrinsics.checkNotNullParameter(value2, string);
         final String string1 = StringDecryptor.decrypt(new byte[]{}, 147);
-        NullChecks.checkNotNullParameter(attr, string1);
-        LogRecord.log(ScreenName.instance, StringDecryptor.decrypt(new byte[]{}, 152), NullChecks.concat(StringDecryptor.decrypt(new byte[]{}, 201), value), null, 4, null);
+        Intrinsics.checkNotNullParameter(attr, string1);
+        LogRecord.log(ScreenName.instance, StringDecryptor.decrypt(new byte[]{}, 152), Intrinsics.stringPlus(StringDecryptor.decrypt(new byte[]{}, 201), value), null, 4, null);
         attr.accept(new Binding<>(value, ResultType.UNAVAILABLE, StringDecryptor.decrypt(new byte[]{}, 136)));
         return null;
     }
 
     public final boolean onLinkClicked(final String url) {
-        NullChecks.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 163));
+        Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 163));
         trackEvent(url);
         return false;
     }
 
     public final boolean openPage(final String url) {
         final String string = StringDecryptor.decrypt(new byte[]{}, 113);
-        NullChecks.checkNotNullParameter(url, string);
+        Intrinsics.checkNotNullParameter(url, string);
         requestPage(url, NavigationLogger.companion);
         return false;
     }
@@ -78,10 +78,10 @@ public final class Navigator extends BaseScreen<Object> {
     public boolean requestPage(final String pageName, final ValueConsumer<Binding<Descriptor>> attr) {
         String string;
         final String string1 = StringDecoder.decode(new byte[]{}, 208);
-        NullChecks.checkNotNullParameter(pageName, string1);
+        Intrinsics.checkNotNullParameter(pageName, string1);
         string = StringDecryptor.decrypt(new byte[]{}, 84);
-        NullChecks.checkNotNullParameter(attr, string);
-        LogRecord.log(ScreenName.instance, StringDecryptor.decrypt(new byte[]{}, 26), NullChecks.concat(StringDecoder.decode(new byte[]{}, 117), pageName), null, 4, null);
+        Intrinsics.checkNotNullParameter(attr, string);
+        LogRecord.log(ScreenName.instance, StringDecryptor.decrypt(new byte[]{}, 26), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 117), pageName), null, 4, null);
         attr.accept(new Binding<>(new Descriptor(pageName, null, null, 0L, 0, 30), ResultType.UNAVAILABLE, StringDecryptor.decrypt(new byte[]{}, 253)));
         return false;
     }
@@ -89,13 +89,13 @@ public final class Navigator extends BaseScreen<Object> {
 
 
     public int trackEvent(final String type) {
-        NullChecks.checkNotNullParameter(type, StringDecryptor.decrypt(new byte[]{}, 234));
-        LogRecord.log(ScreenName.instance, StringDecoder.decode(new byte[]{}, 114), NullChecks.concat(StringDecoder.decode(new byte[]{}, 195), type), null, 4, null);
+        Intrinsics.checkNotNullParameter(type, StringDecryptor.decrypt(new byte[]{}, 234));
+        LogRecord.log(ScreenName.instance, StringDecoder.decode(new byte[]{}, 114), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 195), type), null, 4, null);
         return 0;
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final Navigator getInstance() {

@@ -1,9 +1,9 @@
 package app.nav.screen.route.dispatch;
 
-import corelib.jvm.functions.Producer;
-import corelib.jvm.internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigatorFactory extends LambdaBase implements Producer {
+public final class NavigatorFactory extends Lambda implements Function0 {
     public static final NavigatorFactory instance = new NavigatorFactory();
 
     public NavigatorFactory() {

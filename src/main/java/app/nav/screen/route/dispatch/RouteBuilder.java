@@ -13,18 +13,18 @@ import key.Binding;
 import app.nav.screen.route.dispatch.model.RouteState;
 import marker.Descriptor;
 import key.EmptyKey;
-import app.text.codec.bytes.impl.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import common.events.EventStream;
-import common.strings.StringDecryptor;
+import app.core.common.text.decode.StringDecryptor;
 
-import corelib.LazyValue;
-import corelib.jvm.internal.ConstructorMarker;
-import corelib.jvm.internal.NullChecks;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteBuilder {
     public static final Companion companion = new Companion(null);
-    public static final LazyValue<RouteBuilder> instance = PagesOwner.lazyOf(RouteBuilderFactory.instance);
+    public static final Lazy<RouteBuilder> instance = PagesOwner.lazyOf(RouteBuilderFactory.instance);
     public final List<String> tags;
     public final Map<String, Long> extras;
     public List<ValueConsumer<Binding<Descriptor>>> callbacks;
@@ -36,7 +36,7 @@ public final class RouteBuilder {
         StringDecoder.decode(new byte[]{}, 243);
     }
 
-    public RouteBuilder(ConstructorMarker marker) {
+    public RouteBuilder(DefaultConstructorMarker marker) {
         new ArrayList<>();
         tags = new ArrayList<>();
         new ArrayList<>();
@@ -55,31 +55,31 @@ public final class RouteBuilder {
     }
 
     public final RouteBuilder addCallback(ValueConsumer<Binding<Descriptor>> callback) {
-        NullChecks.checkNotNullParameter(callback, StringDecryptor.decrypt(new byte[]{}, 135));
+        Intrinsics.checkNotNullParameter(callback, StringDecryptor.decrypt(new byte[]{}, 135));
         callbacks.add(callback);
         return this;
     }
 
     public final RouteBuilder addFilter(Mapper<Object, Boolean> filter) {
-        NullChecks.checkNotNullParameter(filter, StringDecryptor.decrypt(new byte[]{}, 13));
+        Intrinsics.checkNotNullParameter(filter, StringDecryptor.decrypt(new byte[]{}, 13));
         filters.add(filter);
         return this;
     }
 
     public final RouteBuilder putExtra(String key, long value) {
-        NullChecks.checkNotNullParameter(key, StringDecryptor.decrypt(new byte[]{}, 105));
+        Intrinsics.checkNotNullParameter(key, StringDecryptor.decrypt(new byte[]{}, 105));
         extras.put(key, value);
         return this;
     }
 
     public final RouteBuilder addTag(String tag) {
-        NullChecks.checkNotNullParameter(tag, StringDecryptor.decrypt(new byte[]{}, 35));
+        Intrinsics.checkNotNullParameter(tag, StringDecryptor.decrypt(new byte[]{}, 35));
         tags.add(tag);
         return this;
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final RouteBuilder getInstance() {

@@ -1,9 +1,9 @@
 package app.nav.screen.route.dispatch;
 
-import corelib.jvm.functions.Producer;
-import corelib.jvm.internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RouteBuilderFactory extends LambdaBase implements Producer {
+public final class RouteBuilderFactory extends Lambda implements Function0 {
     public static final RouteBuilderFactory instance = new RouteBuilderFactory();
 
     public RouteBuilderFactory() {

@@ -1,7 +1,7 @@
 package app.nav.screen.route.dispatch;
 
 import app.logging.LogRecord;
-import app.text.codec.bytes.impl.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class ScreenName extends LogRecord {
     public static final ScreenName instance = new ScreenName();

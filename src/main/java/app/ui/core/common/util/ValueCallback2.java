@@ -1,14 +1,14 @@
 package app.ui.core.common.util;
 
-import runtime.UnitValue;
-import runtime.support.functions.Callback;
-import runtime.support.checks.PagesOwner;
-import runtime.support.checks.Preconditions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import lib.strings.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 import lib.banner.BannerView;
 
-public final class ValueCallback2 extends PagesOwner implements Callback {
+public final class ValueCallback2 extends Lambda implements Function1 {
     public static final ValueCallback2 INSTANCE = new ValueCallback2();
 
     public ValueCallback2() {
@@ -17,7 +17,7 @@ public final class ValueCallback2 extends PagesOwner implements Callback {
 
     @Override
     public Object invoke(Object obj) {
-        Preconditions.checkNotNull((BannerView) obj, TextDecoder.decode(new byte[]{}, 50));
-        return UnitValue.INSTANCE;
+        Intrinsics.checkNotNull((BannerView) obj, TextDecoder.decode(new byte[]{}, 50));
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.ui.core.common.util;
 
 import android.view.View;
 
-import app.shared.strings.codec.decoder.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 import app.animation.driver.MotionPresets;
 import app.animation.driver.SetAnimator;
 
-import runtime.support.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import lib.banner.BannerHolder;
-import lib.strings.TextDecoder;
+import app.core.common.text.decode.TextDecoder;
 
 public final class ViewAnimations {
     public static void animate(View view, BannerHolder bannerHolder, float baseValue, float peakValue, long duration, int defaultsMask) {
@@ -23,13 +23,13 @@ public final class ViewAnimations {
         if ((defaultsMask & 8) != 0) {
             duration = 1000;
         }
-        Preconditions.checkNotNull(view, StringDecoder.decode(new byte[]{}, 7));
-        Preconditions.checkNotNull(bannerHolder, TextDecoder.decode(new byte[]{}, 45));
+        Intrinsics.checkNotNull(view, StringDecoder.decode(new byte[]{}, 7));
+        Intrinsics.checkNotNull(bannerHolder, TextDecoder.decode(new byte[]{}, 45));
         MotionPresets motionPresets = MotionPresets.INSTANCE;
         ValueCallback2 valueCallback2 = ValueCallback2.INSTANCE;
-        Preconditions.checkNotNull(bannerHolder, StringDecoder.decode(new byte[]{}, 90));
-        Preconditions.checkNotNull(motionPresets, TextDecoder.decode(new byte[]{}, 21));
-        Preconditions.checkNotNull(valueCallback2, StringDecoder.decode(new byte[]{}, 16));
+        Intrinsics.checkNotNull(bannerHolder, StringDecoder.decode(new byte[]{}, 90));
+        Intrinsics.checkNotNull(motionPresets, TextDecoder.decode(new byte[]{}, 21));
+        Intrinsics.checkNotNull(valueCallback2, StringDecoder.decode(new byte[]{}, 16));
         new SetAnimator(bannerHolder, valueCallback2).animate(view, duration, baseValue, peakValue, baseValue);
     }
 }

@@ -44,7 +44,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Launches the detail block in the view model's coroutine scope.
                 DetailViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
-                    CoroutineIntrinsics.launch(oo00oo0.o0Oo0.o0Oo0.oOOo00oO.o0Oo0.oOOo0O0(viewModel), null, null,
+                    CoroutineIntrinsics.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                             new DetailLaunchBlock(viewModel, null), 3, null);
                 }
                 break;

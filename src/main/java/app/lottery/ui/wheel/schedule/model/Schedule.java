@@ -2,12 +2,12 @@ package app.lottery.ui.wheel.schedule.model;
 
 import java.util.List;
 
-import ooO00oO.o0oOOooo.ooOOOOo.o0ooO0Oo_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oooOO0o0.oOoo0O.ooOOo00O_2;
+import app.core.common.text.decode.ooOOo00O_2;
 
-import app.util.format.builder.ConditionalDecoder;
-import app.util.text.codec.strings.StringDecoder;
+import app.core.common.text.decode.ConditionalDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 public final class Schedule {
    public boolean enabled;
@@ -24,7 +24,7 @@ public final class Schedule {
          start = System.currentTimeMillis();
       }
 
-      o0ooO0Oo_2.oO00O00O(slots, StringDecoder.decode(new byte[]{}, 13));
+      Intrinsics.checkNotNullParameter(slots, StringDecoder.decode(new byte[]{}, 13));
       flag = defaultsMask & 1;
       if (flag != 0) {
          enabled = true;
@@ -50,7 +50,7 @@ public final class Schedule {
       if (this != other) {
          if (other instanceof Schedule) {
             Schedule that = (Schedule)other;
-            if (this.enabled != that.enabled || this.sessionMinutes != that.sessionMinutes || this.breakMinutes != that.breakMinutes || this.startTime != that.startTime || !o0ooO0Oo_2.o0Oo0(this.slots, that.slots)) {
+            if (this.enabled != that.enabled || this.sessionMinutes != that.sessionMinutes || this.breakMinutes != that.breakMinutes || this.startTime != that.startTime || !Intrinsics.areEqual(this.slots, that.slots)) {
                return false;
             }
          } else {

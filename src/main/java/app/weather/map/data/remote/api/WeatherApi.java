@@ -1,6 +1,6 @@
 package app.weather.map.data.remote.api;
 
-import oO0oOO00.o0Oo0.o0Oo0.oOOo00oO.oOO00oO0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.weather.model.DailyResponse;
 import app.weather.model.ForecastData;
@@ -16,14 +16,14 @@ import retrofit2.http.Query;
 
 public interface WeatherApi {
     @GET("cy/minutely/v2")
-    oOO00oO0_2<ResultList<PrecipitationReport>> getMinutelyForecast(@Query("x") String x, @Query("y") String y);
+    Observable<ResultList<PrecipitationReport>> getMinutelyForecast(@Query("x") String x, @Query("y") String y);
 
     @GET("cy/daily/v4")
-    oOO00oO0_2<DailyResponse<WeatherPayload>> getDailyForecast(@Query("x") String x, @Query("y") String y);
+    Observable<DailyResponse<WeatherPayload>> getDailyForecast(@Query("x") String x, @Query("y") String y);
 
     @GET("cy/hourly/v2")
-    oOO00oO0_2<HourlyResponse<ForecastData>> getHourlyForecast(@Query("x") String x, @Query("y") String y);
+    Observable<HourlyResponse<ForecastData>> getHourlyForecast(@Query("x") String x, @Query("y") String y);
 
     @GET("cy/realtime/v2")
-    oOO00oO0_2<RealtimeResponse<RealtimeWeather>> getRealtimeWeather(@Query("x") String x, @Query("y") String y);
+    Observable<RealtimeResponse<RealtimeWeather>> getRealtimeWeather(@Query("x") String x, @Query("y") String y);
 }

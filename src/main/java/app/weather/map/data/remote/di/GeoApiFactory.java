@@ -1,19 +1,19 @@
 package app.weather.map.data.remote.di;
 
-import o0OO0o0o.o0Oo0.o0Oo0.o0Oo0.oooOO0o0_2;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 import okhttp3.OkHttpClient;
 
 import app.base.core.network.ApiClientFactory;
 import app.base.core.network.adapter.ResultCallAdapterFactory;
-import app.text.codec.bytes.keyed.KeyedStringDecoder;
+import app.core.common.text.decode.KeyedStringDecoder;
 import app.weather.map.data.remote.api.GeoApi;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import strings.codec.StringDecoder;
+import app.core.common.text.decode.StringDecoder;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -30,17 +30,17 @@ public final class GeoApiFactory extends Lambda implements Function0 {
         ApiClientFactory httpClientFactory = ApiClientFactory.INSTANCE;
         String baseUrl = StringDecoder.decode(new byte[]{}, 242);
         AppSignRegistrar registrar = AppSignRegistrar.INSTANCE;
-        Intrinsics.oO00O00O(baseUrl, StringDecoder.decode(new byte[]{}, 241));
+        Intrinsics.checkNotNullParameter(baseUrl, StringDecoder.decode(new byte[]{}, 241));
         byte[] encoded = {};
-        Intrinsics.oO00O00O(GeoApi.class, StringDecoder.decode(encoded, 114));
+        Intrinsics.checkNotNullParameter(GeoApi.class, StringDecoder.decode(encoded, 114));
         OkHttpClient client = ApiClientFactory.createClient(registrar);
-        Intrinsics.oO00O00O(baseUrl, StringDecoder.decode(new byte[]{}, 35));
-        Intrinsics.oO00O00O(client, KeyedStringDecoder.decode(new byte[]{}, 101));
+        Intrinsics.checkNotNullParameter(baseUrl, StringDecoder.decode(new byte[]{}, 35));
+        Intrinsics.checkNotNullParameter(client, KeyedStringDecoder.decode(new byte[]{}, 101));
         Retrofit retrofit = new Retrofit.Builder().client(client).baseUrl(baseUrl)
-                .addCallAdapterFactory(oooOO0o0_2.o0Oo0(oO0oOO00.o0Oo0.o0Oo0.oOoOo0OO.o0Oo0.oOOo00oO_3))
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new ResultCallAdapterFactory(null)).build();
-        Intrinsics.ooO0o0OO(retrofit, KeyedStringDecoder.decode(new byte[]{}, 28));
+        Intrinsics.checkNotNullExpressionValue(retrofit, KeyedStringDecoder.decode(new byte[]{}, 28));
         return (GeoApi) retrofit.create(GeoApi.class);
     }
 }

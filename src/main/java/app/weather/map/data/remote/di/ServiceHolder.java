@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.bootstrap.CoroutineIntrinsics;
-import app.text.codec.bytes.keyed.KeyedStringDecoder;
+import app.core.common.text.decode.KeyedStringDecoder;
 
 public final class ServiceHolder {
     public static final RetryInterceptorHolder SERVICE_HOLDER_INSTANCE = new RetryInterceptorHolder(null);

@@ -1,0 +1,7 @@
+package addons;
+
+import app.databinding.EmptyBinderMapper;
+
+/** Data-binding mapper of a module with no layouts in this app. */
+public class AddonBinderMapper extends EmptyBinderMapper {
+}

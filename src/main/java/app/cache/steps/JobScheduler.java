@@ -1,0 +1,82 @@
+package app.cache.steps;
+
+import androidx.lifecycle.MutableLiveData;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import app.lifecycle.flow.Notification2;
+import app.weather.map.data.remote.api.WeatherApi;
+import app.weather.map.data.remote.di.Starter;
+
+/**
+ * The weather data the screens share: one live state per kind of report (realtime, hourly, daily, minutely),
+ * filled by the request and cache steps of this package, and the weather service those steps request from.
+ * Several fields are the same state under the names the callers use.
+ */
+public final class JobScheduler {
+    public static final JobScheduler INSTANCE = new JobScheduler();
+    public static final JobScheduler instance = INSTANCE;
+
+    // Realtime weather.
+    public static final MutableLiveData<Notification2> baseUrlLazy = new MutableLiveData<>();
+    public static final MutableLiveData<Notification2> sessionData = baseUrlLazy;
+    // Hourly forecast.
+    public static final MutableLiveData<Notification2> clientLazy = new MutableLiveData<>();
+    public static final MutableLiveData<Notification2> realtimeData = clientLazy;
+    // Daily forecast.
+    public static final MutableLiveData<Notification2> sessionLazy = new MutableLiveData<>();
+    public static final MutableLiveData<Notification2> payload = sessionLazy;
+    // Minutely precipitation.
+    public static final MutableLiveData<Notification2> settingsLazy = new MutableLiveData<>();
+    public static final MutableLiveData<Notification2> settings = settingsLazy;
+    // Success and error states of the last weather load.
+    public static final MutableLiveData<Object> eventLazy = new MutableLiveData<>();
+    public static final MutableLiveData<Object> weatherEvents = eventLazy;
+    public static final MutableLiveData<Object> errorEvents = eventLazy;
+
+    private JobScheduler() {
+    }
+
+    public WeatherService getSettings() {
+        return new WeatherService((WeatherApi) Starter.weatherApi.getValue());
+    }
+
+    // Per-key lookups (a city's adcode, a download's id): no source for them is left in the tree, so they
+    // complete without a value and the rows keep what they show.
+    public Observable getSettings(String key) {
+        return Observable.empty();
+    }
+
+    public Observable findByKey(String key) {
+        return Observable.empty();
+    }
+
+    public Observable findByName(String name) {
+        return Observable.empty();
+    }
+
+    /** The weather endpoints under the names the request steps call, for a location given as x (longitude), y (latitude). */
+    public static final class WeatherService {
+        private final WeatherApi api;
+
+        public WeatherService(WeatherApi api) {
+            this.api = api;
+        }
+
+        public Observable requestRealtimeWeather(String x, String y) {
+            return api.getRealtimeWeather(x, y);
+        }
+
+        public Observable requestWeather(String x, String y) {
+            return api.getHourlyForecast(x, y);
+        }
+
+        public Observable requestCity(String x, String y) {
+            return api.getDailyForecast(x, y);
+        }
+
+        public Observable fetch(String x, String y) {
+            return api.getMinutelyForecast(x, y);
+        }
+    }
+}

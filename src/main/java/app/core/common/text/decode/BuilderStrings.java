@@ -1,0 +1,16 @@
+package app.core.common.text.decode;
+
+/** String helpers of the obfuscated call sites (decode, append to a builder); decoding goes through StringDecoder. */
+public final class BuilderStrings {
+    public static String appendAndBuild(byte[] data, int key, StringBuilder builder) {
+        return builder.append(StringDecoder.decode(data, key)).toString();
+    }
+
+    public static StringBuilder appendDecoded(byte[] data, int key, StringBuilder builder, String value) {
+        return builder.append(StringDecoder.decode(data, key)).append(value);
+    }
+
+    public static String build(byte[] data, int key, StringBuilder builder) {
+        return builder.append(StringDecoder.decode(data, key)).toString();
+    }
+}

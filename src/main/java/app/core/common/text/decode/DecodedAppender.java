@@ -1,0 +1,8 @@
+package app.core.common.text.decode;
+
+/** String helpers of the obfuscated call sites (decode, append to a builder); decoding goes through StringDecoder. */
+public final class DecodedAppender {
+    public static StringBuilder appendDecoded(byte[] data, int key, StringBuilder builder, String value) {
+        return builder.append(StringDecoder.decode(data, key)).append(value);
+    }
+}

@@ -1,0 +1,16 @@
+package app.core.common.text.decode;
+
+/** String helpers of the obfuscated call sites (decode, append to a builder); decoding goes through StringDecoder. */
+public final class StringAppender {
+    public static StringBuilder appendDecoded(byte[] data, int key, StringBuilder builder, String value) {
+        return builder.append(StringDecoder.decode(data, key)).append(value);
+    }
+
+    public static StringBuilder appendPair(byte[] data, int key, StringBuilder builder, int value) {
+        return builder.append(StringDecoder.decode(data, key)).append(value);
+    }
+
+    public static StringBuilder appendPairLast(byte[] data, int key, StringBuilder builder, int value) {
+        return builder.append(StringDecoder.decode(data, key)).append(value);
+    }
+}

@@ -1,0 +1,12 @@
+package app.core.common.text.decode;
+
+/** String helpers of the obfuscated call sites (decode, append to a builder); decoding goes through StringDecoder. */
+public final class StringAssembler {
+    public static StringBuilder appendWithNumber(byte[] data, int key, StringBuilder builder, int value) {
+        return builder.append(StringDecoder.decode(data, key)).append(value);
+    }
+
+    public static String assemble(byte[] data, int key, StringBuilder builder, String value) {
+        return builder.append(StringDecoder.decode(data, key)).append(value).toString();
+    }
+}

@@ -1,0 +1,8 @@
+package app.core.common.text.decode;
+
+/** Decodes the app's obfuscated string literals under the name its callers use; see StringDecoder. */
+public final class StringDecrypter {
+    public static String decrypt(byte[] data, int key) {
+        return StringDecoder.decode(data, key);
+    }
+}

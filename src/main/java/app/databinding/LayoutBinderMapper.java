@@ -1,0 +1,5 @@
+package app.databinding;
+
+/** Data-binding mapper of a module with no layouts in this app. */
+public class LayoutBinderMapper extends EmptyBinderMapper {
+}

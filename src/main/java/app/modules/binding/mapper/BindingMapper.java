@@ -1,0 +1,7 @@
+package app.modules.binding.mapper;
+
+import app.databinding.EmptyBinderMapper;
+
+/** Data-binding mapper of a module with no layouts in this app. */
+public class BindingMapper extends EmptyBinderMapper {
+}

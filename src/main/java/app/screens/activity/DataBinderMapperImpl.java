@@ -1,0 +1,7 @@
+package app.screens.activity;
+
+import app.databinding.EmptyBinderMapper;
+
+/** Data-binding mapper of a module with no layouts in this app. */
+public class DataBinderMapperImpl extends EmptyBinderMapper {
+}

@@ -1,0 +1,7 @@
+package app.tts.speech;
+
+/** Whether a collapsible panel is folded or open. */
+public enum ScrollState {
+    COLLAPSED,
+    EXPANDED
+}

@@ -1,0 +1,7 @@
+package app.ui.home.module;
+
+import app.databinding.EmptyBinderMapper;
+
+/** Data-binding mapper of a module with no layouts in this app. */
+public class DataBinderMapper extends EmptyBinderMapper {
+}

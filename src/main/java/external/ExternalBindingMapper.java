@@ -1,0 +1,7 @@
+package external;
+
+import app.databinding.EmptyBinderMapper;
+
+/** Data-binding mapper of a module with no layouts in this app. */
+public class ExternalBindingMapper extends EmptyBinderMapper {
+}

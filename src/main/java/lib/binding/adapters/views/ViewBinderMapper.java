@@ -1,0 +1,7 @@
+package lib.binding.adapters.views;
+
+import app.databinding.EmptyBinderMapper;
+
+/** Data-binding mapper of a module with no layouts in this app. */
+public class ViewBinderMapper extends EmptyBinderMapper {
+}

@@ -1,0 +1,7 @@
+package support.binding.base.mapper;
+
+import app.databinding.EmptyBinderMapper;
+
+/** Data-binding mapper of a module with no layouts in this app. */
+public class BaseBinderMapper extends EmptyBinderMapper {
+}
