@@ -4,7 +4,7 @@ import app.nav.screen.route.dispatch.key.marker.Flags;
 import app.core.common.text.decode.ByteArrayDecoder;
 import app.core.common.text.decode.StringBuilders;
 
-import kotlin.jvm.internal.Intrinsics;
+import common.lang.check.Preconditions;
 
 import app.core.common.text.decode.StringDecoder;
 
@@ -17,8 +17,8 @@ public final class Binding<T> {
 
     // region Construction
     public Binding(T value, Flags type, String name) {
-        Intrinsics.checkNotNull(type, StringDecoder.decode(new byte[]{}, 115));
-        Intrinsics.checkNotNull(name, StringDecoder.decode(new byte[]{}, 153));
+        Preconditions.checkNotNull(type, StringDecoder.decode(new byte[]{}, 115));
+        Preconditions.checkNotNull(name, StringDecoder.decode(new byte[]{}, 153));
 
         this.value = value;
         this.type = type;
@@ -34,9 +34,9 @@ public final class Binding<T> {
 
         Binding that = (Binding) other;
 
-        if (!Intrinsics.areEqual(value, that.value)) return false;
+        if (!Preconditions.equal(value, that.value)) return false;
         if (type != that.type) return false;
-        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Preconditions.equal(name, that.name)) return false;
 
         return true;
     }

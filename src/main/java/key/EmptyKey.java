@@ -1,6 +1,6 @@
 package key;
 
-import kotlin.jvm.internal.Intrinsics;
+import common.lang.check.Preconditions;
 
 import app.core.common.text.decode.StringDecoder;
 
@@ -11,7 +11,7 @@ public final class EmptyKey {
         if (this == other) return true;
         if (!(other instanceof EmptyKey)) return false;
 
-        if (!Intrinsics.areEqual(null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
 
         return true;
     }

@@ -3,7 +3,7 @@ package marker;
 import base.Tagged;
 import app.core.common.text.decode.ByteArrayDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import common.lang.check.Preconditions;
 
 import runtime.banner.BannerHolder;
 import app.core.common.text.decode.StringDecoder;
@@ -21,7 +21,7 @@ public final class Descriptor {
 
     // region Construction
     public Descriptor(String label, BannerHolder owner, Tagged parent, long timeout, int count, int defaults) {
-        Intrinsics.checkNotNull(label, StringDecoder.decode(new byte[]{}, 46));
+        Preconditions.checkNotNull(label, StringDecoder.decode(new byte[]{}, 46));
         // each set bit in defaults replaces the matching argument with its default value
         BannerHolder resolvedOwner = (defaults & 2) != 0 ? null : owner;
         Tagged resolvedParent = (defaults & 4) != 0 ? null : parent;
@@ -44,9 +44,9 @@ public final class Descriptor {
 
         Descriptor that = (Descriptor) other;
 
-        if (!Intrinsics.areEqual(label, that.label)) return false;
-        if (!Intrinsics.areEqual(owner, that.owner)) return false;
-        if (!Intrinsics.areEqual(parent, that.parent)) return false;
+        if (!Preconditions.equal(label, that.label)) return false;
+        if (!Preconditions.equal(owner, that.owner)) return false;
+        if (!Preconditions.equal(parent, that.parent)) return false;
 
         if (timeout != that.timeout) return false;
         if (count != that.count) return false;

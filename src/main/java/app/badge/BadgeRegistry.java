@@ -17,6 +17,8 @@ public final class BadgeRegistry {
     public static final Companion companion = new Companion(null);
     public static final kotlin.Lazy lazyInstance = CoroutineIntrinsics.lazy(InstanceProvider.instance);
     public final kotlin.Lazy lazyViewFactory = CoroutineIntrinsics.lazy(FieldProvider.instance);
+    // Makes a tab's view (context, tab, item) -> BadgeView; the same factory as lazyViewFactory.
+    public final kotlin.Lazy lazyTabViewProvider = lazyViewFactory;
 
     static {
         // Decodes an encoded string; the result is discarded.

@@ -15,7 +15,7 @@ import com.android.dxctsra.hsctsalgebra.R;
 import app.core.common.text.decode.StringDecoder;
 import app.ui.databinding.LayoutBindingBase;
 import app.ui.tabs.item.TabStyle;
-import kotlin.jvm.internal.Intrinsics;
+import base.lang.checks.NullChecks;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 import androidx.core.content.ContextCompat;
@@ -33,12 +33,12 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
         LayoutBindingBase layoutBinding;
         super.onAttachedToWindow();
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.r7x, this, true);
-        Intrinsics.checkNotNullExpressionValue(binding, StringCipher.decode(new byte[]{}, 152));
+        NullChecks.checkNotNullValue(binding, StringCipher.decode(new byte[]{}, 152));
         LayoutBindingBase inflatedBinding = this.binding = (LayoutBindingBase) binding;
         TabStyle tabStyle = TabStyle.INSTANCE;
         if (0 <= TabStyle.TEXT_SIZE) {
             TextView textView = inflatedBinding.subtitleText;
-            Intrinsics.checkNotNullExpressionValue(textView, StringCipher.decode(new byte[]{}, 228));
+            NullChecks.checkNotNullValue(textView, StringCipher.decode(new byte[]{}, 228));
             textView.setTextSize(TabStyle.TEXT_SIZE);
         }
         if (0 != TabStyle.TAB_COLOR) {
@@ -47,14 +47,14 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
             if (layoutBinding != null) {
                 layoutBinding.subtitleText.setTextColor(colorStateList);
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 87));
+                NullChecks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 87));
                 throw null;
             }
         }
         layoutBinding = this.binding;
         if (layoutBinding != null) {
             TextView textView = layoutBinding.subtitleText;
-            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 145));
+            NullChecks.checkNotNullValue(textView, StringDecoder.decode(new byte[]{}, 145));
             // 1 selects bold, 2 sans-serif, anything else the default face
             int textStyle = TabStyle.TAB_TEXT_COLOR;
             Typeface typeface;
@@ -69,34 +69,34 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
             layoutBinding = this.binding;
             if (layoutBinding != null) {
                 ImageView imageView = layoutBinding.iconView;
-                Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 159));
+                NullChecks.checkNotNullValue(imageView, StringDecoder.decode(new byte[]{}, 159));
                 int resId = this.mResId;
-                Intrinsics.checkNotNull(imageView, "");
+                NullChecks.checkNotNull(imageView, "");
                 imageView.setImageResource(resId);
                 layoutBinding = this.binding;
                 if (layoutBinding != null) {
                     TextView nameView = layoutBinding.subtitleText;
-                    Intrinsics.checkNotNullExpressionValue(nameView, StringCipher.decode(new byte[]{}, 252));
+                    NullChecks.checkNotNullValue(nameView, StringCipher.decode(new byte[]{}, 252));
                     nameView.setText(this.mName);
                     ViewDataBinding rootBinding = this.binding;
                     if (rootBinding != null) {
-                        View view = rootBinding.rootView;
-                        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 158));
+                        View view = rootBinding.getRoot();
+                        NullChecks.checkNotNullValue(view, StringDecoder.decode(new byte[]{}, 158));
                         view.setSelected(isSelected());
                         setBadge(this.mBadgeNumber);
                         setBadge(this.mBadgeShow);
                         return;
                     }
-                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 8));
+                    NullChecks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 8));
                     throw null;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 201));
+                NullChecks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 201));
                 throw null;
             }
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 167));
+            NullChecks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 167));
             throw null;
         }
-        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 77));
+        NullChecks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 77));
         throw null;
     }
 
@@ -107,7 +107,7 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
         if (binding != null) {
             binding.unbind();
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 96));
+            NullChecks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 96));
             throw null;
         }
     }
@@ -135,12 +135,12 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
             LayoutBindingBase iconBinding = this.binding;
             if (iconBinding != null) {
                 ImageView imageView = iconBinding.iconView;
-                Intrinsics.checkNotNullExpressionValue(imageView, StringCipher.decode(new byte[]{}, 29));
-                Intrinsics.checkNotNull(imageView, "");
+                NullChecks.checkNotNullValue(imageView, StringCipher.decode(new byte[]{}, 29));
+                NullChecks.checkNotNull(imageView, "");
                 imageView.setImageResource(resId);
                 return;
             }
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 133));
+            NullChecks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 133));
             throw null;
         }
     }
@@ -152,38 +152,38 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
             LayoutBindingBase layoutBinding = this.binding;
             if (layoutBinding != null) {
                 View view = layoutBinding.dividerView;
-                Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 241));
+                NullChecks.checkNotNullValue(view, StringDecoder.decode(new byte[]{}, 241));
                 view.setVisibility(8);
                 if (number > 0) {
                     layoutBinding = this.binding;
                     if (layoutBinding != null) {
                         TextView textView = layoutBinding.titleText;
-                        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 226));
+                        NullChecks.checkNotNullValue(textView, StringDecoder.decode(new byte[]{}, 226));
                         textView.setVisibility(0);
                         layoutBinding = this.binding;
                         if (layoutBinding != null) {
                             TextView countView = layoutBinding.titleText;
-                            Intrinsics.checkNotNullExpressionValue(countView, StringCipher.decode(new byte[]{}, 22));
+                            NullChecks.checkNotNullValue(countView, StringCipher.decode(new byte[]{}, 22));
                             countView.setText(String.valueOf(number));
                             return;
                         }
-                        Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 180));
+                        NullChecks.throwUninitializedProperty(StringCipher.decode(new byte[]{}, 180));
                         throw null;
                     }
-                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 168));
+                    NullChecks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 168));
                     throw null;
                 }
                 layoutBinding = this.binding;
                 if (layoutBinding != null) {
                     TextView countView = layoutBinding.titleText;
-                    Intrinsics.checkNotNullExpressionValue(countView, StringDecoder.decode(new byte[]{}, 19));
+                    NullChecks.checkNotNullValue(countView, StringDecoder.decode(new byte[]{}, 19));
                     countView.setVisibility(8);
                     return;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 112));
+                NullChecks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 112));
                 throw null;
             }
-            Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 19));
+            NullChecks.throwUninitializedProperty(StringCipher.decode(new byte[]{}, 19));
             throw null;
         }
     }
@@ -195,30 +195,30 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
             LayoutBindingBase layoutBinding = this.binding;
             if (layoutBinding != null) {
                 TextView textView = layoutBinding.titleText;
-                Intrinsics.checkNotNullExpressionValue(textView, StringCipher.decode(new byte[]{}, 201));
+                NullChecks.checkNotNullValue(textView, StringCipher.decode(new byte[]{}, 201));
                 textView.setVisibility(8);
                 if (show) {
                     layoutBinding = this.binding;
                     if (layoutBinding != null) {
                         View view = layoutBinding.dividerView;
-                        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 158));
+                        NullChecks.checkNotNullValue(view, StringDecoder.decode(new byte[]{}, 158));
                         view.setVisibility(0);
                         return;
                     }
-                    Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 51));
+                    NullChecks.throwUninitializedProperty(StringCipher.decode(new byte[]{}, 51));
                     throw null;
                 }
                 layoutBinding = this.binding;
                 if (layoutBinding != null) {
                     View dotView = layoutBinding.dividerView;
-                    Intrinsics.checkNotNullExpressionValue(dotView, StringCipher.decode(new byte[]{}, 112));
+                    NullChecks.checkNotNullValue(dotView, StringCipher.decode(new byte[]{}, 112));
                     dotView.setVisibility(8);
                     return;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 119));
+                NullChecks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 119));
                 throw null;
             }
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 194));
+            NullChecks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 194));
             throw null;
         }
     }
@@ -232,7 +232,7 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
     }
 
     public final void setMName(CharSequence charSequence) {
-        Intrinsics.checkNotNullParameter(charSequence, StringCipher.decode(new byte[]{}, 160));
+        NullChecks.checkNotNullParameter(charSequence, StringCipher.decode(new byte[]{}, 160));
         this.mName = charSequence;
     }
 
@@ -241,24 +241,24 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
     }
 
     public final void setText(CharSequence charSequence) {
-        Intrinsics.checkNotNullParameter(charSequence, StringCipher.decode(new byte[]{}, 215));
+        NullChecks.checkNotNullParameter(charSequence, StringCipher.decode(new byte[]{}, 215));
         this.mName = charSequence;
         LayoutBindingBase layoutBinding;
         if (this.binding != null) {
             layoutBinding = this.binding;
             if (layoutBinding != null) {
                 TextView textView = layoutBinding.subtitleText;
-                Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 254));
+                NullChecks.checkNotNullValue(textView, StringDecoder.decode(new byte[]{}, 254));
                 textView.setText(charSequence);
                 return;
             }
-            Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 140));
+            NullChecks.throwUninitializedProperty(StringCipher.decode(new byte[]{}, 140));
             throw null;
         }
     }
 
     public BadgeView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 183));
+        NullChecks.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 183));
     }
 }

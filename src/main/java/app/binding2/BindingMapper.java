@@ -31,7 +31,7 @@ public class BindingMapper extends androidx.databinding.DataBinderMapper {
     }
 
     @Override // support.binding.ViewProviderBase
-    public List<androidx.databinding.DataBinderMapper> collectMappers() {
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
         List<androidx.databinding.DataBinderMapper> mutableListOf = new ArrayList<>(9);
         mutableListOf.add(new ViewBinderMapper());
         mutableListOf.add(new ImageLoader());
@@ -63,7 +63,7 @@ public class BindingMapper extends androidx.databinding.DataBinderMapper {
     }
 
     @Override // support.binding.ViewProviderBase
-    public ViewDataBinding getDataBindersForViews(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }

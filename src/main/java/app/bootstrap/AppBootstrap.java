@@ -111,6 +111,7 @@ public final class AppBootstrap {
     public static Runnable pendingTask;
     public static volatile boolean initialized;
     public static final AppBootstrap INSTANCE = new AppBootstrap();
+    public static final AppBootstrap instance = INSTANCE;
     public static AppHost config = new DefaultAppHost();
     public static final Lazy trackerLazy = KotlinSupport.lazy(() -> new ActivityTracker());
     public static final Lazy activityTrackerLazy = KotlinSupport.lazy(() -> new ActivityTracker());
@@ -133,6 +134,21 @@ public final class AppBootstrap {
     }
 
     private AppBootstrap() { }
+
+    /** The startup chain's name for {@link #initialize}. */
+    public static void init(Context context, AppHost host, String expectedName) {
+        initialize(context, host, expectedName);
+    }
+
+    /** The startup chain's name for {@link #initDeferred}. */
+    public static void initAsync(Context context, AppHost host, String expectedName) {
+        initDeferred(context, host, expectedName);
+    }
+
+    /** Preference key of the package name the bootstrap stored (see {@link #getUserKey()}). */
+    public final String getKey() {
+        return getUserKey();
+    }
 
     /** Runs the initialization captured by {@link #initDeferred}, if there is one. */
     public static final void runPending() {
@@ -236,7 +252,7 @@ public final class AppBootstrap {
             Providers.senderIds = new SenderIdSource();
             Providers.sessionState = new SessionStateSource();
             ConfigManager configManager = ConfigManager.INSTANCE;
-            ConfigManager.updates.oo00oo0(RuntimeObserver.INSTANCE);
+            ConfigManager.updates.observeForever(RuntimeObserver.INSTANCE);
             MessageRouter messageRouter = MessageRouter.INSTANCE;
             NetworkHandler networkHandler = NetworkHandler.INSTANCE;
             Application runtimeApplication = SdkRuntime.application;
@@ -297,11 +313,11 @@ public final class AppBootstrap {
         } catch (Exception e) {}
         SyncCoordinator syncCoordinator = SyncCoordinator.INSTANCE;
         SettingsRepository.getInstance().settings
-                .oo00oo0(ConfigSyncObserver.INSTANCE);
+                .observeForever(ConfigSyncObserver.INSTANCE);
         AppBootstrap instance = INSTANCE;
-        instance.getReadyState().oo00oo0(ConnectivitySyncObserver.INSTANCE);
+        instance.getReadyState().observeForever(ConnectivitySyncObserver.INSTANCE);
         syncCoordinator.start();
-        connectivity.getState().oo00oo0(ConnectivityObserver.INSTANCE);
+        connectivity.getState().observeForever(ConnectivityObserver.INSTANCE);
 
         WorkScheduler scheduler = WorkScheduler.INSTANCE;
         Class startupJob = StartupJob.class;
@@ -339,7 +355,7 @@ public final class AppBootstrap {
             subscribeExpression = "subscribe()";
         } else if (onError == onError) {
             Action completeWrapper = onComplete::invoke;
-            observer = new CallbackCompletableObserver(completeWrapper);
+            observer = new CallbackCompletableObserver(io.reactivex.rxjava3.internal.functions.Functions.ERROR_CONSUMER, completeWrapper);
             firstRunCompletable.subscribe(observer);
             subscribeExpression = "subscribe(onComplete)";
         } else {
@@ -437,7 +453,7 @@ public final class AppBootstrap {
             boolean missingTarget = cachedId.length() == 0;
             if (missingTarget) {
                 ActionHandler resolverCallback = new ActionHandler<>(configurator);
-                SettingsRepository.getInstance().settings.oo00oo0(resolverCallback);
+                SettingsRepository.getInstance().settings.observeForever(resolverCallback);
             } else {
                 Logs.tagged(ooOOo00O_2.o0OO0o0o(new byte[]{}, 98),
                         ooOOo00O_2.o0OO0o0o(new byte[]{}, 110));
@@ -550,7 +566,7 @@ public final class AppBootstrap {
     /** Whether the current connectivity state is {@code true}; the result is also logged. */
     public final boolean isConnected() {
         boolean connected = Intrinsics.areEqual((Boolean) ConnectivityState.INSTANCE.getState()
-                .ooO0o0OO(), Boolean.TRUE);
+                .getValue(), Boolean.TRUE);
         Logs.debug(StringCipher.decode(new byte[]{}, 203) + connected);
         return connected;
     }

@@ -29,6 +29,11 @@ public final class ItemCache {
         ((Map) this.items.getValue()).put(Integer.valueOf(id), item);
     }
 
+    // Registers a tab item: it can be shown when the tab list names its id.
+    public final void register(TabItem item) {
+        put(item);
+    }
+
     public static final class Holder {
         public Holder(DefaultConstructorMarker host) {
         }

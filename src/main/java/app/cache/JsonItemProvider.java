@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.platform.support.Preconditions;
 
 import app.dialog.MessageLogger;
 import app.registry.page.PageResult;
@@ -24,10 +24,10 @@ public final class JsonItemProvider extends Lambda implements Function0 {
         String it = app.core.common.text.decode.StringDecoder.decode(new byte[0], 214);
         MessageLogger.INSTANCE.logError(app.core.common.text.decode.StringDecoder.decode(new byte[0], 124), app.core.common.text.decode.StringDecoder.decode(new byte[0], 165) + it);
         Intrinsics.checkNotNull(it, app.core.common.text.decode.StringDecoder.decode(new byte[0], 172));
-        Intrinsics.checkNotNull(it, StringDecoder.decode(new byte[0], 81));
+        Preconditions.checkNotNull(it, StringDecoder.decode(new byte[0], 81));
         Class<PageResult> cls = PageResult.class;
         byte[] bytes = new byte[0];
-        Intrinsics.checkNotNull(cls, StringDecoder.decode(bytes, 74));
+        Preconditions.checkNotNull(cls, StringDecoder.decode(bytes, 74));
         Object obj;
         try {
             Gson gson = new Gson();

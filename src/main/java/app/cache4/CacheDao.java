@@ -110,8 +110,7 @@ public final class CacheDao extends CacheStore {
         try {
             final SupportSQLiteStatement acquire = this.updateAdapter.acquire();
             try {
-                this.updateAdapter.bind(acquire, entry);
-                acquire.executeUpdateDelete();
+                this.updateAdapter.handle(entry);
             } finally {
                 this.updateAdapter.release(acquire);
             }

@@ -60,6 +60,11 @@ public final class Prefs {
         return (string != null) ? string : "";
     }
 
+    /** The stored string, "" when there is none (the startup chain's name for {@link #getString}). */
+    public final String getString2(final String key) {
+        return getString(key);
+    }
+
     public final String putString(final String key, final String value) {
         Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 215));
         Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 67));

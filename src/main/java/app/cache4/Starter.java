@@ -48,7 +48,7 @@ public final class Starter {
         public final Single<Boolean> readBoolean(String key, boolean defaultValue) {
             Intrinsics.checkNotNullParameter(key, ByteArrayDecoder.decode(new byte[]{}, 40));
             BooleanReadTask task = new BooleanReadTask<>(key, defaultValue);
-            Single single = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable<>(task).oooOO0o0(getDao());
+            Single single = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable<>(task).subscribeOn(getDao());
             Intrinsics.checkNotNullExpressionValue(single, ByteArrayDecoder.decode(new byte[]{}, 247));
             return single;
         }
@@ -56,7 +56,7 @@ public final class Starter {
         public final Single<CacheEntry> saveBoolean(String key, boolean value) {
             Intrinsics.checkNotNullParameter(key, ByteArrayDecoder.decode(new byte[]{}, 45));
             CreateEntryTask task = new CreateEntryTask<>(key, value);
-            Single single = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable<>(task).oooOO0o0(getDao());
+            Single single = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable<>(task).subscribeOn(getDao());
             Intrinsics.checkNotNullExpressionValue(single, StringDecoder.decode(new byte[]{}, 77));
             return single;
         }
@@ -64,7 +64,7 @@ public final class Starter {
         public final Single<Integer> readInt(String key, int defaultValue) {
             Intrinsics.checkNotNullParameter(key, ByteArrayDecoder.decode(new byte[]{}, 11));
             GetOrDefaultIntTask task = new GetOrDefaultIntTask<>(key, defaultValue);
-            Single single = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable<>(task).oooOO0o0(getDao());
+            Single single = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable<>(task).subscribeOn(getDao());
             Intrinsics.checkNotNullExpressionValue(single, ByteArrayDecoder.decode(new byte[]{}, 154));
             return single;
         }
@@ -72,7 +72,7 @@ public final class Starter {
         public final Single<Long> readLong(String key, long defaultValue) {
             Intrinsics.checkNotNullParameter(key, ByteArrayDecoder.decode(new byte[]{}, 178));
             GetOrDefaultLongTask task = new GetOrDefaultLongTask<>(key, defaultValue);
-            Single single = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable<>(task).oooOO0o0(getDao());
+            Single single = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable<>(task).subscribeOn(getDao());
             Intrinsics.checkNotNullExpressionValue(single, ByteArrayDecoder.decode(new byte[]{}, 182));
             return single;
         }
@@ -80,7 +80,7 @@ public final class Starter {
         public final Single<String> readString(String key) {
             Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 214));
             GetEntryTask task = new GetEntryTask<>(key);
-            Single single = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable<>(task).oooOO0o0(getDao());
+            Single single = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable<>(task).subscribeOn(getDao());
             Intrinsics.checkNotNullExpressionValue(single, StringDecoder.decode(new byte[]{}, 110));
             return single;
         }
@@ -89,7 +89,7 @@ public final class Starter {
             Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 172));
             Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 35));
             PutStringTask task = new PutStringTask<>(key, value);
-            Single single = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable<>(task).oooOO0o0(getDao());
+            Single single = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable<>(task).subscribeOn(getDao());
             Intrinsics.checkNotNullExpressionValue(single, StringDecoder.decode(new byte[]{}, 137));
             return single;
         }
@@ -98,7 +98,7 @@ public final class Starter {
             Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 159));
             Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 118));
             PutSerializedTask task = new PutSerializedTask<>(key, value);
-            Single single = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable<>(task).oooOO0o0(getDao());
+            Single single = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable<>(task).subscribeOn(getDao());
             Intrinsics.checkNotNullExpressionValue(single, ByteArrayDecoder.decode(new byte[]{}, 172));
             return single;
         }

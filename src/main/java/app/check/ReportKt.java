@@ -1,6 +1,6 @@
 package app.check;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.jvm.checks.Preconditions;
 
 import app.config.model.Reporter;
 import app.config.model.Services;
@@ -9,12 +9,12 @@ import app.core.common.text.decode.StringDecoder;
 
 public final class ReportKt {
     public static final void report(Object caller, String message, String tag) {
-        Intrinsics.checkNotNullParameter(caller, StringDecoder.decode(new byte[]{}, 150));
+        Preconditions.checkParameterNotNull(caller, StringDecoder.decode(new byte[]{}, 150));
         Intrinsics.checkNotNullParameter(message, app.core.common.text.decode.TextDecoder.decode(new byte[]{}, 190));
-        Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 121));
+        Preconditions.checkParameterNotNull(tag, StringDecoder.decode(new byte[]{}, 121));
         Reporter reporter = Services.reporter;
         if (reporter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 152));
+            Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 152));
             throw null;
         }
         Reporter.ReporterDefaults.report$default(reporter, message, tag, 0, 4, null);

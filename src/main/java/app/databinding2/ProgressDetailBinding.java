@@ -15,7 +15,7 @@ import app.widget.CircleProgressView;
 import com.android.dxctsra.hsctsalgebra.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import support.binding.ObservableValue;
+import androidx.databinding.ObservableField;
 import androidx.databinding.DataBindingComponent;
 import androidx.core.content.ContextCompat;
 
@@ -80,17 +80,17 @@ public class ProgressDetailBinding extends ProgressCardBinding2 {
     public boolean onFieldChange(int fieldIndex, Object variable, int bindingId) {
         switch(fieldIndex) {
             case 0 :
-                return onFieldChangeSubtitle((ObservableValue) variable, bindingId);
+                return onFieldChangeSubtitle((ObservableField) variable, bindingId);
             case 1 :
-                return onFieldChangeMProgress((ObservableValue) variable, bindingId);
+                return onFieldChangeMProgress((ObservableField) variable, bindingId);
             case 2 :
-                return onFieldChangeMMode((ObservableValue) variable, bindingId);
+                return onFieldChangeMMode((ObservableField) variable, bindingId);
             case 3 :
-                return onFieldChangeMMaxProgress((ObservableValue) variable, bindingId);
+                return onFieldChangeMMaxProgress((ObservableField) variable, bindingId);
         }
         return false;
     }
-    private boolean onFieldChangeSubtitle(ObservableValue observable, int bindingId) {
+    private boolean onFieldChangeSubtitle(ObservableField observable, int bindingId) {
         if (bindingId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
@@ -99,7 +99,7 @@ public class ProgressDetailBinding extends ProgressCardBinding2 {
         }
         return false;
     }
-    private boolean onFieldChangeMProgress(ObservableValue observable, int bindingId) {
+    private boolean onFieldChangeMProgress(ObservableField observable, int bindingId) {
         if (bindingId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -108,7 +108,7 @@ public class ProgressDetailBinding extends ProgressCardBinding2 {
         }
         return false;
     }
-    private boolean onFieldChangeMMode(ObservableValue observable, int bindingId) {
+    private boolean onFieldChangeMMode(ObservableField observable, int bindingId) {
         if (bindingId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
@@ -117,7 +117,7 @@ public class ProgressDetailBinding extends ProgressCardBinding2 {
         }
         return false;
     }
-    private boolean onFieldChangeMMaxProgress(ObservableValue observable, int bindingId) {
+    private boolean onFieldChangeMMaxProgress(ObservableField observable, int bindingId) {
         if (bindingId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
@@ -151,7 +151,7 @@ public class ProgressDetailBinding extends ProgressCardBinding2 {
         int maxProgress;
         if ((dirtyFlags & 0x3fL) != 0L) {
             if ((dirtyFlags & 0x31L) != 0L) {
-                ObservableValue sMax;
+                ObservableField sMax;
                 if (viewModel != null) {
                     sMax = viewModel.getSMAX();
                 } else {
@@ -159,7 +159,7 @@ public class ProgressDetailBinding extends ProgressCardBinding2 {
                 }
                 updateRegistration(0, sMax);
                 if (sMax != null) {
-                    viewModelSMAXGet = (String) sMax.value;
+                    viewModelSMAXGet = (String) sMax.get();
                 } else {
                     viewModelSMAXGet = null;
                 }
@@ -168,14 +168,14 @@ public class ProgressDetailBinding extends ProgressCardBinding2 {
             }
             long progressFlags = dirtyFlags & 0x32L;
             if (progressFlags != 0L) {
-                ObservableValue mProgress;
+                ObservableField mProgress;
                 if (viewModel != null) {
                     mProgress = viewModel.getMProgress();
                 } else {
                     mProgress = null;
                 }
                 updateRegistration(1, mProgress);
-                progress = safeUnbox(mProgress != null ? (Integer) mProgress.value : null);
+                progress = safeUnbox(mProgress != null ? (Integer) mProgress.get() : null);
                 boolean reachedHundred = progress >= 100;
                 boolean reachedThirty = progress >= 30;
                 aboveThirty = progress > 30;
@@ -214,14 +214,14 @@ public class ProgressDetailBinding extends ProgressCardBinding2 {
             }
             long modeFlags = dirtyFlags & 0x34L;
             if (modeFlags != 0L) {
-                ObservableValue mMode;
+                ObservableField mMode;
                 if (viewModel != null) {
                     mMode = viewModel.getMMode();
                 } else {
                     mMode = null;
                 }
                 updateRegistration(2, mMode);
-                int mode = safeUnbox(mMode != null ? (Integer) mMode.value : null);
+                int mode = safeUnbox(mMode != null ? (Integer) mMode.get() : null);
                 boolean modeZero = mode == 0;
                 boolean modeFour = mode == 4;
                 boolean modeThree = mode == 3;
@@ -251,14 +251,14 @@ public class ProgressDetailBinding extends ProgressCardBinding2 {
                 modeVisibility = 0;
             }
             if ((dirtyFlags & 0x38L) != 0L) {
-                ObservableValue mMaxProgress;
+                ObservableField mMaxProgress;
                 if (viewModel != null) {
                     mMaxProgress = viewModel.getMMaxProgress();
                 } else {
                     mMaxProgress = null;
                 }
                 updateRegistration(3, mMaxProgress);
-                maxProgress = safeUnbox(mMaxProgress != null ? (Integer) mMaxProgress.value : null);
+                maxProgress = safeUnbox(mMaxProgress != null ? (Integer) mMaxProgress.get() : null);
             } else {
                 maxProgress = 0;
             }

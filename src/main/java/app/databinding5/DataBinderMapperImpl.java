@@ -65,7 +65,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public List<DataBinderMapper> collectBinderMappers() {
+  public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> providers = new ArrayList<DataBinderMapper>(21);
     providers.add(new lib.binding.shared.mapper.SharedBinderMapper());
     providers.add(new app.lists.mapper.ListDataBinderMapper());
@@ -186,7 +186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinders(DataBindingComponent bindingComponent, View[] view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
     if (view == null || view.length == 0) {
       return null;
     }

@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Iterator;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.jvm.internal.Preconditions;
 
 import app.core.common.text.decode.StringDecoder;
 
@@ -50,7 +50,7 @@ public final class NetworkUtils {
                 NetworkInterface networkInterface = iterator.next();
                 if (networkInterface.isUp() && networkInterface.getInterfaceAddresses().size() != 0
                         && (Intrinsics.areEqual(app.core.common.text.decode.StringCodec.decode(new byte[]{}, 44), networkInterface.getName())
-                        || Intrinsics.areEqual(StringDecoder.decode(new byte[]{}, 148), networkInterface.getName()))) {
+                        || Preconditions.areEqual(StringDecoder.decode(new byte[]{}, 148), networkInterface.getName()))) {
                     return true;
                 }
             }

@@ -11,6 +11,10 @@ import app.bootstrap.CoroutineIntrinsics;
 import app.core.common.text.decode.StringBuilders;
 
 public final class ProcessNameKt {
+    public static String getProcessName() {
+        return currentProcessName();
+    }
+
     public static final String currentProcessName() {
         int pid = android.os.Process.myPid();
         StringBuilder sb = new StringBuilder();

@@ -7,4 +7,5 @@ import kotlin.Lazy;
 public final class ThreadHolder {
     public static final ThreadHolder INSTANCE = null;
     public static final Lazy threadProvider = CoroutineIntrinsics.lazy(HandlerThreadSupplier.INSTANCE);
+    public static final Lazy handlerThread = threadProvider;
 }

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.internal.Preconditions;
 
 import androidx.fragment.app.FragmentManager;
 import lib.fragment.FragmentOp;
@@ -19,24 +19,24 @@ public final class DialogFragmentShower {
     }
 
     public final void show(FragmentManager fragmentManager, Fragment fragment, int containerId, String fragmentTag) {
-        Intrinsics.checkNotNullParameter(fragmentManager, StringCipher.decode(new byte[]{}, 226));
-        Intrinsics.checkNotNullParameter(fragment, StringCipher.decode(new byte[]{}, 144));
-        Intrinsics.checkNotNullParameter(fragmentTag, StringCipher.decode(new byte[]{}, 228));
+        Preconditions.checkNotNullParameter(fragmentManager, StringCipher.decode(new byte[]{}, 226));
+        Preconditions.checkNotNullParameter(fragment, StringCipher.decode(new byte[]{}, 144));
+        Preconditions.checkNotNullParameter(fragmentTag, StringCipher.decode(new byte[]{}, 228));
         LogManager.logInfo(StringDecoder.decode(new byte[]{}, 101), StringCipher.decode(new byte[]{}, 159) + fragment + StringCipher.decode(new byte[]{}, 86) + containerId);
-        Intrinsics.checkNotNullParameter(fragmentManager, StringDecoder.decode(new byte[]{}, 59));
-        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 157));
-        Intrinsics.checkNotNullParameter(fragmentTag, StringCipher.decode(new byte[]{}, 180));
+        Preconditions.checkNotNullParameter(fragmentManager, StringDecoder.decode(new byte[]{}, 59));
+        Preconditions.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 157));
+        Preconditions.checkNotNullParameter(fragmentTag, StringCipher.decode(new byte[]{}, 180));
         LogManager.logInfo(StringDecoder.decode(new byte[]{}, 196), StringCipher.decode(new byte[]{}, 76) + fragment + StringDecoder.decode(new byte[]{}, 232) + containerId);
         FragmentTabSwitcher asSdkInt = new FragmentTabSwitcher(fragmentManager);
-        Intrinsics.checkNotNullExpressionValue(asSdkInt, StringCipher.decode(new byte[]{}, 149));
+        Preconditions.checkNotNullExpressionValue(asSdkInt, StringCipher.decode(new byte[]{}, 149));
         if (fragment.isAdded()) {
             // Already attached: queue a show operation instead of adding it again
-            FragmentManager mFragmentManager = fragment.mFragmentManager;
+            FragmentManager mFragmentManager = fragment.getParentFragmentManager();
             if (mFragmentManager != null && mFragmentManager != asSdkInt.manager) {
                 throw new IllegalStateException(ConditionalDecoder.newBuilder("Cannot show Fragment attached to a different FragmentManager. Fragment ")
                         .append(fragment.toString()).append(" is already attached to a FragmentManager.").toString());
             }
-            asSdkInt.addOp(new FragmentOp.Op(5, fragment));
+            asSdkInt.show(fragment);
         } else if (fragmentTag.length() == 0) {
             asSdkInt.add(containerId, fragment, null);
         } else {

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.internal.Preconditions;
 
 import app.core.tasks.view.log.LogManager;
 import app.core.common.text.decode.StringCipher;
@@ -16,15 +16,15 @@ public final class MessageLogger {
     }
 
     public final void logInfo(String title, String message) {
-        Intrinsics.checkNotNullParameter(title, StringCipher.decode(new byte[]{}, 163));
-        Intrinsics.checkNotNullParameter(message, StringCipher.decode(new byte[]{}, 39));
+        Preconditions.checkNotNullParameter(title, StringCipher.decode(new byte[]{}, 163));
+        Preconditions.checkNotNullParameter(message, StringCipher.decode(new byte[]{}, 39));
         LogManager.TagLogger tagLogger = logger;
         tagLogger.error(title + ' ' + message);
     }
 
     public final void logError(String title, String message) {
-        Intrinsics.checkNotNullParameter(title, StringCipher.decode(new byte[]{}, 152));
-        Intrinsics.checkNotNullParameter(message, StringCipher.decode(new byte[]{}, 5));
+        Preconditions.checkNotNullParameter(title, StringCipher.decode(new byte[]{}, 152));
+        Preconditions.checkNotNullParameter(message, StringCipher.decode(new byte[]{}, 5));
         LogManager.TagLogger tagLogger = logger;
         tagLogger.info(title + ' ' + message);
     }

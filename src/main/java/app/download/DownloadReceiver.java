@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.core.tasks.view.log.LogManager;
 import app.core.common.text.decode.StringDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.platform.checks.Preconditions;
 
 import app.core.common.text.decode.StringResources;
 
@@ -21,9 +21,9 @@ public final class DownloadReceiver extends BroadcastReceiver {
     public final AtomicBoolean started = new AtomicBoolean(false);
 
     public DownloadReceiver(Context context) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 126));
+        Preconditions.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 126));
         Context ac = context.getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(ac, StringResources.decode(new byte[]{}, 215));
+        Preconditions.checkValueNotNull(ac, StringResources.decode(new byte[]{}, 215));
         appContext = ac;
     }
 
@@ -66,7 +66,7 @@ public final class DownloadReceiver extends BroadcastReceiver {
 
     public final LogManager.TagLogger getTracker() {
         LogManager.TagLogger logger = LogManager.getLogger(StringDecoder.decode(new byte[]{}, 182));
-        Intrinsics.checkNotNullExpressionValue(logger, StringDecoder.decode(new byte[]{}, 112));
+        Preconditions.checkValueNotNull(logger, StringDecoder.decode(new byte[]{}, 112));
 
         return logger;
     }

@@ -17,7 +17,7 @@ public final class DownloadServiceImpl implements DownloadProvider {
     @Override
     public void download(String url) {
         String fileName = AdSettings.INSTANCE.getFileName(url);
-        io.reactivex.rxjava3.kotlin.SubscribersKt.oooOO0o0(SettingsStore.getAccessor().getEntry(fileName), null, new DownloadTask(url, fileName), 1);
+        SettingsStore.getAccessor().getEntry(fileName).subscribe((new DownloadTask(url, fileName))::invoke);
     }
 
     @Override

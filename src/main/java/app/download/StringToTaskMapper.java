@@ -3,7 +3,7 @@ package app.download;
 import rx.core.api.functions.Mapper;
 import rx.core.api.internal.operators.single.CallableSource;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.platform.checks.Preconditions;
 
 import runtime.text.LongParser;
 
@@ -15,7 +15,7 @@ public final class StringToTaskMapper<T, R> implements Mapper {
     @Override
     public Object map(Object obj) {
         String str = (String) obj;
-        Intrinsics.checkNotNullExpressionValue(str, StringResources.decode(new byte[]{}, 40));
+        Preconditions.checkValueNotNull(str, StringResources.decode(new byte[]{}, 40));
         Long v = LongParser.parseOrNull(str);
         long v2 = v != null ? v.longValue() : 0L;
         IdCallable callable = new IdCallable<>(v2);

@@ -6,20 +6,20 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.platform.checks.Preconditions;
 
 import app.bootstrap.CoroutineIntrinsics;
 
 import app.core.common.text.decode.StringResources;
 
-public final class ToastTask extends SuspendLambda implements Function2 {
+public final class ToastTask extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineIntrinsics.throwOnFailure(obj);
         Toast toast = Toast.makeText(AdSettings.INSTANCE.getContext(),
                 StringResources.decode(new byte[]{}, 126), 0);
         toast.show();
-        Intrinsics.checkNotNull(toast, StringResources.decode(new byte[]{}, 194));
+        Preconditions.checkNotNull(toast, StringResources.decode(new byte[]{}, 194));
         return Unit.INSTANCE;
     }
 
@@ -29,7 +29,7 @@ public final class ToastTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.checkNotNullParameter(continuation, StringResources.decode(new byte[]{}, 191));
+        Preconditions.checkParameterNotNull(continuation, StringResources.decode(new byte[]{}, 191));
         return (Continuation<Unit>) (Continuation) new ToastTask(continuation);
     }
 

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 import rx.core.api.async.Registry;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.platform.checks.Preconditions;
 
 import app.core.common.text.decode.StringResources;
 
@@ -12,7 +12,7 @@ public final class TaskExecutor implements Executor {
     public final Registry delegate;
 
     public TaskExecutor(Registry delegate) {
-        Intrinsics.checkNotNullParameter(delegate, StringResources.decode(new byte[]{}, 77));
+        Preconditions.checkParameterNotNull(delegate, StringResources.decode(new byte[]{}, 77));
         this.delegate = delegate;
     }
 
@@ -20,7 +20,7 @@ public final class TaskExecutor implements Executor {
 
     @Override
     public void execute(Runnable command) {
-        Intrinsics.checkNotNullParameter(command, StringResources.decode(new byte[]{}, 255));
+        Preconditions.checkParameterNotNull(command, StringResources.decode(new byte[]{}, 255));
         delegate.schedule(command);
     }
 }

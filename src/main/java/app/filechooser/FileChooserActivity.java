@@ -74,7 +74,7 @@ public final class FileChooserActivity extends BaseStateActivity {
     }
 
     public final void showFragment(final BaseFragment fragment, int id) {
-        FragmentManager fragmentManager = oo0O0O0o();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, ooOOo00O_2.o0OO0o0o(new byte[]{}, 229));
         androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
         Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[]{}, 134));

@@ -7,7 +7,7 @@ import app.plugin.api.Plugin;
 import app.cache3.StringCache;
 import app.core.common.text.decode.TextDecoder;
 import app.core.common.text.decode.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.jvm.internal.Preconditions;
 
 /**
  * 模块一级的 Application 初始化
@@ -16,13 +16,13 @@ public final class AppModuleInitializer implements Plugin {
 
   @Override
   public void onAttach(Application mApplication, Context base) {
-    Intrinsics.checkNotNullParameter(mApplication, TextDecoder.decode(new byte[]{}, 171));
-    Intrinsics.checkNotNullParameter(base, StringDecoder.decode(new byte[]{}, 117));
+    Preconditions.checkNotNullParameter(mApplication, TextDecoder.decode(new byte[]{}, 171));
+    Preconditions.checkNotNullParameter(base, StringDecoder.decode(new byte[]{}, 117));
   }
 
   @Override
   public void onCreate(Application mApplication) {
-    Intrinsics.checkNotNullParameter(mApplication, TextDecoder.decode(new byte[]{}, 82));
+    Preconditions.checkNotNullParameter(mApplication, TextDecoder.decode(new byte[]{}, 82));
 
     StringCache.Companion.getInstance()
         .addEntry(TextDecoder.decode(new byte[]{}, 140),
@@ -38,17 +38,17 @@ public final class AppModuleInitializer implements Plugin {
 
   @Override
   public void onStart(Application mApplication) {
-    Intrinsics.checkNotNullParameter(mApplication, TextDecoder.decode(new byte[]{}, 160));
+    Preconditions.checkNotNullParameter(mApplication, TextDecoder.decode(new byte[]{}, 160));
   }
 
   @Override
   public void onStop(Application mApplication) {
-    Intrinsics.checkNotNullParameter(mApplication, StringDecoder.decode(new byte[]{}, 155));
+    Preconditions.checkNotNullParameter(mApplication, StringDecoder.decode(new byte[]{}, 155));
   }
 
   @Override
   public void onTrimMemory(Application mApplication, int level) {
-    Intrinsics.checkNotNullParameter(mApplication, TextDecoder.decode(new byte[]{}, 89));
+    Preconditions.checkNotNullParameter(mApplication, TextDecoder.decode(new byte[]{}, 89));
   }
 
   @Override

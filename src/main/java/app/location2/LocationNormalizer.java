@@ -4,7 +4,7 @@ import app.core.common.text.decode.ByteArrayDecoder;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.jvm.internal.Preconditions;
 
 public final class LocationNormalizer<T> implements Consumer {
 
@@ -13,9 +13,9 @@ public final class LocationNormalizer<T> implements Consumer {
     @Override
     public void accept(Object location) {
         LocationProvider provider = LocationProvider.INSTANCE;
-        if (!Intrinsics.areEqual(location, LocationProvider.defaultLocation)) {
-            Intrinsics.checkNotNullExpressionValue(location, ByteArrayDecoder.decode(new byte[]{}, 49));
-            Intrinsics.checkNotNullParameter(location, ByteArrayDecoder.decode(new byte[]{}, 222));
+        if (!Preconditions.areEqual(location, LocationProvider.defaultLocation)) {
+            Preconditions.checkNotNullExpressionValue(location, ByteArrayDecoder.decode(new byte[]{}, 49));
+            Preconditions.checkNotNullParameter(location, ByteArrayDecoder.decode(new byte[]{}, 222));
         }
     }
 }

@@ -73,8 +73,8 @@ public final class LocationProvider {
         PageErrorContinuation errorHandler = new PageErrorContinuation(null);
         Flowable adSettings = KotlinExtensions.asObservable(KotlinExtensions.flowOn(app.bootstrap.CoroutineIntrinsics.catchErrors(flow,
                 errorHandler), Dispatchers.getIO()), null, 1)
-                .oo0O0O0o(io.reactivex.rxjava3.schedulers.Schedulers.io())
-                .o0oOOooo(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST);
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST);
         return adSettings;
     }
 
@@ -85,12 +85,12 @@ public final class LocationProvider {
         LocationUpdateSource firstSource = new LocationUpdateSource(ByteDecoder.decode(new byte[]{}, 157));
         io.reactivex.rxjava3.core.BackpressureStrategy strategy = io.reactivex.rxjava3.core.BackpressureStrategy.LATEST;
         Flowable firstFlowable = new FlowableCreate<>(firstSource, strategy);
-        Flowable source = firstFlowable.o0ooO0Oo(1L).oooOO0o0(ErrorFallback.instance);
+        Flowable source = firstFlowable.take(1L).onErrorReturn(ErrorFallback.instance);
         LocationUpdateSource secondSource = new LocationUpdateSource(StringDecoder.decode(new byte[]{}, 80));
         Flowable secondFlowable = new FlowableCreate<>(secondSource, strategy);
-        org.reactivestreams.Publisher[] sources = {source, secondFlowable.o0ooO0Oo(1L).oooOO0o0(ErrorFallbackSecond.instance)};
+        org.reactivestreams.Publisher[] sources = {source, secondFlowable.take(1L).onErrorReturn(ErrorFallbackSecond.instance)};
         Flowable adSettings3 = new io.reactivex.rxjava3.internal.operators.flowable.FlowableFromArray<>(sources)
-                .ooO0o0OO(io.reactivex.rxjava3.internal.functions.Functions.identity(), false, 2, Flowable.bufferSize());
+                .flatMap(io.reactivex.rxjava3.internal.functions.Functions.identity(), false, 2, Flowable.bufferSize());
         TimeUnit unit = TimeUnit.MILLISECONDS;
         Scheduler scheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
         Objects.requireNonNull(unit, "unit is null");
@@ -99,14 +99,14 @@ public final class LocationProvider {
         LocationNormalizer onNext = LocationNormalizer.instance;
         io.reactivex.rxjava3.functions.Consumer<Object> emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
         io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
-        Flowable handled = timed.ooOOOOo(onNext, emptyConsumer, emptyAction, emptyAction)
-                .oooOO0o0(ErrorFallback2.instance);
+        Flowable handled = timed.doOnNext(onNext)
+                .onErrorReturn(ErrorFallback2.instance);
         Location fallback = LocationProvider.defaultLocation;
         Objects.requireNonNull(fallback, "defaultItem is null");
         FlowableLastSingle single = new FlowableLastSingle<>(handled, fallback);
         Flowable result;
         if ((Object) single instanceof io.reactivex.rxjava3.internal.fuseable.FuseToFlowable) {
-            result = ((io.reactivex.rxjava3.internal.fuseable.FuseToFlowable) (Object) single).o0Oo0();
+            result = ((io.reactivex.rxjava3.internal.fuseable.FuseToFlowable) (Object) single).fuseToFlowable();
         } else {
             result = new SingleToFlowable<>(single);
         }
@@ -127,8 +127,8 @@ public final class LocationProvider {
                 LogManager.log(message != null ? message.toString() : null);
             }
 
-            if (!((FlowableCreate.o0Oo0) emitter).ooOOOOo())
-                emitter.ooO0o0OO(location);
+            if (!emitter.isCancelled())
+                emitter.onNext(location);
         }
 
         @Override
@@ -157,13 +157,13 @@ public final class LocationProvider {
 
         @Override
         @SuppressLint("MissingPermission")
-        public void o0Oo0(io.reactivex.rxjava3.core.FlowableEmitter<Location> emitter) {
+        public void subscribe(io.reactivex.rxjava3.core.FlowableEmitter<Location> emitter) {
             Object obj = LocationProvider.application.getSystemService(ByteDecoder.decode(new byte[]{}, 202));
             LocationManager locationManager = (LocationManager) (!(obj instanceof LocationManager) ? null : obj);
             if (locationManager == null) {
-                FlowableCreate.o0Oo0<Location> baseEmitter = (FlowableCreate.o0Oo0) emitter;
-                if (!baseEmitter.ooOOOOo()) {
-                    baseEmitter.oO00O00O(new RuntimeException(ByteDecoder.decode(new byte[]{}, 15)));
+                io.reactivex.rxjava3.core.FlowableEmitter<Location> baseEmitter = emitter;
+                if (!baseEmitter.isCancelled()) {
+                    baseEmitter.onError(new RuntimeException(ByteDecoder.decode(new byte[]{}, 15)));
                 }
                 return;
             }
@@ -190,9 +190,9 @@ public final class LocationProvider {
                     locationManager.removeUpdates(listener);
                 }
             };
-            FlowableCreate.o0Oo0 createEmitter = (FlowableCreate.o0Oo0) emitter;
+            io.reactivex.rxjava3.core.FlowableEmitter<Location> createEmitter = emitter;
             io.reactivex.rxjava3.internal.disposables.CancellableDisposable disposable = new io.reactivex.rxjava3.internal.disposables.CancellableDisposable(cancellable);
-            io.reactivex.rxjava3.internal.disposables.DisposableHelper.ooO0o0OO(createEmitter.oooOO0o0, disposable);
+            createEmitter.setDisposable(disposable);
         }
     }
 }

@@ -18,6 +18,7 @@ public final class Log2 extends Provider<Object> {
     }
 
     public static final LogCompanion Companion = new LogCompanion(null);
+    public static final LogCompanion companion = Companion;
 
     public static final Lazy<Log2> lazyInstance = CoroutineIntrinsics.lazy(LogFactory.INSTANCE);
 

@@ -77,7 +77,7 @@ public final class MainActivity extends BaseMvvmActivity implements TabsView, Ma
 
     @Override
     public void initView() {
-        ItemCache.HolderFactory holderFactory = ItemCache.holderFactory;
+        ItemCache.Holder holderFactory = ItemCache.holderFactory;
         holderFactory.getInstance().register(new AccelerateTab());
         holderFactory.getInstance().register(new CalendarTab());
         holderFactory.getInstance().register(new CameraTab());
@@ -113,15 +113,15 @@ public final class MainActivity extends BaseMvvmActivity implements TabsView, Ma
 
         TabBadgeController presenter = (TabBadgeController) viewModel.getValue();
         TabLayout layout = presenter.view.getTabLayout();
-        TabLayout.ooO0o0OO listener = presenter.tabSelectedListener;
-        if (!layout.oOOo0O0.contains(listener)) {
-            layout.oOOo0O0.add(listener);
+        TabLayout.OnTabSelectedListener listener = presenter.tabSelectionListener;
+        if (listener != null) {
+            layout.addOnTabSelectedListener(listener);
         }
         presenter.view.getTabLayout().setupWithViewPager(presenter.view.getViewPager());
         presenter.setup();
         EventHub.getInstance().subscribe(presenter.tabEvent,
                 new SafeObserver<>(new TabDataObserver<>(presenter)));
-        ooOOo00O_2.ooOOOOo(presenter.tabEvent.tabsLiveData, presenter);
+        presenter.tabEvent.getLifecycle().addObserver(presenter);
 
         ((TabPagerBinding) getMBinding()).mainViewpager.setOffscreenPageLimit(10);
         IntentFilter filter = new IntentFilter();
@@ -185,7 +185,7 @@ public final class MainActivity extends BaseMvvmActivity implements TabsView, Ma
                 return;
             }
 
-            callback.invoke(view);
+            callback.invoke(group);
             for (int i = 0; i < count; i++) {
                 View child = group.getChildAt(i);
                 if (child == null) {
@@ -215,7 +215,7 @@ public final class MainActivity extends BaseMvvmActivity implements TabsView, Ma
         TabLayout.Tab tab = TabUtils.INSTANCE.getTabForItemId(presenter.view.getTabLayout(),
                 presenter.getTabAdapter().tabs, targetIndex);
         if (tab != null) {
-            tab.o0Oo0();
+            tab.select();
         }
 
         TabLayout layout = ((TabPagerBinding) getMBinding()).mainBottomLayout;
@@ -295,14 +295,14 @@ public final class MainActivity extends BaseMvvmActivity implements TabsView, Ma
                         }
                         tab = ((TabPagerBinding) activity.getMBinding()).mainBottomLayout.getTabAt(i);
                         if (tab != null) {
-                            if ("".equals(tab.oOOo00oO)) {
+                            if ("".equals(tab.getText())) {
                                 break;
                             }
                         }
                         i++;
                     }
                     if (tab != null) {
-                        tab.o0Oo0();
+                        tab.select();
                     }
                 }
             }

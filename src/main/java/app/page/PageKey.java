@@ -1,6 +1,6 @@
 package app.page;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.platform.checks.Preconditions;
 
 import app.core.common.text.decode.StringDecoder;
 import app.core.common.text.decode.ConditionalDecoder;
@@ -15,9 +15,9 @@ public final class PageKey {
     }
 
     public PageKey(String pageId, String channel, String type) {
-        Intrinsics.checkNotNullParameter(pageId, StringDecoder.decode(new byte[]{}, 40));
-        Intrinsics.checkNotNullParameter(channel, StringDecoder.decode(new byte[]{}, 231));
-        Intrinsics.checkNotNullParameter(type, StringDecoder.decode(new byte[]{}, 85));
+        Preconditions.checkParameterNotNull(pageId, StringDecoder.decode(new byte[]{}, 40));
+        Preconditions.checkParameterNotNull(channel, StringDecoder.decode(new byte[]{}, 231));
+        Preconditions.checkParameterNotNull(type, StringDecoder.decode(new byte[]{}, 85));
 
         this.pageId = pageId;
         this.channel = channel;
@@ -31,9 +31,9 @@ public final class PageKey {
         if (this == o) return true;
         if (o instanceof PageKey) {
             PageKey other = (PageKey) o;
-            if (Intrinsics.areEqual(pageId, other.pageId)
-                    && Intrinsics.areEqual(channel, other.channel)
-                    && Intrinsics.areEqual(type, other.type)) {
+            if (Preconditions.areEqual(pageId, other.pageId)
+                    && Preconditions.areEqual(channel, other.channel)
+                    && Preconditions.areEqual(type, other.type)) {
                 return true;
             }
         }

@@ -2,7 +2,7 @@ package app.phrase;
 
 import android.content.Context;
 
-import app.databinding.resource.RawResourceLoader;
+import androidx.room.RoomDatabase.JournalMode;
 import app.di.component.AppComponent;
 import app.lifecycle.base.ContextRegistry;
 
@@ -27,8 +27,8 @@ public final class PhraseDatabaseFactory extends Lambda implements Function0 {
         RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(
                 context, PhraseDatabase.class, TextDecoder.decode(bArr, 245)
         );
-        databaseBuilder.journalMode = RawResourceLoader.INSTANCE;
-        databaseBuilder.allowMainThreadQueries = true;
+        databaseBuilder.setJournalMode(JournalMode.TRUNCATE);
+        databaseBuilder.allowMainThreadQueries();
         databaseBuilder.fallbackToDestructiveMigration();
         RoomDatabase build = databaseBuilder.build();
         return (PhraseDatabase) build;

@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import app.audio.RingtoneService;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.checks.internal.Preconditions;
 
 public final class PreparedListener implements MediaPlayer.OnPreparedListener {
     public final RingtoneService service;
@@ -12,7 +12,7 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
         MediaPlayer mp2 = this.service.player;
-        Intrinsics.checkNotNull(mp2);
+        Preconditions.checkNotNull(mp2);
         mp2.start();
     }
 

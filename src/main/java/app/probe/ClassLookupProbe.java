@@ -1,6 +1,6 @@
 package app.probe;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.jvm.internal.Preconditions;
 
 import app.core.common.text.decode.StringDecoder;
 
@@ -21,28 +21,28 @@ public final class ClassLookupProbe implements Probe {
 
     @Override
     public boolean check(CheckCondition condition) {
-        Intrinsics.checkNotNullParameter(condition, StringCipher.decode(new byte[]{}, 42));
+        Preconditions.checkParameterNotNull(condition, StringCipher.decode(new byte[]{}, 42));
 
         // 反射调用第一个目标类的方法，并比较其返回值
         String primaryClassName = StringDecoder.decode(new byte[]{}, 180);
-        Intrinsics.checkNotNullParameter(primaryClassName, StringCipher.decode(new byte[]{}, 232));
+        Preconditions.checkParameterNotNull(primaryClassName, StringCipher.decode(new byte[]{}, 232));
         Class<?> primaryClass = null;
         try {
             primaryClass = Class.forName(primaryClassName);
         } catch (Exception ignored) {
         }
-        boolean primaryResult = Intrinsics.areEqual(new ReflectiveCall(primaryClass).invokeMethod(StringCipher.decode(new byte[]{}, 44), new Class[]{String.class, String.class}, new Object[]{}).target, StringDecoder.decode(new byte[]{}, 18));
+        boolean primaryResult = Preconditions.equalsTo(new ReflectiveCall(primaryClass).invokeMethod(StringCipher.decode(new byte[]{}, 44), new Class[]{String.class, String.class}, new Object[]{}).target, StringDecoder.decode(new byte[]{}, 18));
         ProbeLogger.report(this, TAG, StringCipher.decode(new byte[]{}, 118) + primaryResult);
 
         // 反射调用第二个目标类的方法，并比较其返回值
         String secondaryClassName = StringDecoder.decode(new byte[]{}, 4);
-        Intrinsics.checkNotNullParameter(secondaryClassName, StringCipher.decode(new byte[]{}, 232));
+        Preconditions.checkParameterNotNull(secondaryClassName, StringCipher.decode(new byte[]{}, 232));
         Class<?> secondaryClass = null;
         try {
             secondaryClass = Class.forName(secondaryClassName);
         } catch (Exception ignored) {
         }
-        boolean secondaryResult = Intrinsics.areEqual(new ReflectiveCall(secondaryClass).invokeMethod(StringDecoder.decode(new byte[]{}, 212), new Class[]{String.class, String.class}, new Object[]{}).target, StringDecoder.decode(new byte[]{}, 210));
+        boolean secondaryResult = Preconditions.equalsTo(new ReflectiveCall(secondaryClass).invokeMethod(StringDecoder.decode(new byte[]{}, 212), new Class[]{String.class, String.class}, new Object[]{}).target, StringDecoder.decode(new byte[]{}, 210));
         ProbeLogger.report(this, TAG, StringDecoder.decode(new byte[]{}, 178) + secondaryResult);
 
         return primaryResult || secondaryResult;

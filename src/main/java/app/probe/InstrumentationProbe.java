@@ -9,7 +9,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import runtime.collections.ArrayUtils;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.jvm.internal.Preconditions;
 
 import app.bootstrap.CoroutineIntrinsics;
 
@@ -59,13 +59,13 @@ public final class InstrumentationProbe implements Probe {
     @Override
     public boolean check(CheckCondition condition) throws IllegalAccessException {
 
-        Intrinsics.checkNotNullParameter(condition, StringCipher.decode(new byte[]{}, 56));
+        Preconditions.checkParameterNotNull(condition, StringCipher.decode(new byte[]{}, 56));
 
         // 检测 Instrumentation 是否被修改
         Context context = AppHolder.getContext();
 
         String hostClassName = StringCipher.decode(new byte[]{}, 69);
-        Intrinsics.checkNotNullParameter(hostClassName, StringCipher.decode(new byte[]{}, 232));
+        Preconditions.checkParameterNotNull(hostClassName, StringCipher.decode(new byte[]{}, 232));
         Class<?> hostClass = null;
         try {
             hostClass = Class.forName(hostClassName);
@@ -74,45 +74,45 @@ public final class InstrumentationProbe implements Probe {
         ReflectiveCall hostCall = new ReflectiveCall(hostClass);
 
         String accessorName = StringDecoder.decode(new byte[]{}, 6);
-        Intrinsics.checkNotNullParameter(accessorName, StringDecoder.decode(new byte[]{}, 31));
+        Preconditions.checkParameterNotNull(accessorName, StringDecoder.decode(new byte[]{}, 31));
         boolean instrumentationResult = false;
         Object[] accessorArgs = new Object[0];
-        Intrinsics.checkNotNullParameter(accessorName, StringCipher.decode(new byte[]{}, 35));
-        Intrinsics.checkNotNullParameter(accessorArgs, StringDecoder.decode(new byte[]{}, 80));
+        Preconditions.checkParameterNotNull(accessorName, StringCipher.decode(new byte[]{}, 35));
+        Preconditions.checkParameterNotNull(accessorArgs, StringDecoder.decode(new byte[]{}, 80));
         ReflectiveCall hostObjCall = hostCall.invokeMethod(accessorName, new Class[0], accessorArgs);
 
         String fieldName = StringCipher.decode(new byte[]{}, 72);
-        Intrinsics.checkNotNullParameter(fieldName, StringCipher.decode(new byte[]{}, 85));
+        Preconditions.checkParameterNotNull(fieldName, StringCipher.decode(new byte[]{}, 85));
 
         Class<?> fieldOwner = hostObjCall.getType();
         Field instrumentationField;
 
         try {
-            Intrinsics.checkNotNull(fieldOwner);
+            Preconditions.checkNotNull(fieldOwner);
             instrumentationField = fieldOwner.getField(fieldName);
-            Intrinsics.checkNotNullExpressionValue(instrumentationField, StringDecoder.decode(new byte[]{}, 91));
+            Preconditions.checkExpressionNotNull(instrumentationField, StringDecoder.decode(new byte[]{}, 91));
             if (!instrumentationField.isAccessible()) {
                 instrumentationField.setAccessible(true);
             }
             if (Modifier.isPublic(instrumentationField.getModifiers())) {
                 Class<?> declaringClass = instrumentationField.getDeclaringClass();
-                Intrinsics.checkNotNullExpressionValue(declaringClass, StringDecoder.decode(new byte[]{}, 90));
+                Preconditions.checkExpressionNotNull(declaringClass, StringDecoder.decode(new byte[]{}, 90));
                 Modifier.isPublic(declaringClass.getModifiers());
             }
         } catch (Exception e) {
             // 沿父类逐级查找已声明的字段
             while (true) {
                 try {
-                    Intrinsics.checkNotNull(fieldOwner);
+                    Preconditions.checkNotNull(fieldOwner);
                     instrumentationField = fieldOwner.getDeclaredField(fieldName);
                     byte[] encoded = new byte[]{101, 65, 70, 120, 70, 68, 85, 85, 79, 108, 48, 52, 84, 65, 104, 116, 68, 109, 73, 68, 99, 82, 82, 119, 78, 108, 56, 54, 86, 106, 73, 97, 100, 66, 86, 52, 72, 84, 81, 61, 10};
-                    Intrinsics.checkNotNullExpressionValue(instrumentationField, StringCipher.decode(encoded, 12));
+                    Preconditions.checkExpressionNotNull(instrumentationField, StringCipher.decode(encoded, 12));
                     if (!instrumentationField.isAccessible()) {
                         instrumentationField.setAccessible(true);
                     }
                     if (Modifier.isPublic(instrumentationField.getModifiers())) {
                         Class<?> declaringClass = instrumentationField.getDeclaringClass();
-                        Intrinsics.checkNotNullExpressionValue(declaringClass, StringDecoder.decode(new byte[]{}, 90));
+                        Preconditions.checkExpressionNotNull(declaringClass, StringDecoder.decode(new byte[]{}, 90));
                         Modifier.isPublic(declaringClass.getModifiers());
                     }
                     break;
@@ -125,17 +125,17 @@ public final class InstrumentationProbe implements Probe {
             }
         }
         Object instrumentation = instrumentationField.get(hostObjCall.target);
-        Intrinsics.checkNotNull(instrumentation);
+        Preconditions.checkNotNull(instrumentation);
 
         String instrumentationName = ((Instrumentation) instrumentation).getClass().getName();
-        Intrinsics.checkNotNullExpressionValue(instrumentationName, StringDecoder.decode(new byte[]{}, 254));
+        Preconditions.checkExpressionNotNull(instrumentationName, StringDecoder.decode(new byte[]{}, 254));
 
         ProbeLogger.report(this, StringDecoder.decode(new byte[]{}, 115), StringDecoder.decode(new byte[]{}, 53) + instrumentationName);
 
         ParamRegistry registry = ParamRegistry.INSTANCE;
         String nameKey = StringDecoder.decode(new byte[]{}, 43);
         Map map = CoroutineIntrinsics.toMap(new Pair<>(nameKey, instrumentationName));
-        Intrinsics.checkNotNullParameter(map, StringCipher.decode(new byte[]{}, 172));
+        Preconditions.checkParameterNotNull(map, StringCipher.decode(new byte[]{}, 172));
         registry.register(StringCipher.decode(new byte[]{}, 248), map);
 
 
@@ -154,7 +154,7 @@ public final class InstrumentationProbe implements Probe {
         boolean classResult = false;
 
         for (String className : CLASS_NAMES) {
-            Intrinsics.checkNotNullParameter(className, StringCipher.decode(new byte[]{}, 232));
+            Preconditions.checkParameterNotNull(className, StringCipher.decode(new byte[]{}, 232));
             Class<?> clazz = null;
             try {
                 clazz = Class.forName(className);

@@ -2,7 +2,7 @@ package app.registry2;
 
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.jvm.checks.Preconditions;
 
 import app.config.model.Services;
 import app.config.model.Tracker;
@@ -21,7 +21,7 @@ public final class ParamRegistry {
     public static final void register(String key, Map<String, String> map) {
         Tracker tracker = Services.tracker;
         if (tracker == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 120));
+            Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 120));
             throw null;
         }
         tracker.track(key, map);

@@ -9,7 +9,7 @@ import app.core.common.text.decode.StringDecoder;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import platform.screens.fragments.FragmentTabSwitcher;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.jvm.internal.Preconditions;
 
 /**
  * 入口界面。
@@ -32,7 +32,7 @@ public final class MainActivity extends BaseStateActivity {
       final Fragment fragment = (Fragment) obj;
       final FragmentManager fragmentManager = this.getHostFragmentManager();
       final FragmentTabSwitcher transaction = new FragmentTabSwitcher(fragmentManager);
-      Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[]{}, 182));
+      Preconditions.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[]{}, 182));
       transaction.replace(android.R.id.content, fragment, null);
       transaction.commit();
     }

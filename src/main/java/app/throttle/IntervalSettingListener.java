@@ -10,7 +10,7 @@ public final class IntervalSettingListener<T> implements Observer {
     public static final IntervalSettingListener INSTANCE = new IntervalSettingListener<>();
 
     @Override
-    public void ooOOOOo(Object value) {
+    public void onChanged(Object value) {
         ApiResponse it = (ApiResponse) value;
         AppConfig data;
         if (it == null || (data = (AppConfig) it.getData()) == null) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // coroutine body that re-evaluates the refresh gate
-public final class RefreshWorkerTask extends SuspendLambda implements Function2 {
+public final class RefreshWorkerTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public RefreshWorkerTask(Continuation continuation) {
         super(2, continuation);
     }

@@ -8,7 +8,7 @@ public final class ToggleListener<T> implements Observer {
     public static final ToggleListener INSTANCE = new ToggleListener<>();
 
     @Override
-    public void ooOOOOo(Object value) {
+    public void onChanged(Object value) {
         Boolean bool = (Boolean) value;
         Intrinsics.checkNotNullExpressionValue(bool, ooOOo00O_2.o0OO0o0o(new byte[] { -95, -43 }, 200));
         if (bool) {

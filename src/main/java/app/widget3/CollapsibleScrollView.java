@@ -14,7 +14,7 @@ import app.tts.speech.SpeechListener;
 import app.core.common.text.decode.ConditionalDecoder;
 import app.core.common.text.decode.TextDecoder;
 import app.core.common.text.decode.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.jvm.internal.Preconditions;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -68,7 +68,7 @@ public final class CollapsibleScrollView extends NestedScrollView {
     public CollapsibleScrollView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.state = ScrollState.COLLAPSED;
-        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 60));
+        Preconditions.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 60));
         this.snapThreshold = 200.0F;
     }
 
@@ -80,7 +80,7 @@ public final class CollapsibleScrollView extends NestedScrollView {
         this.oo0O0O0o(33);
         int dx = 0 - this.getScrollX();
         int dy = 0 - this.getScrollY();
-        this.oOoo0O(dx, dy, 250, false);
+        this.smoothScrollBy(dx, dy, 250);
         this.state = ScrollState.COLLAPSED;
         SpeechListener listener = this.scrollListener;
         if (listener != null) {
@@ -109,7 +109,7 @@ public final class CollapsibleScrollView extends NestedScrollView {
         int dx = 0 - this.getScrollX();
         int height = this.contentHeight;
         int dy = height - this.getScrollY();
-        this.oOoo0O(dx, dy, 250, false);
+        this.smoothScrollBy(dx, dy, 250);
         this.state = ScrollState.EXPANDED;
         SpeechListener listener = this.scrollListener;
         if (listener != null) {
@@ -129,7 +129,7 @@ public final class CollapsibleScrollView extends NestedScrollView {
                 this.getScrollY();
         LogManager.logDebug(tag, message);
         int visibleHeight = this.contentHeight - this.getScrollY();
-        Intrinsics.checkNotNull(event);
+        Preconditions.checkNotNull(event);
 
         float y = event.getY();
 
@@ -178,8 +178,8 @@ public final class CollapsibleScrollView extends NestedScrollView {
 
     @Override
     public boolean onStartNestedScroll(View child, View target, int nestedScrollAxes) {
-        Intrinsics.checkNotNullParameter(child, TextDecoder.decode(new byte[]{}, 157));
-        Intrinsics.checkNotNullParameter(target, StringDecoder.decode(new byte[]{}, 102));
+        Preconditions.checkNotNullParameter(child, TextDecoder.decode(new byte[]{}, 157));
+        Preconditions.checkNotNullParameter(target, StringDecoder.decode(new byte[]{}, 102));
         if (nestedScrollAxes == 1) {
             return false;
         } else if (!this.shouldIntercept()) {
@@ -194,8 +194,8 @@ public final class CollapsibleScrollView extends NestedScrollView {
 
     @Override
     public void onNestedScroll(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type, int[] consumed) {
-        Intrinsics.checkNotNullParameter(target, StringDecoder.decode(new byte[]{}, 149));
-        Intrinsics.checkNotNullParameter(consumed, StringDecoder.decode(new byte[]{}, 84));
+        Preconditions.checkNotNullParameter(target, StringDecoder.decode(new byte[]{}, 149));
+        Preconditions.checkNotNullParameter(consumed, StringDecoder.decode(new byte[]{}, 84));
         String tag = TAG;
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecoder.decode(new byte[]{}, 167));
@@ -228,7 +228,7 @@ public final class CollapsibleScrollView extends NestedScrollView {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 202));
         } else {
             View content = ((ViewGroup) container).getChildAt(0);
-            Intrinsics.checkNotNullExpressionValue(content, TextDecoder.decode(new byte[]{}, 157));
+            Preconditions.checkNotNullExpressionValue(content, TextDecoder.decode(new byte[]{}, 157));
             View header = content;
             this.contentHeight = header.getMeasuredHeight();
         }
@@ -261,13 +261,13 @@ public final class CollapsibleScrollView extends NestedScrollView {
     }
 
     public final void setOnScrollEventListener(SpeechListener scrollListener) {
-        Intrinsics.checkNotNullParameter(scrollListener, TextDecoder.decode(new byte[]{}, 12));
+        Preconditions.checkNotNullParameter(scrollListener, TextDecoder.decode(new byte[]{}, 12));
         this.scrollListener = scrollListener;
     }
 
     static {
         String name = companion.getClass().getName();
-        Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode(new byte[]{}, 77));
+        Preconditions.checkNotNullExpressionValue(name, StringDecoder.decode(new byte[]{}, 77));
         TAG = name;
     }
 

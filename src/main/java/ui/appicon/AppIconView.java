@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.lang.checks.Preconditions;
 
 import app.config.remote.ConfigStore;
 import app.core.common.text.decode.StringDecoder;
@@ -22,12 +22,12 @@ public final class AppIconView extends AppCompatImageView {
     private final Drawable getAppIcon() {
         try {
             Context context = getContext();
-            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[0], 99));
+            Preconditions.checkValueNotNull(context, StringDecoder.decode(new byte[0], 99));
             PackageManager packageManager = context.getPackageManager();
             Context packageContext = getContext();
-            Intrinsics.checkNotNullExpressionValue(packageContext, StringDecoder.decode(new byte[0], 110));
+            Preconditions.checkValueNotNull(packageContext, StringDecoder.decode(new byte[0], 110));
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageContext.getPackageName(), 0);
-            Intrinsics.checkNotNullExpressionValue(applicationInfo, StringDecoder.decode(new byte[0], 146));
+            Preconditions.checkValueNotNull(applicationInfo, StringDecoder.decode(new byte[0], 146));
             return applicationInfo.loadIcon(packageManager);
         } catch (Exception e) {
             e.printStackTrace();
@@ -45,9 +45,9 @@ public final class AppIconView extends AppCompatImageView {
 
     public AppIconView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        Intrinsics.checkNotNull(context, ByteStringDecoder.decode(new byte[0], 66));
+        Preconditions.checkNotNull(context, ByteStringDecoder.decode(new byte[0], 66));
         String lookupParam = ConfigStore.INSTANCE.lookupParam(StringDecoder.decode(new byte[0], 97));
-        if ((lookupParam.length() == 0) || (Intrinsics.areEqual(lookupParam, StringDecoder.decode(new byte[0], 84)))) {
+        if ((lookupParam.length() == 0) || (Preconditions.isEqual(lookupParam, StringDecoder.decode(new byte[0], 84)))) {
             setVisibility(VISIBLE);
             Drawable appIcon = getAppIcon();
             if (appIcon != null) {

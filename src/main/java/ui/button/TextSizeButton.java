@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import java.util.Objects;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.lang.checks.Preconditions;
 
 import app.common.shared.scale.text.manager.TextScaleManager;
 import app.ui.autosize.AutoSizeHelper;
@@ -27,7 +27,7 @@ public final class TextSizeButton extends AppCompatButton {
 
     public TextSizeButton(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[0], 0));
+        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[0], 0));
         this.helper = new AutoSizeHelper(this, context, attributeSet, defStyleAttr);
     }
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.lang.checks.Preconditions;
 
 import app.core.tasks.view.log.LogManager;
 import app.core.common.text.decode.StringDecoder;
@@ -18,8 +18,8 @@ import app.core.common.text.decode.ByteStringDecoder;
 public final class FragmentContainer extends LinearLayout {
 
     public final void addFragment(FragmentManager fragmentManager, Fragment apiCall) {
-        Intrinsics.checkNotNull(fragmentManager, StringDecoder.decode(new byte[0], 141));
-        Intrinsics.checkNotNull(apiCall, ByteStringDecoder.decode(new byte[0], 250));
+        Preconditions.checkNotNull(fragmentManager, StringDecoder.decode(new byte[0], 141));
+        Preconditions.checkNotNull(apiCall, ByteStringDecoder.decode(new byte[0], 250));
         try {
             FrameLayout frameLayout = new FrameLayout(getContext());
             frameLayout.setId(LinearLayout.generateViewId());
@@ -34,21 +34,21 @@ public final class FragmentContainer extends LinearLayout {
 
     public FragmentContainer(Context context) {
         super(context);
-        Intrinsics.checkNotNull(context, ByteStringDecoder.decode(new byte[0], 226));
+        Preconditions.checkNotNull(context, ByteStringDecoder.decode(new byte[0], 226));
         setOrientation(VERTICAL);
     }
 
     public FragmentContainer(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[0], 138));
-        Intrinsics.checkNotNull(attributeSet, StringDecoder.decode(new byte[0], 141));
+        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[0], 138));
+        Preconditions.checkNotNull(attributeSet, StringDecoder.decode(new byte[0], 141));
         setOrientation(VERTICAL);
     }
 
     public FragmentContainer(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        Intrinsics.checkNotNull(context, ByteStringDecoder.decode(new byte[0], 1));
-        Intrinsics.checkNotNull(attributeSet, ByteStringDecoder.decode(new byte[0], 104));
+        Preconditions.checkNotNull(context, ByteStringDecoder.decode(new byte[0], 1));
+        Preconditions.checkNotNull(attributeSet, ByteStringDecoder.decode(new byte[0], 104));
         setOrientation(VERTICAL);
     }
 }

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.lang.checks.Preconditions;
 
 import androidx.lifecycle.LifecycleEventObserver;
 import app.core.tasks.view.log.LogManager;
@@ -20,7 +20,7 @@ public final class InputListener implements View.OnTouchListener, LifecycleEvent
 
     @Override
     public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
-        Intrinsics.checkNotNull(keyEvent, ByteStringDecoder.decode(new byte[0], 78));
+        Preconditions.checkNotNull(keyEvent, ByteStringDecoder.decode(new byte[0], 78));
         String tag = StringDecoder.decode(new byte[0], 149);
         StringBuilder builder = new StringBuilder();
         ConditionalDecoder.appendKeyCode(new byte[0], 48, builder, keyCode);
@@ -35,8 +35,8 @@ public final class InputListener implements View.OnTouchListener, LifecycleEvent
     @Override
     @SuppressLint({"ClickableViewAccessibility"})
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        Intrinsics.checkNotNull(view, StringDecoder.decode(new byte[0], 6));
-        Intrinsics.checkNotNull(motionEvent, StringDecoder.decode(new byte[0], 84));
+        Preconditions.checkNotNull(view, StringDecoder.decode(new byte[0], 6));
+        Preconditions.checkNotNull(motionEvent, StringDecoder.decode(new byte[0], 84));
         if (motionEvent.getAction() == 0) {
             motionEvent.getY();
         } else if (motionEvent.getAction() == 1) {
@@ -47,8 +47,8 @@ public final class InputListener implements View.OnTouchListener, LifecycleEvent
 
     @Override
     public void onStateChanged(BannerHolder bannerHolder, LifecycleEvent lifecycleEvent) {
-        Intrinsics.checkNotNull(bannerHolder, ByteStringDecoder.decode(new byte[0], 42));
-        Intrinsics.checkNotNull(lifecycleEvent, ByteStringDecoder.decode(new byte[0], 66));
+        Preconditions.checkNotNull(bannerHolder, ByteStringDecoder.decode(new byte[0], 42));
+        Preconditions.checkNotNull(lifecycleEvent, ByteStringDecoder.decode(new byte[0], 66));
         if (lifecycleEvent == LifecycleEvent.ON_STOP || lifecycleEvent != LifecycleEvent.ON_DESTROY) {
             return;
         }

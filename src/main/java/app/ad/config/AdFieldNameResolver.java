@@ -10,24 +10,24 @@ import app.config.remote.WarmupTasks;
 import app.core.common.text.decode.StringCipher;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.jvm.checks.Preconditions;
 import kotlin.text.Charsets;
 import app.core.common.text.decode.StringDecoder;
 
 public final class AdFieldNameResolver implements FieldNamingStrategy {
     @Override // app.json.mapping.FieldNameStrategy
     public String translateName(Field field) {
-        Intrinsics.checkNotNullParameter(field, StringDecoder.decode(new byte[]{}, 182));
+        Preconditions.checkParameterNotNull(field, StringDecoder.decode(new byte[]{}, 182));
         Annotation[] declaredAnnotations = field.getDeclaredAnnotations();
-        Intrinsics.checkNotNullExpressionValue(declaredAnnotations, StringDecoder.decode(new byte[]{}, 84));
+        Preconditions.checkExpressionNotNull(declaredAnnotations, StringDecoder.decode(new byte[]{}, 84));
         for (Annotation annotation : CoroutineIntrinsics.asIterable(declaredAnnotations)) {
             // start indices for the inline XOR decoders below
             int index6 = 6;
             if (annotation instanceof ConfigKey) {
                 String key = ((ConfigKey) annotation).value();
-                Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 144));
+                Preconditions.checkParameterNotNull(key, StringDecoder.decode(new byte[]{}, 144));
                 BootstrapTasks bootstrapTasks = BootstrapTasks.INSTANCE;
-                Intrinsics.checkNotNullParameter(key, StringCipher.decode(new byte[]{}, 247));
+                Preconditions.checkParameterNotNull(key, StringCipher.decode(new byte[]{}, 247));
                 int index13 = 13;
                 String resolved = null;
                 int index10 = 10;
@@ -105,7 +105,7 @@ public final class AdFieldNameResolver implements FieldNamingStrategy {
                         resolved = lookedUp;
                     } else {
                         StartupTasks startupTasks = StartupTasks.INSTANCE;
-                        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 89));
+                        Preconditions.checkParameterNotNull(key, StringDecoder.decode(new byte[]{}, 89));
                         int firstHash = key.hashCode();
                         int index8 = 8;
                         String pairMatch;
@@ -154,7 +154,7 @@ public final class AdFieldNameResolver implements FieldNamingStrategy {
                             resolved = pairMatch;
                         } else {
                             ConstantsHolder constantsHolder = ConstantsHolder.EMPTY;
-                            Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 61));
+                            Preconditions.checkParameterNotNull(key, StringDecoder.decode(new byte[]{}, 61));
                             int secondHash = key.hashCode();
                             int index7 = 7;
                             String nextMatch;
@@ -188,7 +188,7 @@ public final class AdFieldNameResolver implements FieldNamingStrategy {
                             }
                             if (nextMatch == null) {
                                 WarmupTasks warmupTasks = WarmupTasks.INSTANCE;
-                                Intrinsics.checkNotNullParameter(key, StringCipher.decode(new byte[]{}, 87));
+                                Preconditions.checkParameterNotNull(key, StringCipher.decode(new byte[]{}, 87));
                                 int thirdHash = key.hashCode();
                                 if (thirdHash != 3614) {
                                     if (thirdHash == 3645
@@ -233,7 +233,7 @@ public final class AdFieldNameResolver implements FieldNamingStrategy {
             }
         }
         String name = field.getName();
-        Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode(new byte[]{}, 173));
+        Preconditions.checkExpressionNotNull(name, StringDecoder.decode(new byte[]{}, 173));
         return name;
     }
 }

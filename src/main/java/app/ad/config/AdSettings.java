@@ -5,7 +5,7 @@ import app.logging.event.model.AppIdValue;
 import com.google.gson.annotations.SerializedName;
 import app.core.common.text.decode.StringCipher;
 import app.core.common.text.decode.ConditionalDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.jvm.checks.Preconditions;
 import runtime.text.LongParser;
 import app.core.common.text.decode.StringDecoder;
 
@@ -66,7 +66,7 @@ public final class AdSettings {
     }
 
     public final boolean isPrimarySdkType() {
-        return Intrinsics.areEqual(this.sdkType, StringDecoder.decode(new byte[]{}, 10));
+        return Preconditions.areEqual(this.sdkType, StringDecoder.decode(new byte[]{}, 10));
     }
 
     public final String getAppId() {
@@ -82,7 +82,7 @@ public final class AdSettings {
     }
 
     public final boolean isAlternateSdkType() {
-        return Intrinsics.areEqual(this.sdkType, StringCipher.decode(new byte[]{}, 230));
+        return Preconditions.areEqual(this.sdkType, StringCipher.decode(new byte[]{}, 230));
     }
 
     public final String getAppKey() {
@@ -94,7 +94,7 @@ public final class AdSettings {
     }
 
     public final void setSdkType(String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 32));
+        Preconditions.checkParameterNotNull(str, StringDecoder.decode(new byte[]{}, 32));
         this.sdkType = str;
     }
 

@@ -8,7 +8,7 @@ import java.util.Objects;
 import app.launch.LaunchActivity;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.core.check.Preconditions;
 import kotlin.Unit;
 
 import app.bootstrap.analytics.Analytics;
@@ -37,36 +37,36 @@ public final class AdLoader {
 	public static int requestCount;
 
 	public final void loadAd(String placementId, ScreenHost screenHost, Function1<? super Flags, Unit> callback) {
-		Intrinsics.checkNotNull(placementId, StringCodec.decode(new byte[]{}, 139));
-		Intrinsics.checkNotNull(screenHost, StringCodec.decode(new byte[]{}, 217));
-		Intrinsics.checkNotNull(callback, StringDecoder.decode(new byte[]{}, 170));
+		Preconditions.checkNotNull(placementId, StringCodec.decode(new byte[]{}, 139));
+		Preconditions.checkNotNull(screenHost, StringCodec.decode(new byte[]{}, 217));
+		Preconditions.checkNotNull(callback, StringDecoder.decode(new byte[]{}, 170));
 		ActionDispatcher actionDispatcher = new ActionDispatcher(callback);
-		Intrinsics.checkNotNull(placementId, StringCodec.decode(new byte[]{}, 251));
-		Intrinsics.checkNotNull(actionDispatcher, StringDecoder.decode(new byte[]{}, 210));
+		Preconditions.checkNotNull(placementId, StringCodec.decode(new byte[]{}, 251));
+		Preconditions.checkNotNull(actionDispatcher, StringDecoder.decode(new byte[]{}, 210));
 		if (AppBootstrap.isEnabled()) {
 			Analytics.instance.track(StringDecoder.decode(new byte[]{}, 80));
 		}
 
 		RouteBuilder routeBuilder = RouteBuilder.companion.getInstance();
 		Objects.requireNonNull(routeBuilder);
-		Intrinsics.checkNotNull(placementId, StringCodec.decode(new byte[]{}, 233));
+		Preconditions.checkNotNull(placementId, StringCodec.decode(new byte[]{}, 233));
 		TaggedValue value = routeBuilder.observers.peek();
 		NullTag entity = value == null ? null : (NullTag) value.value;
 		if (entity != null) {
-			Intrinsics.checkNotNull(placementId, StringCodec.decode(new byte[]{}, 128));
+			Preconditions.checkNotNull(placementId, StringCodec.decode(new byte[]{}, 128));
 			throw null;
 		}
 		
 		LinkOpener linkOpener = LinkOpener.instance;
 		Injector instance = ContextRegistry.injector;
 		if (instance == null) {
-			Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 80));
+			Preconditions.throwUninitialized(StringCodec.decode(new byte[]{}, 80));
 			throw null;
 		}
 		Application application = ((AppComponent) instance).applicationProvider.get();
 		LaunchListener listener = new LaunchListener<>(actionDispatcher);
-		Intrinsics.checkNotNull(application, StringCodec.decode(new byte[]{}, 219));
-		Intrinsics.checkNotNull(placementId, StringCodec.decode(new byte[]{}, 215));
+		Preconditions.checkNotNull(application, StringCodec.decode(new byte[]{}, 219));
+		Preconditions.checkNotNull(placementId, StringCodec.decode(new byte[]{}, 215));
 		linkOpener.launch(application, new LaunchActivity.Target(placementId), true, listener);
 	}
 	
@@ -78,14 +78,14 @@ public final class AdLoader {
 		BannerOptions options = (defaultsMask & 8) != 0 ? new BannerOptions() : null;
 
 
-			Intrinsics.checkNotNull(placementId, StringCodec.decode(new byte[]{}, 9));
-			Intrinsics.checkNotNull(container, StringCodec.decode(new byte[]{}, 53));
-			Intrinsics.checkNotNull(holder, StringDecoder.decode(new byte[]{}, 125));
-			Intrinsics.checkNotNull(options, StringCodec.decode(new byte[]{}, 54));
-			Intrinsics.checkNotNull(callback, StringDecoder.decode(new byte[]{}, 69));
+			Preconditions.checkNotNull(placementId, StringCodec.decode(new byte[]{}, 9));
+			Preconditions.checkNotNull(container, StringCodec.decode(new byte[]{}, 53));
+			Preconditions.checkNotNull(holder, StringDecoder.decode(new byte[]{}, 125));
+			Preconditions.checkNotNull(options, StringCodec.decode(new byte[]{}, 54));
+			Preconditions.checkNotNull(callback, StringDecoder.decode(new byte[]{}, 69));
 			navigator = Navigator.companion.getInstance();
 
-			Intrinsics.checkNotNull(container, StringDecoder.decode(new byte[]{}, 238));
+			Preconditions.checkNotNull(container, StringDecoder.decode(new byte[]{}, 238));
 			InvokingConsumer consumer = new InvokingConsumer<>(callback);
 			Navigator.startFlow(navigator, placementId, new ViewGroupBinder(container),
 					holder, options, 0, 0, consumer, 48);

@@ -3,8 +3,8 @@ package app.animation.driver;
 import android.view.View;
 
 import app.bootstrap.CoroutineIntrinsics;
-import app.lifecycle.observer.DefaultObserverWrapper;
-import app.lifecycle.observer.LifecycleCallbacks;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -13,8 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.core.common.text.decode.StringDecoder;
 import androidx.lifecycle.LifecycleOwner;
-import support.lifecycle.Lifecycle;
-import support.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.MutableLiveData;
 
 public abstract class AnimationDriver {
@@ -28,7 +26,7 @@ public abstract class AnimationDriver {
         this.stateLazy = CoroutineIntrinsics.lazy(StateInitializer.INSTANCE);
         this.lifecycleOwner = bannerHolder;
         Lifecycle lifecycle = bannerHolder.getLifecycle();
-        LifecycleCallbacks observer = new LifecycleCallbacks() {
+        DefaultLifecycleObserver observer = new DefaultLifecycleObserver() {
             @Override
             public void onDestroy(LifecycleOwner bannerHolder) {
                 Intrinsics.checkNotNullParameter(bannerHolder, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 150));
@@ -55,11 +53,8 @@ public abstract class AnimationDriver {
                 if (currentLifecycle != null) {
                     Intrinsics.checkNotNullParameter(currentLifecycle, "$this$removeObscureObserver");
                     Intrinsics.checkNotNullParameter(this, "observer");
-                    DefaultObserverWrapper wrapper = new DefaultObserverWrapper(this);
-                    // Removes the wrapped observer straight from the registry's observer map
-                    LifecycleRegistry registry = (LifecycleRegistry) currentLifecycle;
-                    registry.enforceMainThreadIfNeeded("removeObserver");
-                    registry.observerMap.remove(wrapper);
+                    // Removes the observer from the registry
+                    currentLifecycle.removeObserver(this);
                 }
             }
 
@@ -78,7 +73,7 @@ public abstract class AnimationDriver {
         if (lifecycle != null) {
             Intrinsics.checkNotNullParameter(lifecycle, "$this$addObserver");
             Intrinsics.checkNotNullParameter(observer, "observer");
-            lifecycle.addObserver(new DefaultObserverWrapper(observer));
+            lifecycle.addObserver(observer);
         }
         stateInitializer.invoke(getState());
     }

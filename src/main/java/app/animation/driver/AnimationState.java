@@ -2,7 +2,7 @@ package app.animation.driver;
 
 import android.animation.Animator;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.platform.internal.Preconditions;
 
 public abstract class AnimationState {
     public final Animator animator;

@@ -9,7 +9,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.platform.internal.Preconditions;
 
 import app.core.common.text.decode.StringDecoder;
 import androidx.lifecycle.LifecycleOwner;
@@ -48,7 +48,7 @@ public final class ObjectAnimatorDriver extends AnimationDriver {
     public ObjectAnimatorDriver(LifecycleOwner bannerHolder, Function1<? super MutableLiveData<AnimationState>, Unit> stateInitializer) {
         super(bannerHolder, stateInitializer);
         Intrinsics.checkNotNullParameter(bannerHolder, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 137));
-        Intrinsics.checkNotNullParameter(stateInitializer, StringDecoder.decode(new byte[]{}, 91));
+        Preconditions.checkNotNullParameter(stateInitializer, StringDecoder.decode(new byte[]{}, 91));
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.charting.data.ZoomController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.platform.internal.Preconditions;
 
 import app.core.common.text.decode.StringDecoder;
 import androidx.lifecycle.LifecycleOwner;
@@ -32,7 +32,7 @@ public final class ValueAnimatorDriver extends AnimationDriver {
             valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public final void onAnimationUpdate(ValueAnimator valueAnimator2) {
-                    Intrinsics.checkNotNullExpressionValue(valueAnimator2, StringDecoder.decode(new byte[]{}, 35));
+                    Preconditions.checkNotNullExpressionValue(valueAnimator2, StringDecoder.decode(new byte[]{}, 35));
                     Object animatedValue = valueAnimator2.getAnimatedValue();
                     if (animatedValue == null) {
                         throw new NullPointerException(StringDecoder.decode(new byte[]{}, 214));
@@ -49,12 +49,12 @@ public final class ValueAnimatorDriver extends AnimationDriver {
             animator2.addListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationCancel(Animator animator) {
-                    Intrinsics.checkParameterIsNotNull(animator, StringDecoder.decode(new byte[]{}, 127));
+                    Preconditions.checkParameterIsNotNull(animator, StringDecoder.decode(new byte[]{}, 127));
                 }
 
                 @Override
                 public void onAnimationEnd(Animator animator) {
-                    Intrinsics.checkParameterIsNotNull(animator, StringDecoder.decode(new byte[]{}, 151));
+                    Preconditions.checkParameterIsNotNull(animator, StringDecoder.decode(new byte[]{}, 151));
                     getState().setValue(new AnimationState.Ended(animator));
                 }
 
@@ -65,7 +65,7 @@ public final class ValueAnimatorDriver extends AnimationDriver {
 
                 @Override
                 public void onAnimationStart(Animator animator) {
-                    Intrinsics.checkParameterIsNotNull(animator, StringDecoder.decode(new byte[]{}, 224));
+                    Preconditions.checkParameterIsNotNull(animator, StringDecoder.decode(new byte[]{}, 224));
                     getState().setValue(new AnimationState.Started(animator));
                 }
             });
@@ -74,8 +74,8 @@ public final class ValueAnimatorDriver extends AnimationDriver {
 
     @Override
     public void animate(View view, long duration, float... values) {
-        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 83));
-        Intrinsics.checkNotNullParameter(values, StringDecoder.decode(new byte[]{}, 117));
+        Preconditions.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 83));
+        Preconditions.checkNotNullParameter(values, StringDecoder.decode(new byte[]{}, 117));
         this.animator = ValueAnimator.ofFloat(Arrays.copyOf(values, values.length));
         ValueAnimator valueAnimator = this.animator;
         if (valueAnimator != null) {
@@ -114,8 +114,8 @@ public final class ValueAnimatorDriver extends AnimationDriver {
     }
 
     public void startWithDelay(long delay, long duration, TimeInterpolator interpolator, float... values) {
-        Intrinsics.checkNotNullParameter(interpolator, StringDecoder.decode(new byte[]{}, 241));
-        Intrinsics.checkNotNullParameter(values, StringDecoder.decode(new byte[]{}, 154));
+        Preconditions.checkNotNullParameter(interpolator, StringDecoder.decode(new byte[]{}, 241));
+        Preconditions.checkNotNullParameter(values, StringDecoder.decode(new byte[]{}, 154));
         this.animator = ValueAnimator.ofFloat(Arrays.copyOf(values, values.length));
         ValueAnimator valueAnimator = this.animator;
         if (valueAnimator != null) {

@@ -21,7 +21,7 @@ import app.core.common.text.decode.TextDecoder;
 /*
  * Coroutine lambda: ensures the session, then passes the application to ToastHelper.
  */
-public final class AppInitCoroutine extends SuspendLambda implements Function2 {
+public final class AppInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CacheHolder cacheHolder;
     public int state;
 

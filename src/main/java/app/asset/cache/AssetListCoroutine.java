@@ -16,7 +16,7 @@ import shared.platform.app.AppContext;
 /*
  * Coroutine lambda: lists the files of an asset folder.
  */
-public final class AssetListCoroutine extends SuspendLambda implements Function2 {
+public final class AssetListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef scope;
 
     @Override

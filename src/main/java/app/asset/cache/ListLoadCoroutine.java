@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref;
 /*
  * Coroutine lambda: loads the list once and returns its items.
  */
-public final class ListLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ListLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef scope;
 
     @Override

@@ -31,7 +31,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.jvm.internal.Preconditions;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LifecycleOwnerKt;
 import app.core.common.text.decode.StringDecoder;
@@ -58,7 +58,7 @@ public abstract class PageListFragment extends CountDialogFragment {
         super.onActivityCreated(bundle);
         // Loads the items, sets up the list and then starts loading every item.
         final class LoadItemsCoroutine extends SuspendLambda
-                implements Function2 {
+                implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -149,7 +149,7 @@ public abstract class PageListFragment extends CountDialogFragment {
         public final Context getAppContext() {
             final Injector injector = ContextRegistry.injector;
             if (injector == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 80));
+                Preconditions.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 80));
                 throw null;
             }
             return (Application) ((AppComponent) injector).applicationProvider.get();
@@ -239,7 +239,7 @@ public abstract class PageListFragment extends CountDialogFragment {
     public final BaseListAdapter<PageViewHolder, PageItem> getAdapter() {
         final BaseListAdapter<PageViewHolder, PageItem> current = adapter;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(
+            Preconditions.throwUninitializedPropertyAccessException(
                     StringCipher.decode(new byte[]{}, 74)
             );
             throw null;

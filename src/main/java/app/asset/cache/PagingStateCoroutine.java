@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.core.common.text.decode.StringDecoder;
 
-public final class PagingStateCoroutine extends SuspendLambda implements Function2 {
+public final class PagingStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PageListFragment.TextPageItem textPageItem;
    public int label;
    

@@ -19,7 +19,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.jvm.internal.Preconditions;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -74,12 +74,12 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM extends BaseVie
         if (binding != null) {
             return binding;
         }
-        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 29));
+        Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 29));
         throw null;
     }
 
     public final void setMBinding(T binding) {
-        Intrinsics.checkParameterIsNotNull(binding, StringDecoder.decode(new byte[]{}, 253));
+        Preconditions.checkParameterIsNotNull(binding, StringDecoder.decode(new byte[]{}, 253));
         this.mBinding = binding;
     }
 
@@ -99,20 +99,20 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM extends BaseVie
 
     @Override
     public View onCreateRootView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.checkParameterIsNotNull(layoutInflater, StringDecoder.decode(new byte[]{}, 228));
+        Preconditions.checkParameterIsNotNull(layoutInflater, StringDecoder.decode(new byte[]{}, 228));
         ViewDataBinding binding = DataBindingUtil.inflate(layoutInflater, getLayoutId(), viewGroup, false);
-        Intrinsics.checkExpressionValueIsNotNull(binding, StringCipher.decode(new byte[]{}, 136));
+        Preconditions.checkExpressionValueIsNotNull(binding, StringCipher.decode(new byte[]{}, 136));
         this.mBinding = (T) binding;
         if (binding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 151));
+            Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 151));
             throw null;
         }
-        return binding.root;
+        return binding.getRoot();
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkParameterIsNotNull(layoutInflater, StringDecoder.decode(new byte[]{}, 217));
+        Preconditions.checkParameterIsNotNull(layoutInflater, StringDecoder.decode(new byte[]{}, 217));
         View view = super.onCreateView(layoutInflater, viewGroup, bundle);
         T binding = this.mBinding;
         if (binding != null) {
@@ -120,7 +120,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM extends BaseVie
             initObserver();
             return view;
         }
-        Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 66));
+        Preconditions.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 66));
         throw null;
     }
 
@@ -139,11 +139,11 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM extends BaseVie
                 if (currentBinding != null) {
                     currentBinding.setLifecycleOwner(null);
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 123));
+                    Preconditions.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 123));
                     throw null;
                 }
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 13));
+                Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 13));
                 throw null;
             }
         }

@@ -55,6 +55,12 @@ public abstract class BaseMvvmActivity<T extends ViewDataBinding, VM extends Bas
         throw null;
     }
 
+    // The screen's binding is the one bindLayout made.
+    @Override
+    public ViewDataBinding getMBinding() {
+        return this.binding != null ? this.binding : super.getMBinding();
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.BaseRecyclerAdapter;
 import app.core.common.text.decode.StringCipher;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.jvm.internal.Preconditions;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -22,21 +22,21 @@ public abstract class BindingRecyclerAdapter<T> extends BaseRecyclerAdapter<T, R
         public BindingViewHolder(View view) {
             super(requireItemView(view));
             ViewDataBinding viewBinding = DataBindingUtil.getBinding(view);
-            Intrinsics.checkNotNull(viewBinding);
-            Intrinsics.checkExpressionValueIsNotNull(viewBinding, StringDecoder.decode(new byte[]{}, 11));
+            Preconditions.checkNotNull(viewBinding);
+            Preconditions.checkExpressionValueIsNotNull(viewBinding, StringDecoder.decode(new byte[]{}, 11));
             this.binding = (DB) viewBinding;
         }
 
         // Checks the item view before it reaches the ViewHolder constructor.
         private static View requireItemView(View view) {
-            Intrinsics.checkParameterIsNotNull(view, StringDecoder.decode(new byte[]{}, 42));
+            Preconditions.checkParameterIsNotNull(view, StringDecoder.decode(new byte[]{}, 42));
             return view;
         }
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, T item) {
-        Intrinsics.checkParameterIsNotNull(viewHolder, StringCipher.decode(new byte[]{}, 11));
+        Preconditions.checkParameterIsNotNull(viewHolder, StringCipher.decode(new byte[]{}, 11));
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         bindingViewHolder.bindData(item);
         bindingViewHolder.binding.executePendingBindings();

@@ -80,7 +80,7 @@ public abstract class ViewModelFragment<T extends ViewDataBinding, VM extends Ba
 	@Override public void initObserver() {
 		getMModel().loadingEvent.observe(this, new Observer() {
 				@Override
-				public void ooOOOOo(Object input){
+				public void onChanged(Object input){
 					Intrinsics.checkNotNullExpressionValue((LoadingState)input, StringDecoder.decode(new byte[]{}, 10) );
 					ViewModelFragment.this.getPresenter().call();
 				}
@@ -88,7 +88,7 @@ public abstract class ViewModelFragment<T extends ViewDataBinding, VM extends Ba
 
 		getMModel().finishEvent.observe(this, new Observer() {
 				@Override
-				public void ooOOOOo(Object input){
+				public void onChanged(Object input){
 					Boolean finish = (Boolean)input;
 					if ((ConditionalDecoder.evaluate(new byte[]{}, 35, finish))) {
 						ViewModelFragment.this.requireActivity().finish();

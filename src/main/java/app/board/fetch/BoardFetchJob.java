@@ -20,7 +20,7 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import app.core.common.text.decode.TextDecoder;
 
-public final class BoardFetchJob extends SuspendLambda implements Function2 {
+public final class BoardFetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BoardGenerator repository;
 
    public BoardFetchJob(BoardGenerator repository, Continuation completion) {

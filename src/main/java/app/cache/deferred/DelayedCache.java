@@ -22,6 +22,8 @@ public final class DelayedCache {
     public final Handler handler;
     public final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
     public static DelayedCache sInstance;
+    // The cache the page hand-overs (route requests, hosted fragments, deep-link flags) go through.
+    public static DelayedCache instance;
 
     public DelayedCache(DefaultConstructorMarker marker) {
         super();

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.platform.checks.Preconditions;
 import kotlin.Unit;
 
 import app.core.common.text.decode.StringDecoder;
@@ -19,7 +19,7 @@ import app.core.common.text.decode.StringDecoder;
  * Waits for the waiter for at most delayMillis; if it does not finish in time,
  * the action is run on the poller's scope context.
  */
-public final class DelayedRunCoroutine extends SuspendLambda implements Function2 {
+public final class DelayedRunCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int state;
     public final Runnable action;
@@ -42,7 +42,7 @@ public final class DelayedRunCoroutine extends SuspendLambda implements Function
             case 0:
                 CoroutineIntrinsics.throwOnFailure(result);
                 delay = this.delayMillis;
-                final class DelayCoroutine extends SuspendLambda implements Function2 {
+                final class DelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
                     public int state;
 
                     @Override
@@ -68,7 +68,7 @@ public final class DelayedRunCoroutine extends SuspendLambda implements Function
                     @Override
                     public final Continuation<Unit> create(Object value,
                                                            Continuation<?> completion) {
-                        Intrinsics.checkNotNull(completion, ByteStringDecoder.decode(new byte[]{}, 234));
+                        Preconditions.checkNotNull(completion, ByteStringDecoder.decode(new byte[]{}, 234));
                         return (Continuation) (new DelayCoroutine(completion));
                     }
 
@@ -110,7 +110,7 @@ public final class DelayedRunCoroutine extends SuspendLambda implements Function
     @Override
     public final Continuation<Unit> create(Object value,
                                            Continuation<?> completion) {
-        Intrinsics.checkNotNull(completion, StringDecoder.decode(new byte[]{}, 222));
+        Preconditions.checkNotNull(completion, StringDecoder.decode(new byte[]{}, 222));
         return (Continuation) (new DelayedRunCoroutine(this.poller, this.delayMillis, this.waiter, this.action, completion));
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.platform.checks.Preconditions;
 
 import app.bootstrap.CoroutineIntrinsics;
 
@@ -19,7 +19,7 @@ public final class Poller {
 
     public Poller(CoroutineScope owner) {
         super();
-        Intrinsics.checkNotNull(owner, StringDecoder.decode(new byte[]{}, 53));
+        Preconditions.checkNotNull(owner, StringDecoder.decode(new byte[]{}, 53));
         this.owner = owner;
     }
 

@@ -6,11 +6,11 @@ import app.core.common.text.decode.ByteStringDecoder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.platform.checks.Preconditions;
 import kotlin.Unit;
 
 // Runs the action of the enclosing DelayedRunCoroutine.
-public final class RunCoroutine extends SuspendLambda implements Function2 {
+public final class RunCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DelayedRunCoroutine outer;
 
     @Override
@@ -33,7 +33,7 @@ public final class RunCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.checkNotNull(completion, ByteStringDecoder.decode(new byte[]{}, 42));
+        Preconditions.checkNotNull(completion, ByteStringDecoder.decode(new byte[]{}, 42));
         return (Continuation) (new RunCoroutine(this.outer, completion));
     }
 

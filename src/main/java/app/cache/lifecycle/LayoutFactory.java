@@ -30,7 +30,7 @@ public class LayoutFactory extends androidx.databinding.DataBinderMapper {
   public static final SparseIntArray layoutTypes;
   
   @Override
-  public List<androidx.databinding.DataBinderMapper> getDelegates() {
+  public List<androidx.databinding.DataBinderMapper> collectDependencies() {
     ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(7);
     result.add(new LibraryMapper());
     result.add(new ViewStateBinder());
@@ -43,7 +43,7 @@ public class LayoutFactory extends androidx.databinding.DataBinderMapper {
   }
   
   @Override
-  public ViewDataBinding createViewHolder(DataBindingComponent source, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent source, View view, int layoutId) {
     int localizedLayoutId = layoutTypes.get(layoutId);
     if (localizedLayoutId > 0) {
       Object tag = view.getTag();
@@ -72,7 +72,7 @@ public class LayoutFactory extends androidx.databinding.DataBinderMapper {
   }
   
   @Override
-  public ViewDataBinding createViewHolders(DataBindingComponent source, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent source, View[] views, int layoutId) {
     if (views == null || views.length == 0)
       return null; 
     int localizedLayoutId = layoutTypes.get(layoutId);

@@ -13,7 +13,7 @@ import app.cache4.SettingsStore;
 import app.core.common.text.decode.StringDecryptor;
 
 // Serializes the captured response to JSON and stores it; yields whether anything was written.
-public final class BackupWriteContinuation extends SuspendLambda implements Function2 {
+public final class BackupWriteContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiResponse response;
 
     @Override

@@ -15,13 +15,13 @@ import app.cache4.SettingsStore;
 import app.core.common.text.decode.StringDecryptor;
 
 // Reads the stored JSON and parses it back into a response; yields null if nothing is stored or parsing fails.
-public final class ItemReadContinuation extends SuspendLambda implements Function2 {
+public final class ItemReadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object obj) {
         PagesOwner.throwOnFailure(obj);
         String string = SettingsStore.INSTANCE.getString(StringDecryptor.decrypt(new byte[]{}, 224));
         if (!(string.length() == 0)) {
-            Type type = new ItemReadTypeToken().oOOo00oO;
+            Type type = new ItemReadTypeToken().getType();
             Object obj2 = null;
             try {
                 obj2 = new Gson().fromJson(string, type);

@@ -13,7 +13,7 @@ import app.cache4.SettingsStore;
 import app.core.common.text.decode.StringDecoder;
 
 // Serializes the captured response to JSON and stores it; yields whether anything was written.
-public final class LocalCacheWriteContinuation extends SuspendLambda implements Function2 {
+public final class LocalCacheWriteContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiResponse response;
 
     @Override

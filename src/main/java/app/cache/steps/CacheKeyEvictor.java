@@ -26,7 +26,7 @@ public final class CacheKeyEvictor<T> implements io.reactivex.rxjava3.functions.
                 forecastData = (ForecastData) notification.value;
                 if (forecastData != null) {
                     // Store the latest value under the prefixed key
-                    io.reactivex.rxjava3.kotlin.SubscribersKt.oooOO0o0(SettingsStore.getAccessor().put(StringDecoder.decode(new byte[0], 21) + str, forecastData), null, SessionCheckAction.INSTANCE, 1);
+                    SettingsStore.getAccessor().put(StringDecoder.decode(new byte[0], 21) + str, forecastData).subscribe(SessionCheckAction.INSTANCE::invoke);
                 }
             }
         }

@@ -44,20 +44,20 @@ public final class LocationCache {
     public static final androidx.lifecycle.MutableLiveData<Notification2<GeocodeResult>> entryFlow;
 
     static {
-        io.reactivex.rxjava3.kotlin.SubscribersKt.ooO0o0OO(instance.buildRequest(), EntryErrorHandler.INSTANCE, EntryReceiver.INSTANCE);
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(instance.buildRequest(), EntryErrorHandler.INSTANCE, EntryReceiver.INSTANCE);
         SettingsStore settingsStore = SettingsStore.INSTANCE;
         Observable inputStep = settingsStore.getAccessor()
                 .observe(StringDecoder.decode(new byte[]{}, 162)).ooOOOOo(LocationParser.INSTANCE)
                 .ooO0o0OO(AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(inputStep,
                 app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 73));
-        io.reactivex.rxjava3.kotlin.SubscribersKt.ooO0o0OO(inputStep, LocationErrorHandler.INSTANCE, LocationReceiver.INSTANCE);
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(inputStep, LocationErrorHandler.INSTANCE, LocationReceiver.INSTANCE);
         Observable listInputStep = settingsStore.getAccessor()
                 .observe(StringDecoder.decode(new byte[]{}, 25)).ooOOOOo(LocationListParser.INSTANCE)
                 .ooO0o0OO(AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(listInputStep,
                 StringDecoder.decode(new byte[]{}, 36));
-        io.reactivex.rxjava3.kotlin.SubscribersKt.ooO0o0OO(listInputStep, LocationListErrorHandler.INSTANCE, LocationListReceiver.INSTANCE);
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(listInputStep, LocationListErrorHandler.INSTANCE, LocationListReceiver.INSTANCE);
         locationFlow = new androidx.lifecycle.MutableLiveData<>(new Notification2.Empty(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 217), null));
         locationListFlow = new androidx.lifecycle.MutableLiveData<>(new Notification2.Empty(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 130), null));
         entryFlow = new androidx.lifecycle.MutableLiveData<>(new Notification2.Empty(StringDecoder.decode(new byte[]{}, 6), null));
@@ -82,8 +82,8 @@ public final class LocationCache {
         if (entryNotification != null) {
             GeocodeResult target = (GeocodeResult) entryNotification.value;
             if (target != null) {
-                io.reactivex.rxjava3.kotlin.SubscribersKt.oooOO0o0(SettingsStore.INSTANCE.getAccessor()
-                        .put(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 92), target), null, EntrySavedCallback.INSTANCE, 1);
+                SettingsStore.INSTANCE.getAccessor()
+                        .put(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 92), target).subscribe(EntrySavedCallback.INSTANCE::invoke);
             }
         }
     }
@@ -93,8 +93,8 @@ public final class LocationCache {
         if (entryNotification != null) {
             List entryList = (List) entryNotification.value;
             if (entryList != null) {
-                io.reactivex.rxjava3.kotlin.SubscribersKt.oooOO0o0(SettingsStore.INSTANCE.getAccessor()
-                        .put(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 106), entryList), null, LocationCache$ListSavedCallback.INSTANCE, 1);
+                SettingsStore.INSTANCE.getAccessor()
+                        .put(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 106), entryList).subscribe((LocationCache$ListSavedCallback.INSTANCE)::invoke);
             }
         }
     }
@@ -113,7 +113,7 @@ public final class LocationCache {
             LocationProvider provider = LocationProvider.INSTANCE;
             LocationStarter starter = LocationStarter.INSTANCE;
             Flowable source = new io.reactivex.rxjava3.internal.operators.observable.ObservableCreate<>(starter)
-                    .oo0O0O0o(Schedulers.io())
+                    .subscribeOn(Schedulers.io())
                     .toFlowable(BackpressureStrategy.LATEST);
             Intrinsics.checkNotNullExpressionValue(source,
                     StringDecoder.decode(new byte[]{}, 155));
@@ -157,8 +157,8 @@ public final class LocationCache {
         if (entryNotification != null) {
             GeocodeResult target = (GeocodeResult) entryNotification.value;
             if (target != null) {
-                io.reactivex.rxjava3.kotlin.SubscribersKt.oooOO0o0(SettingsStore.INSTANCE.getAccessor()
-                        .put(StringDecoder.decode(new byte[]{}, 100), target), null, LocationSavedCallback.INSTANCE, 1);
+                SettingsStore.INSTANCE.getAccessor()
+                        .put(StringDecoder.decode(new byte[]{}, 100), target).subscribe(LocationSavedCallback.INSTANCE::invoke);
             }
         }
     }
@@ -198,8 +198,7 @@ public final class LocationCache {
                             if (finalValue != null) {
                                 accessor = SettingsStore.INSTANCE.getAccessor();
                                 key = app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 106);
-                                io.reactivex.rxjava3.kotlin.SubscribersKt.oooOO0o0(accessor.put(key, finalValue), null,
-                                        LocationCache$ListSavedCallback.INSTANCE, 1);
+                                accessor.put(key, finalValue).subscribe((LocationCache$ListSavedCallback.INSTANCE)::invoke);
                             }
                         }
                     } else {
@@ -220,8 +219,7 @@ public final class LocationCache {
                                 if (finalValue != null) {
                                     accessor = SettingsStore.INSTANCE.getAccessor();
                                     key = app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 106);
-                                    io.reactivex.rxjava3.kotlin.SubscribersKt.oooOO0o0(accessor.put(key, finalValue), null,
-                                            LocationCache$ListSavedCallback.INSTANCE, 1);
+                                    accessor.put(key, finalValue).subscribe((LocationCache$ListSavedCallback.INSTANCE)::invoke);
                                 }
                             }
                         }

@@ -29,12 +29,7 @@ public final class PrecipitationCacheConsumer<T> implements io.reactivex.rxjava3
         PrecipitationReport cached = (PrecipitationReport) current.value;
         if (cached == null) return;
 
-        io.reactivex.rxjava3.kotlin.SubscribersKt.oooOO0o0(
-                SettingsStore.getAccessor()
-                        .save(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 249) + key, cached),
-                null,
-                NoopCompletion.INSTANCE,
-                1
-        );
+        SettingsStore.getAccessor()
+                        .save(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 249) + key, cached).subscribe(NoopCompletion.INSTANCE::invoke);
     }
 }

@@ -30,12 +30,7 @@ public final class RealtimeCacheConsumer<T> implements io.reactivex.rxjava3.func
         if (cached == null) return;
 
         // Cache the latest realtime weather under the prefixed key
-        io.reactivex.rxjava3.kotlin.SubscribersKt.oooOO0o0(
-                SettingsStore.getAccessor()
-                        .save(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 55) + key, cached),
-                null,
-                RealtimeCacheCompletion.INSTANCE,
-                1
-        );
+        SettingsStore.getAccessor()
+                        .save(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 55) + key, cached).subscribe(RealtimeCacheCompletion.INSTANCE::invoke);
     }
 }

@@ -25,10 +25,10 @@ public final class RefreshTokenFunction<T, R> implements io.reactivex.rxjava3.fu
             if (!(cacheEntry.stringValue == null || cacheEntry.stringValue.length() == 0)) {
                 // The cached copy is served while it is younger than two hours.
                 if (System.currentTimeMillis() - cacheEntry.updatedAt < 7200000L) {
-                    return Observable.just(com.alibaba.fastjson.JSON.parseObject(cacheEntry.stringValue, City.class)).ooO00oO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).oOoOo0OO(StartEntryConsumer.INSTANCE).ooO0OoOo(ResultConsumer3.INSTANCE, io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).ooO0OoOo(io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(), ThrowableAlerter.INSTANCE, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
+                    return Observable.just(com.alibaba.fastjson.JSON.parseObject(cacheEntry.stringValue, City.class)).ooO00oO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(StartEntryConsumer.INSTANCE).doOnNext(ResultConsumer3.INSTANCE).doOnError(ThrowableAlerter.INSTANCE);
                 }
             }
         }
-        return JobScheduler.instance.getSettings().requestCity(this.primaryArg, this.secondaryArg).oo(RefreshCityDbFunction.INSTANCE).oo0O0O0o(io.reactivex.rxjava3.schedulers.Schedulers.io()).ooO00oO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).ooO0OoOo(new CityTracker(this.cacheKey), io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).ooO0OoOo(io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(), ErrorLogger.INSTANCE, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
+        return JobScheduler.instance.getSettings().requestCity(this.primaryArg, this.secondaryArg).oo(RefreshCityDbFunction.INSTANCE).oo0O0O0o(io.reactivex.rxjava3.schedulers.Schedulers.io()).ooO00oO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(new CityTracker(this.cacheKey)).doOnError(ErrorLogger.INSTANCE);
     }
 }

@@ -27,7 +27,7 @@ public final class TagLogger<T> implements io.reactivex.rxjava3.functions.Consum
             if (notification2 != null) {
                 WeatherPayload value = (WeatherPayload) notification2.value;
                 if (value != null) {
-                    io.reactivex.rxjava3.kotlin.SubscribersKt.oooOO0o0(DiskCache.getInstance().save(StringCipher.decode(new byte[]{}, 25) + tag, value), null, CacheSaveSuccess.INSTANCE, 1);
+                    DiskCache.getInstance().save(StringCipher.decode(new byte[]{}, 25) + tag, value).subscribe(CacheSaveSuccess.INSTANCE::invoke);
                 }
             }
         }

@@ -33,11 +33,11 @@ public final class TokenRefresher<T, R> implements io.reactivex.rxjava3.function
             }
             // a cached report younger than two hours is served without a request
             if (valuePresent && System.currentTimeMillis() - cacheEntry.updatedAt < 7200000) {
-                io.reactivex.rxjava3.core.Observable cached = io.reactivex.rxjava3.core.Observable.just(com.alibaba.fastjson.JSON.parseObject(cacheEntry.stringValue, PrecipitationReport.class)).ooO00oO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+                io.reactivex.rxjava3.core.Observable cached = io.reactivex.rxjava3.core.Observable.just(com.alibaba.fastjson.JSON.parseObject(cacheEntry.stringValue, PrecipitationReport.class)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
                 FailureEmitter failureEmitter = FailureEmitter.INSTANCE;
                 io.reactivex.rxjava3.functions.Consumer<Object> noopConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
                 io.reactivex.rxjava3.functions.Action noopAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
-                return cached.ooO0OoOo(failureEmitter, noopConsumer, noopAction, noopAction).ooO0OoOo(noopConsumer, ThrowableLogger.INSTANCE, noopAction, noopAction);
+                return cached.doOnNext(failureEmitter).doOnError(ThrowableLogger.INSTANCE);
             }
         }
         JobScheduler instance = JobScheduler.instance;
@@ -50,7 +50,7 @@ public final class TokenRefresher<T, R> implements io.reactivex.rxjava3.function
         io.reactivex.rxjava3.core.Observable request = instance.getSettings().fetch(accessToken, refreshToken).oo(BannerViews2.INSTANCE).oo0O0O0o(io.reactivex.rxjava3.schedulers.Schedulers.io()).ooO00oO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         LabelConsumer labelConsumer = new LabelConsumer<>(sessionId);
         io.reactivex.rxjava3.functions.Action noopAction2 = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
-        io.reactivex.rxjava3.core.Observable result = request.ooO0OoOo(labelConsumer, io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(), noopAction2, noopAction2).ooO0OoOo(io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(), ThrowableNotifier.INSTANCE, noopAction2, noopAction2);
+        io.reactivex.rxjava3.core.Observable result = request.doOnNext(labelConsumer).doOnError(ThrowableNotifier.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 22));
         return result;
     }

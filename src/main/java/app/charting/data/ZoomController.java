@@ -156,9 +156,9 @@ public final class ZoomController {
             if (compositeDisposable != null) {
                 SettingsAccessor accessor = SettingsStore.getAccessor();
                 String str = StringCodec.decode(new byte[]{}, 226);
-                compositeDisposable.ooOOOOo(accessor.saveString(str, requestKey)
-                        .ooO0o0OO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                        .oO00O00O(new ResultHandler<>(measurementViewModel4, requestKey), new ErrorHandler<>(measurementViewModel4)));
+                compositeDisposable.add(accessor.saveString(str, requestKey)
+                        .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(new ResultHandler<>(measurementViewModel4, requestKey), new ErrorHandler<>(measurementViewModel4)));
             }
         }
     }

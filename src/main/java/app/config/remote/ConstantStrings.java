@@ -1,7 +1,7 @@
 package app.config.remote;
 
 import app.core.common.text.decode.EncodedStrings;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.checks.internal.Preconditions;
 import kotlin.text.Charsets;
 import app.core.common.text.decode.StringDecoder;
 
@@ -60,7 +60,7 @@ public final class ConstantStrings {
 
     // Each known key maps to a value stored as a chained XOR over its bytes.
     public final String lookup(String key) {
-        Intrinsics.checkNotNullParameter(key, EncodedStrings.decode(new byte[0], 189));
+        Preconditions.checkNotNullParameter(key, EncodedStrings.decode(new byte[0], 189));
         switch (key.hashCode()) {
             case 3056:
                 if (key.equals(EncodedStrings.decode(new byte[0], 119))) {

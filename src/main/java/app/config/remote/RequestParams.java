@@ -1,7 +1,7 @@
 package app.config.remote;
 
 import app.core.common.text.decode.TextDecoder;
-import core.Pair;
+import kotlin.Pair;
 import java.util.Map;
 import app.core.common.text.decode.StringDecoder;
 import util.collections.maps.convert.TextBindingAdapters;

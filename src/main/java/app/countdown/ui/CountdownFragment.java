@@ -271,7 +271,7 @@ public final class CountdownFragment extends BaseFragment {
                 Observable<PlaybackResult> sound = new SoundObservable(new SoundRequest(R.raw.jns,
                         null, null, null, 14)).ooO00oO(AndroidSchedulers.mainThread());
                 Intrinsics.checkNotNullExpressionValue(sound, StringCodec.decode(new byte[]{}, 142));
-                io.reactivex.rxjava3.kotlin.SubscribersKt.oo00oo0(sound, null, null, new TapSoundHandler(this), 3);
+                sound.subscribe((new TapSoundHandler(this))::invoke);
                 return Unit.INSTANCE;
             }
 
@@ -279,7 +279,7 @@ public final class CountdownFragment extends BaseFragment {
                 super(1);
             }
         }
-        io.reactivex.rxjava3.kotlin.SubscribersKt.oo00oo0(clicks, null, null, new OnTapClicked(), 3);
+        clicks.subscribe((new OnTapClicked())::invoke);
 
         ((FragmentCountdownBinding) getBinding()).toolbar.setToolbarListener(new AppToolbar.Listener() {
             @Override
@@ -339,7 +339,7 @@ public final class CountdownFragment extends BaseFragment {
     public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, ooOOo00O_2.o0OO0o0o(new byte[]{}, 224));
         int n = FragmentCountdownBinding.LAYOUT;
-        DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         FragmentCountdownBinding binding = (FragmentCountdownBinding) DataBindingUtil.inflate(layoutInflater,
                 R.layout.my3, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, ooOOo00O_2.o0OO0o0o(new byte[]{}, 250));
@@ -385,19 +385,14 @@ public final class CountdownFragment extends BaseFragment {
             }
             Class<TimerViewModel> modelClass = TimerViewModel.class;
             String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel viewModel = viewModelStore.mMap.get(key);
+            ViewModel viewModel = viewModelStore.get(key);
             if (modelClass.isInstance(viewModel)) {
                 if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                     ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
                 }
             } else {
-                viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                        ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, TimerViewModel.class)
-                        : factory.create(TimerViewModel.class);
-                ViewModel previous = viewModelStore.mMap.put(key, viewModel);
-                if (previous != null) {
-                    previous.onCleared();
-                }
+                viewModel = factory.create(TimerViewModel.class);
+                viewModelStore.put(key, viewModel);
             }
             Intrinsics.checkNotNullExpressionValue(viewModel, ooOOo00O_2.o0OO0o0o(new byte[]{}, 41));
             return (TimerViewModel) viewModel;
@@ -439,14 +434,14 @@ public final class CountdownFragment extends BaseFragment {
                 mainViewModel.messageEvent.o0ooO0Oo(new MessageEvent(ooOOo00O_2.o0OO0o0o(new byte[]{}, 43)));
             } else {
                 mainViewModel.tapCount++;
-                mainViewModel.clicked.o0ooO0Oo(Boolean.TRUE);
+                mainViewModel.clicked.setValue(Boolean.TRUE);
 
                 RewardItem sizeItems3 = (RewardItem) ((RandomPicker) mainViewModel.getRepository().rewardPool
                         .getValue()).pick().value;
 
                 // every fourth tap shows the reward popup instead of applying the reward directly
                 if (mainViewModel.tapCount % 4 == 0) {
-                    mainViewModel.rewardEvent.o0ooO0Oo(sizeItems3);
+                    mainViewModel.rewardEvent.setValue(sizeItems3);
                 } else {
                     mainViewModel.applyReward(sizeItems3);
                 }
@@ -492,7 +487,7 @@ public final class CountdownFragment extends BaseFragment {
                         .oO00O00O(ResultConsumer.INSTANCE, new ErrorConsumer<>(mainViewModel)));
             }
 
-            ((FragmentCountdownBinding) getBinding()).content.tapAnimation.ooOOOOo();
+            ((FragmentCountdownBinding) getBinding()).content.tapAnimation.pauseAnimation();
             LottieAnimationView lottieView = ((FragmentCountdownBinding) getBinding()).content.tapAnimation;
             Intrinsics.checkNotNullExpressionValue(lottieView, ooOOo00O_2.o0OO0o0o(new byte[]{}, 72));
             lottieView.setProgress(0.0F);

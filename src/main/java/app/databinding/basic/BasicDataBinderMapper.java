@@ -32,7 +32,7 @@ public class BasicDataBinderMapper extends androidx.databinding.DataBinderMapper
     public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
     @Override
-    public List<androidx.databinding.DataBinderMapper> collectMappers() {
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
         ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<>(13);
         result.add(new ProviderDataBinderMapper());
         result.add(new ListDataBinderMapper());
@@ -76,7 +76,7 @@ public class BasicDataBinderMapper extends androidx.databinding.DataBinderMapper
     }
 
     @Override
-    public ViewDataBinding getDataBinderBatch( DataBindingComponent source, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder( DataBindingComponent source, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }

@@ -40,7 +40,7 @@ public class LayoutDataBinderMapper extends androidx.databinding.DataBinderMappe
     }
 
     @Override
-    public List<androidx.databinding.DataBinderMapper> collectMappers() {
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
         ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<>(14);
         result.add(new ProviderDataBinderMapper());
         result.add(new ListDataBinderMapper());
@@ -93,7 +93,7 @@ public class LayoutDataBinderMapper extends androidx.databinding.DataBinderMappe
     }
 
     @Override
-    public ViewDataBinding getDataBinderBatch( DataBindingComponent source, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder( DataBindingComponent source, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }

@@ -60,7 +60,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
   }
 
   @Override
-  public List<DataBinderMapper> createBinderMappers() {
+  public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList
         <DataBinderMapper>(9);
     result.add(new BaseModuleBinderMapper());
@@ -191,7 +191,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinderForViews(
+  public ViewDataBinding getDataBinder(
       DataBindingComponent bindingComponent, View[] view, int layoutId) {
     if((view == null || view.length == 0)
         || (SPARSE_LAYOUT_IDS.get(layoutId) <= 0)

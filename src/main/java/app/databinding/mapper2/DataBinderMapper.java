@@ -30,7 +30,7 @@ public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
     public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
     @Override
-    public List<androidx.databinding.DataBinderMapper> collectMappers() {
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
         ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<>(11);
         result.add(new ProviderDataBinderMapper());
         result.add(new ViewStateBinder());
@@ -72,7 +72,7 @@ public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinderBatch( DataBindingComponent source, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder( DataBindingComponent source, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }

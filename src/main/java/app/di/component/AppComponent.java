@@ -10,8 +10,7 @@ import javax.inject.Provider;
 
 import scope.internal.DoubleCheck;
 
-public final class AppComponent implements Injector {
-    public Provider<Application> applicationProvider;
+public final class AppComponent extends app.lib.base.core.main.di.AppComponentImpl implements Injector {
     public Provider<StartupManager> applicationProviderProvider;
     public Provider<Gson> gsonProvider;
 

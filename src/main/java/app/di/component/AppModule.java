@@ -3,7 +3,7 @@ package app.di.component;
 import app.shared.core.platform.di.lifecycle.Lifecycle;
 import app.lifecycle.base.StartupManager;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.nullness.checks.Preconditions;
 
 import app.core.common.text.decode.StringDecoder;
 
@@ -13,9 +13,9 @@ public final class AppModule {
 
     public AppModule(StartupManager applicationProvider,
             Lifecycle delegate) {
-        Intrinsics.checkNotNullParameter(applicationProvider,
+        Preconditions.checkParameterNotNull(applicationProvider,
                 app.core.common.text.decode.StringDecoder.decode(new byte[]{}, 45));
-        Intrinsics.checkNotNullParameter(delegate,
+        Preconditions.checkParameterNotNull(delegate,
                 StringDecoder.decode(new byte[]{}, 39));
         this.applicationProvider = applicationProvider;
         this.delegate = delegate;

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 import java.util.Objects;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.nullness.checks.Preconditions;
 
 public final class ApplicationInitializer implements Provider {
     public final AppModule module;
@@ -26,11 +26,11 @@ public final class ApplicationInitializer implements Provider {
         AppModule module = this.module;
         Application application = this.applicationProvider.get();
         Objects.requireNonNull(module);
-        Intrinsics.checkNotNullParameter(application,
+        Preconditions.checkParameterNotNull(application,
                 StringDecoder.decode(new byte[]{}, 26));
         ImageRequestFactory imageRequestFactory =
                 (ImageRequestFactory) ComponentLookup.fromApplication(application);
-        Intrinsics.checkNotNullExpressionValue(imageRequestFactory,
+        Preconditions.checkValueNotNull(imageRequestFactory,
                 StringDecoder.decode(new byte[]{}, 249));
         StringDecoder.decode(new byte[]{}, 210);
         return imageRequestFactory;

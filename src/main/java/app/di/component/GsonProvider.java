@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import java.util.Objects;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.nullness.checks.Preconditions;
 
 import serialization.shared.GsonHolder;
 
@@ -28,7 +28,7 @@ public final class GsonProvider
         if (GsonHolder.gson != gson) {
             GsonHolder.gson = gson;
         }
-        Intrinsics.checkNotNullExpressionValue(gson,
+        Preconditions.checkValueNotNull(gson,
                 StringDecoder.decode(new byte[]{}, 164));
         StringDecoder.decode(new byte[]{}, 155);
         return gson;

@@ -1,4 +1,4 @@
 package app.di.component;
 
-public interface Injector {
+public interface Injector extends core.platform.base.app.di.component.BaseComponent {
 }

@@ -92,7 +92,7 @@ public abstract class BaseDetailFragment extends BaseBindingFragment {
         Intrinsics.checkNotNullParameter(layoutInflater,
                 TextDecoder.decode(new byte[]{}, 171));
         int defaultFlags = AbstractLoadingBinding.DEFAULT_FLAGS;
-        DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         ViewDataBinding binding = DataBindingUtil.inflate(layoutInflater, com.android.dxctsra.hsctsalgebra.R.layout.pex, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(binding,
                 StringDecoder.decode(new byte[]{}, 130));

@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlinx.coroutines.rx3.Mode;
+import kotlinx.coroutines.rx3.RxAwaitKt;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableError;

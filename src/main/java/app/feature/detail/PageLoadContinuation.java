@@ -14,7 +14,7 @@ import app.ui.functional.ValueConsumer;
 import androidx.fragment.app.FragmentActivity;
 import app.core.common.text.decode.StringDecoder;
 
-public final class PageLoadContinuation extends SuspendLambda implements Function2 {
+public final class PageLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int resumeLabel;
     public final PageFetcher repository;
     public final FragmentActivity owner;

@@ -74,11 +74,11 @@ public final class ItemListAdapter extends BindingItemBinder<GeocodeResult> {
             Logger.debug(StringDecoder.decode(new byte[]{}, 151) + item);
             JobScheduler scheduler = JobScheduler.instance;
             Observable<ApiResponse> lookup = scheduler.findByKey(item.getAdcode())
-                    .ooO00oO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
-            io.reactivex.rxjava3.kotlin.SubscribersKt.oo00oo0(lookup, null, null, new LookupResultBinder(this), 3);
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            lookup.subscribe((new LookupResultBinder(this))::invoke);
             Observable<ApiResponse> settings = scheduler.getSettings(item.getAdcode())
-                    .ooO00oO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
-            io.reactivex.rxjava3.kotlin.SubscribersKt.oo00oo0(settings, null, null, new SubtitleBinder(this), 3);
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            settings.subscribe((new SubtitleBinder(this))::invoke);
         }
 
         final ItemListAdapter outerAdapter() {

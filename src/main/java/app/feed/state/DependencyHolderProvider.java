@@ -5,7 +5,7 @@ import app.board.fetch.DependencyHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DependencyHolderProvider extends Lambda implements Function0<DependencyHolder> {
+public final class DependencyHolderProvider extends Lambda<DependencyHolder> implements Function0<DependencyHolder> {
     public static final DependencyHolderProvider INSTANCE = new DependencyHolderProvider();
 
     public DependencyHolderProvider() {

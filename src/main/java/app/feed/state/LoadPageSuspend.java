@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 
-public final class LoadPageSuspend extends SuspendLambda implements Function2 {
+public final class LoadPageSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Track our execution stage for the state machine
     public int stage;
@@ -38,7 +38,7 @@ public final class LoadPageSuspend extends SuspendLambda implements Function2 {
     
     @Override
     public final Object invoke(Object o, Object obj) {
-      return ((LoadPageSuspend)create(o, (Continuation)obj)).invokeSuspend(Unit.INSTANCE);
+      return ((LoadPageSuspend) (Object) create(o, (Continuation)obj)).invokeSuspend(Unit.INSTANCE);
     }
     
       @Override

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 
-public final class ReloadPageSuspend extends SuspendLambda implements Function2 {
+public final class ReloadPageSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Track our execution stage for the state machine
     public int stage;
@@ -39,7 +39,7 @@ public final class ReloadPageSuspend extends SuspendLambda implements Function2 
     
     @Override
     public final Object invoke(Object o, Object obj) {
-      return ((ReloadPageSuspend)create(o, (Continuation)obj)).invokeSuspend(Unit.INSTANCE);
+      return ((ReloadPageSuspend) (Object) create(o, (Continuation)obj)).invokeSuspend(Unit.INSTANCE);
     }
     
       @Override

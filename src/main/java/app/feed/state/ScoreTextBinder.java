@@ -23,7 +23,7 @@ public final class ScoreTextBinder<T> implements Observer {
     public final ContentFragment holder;
 
     @Override
-    public void ooOOOOo(Object obj) {
+    public void onChanged(Object obj) {
         Pair score = (Pair) obj;
         BaseBindingFragment holder = this.holder;
         int column = score.stamp.column;

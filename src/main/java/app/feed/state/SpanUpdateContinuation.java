@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import support.async.scope.AsyncResult;
 import app.core.common.text.decode.StringDecoder;
 
-public final class SpanUpdateContinuation extends SuspendLambda implements Function2 {
+public final class SpanUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadParams $entry;
     public final QueryKey $request;
     public final AsyncResult $scope;
@@ -49,7 +49,7 @@ public final class SpanUpdateContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object asyncResult, Object continuation) {
-        return ((SpanUpdateContinuation) create(asyncResult, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SpanUpdateContinuation) (Object) create(asyncResult, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

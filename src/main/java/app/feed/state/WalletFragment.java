@@ -64,7 +64,7 @@ public final class WalletFragment extends BaseViewModel implements ContentContro
     public void onValueChanged(float value) {
         LogManager.logInfo(ooOOo00O_2.o0OO0o0o(new byte[]{}, 84), ooOOo00O_2.o0OO0o0o(new byte[]{}, 6) + this.premiumActive + TextDecoder.decode(new byte[]{}, 186) + value);
         // For a positive value: publishes the counter state and waits briefly; then, while premium is active, reloads and counts the change
-        final class ValueChangedWork extends SuspendLambda implements Function2 {
+        final class ValueChangedWork extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public ValueChangedWork(Continuation completion) {

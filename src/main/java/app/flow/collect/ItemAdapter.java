@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
-public final class ItemAdapter extends SuspendLambda implements Function2 {
+public final class ItemAdapter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageSync $sync;
     public final Flow $flow;
     public int label;
@@ -22,12 +22,12 @@ public final class ItemAdapter extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object instance, Continuation<?> continuation) {
-        return new ItemAdapter($flow, continuation, $sync);
+        return (Continuation) new ItemAdapter($flow, continuation, $sync);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ItemAdapter) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ItemAdapter) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

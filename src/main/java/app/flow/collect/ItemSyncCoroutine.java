@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import app.core.common.text.decode.ooOOo00O_2;
 
-public final class ItemSyncCoroutine extends SuspendLambda implements Function2 {
+public final class ItemSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public int stateIndex;
 

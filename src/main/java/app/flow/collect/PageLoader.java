@@ -38,7 +38,7 @@ public final class PageLoader extends BaseViewModel {
   public final void resetPages(String key) {
     Intrinsics.checkNotNullParameter(key, StringCipher.decode(new byte[] {}, 183));
     // Coroutine body: hands the key to the repository's dao
-    final class PageLoadJob extends SuspendLambda implements Function2 {
+    final class PageLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
       public int label;
 
       @Override

@@ -41,7 +41,7 @@ public final class PageSync extends BaseViewModel {
   public final void loadPages(String key) {
     Intrinsics.checkNotNullParameter(key, StringCipher.decode(new byte[] {}, 98));
     // Coroutine body: hands the key to the repository's dao
-    final class PageSyncJob extends SuspendLambda implements Function2 {
+    final class PageSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
       public int label;
 
       @Override

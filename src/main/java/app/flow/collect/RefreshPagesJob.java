@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.core.common.text.decode.StringDecoder;
 
-public final class RefreshPagesJob extends SuspendLambda implements Function2 {
+public final class RefreshPagesJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public int label;
 
   public final Flow flow;

@@ -27,7 +27,7 @@ public final class StatusReporter implements Observer {
    }
 
    @Override
-   public void ooOOOOo(Object value) {
+   public void onChanged(Object value) {
       Notification2 notification = (Notification2) value;
       JobScheduler scheduler = JobScheduler.INSTANCE;
 

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import app.core.common.text.decode.TextCodec;
 import app.lifecycle.base.BaseBindingFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.internal.checks.Preconditions;
 
 import app.core.common.text.decode.StringDecoder;
 import androidx.databinding.ViewDataBinding;
@@ -24,15 +24,15 @@ public abstract class BaseLazyFragment<T extends ViewDataBinding> extends BaseBi
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-      Intrinsics.checkNotNullParameter(inflater, TextCodec.decode(new byte[]{}, 151));
+      Preconditions.checkParameterNotNull(inflater, TextCodec.decode(new byte[]{}, 151));
       this.firstLoad = true;
       T binding = (T)DataBindingUtil.inflate(inflater, this.getLayoutId(), group, false);
-      Intrinsics.checkNotNullExpressionValue(binding, TextCodec.decode(new byte[]{}, 113));
-      Intrinsics.checkNotNullParameter(binding, StringDecoder.decode(new byte[]{}, 109));
+      Preconditions.checkExpressionNotNull(binding, TextCodec.decode(new byte[]{}, 113));
+      Preconditions.checkParameterNotNull(binding, StringDecoder.decode(new byte[]{}, 109));
       this.binding = binding;
       this.viewCreated = true;
       this.lazyLoadData();
-      return this.getBinding().root;
+      return this.getBinding().getRoot();
    }
 
    @Override
@@ -99,7 +99,7 @@ public abstract class BaseLazyFragment<T extends ViewDataBinding> extends BaseBi
 
    @Override
    public T inflateBinding(LayoutInflater inflater, ViewGroup group) {
-      Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 152));
+      Preconditions.checkParameterNotNull(inflater, StringDecoder.decode(new byte[]{}, 152));
       return this.getBinding();
    }
 

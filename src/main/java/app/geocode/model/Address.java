@@ -2,7 +2,7 @@ package app.geocode.model;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.lang.internal.Preconditions;
 import app.core.common.text.decode.StringDecoder;
 
 public final class Address {
@@ -36,7 +36,7 @@ public final class Address {
         if (this != o) {
             if (o instanceof Address) {
                 Address address = (Address)o;
-                if (Intrinsics.areEqual(this.adcode, address.adcode) && Intrinsics.areEqual(this.building, address.building) && Intrinsics.areEqual(this.businessAreas, address.businessAreas) && Intrinsics.areEqual(this.city, address.city) && Intrinsics.areEqual(this.citycode, address.citycode) && Intrinsics.areEqual(this.country, address.country) && Intrinsics.areEqual(this.district, address.district) && Intrinsics.areEqual(this.neighborhood, address.neighborhood) && Intrinsics.areEqual(this.province, address.province) && Intrinsics.areEqual(this.streetNumber, address.streetNumber) && Intrinsics.areEqual(this.towncode, address.towncode) && Intrinsics.areEqual(this.township, address.township)) {
+                if (Preconditions.areEqual(this.adcode, address.adcode) && Preconditions.areEqual(this.building, address.building) && Preconditions.areEqual(this.businessAreas, address.businessAreas) && Preconditions.areEqual(this.city, address.city) && Preconditions.areEqual(this.citycode, address.citycode) && Preconditions.areEqual(this.country, address.country) && Preconditions.areEqual(this.district, address.district) && Preconditions.areEqual(this.neighborhood, address.neighborhood) && Preconditions.areEqual(this.province, address.province) && Preconditions.areEqual(this.streetNumber, address.streetNumber) && Preconditions.areEqual(this.towncode, address.towncode) && Preconditions.areEqual(this.township, address.township)) {
                     return true;
                 }
             }

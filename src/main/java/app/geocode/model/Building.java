@@ -1,6 +1,6 @@
 package app.geocode.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.lang.internal.Preconditions;
 import app.core.common.text.decode.StringDecoder;
 
 public final class Building {
@@ -14,7 +14,7 @@ public final class Building {
         if (this != o) {
             if (o instanceof Building) {
                 Building building = (Building)o;
-                if (Intrinsics.areEqual(this.name, building.name) && Intrinsics.areEqual(this.type, building.type)) {
+                if (Preconditions.areEqual(this.name, building.name) && Preconditions.areEqual(this.type, building.type)) {
                     return true;
                 }
             }

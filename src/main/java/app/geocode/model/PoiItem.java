@@ -1,6 +1,6 @@
 package app.geocode.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.lang.internal.Preconditions;
 import app.core.common.text.decode.StringDecoder;
 
 public final class PoiItem {
@@ -30,7 +30,7 @@ public final class PoiItem {
         if (this != o) {
             if (o instanceof PoiItem) {
                 PoiItem poiItem = (PoiItem)o;
-                if (Intrinsics.areEqual(this.address, poiItem.address) && Intrinsics.areEqual(this.businessArea, poiItem.businessArea) && Intrinsics.areEqual(this.direction, poiItem.direction) && Intrinsics.areEqual(this.distance, poiItem.distance) && Intrinsics.areEqual(this.id, poiItem.id) && Intrinsics.areEqual(this.location, poiItem.location) && Intrinsics.areEqual(this.name, poiItem.name) && Intrinsics.areEqual(this.poiWeight, poiItem.poiWeight) && Intrinsics.areEqual(this.tel, poiItem.tel) && Intrinsics.areEqual(this.type, poiItem.type)) {
+                if (Preconditions.areEqual(this.address, poiItem.address) && Preconditions.areEqual(this.businessArea, poiItem.businessArea) && Preconditions.areEqual(this.direction, poiItem.direction) && Preconditions.areEqual(this.distance, poiItem.distance) && Preconditions.areEqual(this.id, poiItem.id) && Preconditions.areEqual(this.location, poiItem.location) && Preconditions.areEqual(this.name, poiItem.name) && Preconditions.areEqual(this.poiWeight, poiItem.poiWeight) && Preconditions.areEqual(this.tel, poiItem.tel) && Preconditions.areEqual(this.type, poiItem.type)) {
                     return true;
                 }
             }

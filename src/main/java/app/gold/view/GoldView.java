@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.internal.checks.Preconditions;
 
 import app.animation.driver.AnimationDriver;
 import app.animation.driver.MotionPresets;
@@ -40,12 +40,12 @@ public final class GoldView extends ConstraintLayout {
     private final LogManager.TagLogger getLog() {
         LogManager.TagLogger logger;
         logger = LogManager.getLogger(GoldView.class.getSimpleName());
-        Intrinsics.checkNotNullExpressionValue(logger, StringDecoder.decode(new byte[]{}, 120));
+        Preconditions.checkNotNullValue(logger, StringDecoder.decode(new byte[]{}, 120));
         return logger;
     }
 
     public final void setGoldNum(float f) {
-        Intrinsics.checkNotNullParameter(this, "$this$findViewTreeLifecycleOwner");
+        Preconditions.checkNotNullParameter(this, "$this$findViewTreeLifecycleOwner");
         BannerHolder holder = (BannerHolder) getTag(R.id.rma);
         if (holder == null) {
             // Walk up the view tree until a parent carries the holder tag.
@@ -62,9 +62,9 @@ public final class GoldView extends ConstraintLayout {
         if (holder != null) {
             MotionPresets motionPresets = MotionPresets.instance;
             ProgressBindingAction binding = new ProgressBindingAction(holder, this,f);
-            Intrinsics.checkNotNullParameter(holder, TextDecoder.decode(new byte[]{}, 90));
-            Intrinsics.checkNotNullParameter(motionPresets, StringDecoder.decode(new byte[]{}, 21));
-            Intrinsics.checkNotNullParameter(binding, TextDecoder.decode(new byte[]{}, 16));
+            Preconditions.checkNotNullParameter(holder, TextDecoder.decode(new byte[]{}, 90));
+            Preconditions.checkNotNullParameter(motionPresets, StringDecoder.decode(new byte[]{}, 21));
+            Preconditions.checkNotNullParameter(binding, TextDecoder.decode(new byte[]{}, 16));
             AnimationDriver driver = new ValueAnimatorDriver(holder, binding);
             float startValue = ZoomController.companion.initPage().getZoom();
             driver.animate(this.myselfGold, 1000L, startValue, startValue + f);
@@ -80,16 +80,16 @@ public final class GoldView extends ConstraintLayout {
     public GoldView(Context context, AttributeSet attr, int defStyle) {
         super(context, attr, defStyle);
         View view;
-        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 155));
+        Preconditions.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 155));
         view = View.inflate(context, R.layout.hq9, this);
         View goldTitle = view.findViewById(R.id.i2f);
-        Intrinsics.checkNotNullExpressionValue(goldTitle, TextDecoder.decode(new byte[]{}, 43));
+        Preconditions.checkNotNullValue(goldTitle, TextDecoder.decode(new byte[]{}, 43));
         this.myselfTitle = (AppCompatTextView) goldTitle;
         View goldNum = view.findViewById(R.id.s1w);
-        Intrinsics.checkNotNullExpressionValue(goldNum, TextDecoder.decode(new byte[]{}, 119));
+        Preconditions.checkNotNullValue(goldNum, TextDecoder.decode(new byte[]{}, 119));
         this.myselfGold = (AppCompatTextView) goldNum;
         TypedArray typedArray = context.obtainStyledAttributes(attr, new int[]{R.attr.z2u});
-        Intrinsics.checkNotNullExpressionValue(typedArray, StringDecoder.decode(new byte[]{}, 114));
+        Preconditions.checkNotNullValue(typedArray, StringDecoder.decode(new byte[]{}, 114));
         this.color = typedArray.getColor(0, 0);
         typedArray.recycle();
         CoroutineIntrinsics.applyTextColor(this.myselfTitle, this.color);
@@ -113,12 +113,12 @@ public final class GoldView extends ConstraintLayout {
     }
 
     public final void setMyselfGold(AppCompatTextView view) {
-        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 205));
+        Preconditions.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 205));
         this.myselfGold = view;
     }
 
     public final void setMyselfTitle(AppCompatTextView view) {
-        Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 5));
+        Preconditions.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 5));
         this.myselfTitle = view;
     }
 }

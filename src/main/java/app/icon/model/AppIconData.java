@@ -11,7 +11,7 @@ public final class AppIconData {
         } else {
             appData = null;
         }
-        return appData != null && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null);
+        return appData != null && Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null);
     }
 
     @Override

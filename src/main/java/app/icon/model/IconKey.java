@@ -17,7 +17,7 @@ public final class IconKey {
                 if (!Intrinsics.areEqual("", "")) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(null, null)) {
+                if (!Intrinsics.areEqual((Object) null, null)) {
                     return false;
                 }
                 return Intrinsics.areEqual("", "");

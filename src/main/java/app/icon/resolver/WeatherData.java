@@ -3,7 +3,7 @@ package app.icon.resolver;
 import java.util.Calendar;
 import java.util.Date;
 
-import kotlin.jvm.internal.Intrinsics;
+import core.runtime.checks.Preconditions;
 
 import app.core.common.text.decode.StringDecoder;
 
@@ -85,7 +85,7 @@ public final class WeatherData {
             throw new NullPointerException(StringDecoder.decode(new byte[0], 183));
         }
         WeatherReport other = (WeatherReport) obj;
-        return Intrinsics.areEqual(this.temperature, other.getText()) && Intrinsics.areEqual(this.temperatureLow, other.getTempLow()) && Intrinsics.areEqual(this.temperatureHigh, other.getTempHigh()) && Intrinsics.areEqual(this.windChill, other.getWindScale()) && Intrinsics.areEqual(this.windName, other.getWindDirection()) && Intrinsics.areEqual(this.humidity, other.getHumidityText()) && Intrinsics.areEqual(this.pressure, other.getPressureText()) && Intrinsics.areEqual(this.windDirection, other.getWindDirectionText()) && Intrinsics.areEqual(this.windSpeedText, other.getWindSpeedText()) && this.windLevel == other.getWindSpeed() && Intrinsics.areEqual(this.uvIndex, other.getUvIndex()) && this.aqiLevel == other.getPressure() && Intrinsics.areEqual(this.airQuality, other.getAirQuality()) && Intrinsics.areEqual(this.visibility, other.getVisibilityText()) && Intrinsics.areEqual(this.sunrise, other.getSunriseTime()) && Intrinsics.areEqual(this.sunset, other.getSunsetTime()) && Intrinsics.areEqual("", other.moonPhase) && Intrinsics.areEqual(this.updateDate, other.updateDate) && Intrinsics.areEqual(this.updateCalendar, other.calendar) && Intrinsics.areEqual(this.highTemperatureText, other.getHourlyText()) && Intrinsics.areEqual(this.dayText, other.getDayText()) && Intrinsics.areEqual(this.lifeLevel, other.getLifeIndex()) && Intrinsics.areEqual(this.coldLevel, other.getColdIndex()) && Intrinsics.areEqual(getUpdateTime(), other.getDateTextValue()) && isDaytime() == other.isDaytime() && Intrinsics.areEqual(this.tip, other.getSportIndex()) && Intrinsics.areEqual(this.dressingLevel, other.getDressingIndex());
+        return Preconditions.equal(this.temperature, other.getText()) && Preconditions.equal(this.temperatureLow, other.getTempLow()) && Preconditions.equal(this.temperatureHigh, other.getTempHigh()) && Preconditions.equal(this.windChill, other.getWindScale()) && Preconditions.equal(this.windName, other.getWindDirection()) && Preconditions.equal(this.humidity, other.getHumidityText()) && Preconditions.equal(this.pressure, other.getPressureText()) && Preconditions.equal(this.windDirection, other.getWindDirectionText()) && Preconditions.equal(this.windSpeedText, other.getWindSpeedText()) && this.windLevel == other.getWindSpeed() && Preconditions.equal(this.uvIndex, other.getUvIndex()) && this.aqiLevel == other.getPressure() && Preconditions.equal(this.airQuality, other.getAirQuality()) && Preconditions.equal(this.visibility, other.getVisibilityText()) && Preconditions.equal(this.sunrise, other.getSunriseTime()) && Preconditions.equal(this.sunset, other.getSunsetTime()) && Preconditions.equal("", other.moonPhase) && Preconditions.equal(this.updateDate, other.updateDate) && Preconditions.equal(this.updateCalendar, other.calendar) && Preconditions.equal(this.highTemperatureText, other.getHourlyText()) && Preconditions.equal(this.dayText, other.getDayText()) && Preconditions.equal(this.lifeLevel, other.getLifeIndex()) && Preconditions.equal(this.coldLevel, other.getColdIndex()) && Preconditions.equal(getUpdateTime(), other.getDateTextValue()) && isDaytime() == other.isDaytime() && Preconditions.equal(this.tip, other.getSportIndex()) && Preconditions.equal(this.dressingLevel, other.getDressingIndex());
     }
 
     public final String getUpdateTime() {
@@ -93,7 +93,7 @@ public final class WeatherData {
             if (this.updateCalendar != null) {
                 WeatherFormatter weatherFormatter = WeatherFormatter.INSTANCE;
                 Calendar calendar = this.updateCalendar;
-                Intrinsics.checkNotNull(calendar, TextDecoder.decode(new byte[0], 82));
+                Preconditions.checkNotNull(calendar, TextDecoder.decode(new byte[0], 82));
                 this.updateTimeCache = weatherFormatter.formatDayName(calendar, true);
             }
         }
@@ -101,7 +101,7 @@ public final class WeatherData {
     }
 
     public final void setWindDirection(CharSequence charSequence) {
-        Intrinsics.checkNotNull(charSequence, StringDecoder.decode(new byte[0], 198));
+        Preconditions.checkNotNull(charSequence, StringDecoder.decode(new byte[0], 198));
         this.windDirection = charSequence;
     }
 
@@ -110,17 +110,17 @@ public final class WeatherData {
     }
 
     public final void setLifeLevel(CharSequence charSequence) {
-        Intrinsics.checkNotNull(charSequence, TextDecoder.decode(new byte[0], 8));
+        Preconditions.checkNotNull(charSequence, TextDecoder.decode(new byte[0], 8));
         this.lifeLevel = charSequence;
     }
 
     public final void setWindName(CharSequence charSequence) {
-        Intrinsics.checkNotNull(charSequence, StringDecoder.decode(new byte[0], 51));
+        Preconditions.checkNotNull(charSequence, StringDecoder.decode(new byte[0], 51));
         this.windName = charSequence;
     }
 
     public final void setDressingLevel(CharSequence charSequence) {
-        Intrinsics.checkNotNull(charSequence, TextDecoder.decode(new byte[0], 84));
+        Preconditions.checkNotNull(charSequence, TextDecoder.decode(new byte[0], 84));
         this.dressingLevel = charSequence;
     }
 
@@ -133,62 +133,62 @@ public final class WeatherData {
     }
 
     public final void setTip(CharSequence charSequence) {
-        Intrinsics.checkNotNull(charSequence, TextDecoder.decode(new byte[0], 37));
+        Preconditions.checkNotNull(charSequence, TextDecoder.decode(new byte[0], 37));
         this.tip = charSequence;
     }
 
     public final void setSunrise(CharSequence charSequence) {
-        Intrinsics.checkNotNull(charSequence, StringDecoder.decode(new byte[0], 220));
+        Preconditions.checkNotNull(charSequence, StringDecoder.decode(new byte[0], 220));
         this.sunrise = charSequence;
     }
 
     public final void setWindNameNight(CharSequence charSequence) {
-        Intrinsics.checkNotNull(charSequence, StringDecoder.decode(new byte[0], 138));
+        Preconditions.checkNotNull(charSequence, StringDecoder.decode(new byte[0], 138));
         this.windNameNight = charSequence;
     }
 
     public final void setWindSpeedText(CharSequence charSequence) {
-        Intrinsics.checkNotNull(charSequence, TextDecoder.decode(new byte[0], 10));
+        Preconditions.checkNotNull(charSequence, TextDecoder.decode(new byte[0], 10));
         this.windSpeedText = charSequence;
     }
 
     public final void setWindChillName(CharSequence charSequence) {
-        Intrinsics.checkNotNull(charSequence, TextDecoder.decode(new byte[0], 104));
+        Preconditions.checkNotNull(charSequence, TextDecoder.decode(new byte[0], 104));
         this.windChillName = charSequence;
     }
 
     public final void setTemperatureLow(CharSequence charSequence) {
-        Intrinsics.checkNotNull(charSequence, TextDecoder.decode(new byte[0], 7));
+        Preconditions.checkNotNull(charSequence, TextDecoder.decode(new byte[0], 7));
         this.temperatureLow = charSequence;
     }
 
     public final void setHumidity(CharSequence charSequence) {
-        Intrinsics.checkNotNull(charSequence, TextDecoder.decode(new byte[0], 221));
+        Preconditions.checkNotNull(charSequence, TextDecoder.decode(new byte[0], 221));
         this.humidity = charSequence;
     }
 
     public final void setUvIndex(CharSequence charSequence) {
-        Intrinsics.checkNotNull(charSequence, StringDecoder.decode(new byte[0], 74));
+        Preconditions.checkNotNull(charSequence, StringDecoder.decode(new byte[0], 74));
         this.uvIndex = charSequence;
     }
 
     public final void setTemperatureHigh(CharSequence charSequence) {
-        Intrinsics.checkNotNull(charSequence, StringDecoder.decode(new byte[0], 134));
+        Preconditions.checkNotNull(charSequence, StringDecoder.decode(new byte[0], 134));
         this.temperatureHigh = charSequence;
     }
 
     public final void setSunset(CharSequence charSequence) {
-        Intrinsics.checkNotNull(charSequence, TextDecoder.decode(new byte[0], 228));
+        Preconditions.checkNotNull(charSequence, TextDecoder.decode(new byte[0], 228));
         this.sunset = charSequence;
     }
 
     public final void setColdLevel(CharSequence charSequence) {
-        Intrinsics.checkNotNull(charSequence, StringDecoder.decode(new byte[0], 62));
+        Preconditions.checkNotNull(charSequence, StringDecoder.decode(new byte[0], 62));
         this.coldLevel = charSequence;
     }
 
     public final void setAirQuality(CharSequence charSequence) {
-        Intrinsics.checkNotNull(charSequence, TextDecoder.decode(new byte[0], 254));
+        Preconditions.checkNotNull(charSequence, TextDecoder.decode(new byte[0], 254));
         this.airQuality = charSequence;
     }
 
@@ -197,12 +197,12 @@ public final class WeatherData {
     }
 
     public final void setDayText(CharSequence charSequence) {
-        Intrinsics.checkNotNull(charSequence, StringDecoder.decode(new byte[0], 27));
+        Preconditions.checkNotNull(charSequence, StringDecoder.decode(new byte[0], 27));
         this.dayText = charSequence;
     }
 
     public final void setWindChill(CharSequence charSequence) {
-        Intrinsics.checkNotNull(charSequence, TextDecoder.decode(new byte[0], 109));
+        Preconditions.checkNotNull(charSequence, TextDecoder.decode(new byte[0], 109));
         this.windChill = charSequence;
     }
 

@@ -10,10 +10,10 @@ import java.util.HashMap;
 
 import app.core.common.text.decode.TextDecoder;
 import app.core.common.text.decode.StringDecoder;
-import common.binding.BindingUtil;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ViewDataBinding;
+import runtime.jvm.internal.Preconditions;
 
-public abstract class BaseBindingFragment<T extends BindingUtil> extends BaseFragment {
+public abstract class BaseBindingFragment<T extends ViewDataBinding> extends BaseFragment {
     public T binding;
     // Cache of views looked up by id, cleared when the view is destroyed
     public HashMap viewCache;
@@ -21,7 +21,7 @@ public abstract class BaseBindingFragment<T extends BindingUtil> extends BaseFra
     public final T getBinding() {
         T t = binding;
         if (t == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 39));
+            Preconditions.throwUninitialized(StringDecoder.decode(new byte[0], 39));
             throw null;
         }
         return t;
@@ -38,7 +38,7 @@ public abstract class BaseBindingFragment<T extends BindingUtil> extends BaseFra
         super.onDestroyView();
         T t = binding;
         if (t == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 236));
+            Preconditions.throwUninitialized(StringDecoder.decode(new byte[0], 236));
             throw null;
         }
         t.release();
@@ -51,7 +51,7 @@ public abstract class BaseBindingFragment<T extends BindingUtil> extends BaseFra
         super.onResume();
         T t = binding;
         if (t == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[0], 248));
+            Preconditions.throwUninitialized(TextDecoder.decode(new byte[0], 248));
             throw null;
         }
         t.executePendingBindings();
@@ -59,11 +59,11 @@ public abstract class BaseBindingFragment<T extends BindingUtil> extends BaseFra
 
     @Override
     public View onCreateRootView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter(inflater, TextDecoder.decode(new byte[0], 186));
+        Preconditions.checkParameterNotNull(inflater, TextDecoder.decode(new byte[0], 186));
         T inflateBinding = this.inflateBinding(inflater, container);
         this.binding = inflateBinding;
         if (inflateBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 191));
+            Preconditions.throwUninitialized(StringDecoder.decode(new byte[0], 191));
             throw null;
         }
         return inflateBinding.root;

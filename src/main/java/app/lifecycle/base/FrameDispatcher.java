@@ -13,7 +13,7 @@ public final class FrameDispatcher implements Choreographer.FrameCallback {
 
     @Override
     public final void doFrame(long frameTimeNanos) {
-        host.getBinding().onFrame(host);
+        host.getBinding().setLifecycleOwner(host);
         Objects.requireNonNull(host);
     }
 }

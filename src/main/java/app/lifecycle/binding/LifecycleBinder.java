@@ -21,7 +21,7 @@ public abstract class LifecycleBinder extends ViewModel {
                 CloseableTrigger closeable = new CloseableTrigger(flow);
                 Intrinsics.checkNotNullParameter(owner, "$this$bindRxLifecycleTrigger");
                 Intrinsics.checkNotNullParameter(closeable, "closeable");
-                owner.oO00O00O("mvvm.RxLifecycle", closeable);
+                owner.addCloseable(closeable);
                 return flow;
             }
         });

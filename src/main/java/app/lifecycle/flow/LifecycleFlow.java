@@ -27,7 +27,7 @@ public final class LifecycleFlow implements io.reactivex.rxjava3.disposables.Dis
     }
 
     @Override
-    public void oo00oo0() {
+    public void dispose() {
         if (this.subscribed.compareAndSet(false, true)) {
             if (!this.stateSubject.get()) {
                 this.stateSubject.set(true);
@@ -39,7 +39,7 @@ public final class LifecycleFlow implements io.reactivex.rxjava3.disposables.Dis
     }
 
     @Override
-    public boolean oO0oOO00() {
+    public boolean isDisposed() {
         return this.subscribed.get();
     }
 
@@ -55,10 +55,10 @@ public final class LifecycleFlow implements io.reactivex.rxjava3.disposables.Dis
         public void onStateChanged(LifecycleOwner bannerHolder, androidx.lifecycle.Lifecycle.Event event) {
             int ordinal = event.ordinal();
             if (ordinal != 0) {
-                if (ordinal == 5 && !LifecycleFlow.this.oO0oOO00()) {
-                    LifecycleFlow.this.oo00oo0();
+                if (ordinal == 5 && !LifecycleFlow.this.isDisposed()) {
+                    LifecycleFlow.this.dispose();
                 }
-            } else if (LifecycleFlow.this.oO0oOO00()) {
+            } else if (LifecycleFlow.this.isDisposed()) {
                 LifecycleFlow lifecycleFlow = LifecycleFlow.this;
                 if (lifecycleFlow.subscribed.compareAndSet(true, false)) {
                     ObservableBoolean stateSubject = lifecycleFlow.stateSubject;
@@ -92,7 +92,7 @@ public final class LifecycleFlow implements io.reactivex.rxjava3.disposables.Dis
         }
 
         @Override
-        public io.reactivex.rxjava3.core.ObservableSource o0Oo0(Observable asyncCall) {
+        public io.reactivex.rxjava3.core.ObservableSource apply(Observable asyncCall) {
             Observable<?> asyncCall2 = this.source;
             Objects.requireNonNull(asyncCall2, "other is null");
             ObservableTakeUntil takeUntil = new ObservableTakeUntil(asyncCall, asyncCall2);
@@ -100,8 +100,8 @@ public final class LifecycleFlow implements io.reactivex.rxjava3.disposables.Dis
         }
 
         @Override
-        public org.reactivestreams.Publisher oOOo00oO(Flowable adSettings) {
-            FlowableTakeUntil takeUntilFlowable = new FlowableTakeUntil(adSettings, this.source.o0oOOooo(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST));
+        public org.reactivestreams.Publisher apply(Flowable adSettings) {
+            FlowableTakeUntil takeUntilFlowable = new FlowableTakeUntil(adSettings, this.source.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST));
             return takeUntilFlowable;
         }
 
@@ -118,9 +118,9 @@ public final class LifecycleFlow implements io.reactivex.rxjava3.disposables.Dis
         }
 
         @Override
-        public void oOO00oO0(Observer<? super Boolean> bannerViews2) {
+        protected void subscribeActual(Observer<? super Boolean> bannerViews2) {
             Relay relay = new Relay(bannerViews2);
-            bannerViews2.ooOOOOo(relay);
+            bannerViews2.onSubscribe(relay);
             relay.run();
         }
 
@@ -136,9 +136,9 @@ public final class LifecycleFlow implements io.reactivex.rxjava3.disposables.Dis
                         ObservableBoolean state = sender instanceof ObservableBoolean ? (ObservableBoolean) sender : null;
                         if (state != null && state.get()) {
                             ObservableFlow.this.subject.removeOnPropertyChangedCallback(this);
-                            if (!Relay.this.oO0oOO00()) {
-                                Relay.this.observer.ooO0o0OO(Boolean.TRUE);
-                                Relay.this.observer.oOOo00oO();
+                            if (!Relay.this.isDisposed()) {
+                                Relay.this.observer.onNext(Boolean.TRUE);
+                                Relay.this.observer.onComplete();
                             }
                         }
                     }
@@ -146,7 +146,7 @@ public final class LifecycleFlow implements io.reactivex.rxjava3.disposables.Dis
             }
 
             @Override
-            public void o0Oo0() {
+            protected void onDispose() {
                 ObservableFlow.this.subject.removeOnPropertyChangedCallback(this.listener);
             }
 

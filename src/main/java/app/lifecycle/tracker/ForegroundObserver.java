@@ -28,7 +28,7 @@ public final class ForegroundObserver<T> implements Observer {
     }
 
     @Override
-    public void ooOOOOo(Object obj) {
+    public void onChanged(Object obj) {
         Boolean bool = (Boolean) obj;
         MessageLogger messageLogger = MessageLogger.INSTANCE;
         messageLogger.log(ooOOo00O_2.o0OO0o0o(new byte[]{}, 25), TextDecoder.decode(new byte[]{}, 236) + bool);

@@ -130,9 +130,9 @@ public final class ListFragment extends BaseFragment {
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             ((FragmentListBinding) this.getMBinding()).titleView.setCompoundDrawables(drawable, null, null, null);
         }
-        ((PageLoader) this.getMModel()).pages.oO00O00O(this, new androidx.lifecycle.Observer() {
+        ((PageLoader) this.getMModel()).pages.observe(this, new androidx.lifecycle.Observer() {
             @Override
-            public void ooOOOOo(Object value) {
+            public void onChanged(Object value) {
                 List list = (List) value;
                 com.drakeet.multitype.MultiTypeAdapter adapter = ListFragment.this.getAdapter();
                 adapter.setItems(list);

@@ -144,9 +144,9 @@ public final class ListFragment2 extends BaseFragment<CollectViewModel, HeaderLi
         Objects.requireNonNull(fragment.getMModel());
         Observable<Boolean> switchObservable = SettingsStore.getInstance()
                 .observeBoolean(StringCodec.decode(new byte[]{}, 14), false)
-                .ooO0o0OO(AndroidSchedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(switchObservable, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 197));
-        io.reactivex.rxjava3.kotlin.SubscribersKt.oooOO0o0(switchObservable, null, new SwitchResultHandler(fragment, isEnabled), 1);
+        switchObservable.subscribe((new SwitchResultHandler(fragment, isEnabled))::invoke);
     }
 
     @Override
@@ -159,19 +159,14 @@ public final class ListFragment2 extends BaseFragment<CollectViewModel, HeaderLi
         }
         Class<CollectViewModel> modelClass = CollectViewModel.class;
         String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = viewModelStore.mMap.get(key);
+        ViewModel viewModel = viewModelStore.get(key);
         if (modelClass.isInstance(viewModel)) {
             if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
             }
         } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, CollectViewModel.class)
-                    : factory.create(CollectViewModel.class);
-            ViewModel previous = viewModelStore.mMap.put(key, viewModel);
-            if (previous != null) {
-                previous.onCleared();
-            }
+            viewModel = factory.create(CollectViewModel.class);
+            viewModelStore.put(key, viewModel);
         }
         Intrinsics.checkNotNullExpressionValue(viewModel, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 27));
         return (CollectViewModel) viewModel;
@@ -196,7 +191,7 @@ public final class ListFragment2 extends BaseFragment<CollectViewModel, HeaderLi
             }
         });
         CityPageEvents events = CityPageEvents.INSTANCE;
-        CityPageEvents.finishEvent.oO00O00O(this, new Observer() {
+        CityPageEvents.finishEvent.observe(this, new Observer() {
             @Override
             public void onChanged(Object obj) {
                 Boolean shouldFinish = (Boolean) obj;
@@ -204,7 +199,7 @@ public final class ListFragment2 extends BaseFragment<CollectViewModel, HeaderLi
                 if (shouldFinish) {
                     ListFragment2.this.requireActivity().finish();
                     CityPageEvents pageEvents = CityPageEvents.INSTANCE;
-                    CityPageEvents.finishEvent.o0OO0o0o(Boolean.FALSE);
+                    CityPageEvents.finishEvent.postValue(Boolean.FALSE);
                 }
             }
         });
@@ -268,7 +263,7 @@ public final class ListFragment2 extends BaseFragment<CollectViewModel, HeaderLi
                 super(1);
             }
         }
-        pendingRequest = io.reactivex.rxjava3.kotlin.SubscribersKt.oO00O00O(request, new ErrorHandler(), null, LocationResultHandler.INSTANCE, 2);
+        pendingRequest = request.subscribe(LocationResultHandler.INSTANCE::invoke, (new ErrorHandler())::invoke);
     }
 
     @Override

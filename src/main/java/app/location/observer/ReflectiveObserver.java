@@ -4,7 +4,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.jvm.internal.Preconditions;
 
 import app.core.common.text.decode.ByteArrayDecoder;
 
@@ -18,8 +18,8 @@ public final class ReflectiveObserver<T> extends MutableState<T> {
 
     @Override
     public void observe(PageObserver owner, StateObserver<? super T> observer) {
-        Intrinsics.checkNotNullParameter(owner, ByteArrayDecoder.decode(new byte[]{}, 157));
-        Intrinsics.checkNotNullParameter(observer, ByteArrayDecoder.decode(new byte[]{}, 192));
+        Preconditions.checkNotNullParameter(owner, ByteArrayDecoder.decode(new byte[]{}, 157));
+        Preconditions.checkNotNullParameter(observer, ByteArrayDecoder.decode(new byte[]{}, 192));
         super.observe(owner, observer);
         this.linkSubscriber(observer);
     }
@@ -28,32 +28,32 @@ public final class ReflectiveObserver<T> extends MutableState<T> {
     public final void linkSubscriber(StateObserver<? super T> observer) {
         try {
             Field linksField = StateHolder.class.getDeclaredField(ByteArrayDecoder.decode(new byte[]{}, 232));
-            Intrinsics.checkNotNullExpressionValue(linksField, ByteArrayDecoder.decode(new byte[]{}, 255));
+            Preconditions.checkNotNullExpressionValue(linksField, ByteArrayDecoder.decode(new byte[]{}, 255));
             linksField.setAccessible(true);
             Object linkStore = linksField.get(this);
-            Intrinsics.checkNotNullExpressionValue(linkStore, ByteArrayDecoder.decode(new byte[]{}, 153));
+            Preconditions.checkNotNullExpressionValue(linkStore, ByteArrayDecoder.decode(new byte[]{}, 153));
             Class linkClass = linkStore.getClass();
             Method findLinkMethod = linkClass.getDeclaredMethod(StringDecoder.decode(new byte[]{}, 64), Object.class);
-            Intrinsics.checkNotNullExpressionValue(findLinkMethod, ByteArrayDecoder.decode(new byte[]{}, 92));
+            Preconditions.checkNotNullExpressionValue(findLinkMethod, ByteArrayDecoder.decode(new byte[]{}, 92));
             findLinkMethod.setAccessible(true);
             Object foundLink = findLinkMethod.invoke(linkStore, observer);
-            Intrinsics.checkNotNullExpressionValue(foundLink, StringDecoder.decode(new byte[]{}, 26));
+            Preconditions.checkNotNullExpressionValue(foundLink, StringDecoder.decode(new byte[]{}, 26));
             Object wrapper = foundLink instanceof Map.Entry ? ((Map.Entry) foundLink).getValue() : null;
             if (wrapper == null) {
                 throw new NullPointerException(ByteArrayDecoder.decode(new byte[]{}, 13));
             } else {
                 Class parentClass = ((wrapper.getClass().getSuperclass()));
-                Intrinsics.checkNotNull(parentClass);
+                Preconditions.checkNotNull(parentClass);
                 Field observerField = parentClass.getDeclaredField(ByteArrayDecoder.decode(new byte[]{}, 211));
-                Intrinsics.checkNotNullExpressionValue(observerField, StringDecoder.decode(new byte[]{}, 116));
+                Preconditions.checkNotNullExpressionValue(observerField, StringDecoder.decode(new byte[]{}, 116));
                 observerField.setAccessible(true);
 
                 Field linkKeyField = StateHolder.class.getDeclaredField(ByteArrayDecoder.decode(new byte[]{}, 138));
-                Intrinsics.checkNotNullExpressionValue(linkKeyField, ByteArrayDecoder.decode(new byte[]{}, 98));
+                Preconditions.checkNotNullExpressionValue(linkKeyField, ByteArrayDecoder.decode(new byte[]{}, 98));
                 linkKeyField.setAccessible(true);
 
                 Object linkKeyValue = linkKeyField.get(this);
-                Intrinsics.checkNotNullExpressionValue(linkKeyValue, StringDecoder.decode(new byte[]{}, 43));
+                Preconditions.checkNotNullExpressionValue(linkKeyValue, StringDecoder.decode(new byte[]{}, 43));
 
                 observerField.set(wrapper, linkKeyValue);
             }

@@ -10,6 +10,10 @@ public final class RouterRegistry {
 
     public static final class RouterToken {
         public RouterToken(kotlin.jvm.internal.DefaultConstructorMarker marker) {}
+
+        public Object getValue() {
+            return defaultProvider.getValue();
+        }
     }
 
     public static final RouterToken token = new RouterToken(null);

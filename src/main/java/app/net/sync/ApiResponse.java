@@ -1,6 +1,6 @@
 package app.net.sync;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.lang.internal.Preconditions;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.google.gson.annotations.SerializedName;
@@ -38,8 +38,8 @@ public final class ApiResponse<T> {
         getter3 = (defaultMask & 4) != 0 ? "" : null;
         T getter4 = null;
         String getter5 = (defaultMask & 16) != 0 ? "" : null;
-        Intrinsics.checkNotNull(getter3, TextDecoder.decode(new byte[]{}, 243));
-        Intrinsics.checkNotNull(getter5, TextDecoder.decode(new byte[]{}, 225));
+        Preconditions.checkNotNull(getter3, TextDecoder.decode(new byte[]{}, 243));
+        Preconditions.checkNotNull(getter5, TextDecoder.decode(new byte[]{}, 225));
         this.code = getter;
         this.message = getter2;
         this.status = getter3;
@@ -53,10 +53,10 @@ public final class ApiResponse<T> {
         if (!(other instanceof ApiResponse)) return false;
         ApiResponse response = (ApiResponse) other;
         if (!(this.code == response.code)) return false;
-        if (!Intrinsics.areEqual(this.message, response.message)) return false;
-        if (!Intrinsics.areEqual(this.status, response.status)) return false;
-        if (!Intrinsics.areEqual(this.data, response.data)) return false;
-        if (!Intrinsics.areEqual(this.timestamp, response.timestamp)) return false;
+        if (!Preconditions.areEqual(this.message, response.message)) return false;
+        if (!Preconditions.areEqual(this.status, response.status)) return false;
+        if (!Preconditions.areEqual(this.data, response.data)) return false;
+        if (!Preconditions.areEqual(this.timestamp, response.timestamp)) return false;
         return true;
     }
 
@@ -104,7 +104,7 @@ public final class ApiResponse<T> {
  return this.code == 200;
     
 }    public final boolean isStatusActive() {
- return Intrinsics.areEqual(this.status, StringDecoder.decode(new byte[]{}, 223));
+ return Preconditions.areEqual(this.status, StringDecoder.decode(new byte[]{}, 223));
     
 }    public static final class Companion {
         public Companion(DefaultConstructorMarker host) {}

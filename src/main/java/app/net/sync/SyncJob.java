@@ -2,7 +2,7 @@ package app.net.sync;
 
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.lang.internal.Preconditions;
 import runtime.text.LongParser;
 
 import app.cache.work.CacheWorker;
@@ -34,8 +34,8 @@ public final class SyncJob {
     }
 
     public SyncJob() {
-        Intrinsics.checkNotNull("", StringDecoder.decode(new byte[]{}, 106));
-        Intrinsics.checkNotNull("", StringDecoder.decode(new byte[]{}, 150));
+        Preconditions.checkNotNull("", StringDecoder.decode(new byte[]{}, 106));
+        Preconditions.checkNotNull("", StringDecoder.decode(new byte[]{}, 150));
         this.type = "";
         this.messageType = "";
     }
@@ -51,7 +51,7 @@ public final class SyncJob {
             case 49:
                 if (getter.equals(TextDecoder.decode(new byte[]{}, 76))) {
                     ApiResponse<AppConfig> response1 = SessionManager.Companion.getInstance().getConfig();
-                    if (Intrinsics.areEqual(response1 != null ? response1.getTimestamp() : null, this.messageType)) {
+                    if (Preconditions.areEqual(response1 != null ? response1.getTimestamp() : null, this.messageType)) {
                         return;
                     }
                     millis = TimeUnit.SECONDS.toMillis(0);
@@ -63,7 +63,7 @@ public final class SyncJob {
             case 50:
                 if (getter.equals(TextDecoder.decode(new byte[]{}, 218))) {
                     ApiResponse<ActionEvent> response2 = SessionManager.Companion.getInstance().getEvents();
-                    if (Intrinsics.areEqual(response2 != null ? response2.getTimestamp() : null, this.messageType)) {
+                    if (Preconditions.areEqual(response2 != null ? response2.getTimestamp() : null, this.messageType)) {
                         return;
                     }
                     millis = TimeUnit.SECONDS.toMillis(0);
@@ -85,8 +85,8 @@ public final class SyncJob {
         if (this == other) return true;
         if (!(other instanceof SyncJob)) return false;
         SyncJob job = (SyncJob) other;
-        if (!Intrinsics.areEqual(this.type, job.type)) return false;
-        if (!Intrinsics.areEqual(this.messageType, job.messageType)) return false;
+        if (!Preconditions.areEqual(this.type, job.type)) return false;
+        if (!Preconditions.areEqual(this.messageType, job.messageType)) return false;
         return true;
     }
 

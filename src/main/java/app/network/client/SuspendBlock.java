@@ -16,13 +16,13 @@ import app.core.common.text.decode.ooOOo00O_2;
  * Coroutine body that runs the given suspend block once and prints any exception
  * it throws instead of propagating it.
  */
-public final class SuspendBlock extends SuspendLambda implements Function2 {
+public final class SuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Function1 block;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendBlock) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public SuspendBlock(Function1 block, Continuation continuation) {

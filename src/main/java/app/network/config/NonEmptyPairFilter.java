@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 
 /** Keeps only pairs with a non-empty key and value. */
-public final class NonEmptyPairFilter extends Lambda implements Function1<Pair<String, String>, Boolean> {
+public final class NonEmptyPairFilter extends Lambda<Boolean> implements Function1<Pair<String, String>, Boolean> {
 
     public static final NonEmptyPairFilter INSTANCE = new NonEmptyPairFilter();
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 
 /** Renders one parameter pair as {@code key=value}, without escaping. */
-public final class PairToQuery extends Lambda implements Function1<Pair<String, String>, CharSequence> {
+public final class PairToQuery extends Lambda<CharSequence> implements Function1<Pair<String, String>, CharSequence> {
 
     public static final PairToQuery INSTANCE = new PairToQuery();
 

@@ -121,7 +121,7 @@ public final class NewsProvider {
             news.setNewsCallback(config);
             Observable newsTask = news.load();
             if (wrapInsets) {
-                return newsTask.oo(
+                return newsTask.map(
                         (io.reactivex.rxjava3.functions.Function)
                                 apiCall -> newsProvider.wrapInsetCompatFragment((Fragment) apiCall)
                 );

@@ -5,7 +5,7 @@ import app.ui.functional.ValueConsumer;
 import kotlin.jvm.internal.Ref;
 import app.core.common.text.decode.ooOOo00O_2;
 
-public final class DelayedEmitter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DelayedEmitter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final ValueConsumer emitter;
     public final Ref.IntRef source;

@@ -79,7 +79,7 @@ public final class PermissionCheckAction extends kotlin.jvm.internal.Lambda
 
             // A zero result is handled asynchronously in the activity's scope
             if (intRef.element == 0) {
-                MapHelper.launch$default(LifecycleOwnerKt.o0Oo0(that), null, null, new Block(result, intRef, null), 3, null);
+                MapHelper.launch$default(LifecycleOwnerKt.getLifecycleScope(that), null, null, new Block(result, intRef, null), 3, null);
             } else {
                 int code = intRef.element;
                 result.accept(Integer.valueOf(code));

@@ -97,9 +97,9 @@ public final class PermissionRequestAction extends kotlin.jvm.internal.Lambda
                 ScheduledAction scheduledAction = new ScheduledAction(checkCallback, permissionRequester, remaining, splashCallback);
                 io.reactivex.rxjava3.functions.Consumer<Object> emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
                 io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
-                request.ooO0OoOo(emptyConsumer, emptyConsumer, scheduledAction, emptyAction)
-                        .ooO0OoOo(emptyConsumer, new ResultCallback<>(checkCallback, permissionRequester, remaining, splashCallback), emptyAction, emptyAction)
-                        .oO00o0oO(emptyConsumer, io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING, emptyAction);
+                request.doOnComplete(scheduledAction)
+                        .doOnError(new ResultCallback<>(checkCallback, permissionRequester, remaining, splashCallback))
+                        .subscribe(emptyConsumer, io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING, emptyAction);
             } else {
                 checkCallback.accept(Boolean.FALSE);
                 loginHelper.attemptLogin(permissionRequester, remaining, splashCallback);

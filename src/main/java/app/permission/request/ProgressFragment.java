@@ -76,8 +76,8 @@ public final class ProgressFragment extends BaseBindingFragment {
 
   @Override
   public ViewDataBinding inflateBinding(LayoutInflater inflater, ViewGroup group) {
-    int layoutVersion = AvatarBinding.layoutVersion;
-    DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
+    int layoutVersion = AvatarBinding.getBuildSdkInt();
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     AvatarBinding binding = (AvatarBinding) DataBindingUtil.inflate(inflater, R.layout.tlw,
             group, false, null);
     return binding;

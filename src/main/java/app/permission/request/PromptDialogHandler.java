@@ -65,7 +65,7 @@ public final class PromptDialogHandler
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 9));
                 Single<Integer> result = fragment.showForResult(fragmentManager, ooOOo00O_2.o0OO0o0o(new byte[]{}, 65)).observeOn(AndroidSchedulers.mainThread());
                 Intrinsics.checkNotNullExpressionValue(result, ooOOo00O_2.o0OO0o0o(new byte[]{}, 248));
-                io.reactivex.rxjava3.kotlin.SubscribersKt.oo00oo0(result, null, null, new DialogResultHandler(eventConsumer, owner), 3);
+                result.subscribe((new DialogResultHandler(eventConsumer, owner))::invoke);
             }
         } else {
             consumer.accept(Boolean.TRUE);

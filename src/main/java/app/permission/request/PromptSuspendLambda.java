@@ -16,7 +16,7 @@ import app.core.common.text.decode.ooOOo00O_2;
  */
 public final class PromptSuspendLambda
     extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
     public int label;
     public final TaskRunner taskRunner;
 

@@ -112,11 +112,9 @@ public class SplashActivity extends BaseStateActivity implements ExtendedMarker 
         String eventName2 = StringDecoder.decode(new byte[]{}, 181);
         Pair<String, String> pair2 = new Pair<>(TextDecoder.decode(new byte[]{}, 179), StringDecoder.decode(new byte[]{}, 105));
         EventDispatcher.broadcast(eventName2, CoroutineIntrinsics.mapOf(pair2));
-        OnBackPressedDispatcher dispatcher = this.mOnBackPressedDispatcher;
+        OnBackPressedDispatcher dispatcher = this.getOnBackPressedDispatcher();
         OnBackPressedCallback backPressCallback = new BackPressCallback();
-        dispatcher.mOnBackPressedCallbacks.add(backPressCallback);
-        OnBackPressedDispatcher.OnBackPressedCancellable backPressedCallback = dispatcher.new OnBackPressedCancellable(backPressCallback);
-        backPressCallback.mCancellables.add(backPressedCallback);
+        dispatcher.addCallback(backPressCallback);
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         TaskRunner runner = new TaskRunner(null);
         runner.onComplete = new Runnable() {

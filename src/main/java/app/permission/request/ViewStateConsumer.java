@@ -15,7 +15,7 @@ import app.ui.binding2.AvatarBinding;
 
 import app.core.common.text.decode.StringDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.lang.checks.Preconditions;
 
 public final class ViewStateConsumer<T> implements ValueConsumer {
     public final ProgressFragment host;
@@ -34,11 +34,11 @@ public final class ViewStateConsumer<T> implements ValueConsumer {
         switch (it.type.ordinal()) {
             case 3: {
                 View container = ((AvatarBinding) this.host.getBinding()).container;
-                Intrinsics.checkNotNullExpressionValue(container, TextDecoder.decode(new byte[]{}, 234));
-                Intrinsics.checkNotNullParameter(container, "");
+                Preconditions.requireText(container, TextDecoder.decode(new byte[]{}, 234));
+                Preconditions.checkParameter(container, "");
                 container.setBackgroundDrawable(new ColorDrawable(-1));
                 AppCompatImageView avatarImage = ((AvatarBinding) this.host.getBinding()).avatarImage;
-                Intrinsics.checkNotNullExpressionValue(avatarImage, TextDecoder.decode(new byte[]{}, 166));
+                Preconditions.requireText(avatarImage, TextDecoder.decode(new byte[]{}, 166));
                 ViewUtils.clear(avatarImage);
                 return;
             }

@@ -10,6 +10,8 @@ import app.core.common.text.decode.ooOOo00O_2;
 public final class HostContext extends ContextWrapper {
 
     public final Router delegate;
+    // The router that navigates from this context.
+    public final com.alibaba.android.arouter.launcher.ARouter router = com.alibaba.android.arouter.launcher.ARouter.getInstance();
 
     public HostContext(Context base) {
         super(base);

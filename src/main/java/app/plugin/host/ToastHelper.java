@@ -49,6 +49,11 @@ public final class ToastHelper {
         Toast.makeText(target, text, 0).show();
     }
 
+    // Shows the text as a toast over the given screen.
+    public static final void showToastFor(Context context, CharSequence text) {
+        showToast(context, text);
+    }
+
     public static final void showToastFor(Fragment fragment, CharSequence text) {
         Intrinsics.checkNotNullParameter(fragment, ooOOo00O_2.o0OO0o0o(new byte[]{}, 3));
         Intrinsics.checkNotNullParameter(text, StringCipher.decode(new byte[]{}, 89));

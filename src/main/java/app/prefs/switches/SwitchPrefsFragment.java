@@ -14,7 +14,7 @@ import app.core.common.text.decode.StringCipher;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.lang.checks.Preconditions;
 
 import androidx.preference.PreferenceFragmentCompat;
 import app.core.common.text.decode.StringDecoder;
@@ -35,7 +35,7 @@ public final class SwitchPrefsFragment extends PreferenceFragmentCompat {
 
         SwitchPreferenceCompat switchPreference = (SwitchPreferenceCompat) findPreference(getString(R.string.gpq));
         if (switchPreference != null) {
-            Intrinsics.checkNotNull(switchPreference, StringCipher.decrypt(new byte[]{}, 150));
+            Preconditions.checkNotNull(switchPreference, StringCipher.decrypt(new byte[]{}, 150));
             boolean enabled = MmkvStore.Companion.getInstance().store
                     .getBoolean(StringDecoder.decode(new byte[]{}, 105), false);
             switchPreference.setChecked(enabled);
@@ -71,7 +71,7 @@ public final class SwitchPrefsFragment extends PreferenceFragmentCompat {
         @Override
         public boolean onPreferenceClick(Preference preference) {
             TwoStatePreference checkedPreference = switchPreference;
-            Intrinsics.checkNotNull(checkedPreference, StringDecoder.decode(new byte[]{}, 197));
+            Preconditions.checkNotNull(checkedPreference, StringDecoder.decode(new byte[]{}, 197));
             boolean newValue = checkedPreference.isChecked();
             MmkvStore.Companion.getInstance().store
                     .putBoolean(StringDecoder.decode(new byte[]{}, 103), newValue);

@@ -14,7 +14,7 @@ import app.core.common.text.decode.StringCipher;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.lang.checks.Preconditions;
 
 import androidx.preference.PreferenceFragmentCompat;
 import app.core.common.text.decode.StringDecoder;
@@ -35,7 +35,7 @@ public final class ToggleSettingsFragment extends PreferenceFragmentCompat {
 
         SwitchPreferenceCompat toggleSwitch = (SwitchPreferenceCompat) findPreference(getString(R.string.rlx));
         if (toggleSwitch != null) {
-            Intrinsics.checkNotNull(toggleSwitch, StringCipher.decrypt(new byte[]{}, 236));
+            Preconditions.checkNotNull(toggleSwitch, StringCipher.decrypt(new byte[]{}, 236));
             boolean isEnabled = MmkvStore.Companion.getInstance().store
                     .getBoolean(StringCipher.decrypt(new byte[]{}, 56), false);
             toggleSwitch.setChecked(isEnabled);
@@ -71,7 +71,7 @@ public final class ToggleSettingsFragment extends PreferenceFragmentCompat {
         @Override
         public boolean onPreferenceClick(Preference preference) {
             TwoStatePreference checkedPreference = switchPreference;
-            Intrinsics.checkNotNull(checkedPreference, StringDecoder.decode(new byte[]{}, 161));
+            Preconditions.checkNotNull(checkedPreference, StringDecoder.decode(new byte[]{}, 161));
             boolean newValue = checkedPreference.isChecked();
             MmkvStore.Companion.getInstance().store
                     .putBoolean(StringDecoder.decode(new byte[]{}, 228), newValue);

@@ -13,7 +13,7 @@ public final class GoldTextObserver<T> implements Observer {
     }
 
     @Override
-    public void ooOOOOo(Object value) {
+    public void onChanged(Object value) {
 
         AnimationState state = (AnimationState) value;
         if (state.hasValue() == true) {

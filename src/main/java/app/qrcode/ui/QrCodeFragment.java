@@ -71,7 +71,7 @@ public final class QrCodeFragment extends BaseFragment {
         final EventsViewModel viewModel = (EventsViewModel) fragment.sharedViewModelLazy.getValue();
         final MutableLiveData events = viewModel.events;
         final String status = StringDecoder.decode(new byte[]{}, 251);
-        events.o0ooO0Oo(new Error<>(status));
+        events.setValue(new Error<>(status));
         final MainScreenBinding b = fragment.binding;
         if (b != null) {
             final View linearLayout = b.topLayout;
@@ -203,7 +203,7 @@ public final class QrCodeFragment extends BaseFragment {
                             b6.setTitle(buildFullAddress.length() == 0 ? "" : buildFullAddress);
                             final ViewDataBinding binding = this.binding;
                             if (binding != null) {
-                                final View root = binding.mRoot;
+                                final View root = binding.getRoot();
                                 Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decode(new byte[]{}, 158));
                                 return root;
                             }
@@ -239,7 +239,7 @@ public final class QrCodeFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        ((EventsViewModel) this.sharedViewModelLazy.getValue()).events.o0ooO0Oo(new Value<>(TextDecoder.decode(new byte[]{}, 163)));
+        ((EventsViewModel) this.sharedViewModelLazy.getValue()).events.setValue(new Value<>(TextDecoder.decode(new byte[]{}, 163)));
     }
 
     @Override
@@ -267,19 +267,14 @@ public final class QrCodeFragment extends BaseFragment {
                 final Class<StateHolder> modelClass = StateHolder.class;
                 // Reuse the activity-scoped instance stored under the default key, or create and store a new one
                 final String key = StringConcat.join("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                ViewModel viewModel = viewModelStore.mMap.get(key);
+                ViewModel viewModel = viewModelStore.get(key);
                 if (modelClass.isInstance(viewModel)) {
                     if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                         ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
                     }
                 } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, StateHolder.class)
-                            : factory.create(StateHolder.class);
-                    final ViewModel previous = viewModelStore.mMap.put(key, viewModel);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
+                    viewModel = factory.create(StateHolder.class);
+                    viewModelStore.put(key, viewModel);
                 }
                 Intrinsics.checkNotNullExpressionValue(viewModel, TextDecoder.decode(new byte[]{}, 164));
                 return (StateHolder) viewModel;

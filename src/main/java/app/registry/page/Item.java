@@ -2,7 +2,7 @@ package app.registry.page;
 
 import app.core.common.text.decode.ConditionalDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.platform.support.Preconditions;
 
 import app.core.common.text.decode.StringDecoder;
 
@@ -32,7 +32,7 @@ public final class Item {
             return false;
         }
         Item item = (Item) obj;
-        if (this.type == item.type && Intrinsics.areEqual(this.name, item.name) && this.alpha == item.alpha && this.value == item.value) {
+        if (this.type == item.type && Preconditions.areEqual(this.name, item.name) && this.alpha == item.alpha && this.value == item.value) {
             return true;
         }
         return false;

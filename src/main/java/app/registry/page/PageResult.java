@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.core.common.text.decode.ConditionalDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.platform.support.Preconditions;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.core.common.text.decode.StringDecoder;
@@ -33,7 +33,7 @@ public final class PageResult {
             return false;
         }
         PageResult pageResult = (PageResult) obj;
-        if (this.pageIndex == pageResult.pageIndex && this.pageCount == pageResult.pageCount && Intrinsics.areEqual(this.items, pageResult.items)) {
+        if (this.pageIndex == pageResult.pageIndex && this.pageCount == pageResult.pageCount && Preconditions.areEqual(this.items, pageResult.items)) {
             return true;
         }
         return false;

@@ -22,7 +22,7 @@ public final class ObserverAdapter implements Observer<Object> {
     }
 
     @Override
-    public void ooOOOOo(Object obj) {
+    public void onChanged(Object obj) {
         RealtimeWeather realtimeWeather;
         Notification2 notification = JobScheduler.instance.baseUrlLazy.getValue();
         if (notification == null || !notification.isValue()) {
@@ -36,7 +36,7 @@ public final class ObserverAdapter implements Observer<Object> {
             return;
         }
         CurrentWeather mapCurrent = this.outer.enclosing.mapper.toCurrent(realtimeWeather);
-        IconNameProvider iconNameProvider = this.outer.enclosing.iconProvider.ooO0o0OO();
+        IconNameProvider iconNameProvider = this.outer.enclosing.iconProvider.getValue();
         if (iconNameProvider == null) {
             this.callback.setValue(mapCurrent);
             return;

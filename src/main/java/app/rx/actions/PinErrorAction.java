@@ -33,9 +33,9 @@ public final class PinErrorAction extends Lambda implements Function1 {
         LogManager.logInfoMessage(ooOOo00O_2.o0OO0o0o(new byte[]{}, 47) + str);
         if (str == null || (str.length() == 0)) {
             Single<CacheEntry> task = SettingsStore.INSTANCE.getAccessor().fetchEntry(StringCipher.decode(new byte[]{}, 226), StringCipher.decode(new byte[]{}, 46))
-                    .ooO0o0OO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(task, ooOOo00O_2.o0OO0o0o(new byte[]{}, 209));
-            io.reactivex.rxjava3.kotlin.SubscribersKt.oooOO0o0(task, null, new RequestPinAction(this), 1);
+            task.subscribe((new RequestPinAction(this))::invoke);
         }
         return Unit.INSTANCE;
     }

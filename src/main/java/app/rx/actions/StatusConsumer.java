@@ -30,7 +30,7 @@ public final class StatusConsumer implements Observer {
     }
 
     @Override
-    public void ooOOOOo(Object i) {
+    public void onChanged(Object i) {
         Notification2 it = (Notification2) i;
         JobScheduler scheduler = JobScheduler.INSTANCE;
         Notification2<RealtimeWeather> sessionValue = JobScheduler.sessionData.getValue();

@@ -26,9 +26,9 @@ public final class ToggleAction extends Lambda implements Function1 {
         if (app.core.common.text.decode.o0Oo0.oOooOooo(new byte[]{}, 217, b)) {
             Single<CacheEntry> updates = SettingsStore.INSTANCE.getPreferences()
                     .observeBoolean(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 80), false)
-                    .ooO0o0OO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
-            io.reactivex.rxjava3.kotlin.SubscribersKt.oooOO0o0(updates, null, new ResetAction(this), 1);
+            updates.subscribe((new ResetAction(this))::invoke);
         }
 
         return Unit.INSTANCE;

@@ -42,8 +42,8 @@ public final class PagesOwner {
          Observable<Boolean> call = api.login(
                Arrays.copyOf(credentials, credentials.length));
          // mask 2: the completion handler is left at its default
-         SubscribersKt.oo00oo0(call, new ErrorCallback(consumer), null,
-               new SuccessCallback(consumer), 2);
+         SubscribersKt.subscribeBy(call, new ErrorCallback(consumer), () -> kotlin.Unit.INSTANCE,
+               new SuccessCallback(consumer));
       }
    }
 }

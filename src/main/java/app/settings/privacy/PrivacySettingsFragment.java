@@ -20,7 +20,7 @@ import app.session.clicks.Navigator;
 import androidx.preference.PreferenceFragmentCompat;
 import app.core.common.text.decode.StringDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.lang.checks.Preconditions;
 
 public final class PrivacySettingsFragment extends PreferenceFragmentCompat implements Preference.OnPreferenceClickListener {
     static {
@@ -31,7 +31,7 @@ public final class PrivacySettingsFragment extends PreferenceFragmentCompat impl
     public void onCreatePreferences(Bundle bundle, String s) {
         addPreferencesFromResource(R.xml.hzf);
         String string = getString(R.string.jxt);
-        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 165));
+        Preconditions.requireText(string, StringDecoder.decode(new byte[]{}, 165));
         SwitchPreferenceCompat switchPreferenceCompat = (SwitchPreferenceCompat) findPreference(string);
         if (switchPreferenceCompat != null) {
             // Checked while the stored time lies within the last 24 hours
@@ -41,13 +41,13 @@ public final class PrivacySettingsFragment extends PreferenceFragmentCompat impl
             switchPreferenceCompat.setOnPreferenceClickListener(new AnalyticsToggleListener(switchPreferenceCompat));
         }
         String string2 = getString(R.string.u82);
-        Intrinsics.checkNotNullExpressionValue(string2, StringDecoder.decode(new byte[]{}, 204));
+        Preconditions.requireText(string2, StringDecoder.decode(new byte[]{}, 204));
         CheckBoxPreference checkBoxPreference = (CheckBoxPreference) findPreference(string2);
         if (checkBoxPreference != null) {
             checkBoxPreference.setOnPreferenceClickListener(this);
         }
         String string3 = getString(R.string.cpf);
-        Intrinsics.checkNotNullExpressionValue(string3, TextDecoder.decode(new byte[]{}, 34));
+        Preconditions.requireText(string3, TextDecoder.decode(new byte[]{}, 34));
         SwitchPreferenceCompat switchPreferenceCompat2 = (SwitchPreferenceCompat) findPreference(string3);
         if (switchPreferenceCompat2 != null) {
             switchPreferenceCompat2.setChecked(Math.abs(System.currentTimeMillis() - MmkvStore.companion.getInstance().storage.getLong(StringDecoder.decode(new byte[]{}, 39), 0L)) <= TimeUnit.HOURS.toMillis(24));
@@ -56,7 +56,7 @@ public final class PrivacySettingsFragment extends PreferenceFragmentCompat impl
             switchPreferenceCompat2.setOnPreferenceClickListener(new CrashToggleListener(switchPreferenceCompat2));
         }
         String string4 = getString(R.string.xm7);
-        Intrinsics.checkNotNullExpressionValue(string4, TextDecoder.decode(new byte[]{}, 135));
+        Preconditions.requireText(string4, TextDecoder.decode(new byte[]{}, 135));
         CheckBoxPreference checkBoxPreference2 = (CheckBoxPreference) findPreference(string4);
         if (checkBoxPreference2 != null) {
             checkBoxPreference2.setOnPreferenceClickListener(this);
@@ -77,14 +77,14 @@ public final class PrivacySettingsFragment extends PreferenceFragmentCompat impl
     public boolean onPreferenceClick(Preference preference) {
         Context it;
         String key = preference.getKey();
-        if (Intrinsics.areEqual(key, getString(R.string.u82))) {
+        if (Preconditions.isEqual(key, getString(R.string.u82))) {
             Context context = getContext();
             if (context != null) {
                 it = context;
                 Navigator.navigateWithArgs(it, StringDecoder.decode(new byte[]{}, 169), StringDecoder.decode(new byte[]{}, 173));
                 return false;
             }
-        } else if (Intrinsics.areEqual(key, getString(R.string.xm7))) {
+        } else if (Preconditions.isEqual(key, getString(R.string.xm7))) {
             Context context2 = getContext();
             if (context2 != null) {
                 it = context2;

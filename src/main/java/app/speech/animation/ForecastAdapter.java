@@ -11,7 +11,7 @@ import app.list.RecyclerPanel.AdapterFactory;
 
 import java.util.Date;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.internal.checks.Preconditions;
 
 import app.ui.binding4.AbstractRowBinding;
 import app.feature.weather.ui.home.icon.WeatherIcons;
@@ -31,7 +31,7 @@ public final class ForecastAdapter extends SingleTypeAdapter<CurrentWeather> {
 
     @Override
     public BaseViewHolder2<CurrentWeather> onCreateHolder(View view) {
-        Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 35));
+        Preconditions.checkParameterNotNull(view, TextDecoder.decode(new byte[]{}, 35));
         return new BindingViewHolder(view) {
             @Override
             public void bindingData(Object obj) {
@@ -40,41 +40,41 @@ public final class ForecastAdapter extends SingleTypeAdapter<CurrentWeather> {
                 // The first row is highlighted and shows a fixed label instead of a time
                 if (getLayoutPosition() == 0) {
                     View rowBackground = binding.rowBackground;
-                    Intrinsics.checkNotNullExpressionValue(rowBackground, TextDecoder.decode(new byte[]{}, 40));
-                    Intrinsics.checkNotNull(rowBackground, "");
+                    Preconditions.checkValueNotNull(rowBackground, TextDecoder.decode(new byte[]{}, 40));
+                    Preconditions.checkNotNull(rowBackground, "");
                     rowBackground.setBackgroundResource(R.drawable.lrq);
                     TextView temperatureView = binding.temperatureView;
-                    Intrinsics.checkNotNullExpressionValue(temperatureView, TextDecoder.decode(new byte[]{}, 196));
+                    Preconditions.checkValueNotNull(temperatureView, TextDecoder.decode(new byte[]{}, 196));
                     temperatureView.setTypeface(Typeface.DEFAULT_BOLD);
                     TextView timeView = binding.timeView;
-                    Intrinsics.checkNotNullExpressionValue(timeView, StringDecoder.decode(new byte[]{}, 7));
+                    Preconditions.checkValueNotNull(timeView, StringDecoder.decode(new byte[]{}, 7));
                     timeView.setTypeface(Typeface.DEFAULT_BOLD);
                     TextView timeView2 = binding.timeView;
-                    Intrinsics.checkNotNullExpressionValue(timeView2, TextDecoder.decode(new byte[]{}, 89));
+                    Preconditions.checkValueNotNull(timeView2, TextDecoder.decode(new byte[]{}, 89));
                     timeView2.setText(StringDecoder.decode(new byte[]{}, 137));
                 } else {
                     TextView timeView = binding.timeView;
-                    Intrinsics.checkNotNullExpressionValue(timeView, TextDecoder.decode(new byte[]{}, 118));
+                    Preconditions.checkValueNotNull(timeView, TextDecoder.decode(new byte[]{}, 118));
                     timeView.setTypeface(Typeface.DEFAULT);
                     TextView temperatureView = binding.temperatureView;
-                    Intrinsics.checkNotNullExpressionValue(temperatureView, StringDecoder.decode(new byte[]{}, 123));
+                    Preconditions.checkValueNotNull(temperatureView, StringDecoder.decode(new byte[]{}, 123));
                     temperatureView.setTypeface(Typeface.DEFAULT);
                     View rowBackground = binding.rowBackground;
-                    Intrinsics.checkNotNullExpressionValue(rowBackground, StringDecoder.decode(new byte[]{}, 56));
-                    Intrinsics.checkNotNull(rowBackground, "");
+                    Preconditions.checkValueNotNull(rowBackground, StringDecoder.decode(new byte[]{}, 56));
+                    Preconditions.checkNotNull(rowBackground, "");
                     rowBackground.setBackgroundResource(0);
                     Date time = currentWeather.time;
                     if (time != null) {
                         TextView timeView2 = binding.timeView;
-                        Intrinsics.checkNotNullExpressionValue(timeView2, StringDecoder.decode(new byte[]{}, 18));
+                        Preconditions.checkValueNotNull(timeView2, StringDecoder.decode(new byte[]{}, 18));
                         timeView2.setText(WeatherFormatter.INSTANCE.formatTime(time));
                     }
                 }
                 ImageView iconView = binding.iconView;
-                Intrinsics.checkNotNullExpressionValue(iconView, TextDecoder.decode(new byte[]{}, 206));
+                Preconditions.checkValueNotNull(iconView, TextDecoder.decode(new byte[]{}, 206));
                 WeatherIcons.bindIcon(iconView, currentWeather);
                 TextView temperatureView = binding.temperatureView;
-                Intrinsics.checkNotNullExpressionValue(temperatureView, TextDecoder.decode(new byte[]{}, 122));
+                Preconditions.checkValueNotNull(temperatureView, TextDecoder.decode(new byte[]{}, 122));
                 temperatureView.setText(new StringBuilder().append(currentWeather.getTemperature()).append('\u00b0').toString());
             }
         };

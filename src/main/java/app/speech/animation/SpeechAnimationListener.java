@@ -9,7 +9,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.audio.RingtoneService;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.common.util.Preconditions;
 
 import app.core.tasks.view.log.LogManager;
 
@@ -34,12 +34,12 @@ public final class SpeechAnimationListener extends UtteranceProgressListener {
         LogManager.logInfoMessage(TextDecoder.decode(new byte[]{}, 116));
         RingtoneService.Companion companion = RingtoneService.Companion;
         Context context = this.binding.getContext();
-        Intrinsics.checkNotNull(context, TextDecoder.decode(new byte[]{}, 0));
+        Preconditions.checkNotNull(context, TextDecoder.decode(new byte[]{}, 0));
         companion.stop(context);
         // The animation view may only be touched on the main thread.
-        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Preconditions.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             LottieAnimationView lottieAnimationView = this.binding.viewBinding.animationView;
-            Intrinsics.checkNotNull(lottieAnimationView, TextDecoder.decode(new byte[]{}, 193));
+            Preconditions.checkNotNull(lottieAnimationView, TextDecoder.decode(new byte[]{}, 193));
             lottieAnimationView.setFrame(0);
             this.binding.viewBinding.animationView.cancelAnimation();
             return;
@@ -48,7 +48,7 @@ public final class SpeechAnimationListener extends UtteranceProgressListener {
             @Override
             public final void run() {
                 LottieAnimationView lottieAnimationView2 = SpeechAnimationListener.this.binding.viewBinding.animationView;
-                Intrinsics.checkNotNull(lottieAnimationView2, StringDecoder.decode(new byte[]{}, 0));
+                Preconditions.checkNotNull(lottieAnimationView2, StringDecoder.decode(new byte[]{}, 0));
                 lottieAnimationView2.setFrame(0);
                 SpeechAnimationListener.this.binding.viewBinding.animationView.cancelAnimation();
             }
@@ -60,11 +60,11 @@ public final class SpeechAnimationListener extends UtteranceProgressListener {
         LogManager.logInfoMessage(TextDecoder.decode(new byte[]{}, 33));
         RingtoneService.Companion companion = RingtoneService.Companion;
         Context context = this.binding.getContext();
-        Intrinsics.checkNotNull(context, TextDecoder.decode(new byte[]{}, 112));
+        Preconditions.checkNotNull(context, TextDecoder.decode(new byte[]{}, 112));
         companion.stop(context);
-        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Preconditions.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             LottieAnimationView lottieAnimationView = this.binding.viewBinding.animationView;
-            Intrinsics.checkNotNull(lottieAnimationView, TextDecoder.decode(new byte[]{}, 172));
+            Preconditions.checkNotNull(lottieAnimationView, TextDecoder.decode(new byte[]{}, 172));
             lottieAnimationView.setFrame(0);
             this.binding.viewBinding.animationView.cancelAnimation();
             return;
@@ -73,7 +73,7 @@ public final class SpeechAnimationListener extends UtteranceProgressListener {
             @Override
             public final void run() {
                 LottieAnimationView lottieAnimationView2 = SpeechAnimationListener.this.binding.viewBinding.animationView;
-                Intrinsics.checkNotNull(lottieAnimationView2, TextDecoder.decode(new byte[]{}, 75));
+                Preconditions.checkNotNull(lottieAnimationView2, TextDecoder.decode(new byte[]{}, 75));
                 lottieAnimationView2.setFrame(0);
                 SpeechAnimationListener.this.binding.viewBinding.animationView.cancelAnimation();
             }
@@ -88,9 +88,9 @@ public final class SpeechAnimationListener extends UtteranceProgressListener {
         ((Handler) ToastUtils.mainHandler.getValue()).post(new ToastRunnable(decode));
         RingtoneService.Companion companion = RingtoneService.Companion;
         Context context = this.binding.getContext();
-        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 94));
+        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 94));
         companion.start(context);
-        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Preconditions.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             this.binding.viewBinding.animationView.playAnimation();
         } else {
             new Handler(Looper.getMainLooper()).post(new Runnable() {

@@ -2,7 +2,7 @@ package app.speech.animation;
 
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.internal.checks.Preconditions;
 
 import app.core.common.text.decode.StringDecoder;
 
@@ -12,7 +12,7 @@ import app.ui.holder.BaseViewHolder2;
 public final class WeatherAdapter extends SingleTypeAdapter<WeatherEntry> {
     @Override
     public BaseViewHolder2<WeatherEntry> onCreateHolder(View view) {
-        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 51));
+        Preconditions.checkParameterNotNull(view, StringDecoder.decode(new byte[]{}, 51));
         return new WeatherViewHolder(view);
     }
 

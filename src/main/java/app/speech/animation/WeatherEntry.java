@@ -1,6 +1,6 @@
 package app.speech.animation;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.internal.checks.Preconditions;
 
 import app.core.common.text.decode.StringDecoder;
 
@@ -18,8 +18,8 @@ public final class WeatherEntry {
     public String name;
 
     public WeatherEntry(int i, String str, int i2, String str2) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 4));
-        Intrinsics.checkNotNullParameter(str2, TextDecoder.decode(new byte[]{}, 208));
+        Preconditions.checkParameterNotNull(str, StringDecoder.decode(new byte[]{}, 4));
+        Preconditions.checkParameterNotNull(str2, TextDecoder.decode(new byte[]{}, 208));
         this.id = i;
         this.description = str;
         this.iconRes = i2;
@@ -51,7 +51,7 @@ public final class WeatherEntry {
     }
 
     public final void setDescription(String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 68));
+        Preconditions.checkParameterNotNull(str, StringDecoder.decode(new byte[]{}, 68));
         this.description = str;
     }
 
@@ -62,7 +62,7 @@ public final class WeatherEntry {
         }
         if (obj instanceof WeatherEntry) {
             WeatherEntry other = (WeatherEntry) obj;
-            if (this.id == other.id && Intrinsics.areEqual(this.description, other.description) && this.iconRes == other.iconRes && Intrinsics.areEqual(this.name, other.name)) {
+            if (this.id == other.id && Preconditions.areEqual(this.description, other.description) && this.iconRes == other.iconRes && Preconditions.areEqual(this.name, other.name)) {
                 return true;
             }
         }

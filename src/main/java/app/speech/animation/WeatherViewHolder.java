@@ -3,7 +3,7 @@ package app.speech.animation;
 import android.view.View;
 import android.widget.TextView;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.internal.checks.Preconditions;
 
 import app.ui.binding4.AbstractTextImageBinding;
 
@@ -16,18 +16,18 @@ public final class WeatherViewHolder extends BindingViewHolder {
     @Override
     public void bindingData(Object obj) {
         WeatherEntry weatherEntry = (WeatherEntry) obj;
-        Intrinsics.checkNotNullParameter(weatherEntry, StringDecoder.decode(new byte[]{}, 163));
+        Preconditions.checkParameterNotNull(weatherEntry, StringDecoder.decode(new byte[]{}, 163));
         TextView textView = ((AbstractTextImageBinding) this.mBinding).titleView;
-        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 146));
+        Preconditions.checkValueNotNull(textView, StringDecoder.decode(new byte[]{}, 146));
         textView.setText(weatherEntry.name);
         TextView textView2 = ((AbstractTextImageBinding) this.mBinding).subtitleView;
-        Intrinsics.checkNotNullExpressionValue(textView2, TextDecoder.decode(new byte[]{}, 210));
+        Preconditions.checkValueNotNull(textView2, TextDecoder.decode(new byte[]{}, 210));
         textView2.setText(weatherEntry.description);
         ((AbstractTextImageBinding) this.mBinding).iconView.setImageResource(weatherEntry.iconRes);
     }
 
     public WeatherViewHolder(View view) {
         super(view);
-        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 244));
+        Preconditions.checkParameterNotNull(view, StringDecoder.decode(new byte[]{}, 244));
     }
 }

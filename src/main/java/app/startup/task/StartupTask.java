@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.internal.checks.Preconditions;
 
 import app.activity.BooleanObserver;
 import app.activity.DataBinderRegistry;
@@ -19,8 +19,8 @@ import androidx.startup.Initializer;
 public abstract class StartupTask implements Initializer {
     @Override
     public Object create(Context context) {
-        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 57));
-        DataBinderRegistry.companion.getInstance().busy.observe(new BooleanObserver(this));
+        Preconditions.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 57));
+        DataBinderRegistry.companion.getInstance().busy.observeForever(new BooleanObserver(this));
         return true;
     }
 

@@ -33,9 +33,9 @@ public final class StateViewModel extends BaseViewModel {
     public final void refresh() {
         MutableLiveData<WheelState> imageSubject = this.stateSubject;
         DateUtils dateUtils = DateUtils.instance;
-        WheelState current = imageSubject.ooO0o0OO();
+        WheelState current = imageSubject.getValue();
         Long valueOf = current == null ? null : Long.valueOf(current.lastUpdated);
-        syncState(DateUtils.isDifferentDay(valueOf) ? defaultState() : this.stateSubject.ooO0o0OO());
+        syncState(DateUtils.isDifferentDay(valueOf) ? defaultState() : this.stateSubject.getValue());
     }
 
     public final TagLogger getLogger() {

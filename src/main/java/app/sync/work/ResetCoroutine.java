@@ -21,7 +21,7 @@ import app.core.common.text.decode.StringDecoder;
 import app.core.common.text.decode.TextDecoder;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public final class ResetCoroutine extends SuspendLambda implements Function2 {
+public final class ResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer;
 
     @Override
@@ -100,7 +100,7 @@ public final class ResetCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ResetCoroutine coroutine = (ResetCoroutine) create(scope, (Continuation) continuation);
+        ResetCoroutine coroutine = (ResetCoroutine) (Object) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -91,7 +91,7 @@ public final class TimedNoticeWorker extends ListenableWorker {
             @Override
             public final Object attachCompleter(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
                 /** Coroutine body that performs the current step and schedules the next one. */
-                final class NoticeCoroutine extends SuspendLambda implements Function2 {
+                final class NoticeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
                     NoticeCoroutine(Continuation<Object> continuation) {
                         super(2, continuation);
                     }

@@ -16,7 +16,7 @@ import app.core.common.text.decode.StringCodec;
 
 import app.core.common.text.decode.StringDecoder;
 
-public final class CacheCleanupJob extends SuspendLambda implements Function2 {
+public final class CacheCleanupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuFragment service;
     public int label;
 
@@ -27,7 +27,7 @@ public final class CacheCleanupJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CacheCleanupJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CacheCleanupJob) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ import app.core.common.text.decode.StringCodec;
 
 import app.core.common.text.decode.StringDecoder;
 
-public final class CacheFlushJob extends SuspendLambda implements Function2 {
+public final class CacheFlushJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PolicyDialogFragment session;
     public int label;
 
@@ -31,7 +31,7 @@ public final class CacheFlushJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CacheFlushJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CacheFlushJob) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.sync.worker;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.core.checks.Preconditions;
 
 import app.core.common.text.decode.StringDecoder;
 
@@ -34,7 +34,7 @@ public final class LinkDetails {
         if (this != other) {
             if (other instanceof LinkDetails) {
                 LinkDetails details = (LinkDetails)other;
-                if (this.index == details.index && Intrinsics.areEqual(this.title, details.title) && Intrinsics.areEqual(this.url, details.url) && Intrinsics.areEqual(this.text, details.text)) {
+                if (this.index == details.index && Preconditions.areEqual(this.title, details.title) && Preconditions.areEqual(this.url, details.url) && Preconditions.areEqual(this.text, details.text)) {
                     return true;
                 }
             }
@@ -46,9 +46,9 @@ public final class LinkDetails {
     }
 
     public LinkDetails(int index, String title, String url, String text) {
-        Intrinsics.checkNotNull(title, StringDecoder.decode(new byte[]{}, 223));
-        Intrinsics.checkNotNull(url, StringTable.decode(new byte[]{}, 4));
-        Intrinsics.checkNotNull(text, StringTable.decode(new byte[]{}, 12));
+        Preconditions.checkNotNull(title, StringDecoder.decode(new byte[]{}, 223));
+        Preconditions.checkNotNull(url, StringTable.decode(new byte[]{}, 4));
+        Preconditions.checkNotNull(text, StringTable.decode(new byte[]{}, 12));
         this.index = index;
         this.title = title;
         this.url = url;

@@ -1,6 +1,6 @@
 package app.sync.worker;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.core.checks.Preconditions;
 
 import app.core.common.text.decode.StringDecoder;
 
@@ -26,7 +26,7 @@ public final class LinkRef {
         if (this != other) {
             if (other instanceof LinkRef) {
                 LinkRef ref = (LinkRef)other;
-                if (this.index == ref.index && Intrinsics.areEqual(this.label, ref.label)) {
+                if (this.index == ref.index && Preconditions.areEqual(this.label, ref.label)) {
                     return true;
                 }
             }
@@ -38,7 +38,7 @@ public final class LinkRef {
     }
 
     public LinkRef(int index, String label) {
-        Intrinsics.checkNotNull(label, StringTable.decode(new byte[]{}, 110));
+        Preconditions.checkNotNull(label, StringTable.decode(new byte[]{}, 110));
         this.index = index;
         this.label = label;
     }

@@ -5,7 +5,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.core.checks.Preconditions;
 
 import runtime.core.functions.LinkAction;
 
@@ -17,13 +17,13 @@ public final class LinkSpan extends ClickableSpan {
 
     @Override
     public void onClick(View widget) {
-        Intrinsics.checkNotNull(widget, StringTable.decode(new byte[]{}, 150));
+        Preconditions.checkNotNull(widget, StringTable.decode(new byte[]{}, 150));
         this.target.run();
     }
 
     @Override
     public void updateDrawState(TextPaint ds) {
-        Intrinsics.checkNotNull(ds, StringTable.decode(new byte[]{}, 153));
+        Preconditions.checkNotNull(ds, StringTable.decode(new byte[]{}, 153));
         super.updateDrawState(ds);
         ds.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 231)));
         ds.setUnderlineText(true);

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.Dispatchers;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
@@ -66,7 +66,7 @@ public final class MenuFragment extends BaseDialogFragment {
 
     binding4.root.setOnClickListener((View view) -> {
       CoroutineIntrinsics.launch(LifecycleOwnerKt.getLifecycleScope(this),
-          MainDispatcherLoader.dispatcher, null, new RootClickCoroutine(this, null), 2, null);
+          Dispatchers.getMain(), null, new RootClickCoroutine(this, null), 2, null);
     });
 
     if (binding4 == null) {

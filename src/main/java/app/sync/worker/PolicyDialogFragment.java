@@ -26,13 +26,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 import androidx.databinding.ViewDataBinding;
-import components.host.HostActivity;
-import components.lifecycle.BaseModel;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.LifecycleOwnerKt;
-import components.lifecycle.ModelStore;
-import components.lifecycle.factory.KeyedFactory;
-import components.lifecycle.factory.NewInstanceFactory;
-import components.lifecycle.factory.OnRequeryFactory;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.common.text.decode.StringDecoder;
 
 public final class PolicyDialogFragment extends CountDialogFragment {
@@ -52,9 +50,9 @@ public final class PolicyDialogFragment extends CountDialogFragment {
         final class ViewModelLoader extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                HostActivity activity = PolicyDialogFragment.this.requireActivity();
-                NewInstanceFactory factory = new NewInstanceFactory();
-                ModelStore viewModelStore = activity.getViewModelStore();
+                FragmentActivity activity = PolicyDialogFragment.this.requireActivity();
+                ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
+                ViewModelStore viewModelStore = activity.getViewModelStore();
                 String canonicalName = LinkedTextViewModel.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -62,19 +60,14 @@ public final class PolicyDialogFragment extends CountDialogFragment {
                 Class<LinkedTextViewModel> modelClass = LinkedTextViewModel.class;
                 String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
-                BaseModel model = viewModelStore.models.get(key);
+                ViewModel model = viewModelStore.get(key);
                 if (modelClass.isInstance(model)) {
-                    if ((Object) factory instanceof OnRequeryFactory) {
-                        ((OnRequeryFactory) (Object) factory).onRequery(model);
+                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(model);
                     }
                 } else {
-                    model = (Object) factory instanceof KeyedFactory
-                            ? ((KeyedFactory) (Object) factory).create(key, LinkedTextViewModel.class)
-                            : factory.create(LinkedTextViewModel.class);
-                    BaseModel previous = viewModelStore.models.put(key, model);
-                    if (previous != null) {
-                        previous.clear();
-                    }
+                    model = factory.create(LinkedTextViewModel.class);
+                    viewModelStore.put(key, model);
                 }
                 Intrinsics.checkNotNullExpressionValue(model, TextDecoder.decode(new byte[]{}, 17));
                 return (LinkedTextViewModel) model;

@@ -57,7 +57,7 @@ public final class WidgetUpdateWorker extends ListenableWorker {
                 final Context appContext = WidgetUpdateWorker.this.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(appContext, StringCipher.decode(new byte[]{}, 206));
 
-                final class WidgetUpdateJob extends SuspendLambda implements Function2 {
+                final class WidgetUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
                     WidgetUpdateJob(Continuation continuation) {
                         super(2, continuation);
                     }

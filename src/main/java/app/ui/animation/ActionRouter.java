@@ -14,6 +14,7 @@ import kotlin.text.Charsets;
 public final class ActionRouter {
 
     public static final ActionRouter instance = null;
+    public static final ActionRouter INSTANCE = new ActionRouter();
     public static PhaseState phase = PhaseState.DEFAULT;
     public static ModeState mode = ModeState.DEFAULT;
 

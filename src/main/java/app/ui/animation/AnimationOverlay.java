@@ -11,7 +11,7 @@ import com.android.dxctsra.hsctsalgebra.R;
 import java.util.Objects;
 
 import app.core.common.text.decode.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.internal.base.Preconditions;
 import app.core.common.text.decode.TextDecoder;
 
 public final class AnimationOverlay {
@@ -40,8 +40,8 @@ public final class AnimationOverlay {
       sizeInDp = 60.0F;
     }
     Objects.requireNonNull(animationOverlay);
-    Intrinsics.checkNotNullParameter(rootContainer, TextDecoder.decode(new byte[]{}, 246));
-    Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 6));
+    Preconditions.checkParameterNotNull(rootContainer, TextDecoder.decode(new byte[]{}, 246));
+    Preconditions.checkParameterNotNull(view, StringDecoder.decode(new byte[]{}, 6));
     final int[] rootPositions = new int[2];
     final int[] viewPositions = new int[2];
 
@@ -49,7 +49,7 @@ public final class AnimationOverlay {
     rootContainer.getLocationInWindow(rootPositions);
     view.getLocationInWindow(viewPositions);
     final Context context = rootContainer.getContext();
-    Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 149));
+    Preconditions.checkValueNotNull(context, StringDecoder.decode(new byte[]{}, 149));
     // Make a LottieAnimationView Instance
     final LottieAnimationView newAnimationView = new LottieAnimationView(context);
     // Set the animation resource first

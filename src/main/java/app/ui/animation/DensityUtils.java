@@ -8,7 +8,7 @@ import app.core.platform.context.global.provider.ContextProvider;
 import app.core.platform.context.global.provider.ReferenceContextProvider;
 import app.lifecycle.base.ContextRegistry;
 import app.core.common.text.decode.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.internal.base.Preconditions;
 import app.core.common.text.decode.TextDecoder;
 
 public final class DensityUtils {
@@ -16,15 +16,15 @@ public final class DensityUtils {
     // The globally registered context provider must be set before use
     final ContextProvider provider = ContextRegistry.provider;
     if (provider == null) {
-      Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 80));
+      Preconditions.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 80));
       throw null;
     }
     final Resources resources = ((ReferenceContextProvider) provider).contextRef.get()
         .getResources();
-    Intrinsics.checkNotNullExpressionValue(resources, StringDecoder.decode(new byte[]{}, 24));
+    Preconditions.checkExpressionNotNull(resources, StringDecoder.decode(new byte[]{}, 24));
     // Display metrics for the density conversion
     final DisplayMetrics displayMetrics = resources.getDisplayMetrics();
-    Intrinsics.checkNotNullExpressionValue(displayMetrics, TextDecoder.decode(new byte[]{}, 103));
+    Preconditions.checkExpressionNotNull(displayMetrics, TextDecoder.decode(new byte[]{}, 103));
     return TypedValue.applyDimension(
         TypedValue.COMPLEX_UNIT_DIP,
         dpValue,

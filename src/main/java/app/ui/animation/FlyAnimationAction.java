@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.internal.base.Preconditions;
 import kotlin.jvm.functions.Function1;
 import support.compat.app.LifecycleHost;
 import support.observable.ObservableEvent;
@@ -29,7 +29,7 @@ public final class FlyAnimationAction extends Lambda implements Function1 {
   @Override
   public Object invoke(Object value) {
     final MutableLiveData observable = (ObservableEvent) value;
-    Intrinsics.checkNotNullParameter(observable, TextDecoder.decode(new byte[]{}, 182));
+    Preconditions.checkParameterNotNull(observable, TextDecoder.decode(new byte[]{}, 182));
     observable.observe(this.owner, new EventHandler<>(this));
     return Unit.INSTANCE;
   }

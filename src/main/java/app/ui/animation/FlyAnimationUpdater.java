@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.widget.ImageView;
 
 import app.core.common.text.decode.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.internal.base.Preconditions;
 import app.core.common.text.decode.TextDecoder;
 
 public final class FlyAnimationUpdater implements ValueAnimator.AnimatorUpdateListener {
@@ -19,7 +19,7 @@ public final class FlyAnimationUpdater implements ValueAnimator.AnimatorUpdateLi
 
   @Override
   public final void onAnimationUpdate(ValueAnimator animation) {
-    Intrinsics.checkNotNullExpressionValue(animation, StringDecoder.decode(new byte[]{}, 205));
+    Preconditions.checkValueNotNull(animation, StringDecoder.decode(new byte[]{}, 205));
     final Object animatedValue = animation.getAnimatedValue();
     if (animatedValue == null)	{
       throw new NullPointerException(TextDecoder.decode(new byte[]{}, 183));

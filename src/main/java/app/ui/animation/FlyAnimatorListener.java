@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import app.core.common.text.decode.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.internal.base.Preconditions;
 import app.core.common.text.decode.TextDecoder;
 
 public final class FlyAnimatorListener implements Animator.AnimatorListener {
@@ -23,7 +23,7 @@ public final class FlyAnimatorListener implements Animator.AnimatorListener {
 
   @Override
   public void onAnimationEnd(Animator animation) {
-    Intrinsics.checkNotNullParameter(animation, TextDecoder.decode(new byte[]{}, 23));
+    Preconditions.checkArgumentNotNull(animation, TextDecoder.decode(new byte[]{}, 23));
     this.container.removeView(this.targetView);
     if (this.endCallback != null) {
       this.endCallback.onEnd(this.animator);
@@ -32,7 +32,7 @@ public final class FlyAnimatorListener implements Animator.AnimatorListener {
 
   @Override
   public void onAnimationStart(Animator animation) {
-    Intrinsics.checkNotNullParameter(animation, TextDecoder.decode(new byte[]{}, 79));
+    Preconditions.checkArgumentNotNull(animation, TextDecoder.decode(new byte[]{}, 79));
     if (this.startCallback != null) {
       this.startCallback.onStart(animation);
     }
@@ -41,12 +41,12 @@ public final class FlyAnimatorListener implements Animator.AnimatorListener {
 
   @Override
   public void onAnimationCancel(Animator animation) {
-    Intrinsics.checkNotNullParameter(animation, TextDecoder.decode(new byte[]{}, 134));
+    Preconditions.checkArgumentNotNull(animation, TextDecoder.decode(new byte[]{}, 134));
   }
 
   @Override
   public void onAnimationRepeat(Animator animation) {
-    Intrinsics.checkNotNullParameter(animation, StringDecoder.decode(new byte[]{}, 228));
+    Preconditions.checkArgumentNotNull(animation, StringDecoder.decode(new byte[]{}, 228));
   }
 
 

@@ -19,7 +19,7 @@ import app.core.platform.context.global.provider.ContextProvider;
 import app.core.platform.context.global.provider.ReferenceContextProvider;
 import app.lifecycle.base.ContextRegistry;
 import app.core.common.text.decode.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.internal.base.Preconditions;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.ContextCompat;
 import app.core.common.text.decode.TextDecoder;
@@ -33,12 +33,12 @@ public final class ToastHelper {
 			final View anchorView,
 			final boolean useIcon, final int duration
 	) {
-		Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{},19));
-		Intrinsics.checkNotNullParameter(text, TextDecoder.decode(new byte[]{}, 87));
+		Preconditions.checkParameterNotNull(text, StringDecoder.decode(new byte[]{},19));
+		Preconditions.checkParameterNotNull(text, TextDecoder.decode(new byte[]{}, 87));
 		// The globally registered context provider must be set before use
 		final ContextProvider provider = ContextRegistry.provider;
 		if (provider == null) {
-			Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 80));
+			Preconditions.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 80));
 			throw null;
 		}
 		final Context context = (Application) ((ReferenceContextProvider) provider).contextRef

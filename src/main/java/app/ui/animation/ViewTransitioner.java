@@ -18,7 +18,7 @@ import app.core.common.text.decode.TextDecoder;
 import core.host.activity.HostActivity;
 import app.core.common.text.decode.StringDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.internal.checks.Preconditions;
 
 public class ViewTransitioner {
     public static final ViewTransitioner instance = new ViewTransitioner();
@@ -110,7 +110,7 @@ public class ViewTransitioner {
 
     public final void animateViews(ViewGroup container, View fromView, View toView, int count, TransitionCallback apiCallback) {
         TransitionCallback transitionCallback;
-        Intrinsics.checkNotNullParameter(apiCallback, TextDecoder.decode(new byte[]{}, 147));
+        Preconditions.checkParameterNotNull(apiCallback, TextDecoder.decode(new byte[]{}, 147));
         if (count <= 0) {
             LogManager.logWarn(TextDecoder.decode(new byte[]{}, 146), TextDecoder.decode(new byte[]{}, 8) + count);
             return;
@@ -158,7 +158,7 @@ public class ViewTransitioner {
 
                     // --- 4. Animation Setup ---
                     Context context = fromView.getContext();
-                    Intrinsics.checkNotNullExpressionValue(context, TextDecoder.decode(new byte[]{}, 25));
+                    Preconditions.checkValueNotNull(context, TextDecoder.decode(new byte[]{}, 25));
                     HostActivity hostActivity = ToastHelper.findHostActivityOrDefault(context, null, 1);
 
                     if (hostActivity != null) {
@@ -173,9 +173,9 @@ public class ViewTransitioner {
                                 hostActivity, finalTransCallback, animatedImageView, startBounds, endBounds, container, finalDelay
                         );
 
-                        Intrinsics.checkNotNullParameter(hostActivity, TextDecoder.decode(new byte[]{}, 90));
-                        Intrinsics.checkNotNullParameter(motion, StringDecoder.decode(new byte[]{}, 21));
-                        Intrinsics.checkNotNullParameter(flyAction, TextDecoder.decode(new byte[]{}, 16));
+                        Preconditions.checkParameterNotNull(hostActivity, TextDecoder.decode(new byte[]{}, 90));
+                        Preconditions.checkParameterNotNull(motion, StringDecoder.decode(new byte[]{}, 21));
+                        Preconditions.checkParameterNotNull(flyAction, TextDecoder.decode(new byte[]{}, 16));
 
                         new ValueAnimatorDriver(hostActivity, flyAction).
                                 startWithDelay(

@@ -69,7 +69,7 @@ public class WebViewBinding extends WebViewBaseBinding {
             // 进度（槽位 0）
             if ((dirtyFlagsTemp & 0xdL) != 0) {
                 LiveData progress = controller != null ? controller.progress : null;
-                updateRegistration(0, progress);
+                updateLiveDataRegistration(0, progress);
 
                 Notification2 progressNotification = progress != null
                         ? (Notification2) progress.getValue()
@@ -83,7 +83,7 @@ public class WebViewBinding extends WebViewBaseBinding {
                     progressValue = null;
                     isError = false;
                 }
-                adaptedProgress = ViewDataBinding.unbox(progressValue);
+                adaptedProgress = ViewDataBinding.safeUnbox(progressValue);
                 adaptedLoadFinished = !isError;
             } else {
                 adaptedLoadFinished = false;
@@ -93,7 +93,7 @@ public class WebViewBinding extends WebViewBaseBinding {
             // 页面状态（槽位 1）
             if ((dirtyFlagsTemp & 0xeL) != 0) {
                 LiveData pageFinished = controller != null ? controller.pageFinished : null;
-                updateRegistration(1, pageFinished);
+                updateLiveDataRegistration(1, pageFinished);
 
                 Notification2 urlNotification = pageFinished != null
                         ? (Notification2) pageFinished.getValue()

@@ -87,8 +87,8 @@ public class DialogBinding extends LottieDialogBinding  {
             if (pEnabled != null) {
                 EnabledGet = pEnabled.getValue();
             }
-            uEnabled = ViewDataBinding.toBoolean(EnabledGet);
-            uHideAnimation = ViewDataBinding.toBoolean(true ^ uEnabled);
+            uEnabled = ViewDataBinding.safeUnbox(EnabledGet);
+            uHideAnimation = ViewDataBinding.safeUnbox(true ^ uEnabled);
         }
         boolean HideAnimationHideVisibility = false;
         boolean EnabledEnabled = false;
@@ -132,7 +132,7 @@ public class DialogBinding extends LottieDialogBinding  {
     // Setters
     @Override
     public void setEnabled(LiveData<Boolean> Enabled) {
-        updateRegistration(0, Enabled);
+        updateLiveDataRegistration(0, Enabled);
         this.enabled = Enabled;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

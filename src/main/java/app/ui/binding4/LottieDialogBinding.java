@@ -11,7 +11,7 @@ public abstract class LottieDialogBinding extends androidx.databinding.ViewDataB
   // fields
   public CharSequence title;
   public static final int DEFAULT_FLAG = 0;
-  public binder.observable.ObservableValue<Boolean> loading;
+  public androidx.databinding.ObservableField<Boolean> loading;
   public CharSequence description;
   public CharSequence buttonText;
 
@@ -37,7 +37,7 @@ public abstract class LottieDialogBinding extends androidx.databinding.ViewDataB
     this.footerText = footerText;
     this.hintText = hintText;
   }
-  public abstract void setLoading(binder.observable.ObservableValue<Boolean> loading);
+  public abstract void setLoading(androidx.databinding.ObservableField<Boolean> loading);
   public abstract void setTitle(CharSequence title);
   public abstract void setButtonText(CharSequence buttonText);
   public abstract void setDescription(CharSequence description);

@@ -22,7 +22,7 @@ import app.widget2.PlaceholderSwipeLayout;
 
 import app.widget3.CollapsibleScrollView;
 
-import support.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.weather.view.WeatherView;
 
@@ -94,7 +94,7 @@ public class MainLayoutBinding2 extends BaseMainBinding  {
         // link the included binding back to this one
         androidx.databinding.ViewDataBinding includedBinding = this.includedBinding;
         if (includedBinding != null) {
-            includedBinding.containingBinding = this;
+            setContainedBinding(includedBinding);
         }
         rootView.setTag(R.id.e2r, this);
         invalidateAll();

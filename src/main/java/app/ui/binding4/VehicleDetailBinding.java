@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 public class VehicleDetailBinding extends ToolbarBinding {
 
-    public static final ViewDataBinding.Includes includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags = -1L;
 
@@ -40,7 +40,7 @@ public class VehicleDetailBinding extends ToolbarBinding {
     }
 
     static {
-        includes = new ViewDataBinding.Includes(10);
+        includes = new ViewDataBinding.IncludedLayouts(10);
         includes.setIncludes(1,
                 new String[]{StringDecoder.decode(new byte[]{66, 51, 89, 112, 88, 84, 74, 67, 72, 88, 77, 87, 89, 82, 74, 78, 76, 48, 52, 56, 10}, 115)},
                 new int[]{2},

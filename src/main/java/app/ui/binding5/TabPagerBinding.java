@@ -16,6 +16,11 @@ public abstract class TabPagerBinding extends ViewDataBinding {
     public final TabLayout tabLayout;
     @NonNull
     public final ViewPager viewPager;
+    // The main screen's names of the same views.
+    @NonNull
+    public final TabLayout mainBottomLayout;
+    @NonNull
+    public final ViewPager mainViewpager;
 
     public TabPagerBinding(Object _bindingComponent, View _root, int _localFieldCount
             , TabLayout tabLayout, FrameLayout progress, ViewPager viewPager
@@ -23,5 +28,7 @@ public abstract class TabPagerBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
+        this.mainBottomLayout = tabLayout;
+        this.mainViewpager = viewPager;
     }
 }

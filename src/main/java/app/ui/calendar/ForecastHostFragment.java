@@ -18,7 +18,7 @@ public final class ForecastHostFragment extends BaseBindingFragment {
 
     @Override
     public ViewDataBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup container) {
-        int flags = ImageBindingBase.DEFAULT_FLAGS;
+        int flags = ImageBindingBase.getBuildSdkInt();
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         ImageBindingBase imageBindingBase = (ImageBindingBase) androidx.databinding.DataBindingUtil.inflate(layoutInflater,
                 R.layout.fragment_forecast_host, container, false, null);

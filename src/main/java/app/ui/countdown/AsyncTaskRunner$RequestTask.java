@@ -36,7 +36,6 @@ public final class AsyncTaskRunner$RequestTask implements Runnable {
                 super(1);
             }
         }
-        io.reactivex.rxjava3.kotlin.SubscribersKt.oo00oo0(val$service.request(val$activity, val$key), null, null,
-                new ResultLambda(), 3);
+        val$service.request(val$activity, val$key).subscribe((new ResultLambda())::invoke);
     }
 }

@@ -46,8 +46,8 @@ public final class CountdownDialog extends BaseBindingDialogFragment {
         }
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.timer;
         if (disposables != null) {
-            io.reactivex.rxjava3.core.Observable<Long> ticks = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS).OooooO0(4L).oo0O0O0o(io.reactivex.rxjava3.schedulers.Schedulers.io()).ooO00oO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
-            disposables.ooOOOOo(io.reactivex.rxjava3.kotlin.SubscribersKt.oo00oo0(ticks, null, null, new FinalCountdownUpdater(this, 4L), 3));
+            io.reactivex.rxjava3.core.Observable<Long> ticks = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS).take(4L).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            disposables.add(ticks.subscribe((new FinalCountdownUpdater(this, 4L))::invoke));
         }
         String eventName = ooOOo00O_2.o0OO0o0o(new byte[]{}, 191);
         String paramKey = ooOOo00O_2.o0OO0o0o(new byte[]{}, 80);
@@ -83,7 +83,7 @@ public final class CountdownDialog extends BaseBindingDialogFragment {
         super.onDestroyView();
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.timer;
         if (disposables != null) {
-            disposables.ooO0o0OO();
+            disposables.dispose();
         }
         this.timer = null;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class CountdownUpdater extends Lambda implements Function1<Long, Unit> {
+public final class CountdownUpdater extends Lambda<Unit> implements Function1<Long, Unit> {
     public final RewardFragment holder;
     public final long total;
 

@@ -153,11 +153,11 @@ public final class RewardDialogFragment extends BaseBindingDialogFragment {
         if (compositeDisposable != null) {
             // Ticks once per second, four times, delivered on the main thread.
             io.reactivex.rxjava3.core.Observable<Long> ticker = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS)
-                    .OooooO0(4L).
-                    oo0O0O0o(io.reactivex.rxjava3.schedulers.Schedulers.io()).
-                    ooO00oO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+                    .take(4L).
+                    subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).
+                    observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(ticker, ooOOo00O_2.o0OO0o0o(new byte[]{}, 138));
-            compositeDisposable.ooOOOOo(io.reactivex.rxjava3.kotlin.SubscribersKt.oo00oo0(ticker, null, null, new CountdownUpdater2(this, 4L), 3));
+            compositeDisposable.add(ticker.subscribe((new CountdownUpdater2(this, 4L))::invoke));
         }
         int mode = ActionRouter.mode.ordinal();
         if (mode != 1) {
@@ -262,7 +262,7 @@ public final class RewardDialogFragment extends BaseBindingDialogFragment {
         super.onDestroyView();
         io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposables;
         if (compositeDisposable != null) {
-            compositeDisposable.ooO0o0OO();
+            compositeDisposable.dispose();
         }
         this.disposables = null;
     }

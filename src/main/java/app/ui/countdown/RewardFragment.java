@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 import androidx.databinding.DataBindingComponent;
-import lib.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.DataBindingUtil;
 import app.core.common.text.decode.StringDecoder;
 
@@ -40,8 +40,8 @@ public final class RewardFragment extends BaseBindingDialogFragment<ButtonRowBin
 
     @Override
     public ButtonRowBinding createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        int marker = ButtonRowBinding.MARKER;
-        DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+        int marker = ButtonRowBinding.getBuildSdkInt();
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         ButtonRowBinding binding = (ButtonRowBinding) DataBindingUtil.inflate(layoutInflater, R.layout.qvg, viewGroup, false, null);
         return binding;
     }

@@ -79,7 +79,7 @@ public final class ConfirmDialogFragment extends androidx.fragment.app.DialogFra
                 inflater,
                 ooOOo00O_2.o0OO0o0o(new byte[]{}, 218));
         // Values read but not used.
-        int bindingClassValue = AbstractTextPairBinding.ooo0oOO;
+        int bindingClassValue = AbstractTextPairBinding.getBuildSdkInt();
         androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
         AbstractTextPairBinding abstractTextPairBinding = (AbstractTextPairBinding) DataBindingUtil.inflate(
                 inflater, R.layout.jza, container, false, null);
@@ -100,7 +100,7 @@ public final class ConfirmDialogFragment extends androidx.fragment.app.DialogFra
         EventDispatcher.INSTANCE.dispatch(ooOOo00O_2.o0OO0o0o(new byte[]{}, 1));
         ViewDataBinding rootBinding = binding;
         if (rootBinding != null) {
-            return rootBinding.o0OO0o0o;
+            return rootBinding.getRoot();
         }
         Intrinsics.throwUninitializedPropertyAccessException(ooOOo00O_2.o0OO0o0o(new byte[]{}, 187));
         throw null;

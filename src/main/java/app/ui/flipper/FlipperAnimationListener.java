@@ -7,7 +7,7 @@ import app.core.common.text.decode.StringDecoder;
 
 import flipview.FlipperView;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.internal.checks.Preconditions;
 
 public final class FlipperAnimationListener implements Animation.AnimationListener {
     public final FlipperView flipper;
@@ -18,7 +18,7 @@ public final class FlipperAnimationListener implements Animation.AnimationListen
 
     @Override
     public void onAnimationStart(Animation animation) {
-        Intrinsics.checkNotNullParameter(animation, StringDecoder.decode(new byte[]{}, 104));
+        Preconditions.checkParameterNotNull(animation, StringDecoder.decode(new byte[]{}, 104));
         if (flipper.animating) {
             animation.cancel();
         }
@@ -27,7 +27,7 @@ public final class FlipperAnimationListener implements Animation.AnimationListen
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        Intrinsics.checkNotNullParameter(animation, StringDecoder.decode(new byte[]{}, 233));
+        Preconditions.checkParameterNotNull(animation, StringDecoder.decode(new byte[]{}, 233));
         flipper.currentIndex++;
         if (flipper.currentIndex >= flipper.views.size()) {
             flipper.currentIndex = 0;
@@ -43,6 +43,6 @@ public final class FlipperAnimationListener implements Animation.AnimationListen
 
     @Override
     public void onAnimationRepeat(Animation animation) {
-        Intrinsics.checkNotNullParameter(animation, StringDecoder.decode(new byte[]{}, 190));
+        Preconditions.checkParameterNotNull(animation, StringDecoder.decode(new byte[]{}, 190));
     }
 }

@@ -11,7 +11,7 @@ import app.core.common.text.decode.StringDecoder;
 
 import flipview.FlipperView;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.internal.checks.Preconditions;
 
 public final class FlipperSetupRunnable implements Runnable {
     public final FlipperView flipper;
@@ -40,14 +40,14 @@ public final class FlipperSetupRunnable implements Runnable {
         if (flipper.views.size() > 1) {
             Animation inAnim = AnimationUtils.loadAnimation(flipper.getContext(), this.inAnimRes);
             if (flipper.animated) {
-                Intrinsics.checkNotNullExpressionValue(inAnim, StringDecoder.decode(new byte[]{}, 204));
+                Preconditions.checkValueNotNull(inAnim, StringDecoder.decode(new byte[]{}, 204));
                 inAnim.setDuration(flipper.animationDuration);
             }
             flipper.setInAnimation(inAnim);
 
             Animation outAnim = AnimationUtils.loadAnimation(flipper.getContext(), this.outAnimRes);
             if (flipper.animated) {
-                Intrinsics.checkNotNullExpressionValue(outAnim, TextDecoder.decode(new byte[]{}, 154));
+                Preconditions.checkValueNotNull(outAnim, TextDecoder.decode(new byte[]{}, 154));
                 outAnim.setDuration(flipper.animationDuration);
             }
             flipper.setOutAnimation(outAnim);

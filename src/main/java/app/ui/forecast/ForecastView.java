@@ -23,7 +23,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import lang.util.internal.ListUtils;
-import kotlin.jvm.internal.Intrinsics;
+import lang.util.internal.Preconditions;
 
 import app.ui.binding4.AbstractRecyclerBinding;
 import app.ui.binding4.LinearTextBinding;
@@ -48,7 +48,7 @@ public final class ForecastView extends RelativeLayout {
     }
 
     public final void setData(ResourceGroup resourceGroup) {
-        Intrinsics.checkNotNullParameter(resourceGroup, TextDecoder.decode(new byte[]{}, 97));
+        Preconditions.checkParameter(resourceGroup, TextDecoder.decode(new byte[]{}, 97));
         ForecastAdapter forecastAdapter = getAdapter();
         List<CurrentWeather> list = resourceGroup.items;
         if (list == null) {
@@ -82,20 +82,20 @@ public final class ForecastView extends RelativeLayout {
     public ForecastView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         this.adapter = CoroutineIntrinsics.createLazy(AdapterFactory.INSTANCE);
-        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 89));
+        Preconditions.checkParameter(context, TextDecoder.decode(new byte[]{}, 89));
         Object systemService = context.getSystemService(TextDecoder.decode(new byte[]{}, 247));
         if (systemService == null) {
             throw new TypeCastException(TextDecoder.decode(new byte[]{}, 2));
         }
         ViewDataBinding inflate = DataBindingUtil.inflate((LayoutInflater) systemService, R.layout.view_forecast, this, true);
-        Intrinsics.checkNotNullExpressionValue(inflate, TextDecoder.decode(new byte[]{}, 81));
+        Preconditions.checkExpression(inflate, TextDecoder.decode(new byte[]{}, 81));
         this.binding = (AbstractRecyclerBinding) inflate;
         RecyclerView recyclerView = this.binding.listView;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 231));
+        Preconditions.checkExpression(recyclerView, StringDecoder.decode(new byte[]{}, 231));
         getContext();
         recyclerView.setLayoutManager(new ListLayoutManager(0, false));
         RecyclerView recyclerView2 = this.binding.listView;
-        Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 174));
+        Preconditions.checkExpression(recyclerView2, StringDecoder.decode(new byte[]{}, 174));
         recyclerView2.setAdapter(getAdapter());
     }
 
@@ -104,38 +104,38 @@ public final class ForecastView extends RelativeLayout {
         public void convert(BaseViewHolder baseViewHolder, Object obj) {
             BaseDataBindingHolder baseDataBindingHolder = (BaseDataBindingHolder) baseViewHolder;
             CurrentWeather currentWeather = (CurrentWeather) obj;
-            Intrinsics.checkNotNullParameter(baseDataBindingHolder, StringDecoder.decode(new byte[]{}, 98));
-            Intrinsics.checkNotNullParameter(currentWeather, TextDecoder.decode(new byte[]{}, 122));
+            Preconditions.checkParameter(baseDataBindingHolder, StringDecoder.decode(new byte[]{}, 98));
+            Preconditions.checkParameter(currentWeather, TextDecoder.decode(new byte[]{}, 122));
             LinearTextBinding linearTextBinding = (LinearTextBinding) baseDataBindingHolder.getDataBinding();
             if (linearTextBinding != null) {
                 // The first entry is shown highlighted.
                 switch (baseDataBindingHolder.getAdapterPosition()) {
                     case 0:
-                        Intrinsics.checkNotNullExpressionValue(linearTextBinding.contentLayout, TextDecoder.decode(new byte[]{}, 52));
-                        Intrinsics.checkNotNullExpressionValue(linearTextBinding.contentLayout, "");
+                        Preconditions.checkExpression(linearTextBinding.contentLayout, TextDecoder.decode(new byte[]{}, 52));
+                        Preconditions.setDescription(linearTextBinding.contentLayout, "");
                         linearTextBinding.contentLayout.setBackgroundResource(R.drawable.bg_forecast_today);
-                        Intrinsics.checkNotNullExpressionValue(linearTextBinding.actionText, StringDecoder.decode(new byte[]{}, 164));
+                        Preconditions.checkExpression(linearTextBinding.actionText, StringDecoder.decode(new byte[]{}, 164));
                         linearTextBinding.actionText.setTypeface(Typeface.DEFAULT_BOLD);
-                        Intrinsics.checkNotNullExpressionValue(linearTextBinding.footerText, TextDecoder.decode(new byte[]{}, 219));
+                        Preconditions.checkExpression(linearTextBinding.footerText, TextDecoder.decode(new byte[]{}, 219));
                         linearTextBinding.footerText.setTypeface(Typeface.DEFAULT_BOLD);
                         break;
                     default:
-                        Intrinsics.checkNotNullExpressionValue(linearTextBinding.actionText, TextDecoder.decode(new byte[]{}, 137));
+                        Preconditions.checkExpression(linearTextBinding.actionText, TextDecoder.decode(new byte[]{}, 137));
                         linearTextBinding.actionText.setTypeface(Typeface.DEFAULT);
-                        Intrinsics.checkNotNullExpressionValue(linearTextBinding.footerText, TextDecoder.decode(new byte[]{}, 36));
+                        Preconditions.checkExpression(linearTextBinding.footerText, TextDecoder.decode(new byte[]{}, 36));
                         linearTextBinding.footerText.setTypeface(Typeface.DEFAULT);
-                        Intrinsics.checkNotNullExpressionValue(linearTextBinding.contentLayout, StringDecoder.decode(new byte[]{}, 37));
-                        Intrinsics.checkNotNullExpressionValue(linearTextBinding.contentLayout, "");
+                        Preconditions.checkExpression(linearTextBinding.contentLayout, StringDecoder.decode(new byte[]{}, 37));
+                        Preconditions.setDescription(linearTextBinding.contentLayout, "");
                         linearTextBinding.contentLayout.setBackgroundResource(0);
                         break;
                 }
-                Intrinsics.checkNotNullExpressionValue(linearTextBinding.bodyText, TextDecoder.decode(new byte[]{}, 221));
+                Preconditions.checkExpression(linearTextBinding.bodyText, TextDecoder.decode(new byte[]{}, 221));
                 linearTextBinding.bodyText.setText(currentWeather.getDayText());
-                Intrinsics.checkNotNullExpressionValue(linearTextBinding.actionText, StringDecoder.decode(new byte[]{}, 245));
+                Preconditions.checkExpression(linearTextBinding.actionText, StringDecoder.decode(new byte[]{}, 245));
                 linearTextBinding.actionText.setText(currentWeather.timeOfDay);
-                Intrinsics.checkNotNullExpressionValue(linearTextBinding.footerText, StringDecoder.decode(new byte[]{}, 86));
+                Preconditions.checkExpression(linearTextBinding.footerText, StringDecoder.decode(new byte[]{}, 86));
                 linearTextBinding.footerText.setText(currentWeather.getWindDirection());
-                Intrinsics.checkNotNullExpressionValue(linearTextBinding.titleText, TextDecoder.decode(new byte[]{}, 87));
+                Preconditions.checkExpression(linearTextBinding.titleText, TextDecoder.decode(new byte[]{}, 87));
                 TextView textView = linearTextBinding.titleText;
                 StringBuilder sb = new StringBuilder();
                 sb.append(currentWeather.getTempLow());
@@ -143,14 +143,14 @@ public final class ForecastView extends RelativeLayout {
                 sb.append(currentWeather.getTempHigh());
                 sb.append('\u00b0');
                 textView.setText(sb.toString());
-                Intrinsics.checkNotNullExpressionValue(linearTextBinding.iconImage, StringDecoder.decode(new byte[]{}, 60));
+                Preconditions.checkExpression(linearTextBinding.iconImage, StringDecoder.decode(new byte[]{}, 60));
                 VoiceIconBinder.applyLocaleIcon(linearTextBinding.iconImage, currentWeather);
             }
         }
 
         @Override
         public BaseViewHolder onCreateViewHolder(View view) {
-            Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 6));
+            Preconditions.checkParameter(view, TextDecoder.decode(new byte[]{}, 6));
             return new BaseDataBindingHolder<>(view);
         }
 

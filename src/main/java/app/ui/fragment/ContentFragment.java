@@ -45,11 +45,11 @@ public final class ContentFragment extends LifecycleFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, TextDecoder.decode(new byte[]{}, 17));
         int defaultFlag = AbstractImageTextBinding.defaultFlag;
-        app.binding.support.ViewProviderBase companion = app.binding.support.BindingDefaults.companion;
+        androidx.databinding.DataBindingComponent companion = DataBindingUtil.getDefaultComponent();
         AbstractImageTextBinding binding = (AbstractImageTextBinding) DataBindingUtil.inflate(inflater, com.android.dxctsra.hsctsalgebra.R.layout.dialog_content, container, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 214));
         layoutBinding = binding;
-        return binding.root;
+        return binding.getRoot();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui.functional;
 
 import app.core.common.text.decode.TextDecoder;
 import app.core.common.text.decode.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.jvm.internal.Preconditions;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TaggedValue<T> {
@@ -38,10 +38,10 @@ public final class TaggedValue<T> {
         TaggedValue otherValue = (TaggedValue)other;
         if (this.id != otherValue.id) {
             return false;
-        } else if (!Intrinsics.areEqual(this.label, otherValue.label)) {
+        } else if (!Preconditions.areEqual(this.label, otherValue.label)) {
             return false;
         } else {
-            return Intrinsics.areEqual(this.value, otherValue.value);
+            return Preconditions.areEqual(this.value, otherValue.value);
         }
     }
 

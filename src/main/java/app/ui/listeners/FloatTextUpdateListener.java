@@ -11,7 +11,7 @@ import gold.GoldBalanceView;
 
 import app.core.common.text.decode.StringDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.internal.checks.Preconditions;
 
 public final class FloatTextUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final GoldBalanceView host;
@@ -22,14 +22,14 @@ public final class FloatTextUpdateListener implements ValueAnimator.AnimatorUpda
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
-        Intrinsics.checkNotNullExpressionValue(animation, StringDecoder.decode(new byte[]{}, 195));
+        Preconditions.checkValueNotNull(animation, StringDecoder.decode(new byte[]{}, 195));
         Object animatedValue = animation.getAnimatedValue();
         if (animatedValue == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 22));
         }
         float value = ((Float) animatedValue).floatValue();
         TextView balanceText = host.binding.balanceText;
-        Intrinsics.checkNotNullExpressionValue(balanceText, TextDecoder.decode(new byte[]{}, 59));
+        Preconditions.checkValueNotNull(balanceText, TextDecoder.decode(new byte[]{}, 59));
         balanceText.setText(LabelFormatter.formatLabel(value, 2));
     }
 }

@@ -21,7 +21,7 @@ public final class AmountUpdateListener<T> implements Observer {
    }
 
    @Override
-   public final void ooOOOOo(Object value) {
+   public final void onChanged(Object value) {
       AnimationState state = (AnimationState)value;
       if (state.hasValue()) {
          TextView descriptionText = ((BaseToolbarBinding)this.frameHost.host.getBinding()).descriptionText;

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import me.jessyan.autosize.AutoSize;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.lang.checks.Preconditions;
 
 import app.ui.binding.layout.BaseItemBinding;
 import app.icon.resolver.WeatherData;
@@ -35,7 +35,7 @@ public final class RulerAdapter
 
     public RulerAdapter(Activity context, int layoutResId, int mode) {
         super(layoutResId, null);
-        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[] {},79));
+        Preconditions.checkParameterNotNull(context, TextDecoder.decode(new byte[] {},79));
         this.context = context;
         this.mode = mode;
         this.topMax = 45;
@@ -48,8 +48,8 @@ public final class RulerAdapter
     public void convert(BaseViewHolder helper, Object item) {
         BaseDataBindingHolder holder = (BaseDataBindingHolder) helper;
         WeatherData flag = (WeatherData) item;
-        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[] {},124));
-        Intrinsics.checkNotNullParameter(flag, TextDecoder.decode(new byte[] {},223));
+        Preconditions.checkParameterNotNull(holder, StringDecoder.decode(new byte[] {},124));
+        Preconditions.checkParameterNotNull(flag, TextDecoder.decode(new byte[] {},223));
         AutoSize.autoConvertDensityOfGlobal(context);
         BaseItemBinding binding = (BaseItemBinding) holder.getDataBinding();
         if (binding != null) {
@@ -57,26 +57,26 @@ public final class RulerAdapter
             String updateTime = flag.getUpdateTime();
             if (updateTime.equals(TextDecoder.decode(new byte[] {},56))) {
                 TextView statusText = binding.statusText;
-                Intrinsics.checkNotNullExpressionValue(statusText, TextDecoder.decode(new byte[] {},232));
+                Preconditions.checkExpressionNotNull(statusText, TextDecoder.decode(new byte[] {},232));
                 statusText.setTypeface(Typeface.DEFAULT);
                 View contentLayout = binding.contentLayout;
-                Intrinsics.checkNotNullExpressionValue(contentLayout, StringDecoder.decode(new byte[] {},56));
-                Intrinsics.checkNotNull(contentLayout, "");
+                Preconditions.checkExpressionNotNull(contentLayout, StringDecoder.decode(new byte[] {},56));
+                Preconditions.checkNotNull(contentLayout, "");
                 contentLayout.setBackgroundResource(0);
                 View divider = binding.divider;
-                Intrinsics.checkNotNullExpressionValue(divider, TextDecoder.decode(new byte[] {},185));
+                Preconditions.checkExpressionNotNull(divider, TextDecoder.decode(new byte[] {},185));
                 divider.setVisibility(View.VISIBLE);
                 applyTextColors(binding);
             } else if (updateTime.equals(TextDecoder.decode(new byte[] {},89))) {
                 View contentLayout = binding.contentLayout;
-                Intrinsics.checkNotNullExpressionValue(contentLayout, StringDecoder.decode(new byte[] {},157));
-                Intrinsics.checkNotNull(contentLayout, "");
+                Preconditions.checkExpressionNotNull(contentLayout, StringDecoder.decode(new byte[] {},157));
+                Preconditions.checkNotNull(contentLayout, "");
                 contentLayout.setBackgroundResource(R.drawable.lrq);
                 TextView statusText = binding.statusText;
-                Intrinsics.checkNotNullExpressionValue(statusText, StringDecoder.decode(new byte[] {},71));
+                Preconditions.checkExpressionNotNull(statusText, StringDecoder.decode(new byte[] {},71));
                 statusText.setTypeface(Typeface.DEFAULT_BOLD);
                 View divider = binding.divider;
-                Intrinsics.checkNotNullExpressionValue(divider, TextDecoder.decode(new byte[] {},135));
+                Preconditions.checkExpressionNotNull(divider, TextDecoder.decode(new byte[] {},135));
                 divider.setVisibility(View.GONE);
                 switch (mode) {
                     case 1:
@@ -88,63 +88,63 @@ public final class RulerAdapter
                 }
             } else {
                 TextView statusText = binding.statusText;
-                Intrinsics.checkNotNullExpressionValue(statusText, TextDecoder.decode(new byte[] {},133));
+                Preconditions.checkExpressionNotNull(statusText, TextDecoder.decode(new byte[] {},133));
                 statusText.setTypeface(Typeface.DEFAULT);
                 View contentLayout = binding.contentLayout;
-                Intrinsics.checkNotNullExpressionValue(contentLayout, TextDecoder.decode(new byte[] {},15));
-                Intrinsics.checkNotNull(contentLayout, "");
+                Preconditions.checkExpressionNotNull(contentLayout, TextDecoder.decode(new byte[] {},15));
+                Preconditions.checkNotNull(contentLayout, "");
                 contentLayout.setBackgroundResource(0);
                 View divider = binding.divider;
-                Intrinsics.checkNotNullExpressionValue(divider, StringDecoder.decode(new byte[] {},230));
+                Preconditions.checkExpressionNotNull(divider, StringDecoder.decode(new byte[] {},230));
                 divider.setVisibility(View.GONE);
                 applyTextColors(binding);
             }
             TextView subtitleText = binding.subtitleText;
-            Intrinsics.checkNotNullExpressionValue(subtitleText, StringDecoder.decode(new byte[] {},171));
+            Preconditions.checkExpressionNotNull(subtitleText, StringDecoder.decode(new byte[] {},171));
             subtitleText.setText(flag.getDayText());//时间
             TextView statusText = binding.statusText;
-            Intrinsics.checkNotNullExpressionValue(statusText, TextDecoder.decode(new byte[] {},232));
+            Preconditions.checkExpressionNotNull(statusText, TextDecoder.decode(new byte[] {},232));
             statusText.setText(flag.getUpdateTime());//状态
             TextView valueText = binding.valueText;
-            Intrinsics.checkNotNullExpressionValue(valueText, TextDecoder.decode(new byte[] {},33));
+            Preconditions.checkExpressionNotNull(valueText, TextDecoder.decode(new byte[] {},33));
             valueText.setText(flag.getWindName());
             TextView unitText = binding.unitText;
-            Intrinsics.checkNotNullExpressionValue(unitText, StringDecoder.decode(new byte[] {},70));
+            Preconditions.checkExpressionNotNull(unitText, StringDecoder.decode(new byte[] {},70));
             unitText.setText(flag.getTemperatureHigh() + "°");//上摄氏度
             TextView detailText = binding.detailText;
-            Intrinsics.checkNotNullExpressionValue(detailText, StringDecoder.decode(new byte[] {},188));
+            Preconditions.checkExpressionNotNull(detailText, StringDecoder.decode(new byte[] {},188));
             detailText.setText(flag.getTemperatureLow() + "°");//下摄氏度
             TextView footerText = binding.footerText;
-            Intrinsics.checkNotNullExpressionValue(footerText, TextDecoder.decode(new byte[] {},156));
+            Preconditions.checkExpressionNotNull(footerText, TextDecoder.decode(new byte[] {},156));
             footerText.setText(flag.getWindNameNight());//下风向
             TextView titleText = binding.titleText;
-            Intrinsics.checkNotNullExpressionValue(titleText, TextDecoder.decode(new byte[] {},176));
+            Preconditions.checkExpressionNotNull(titleText, TextDecoder.decode(new byte[] {},176));
             titleText.setText(flag.getAirQuality());//空气质量
             CharSequence airQuality = flag.getAirQuality();
             TextView textView;
             int textColorID;
-            if (Intrinsics.areEqual(airQuality, StringDecoder.decode(new byte[] {},95))) {
+            if (Preconditions.areEqual(airQuality, StringDecoder.decode(new byte[] {},95))) {
                 binding.titleText.setBackgroundResource(R.drawable.xel);
                 textView = binding.titleText;
-                Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[] {},148));
+                Preconditions.checkExpressionNotNull(textView, StringDecoder.decode(new byte[] {},148));
                 textColorID = R.color.c6g;
-            } else if (Intrinsics.areEqual(airQuality, TextDecoder.decode(new byte[] {},191))) {
+            } else if (Preconditions.areEqual(airQuality, TextDecoder.decode(new byte[] {},191))) {
                 binding.titleText.setBackgroundResource(R.drawable.ty7);
                 textView = binding.titleText;
-                Intrinsics.checkNotNullExpressionValue(textView, TextDecoder.decode(new byte[] {},15));
+                Preconditions.checkExpressionNotNull(textView, TextDecoder.decode(new byte[] {},15));
                 textColorID = R.color.x_x;
             } else {
                 binding.titleText.setBackgroundResource(R.drawable.nue);
                 textView = binding.titleText;
-                Intrinsics.checkNotNullExpressionValue(textView, TextDecoder.decode(new byte[] {},147));
+                Preconditions.checkExpressionNotNull(textView, TextDecoder.decode(new byte[] {},147));
                 textColorID = R.color.bo3;
             }
             CoroutineIntrinsics.setTextColorRes(textView, textColorID);
             ImageView primaryIcon = binding.primaryIcon;
-            Intrinsics.checkNotNullExpressionValue(primaryIcon, TextDecoder.decode(new byte[] {},238));
+            Preconditions.checkExpressionNotNull(primaryIcon, TextDecoder.decode(new byte[] {},238));
             VoiceIconBinder.applyStateIcon(primaryIcon, flag, true);
             ImageView secondaryIcon = binding.secondaryIcon;
-            Intrinsics.checkNotNullExpressionValue(secondaryIcon, TextDecoder.decode(new byte[] {},124));
+            Preconditions.checkExpressionNotNull(secondaryIcon, TextDecoder.decode(new byte[] {},124));
             VoiceIconBinder.applyStateIcon(secondaryIcon, flag, false);
 
             bindTopRuler(holder, binding);
@@ -154,7 +154,7 @@ public final class RulerAdapter
 
     @Override
     public BaseViewHolder createHolder(View view) {
-        Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[] {},12));
+        Preconditions.checkParameterNotNull(view, TextDecoder.decode(new byte[] {},12));
         return new BaseDataBindingHolder<>(view);
     }
 
@@ -210,56 +210,56 @@ public final class RulerAdapter
 
     public final void applyTextColors(BaseItemBinding binding) {
         TextView statusText = binding.statusText;
-        Intrinsics.checkNotNullExpressionValue(statusText, StringDecoder.decode(new byte[] {},147));
-        Intrinsics.checkNotNull(statusText, "");
+        Preconditions.checkExpressionNotNull(statusText, StringDecoder.decode(new byte[] {},147));
+        Preconditions.checkNotNull(statusText, "");
         statusText.setTextColor(Color.parseColor(TextDecoder.decode(new byte[] {},177)));
         TextView subtitleText = binding.subtitleText;
-        Intrinsics.checkNotNullExpressionValue(subtitleText, StringDecoder.decode(new byte[] {},172));
-        Intrinsics.checkNotNull(subtitleText, "");
+        Preconditions.checkExpressionNotNull(subtitleText, StringDecoder.decode(new byte[] {},172));
+        Preconditions.checkNotNull(subtitleText, "");
         subtitleText.setTextColor(Color.parseColor(TextDecoder.decode(new byte[] {},159)));
         TextView valueText = binding.valueText;
-        Intrinsics.checkNotNullExpressionValue(valueText, StringDecoder.decode(new byte[] {},121));
-        Intrinsics.checkNotNull(valueText, "");
+        Preconditions.checkExpressionNotNull(valueText, StringDecoder.decode(new byte[] {},121));
+        Preconditions.checkNotNull(valueText, "");
         valueText.setTextColor(Color.parseColor(StringDecoder.decode(new byte[] {},66)));
         TextView unitText = binding.unitText;
-        Intrinsics.checkNotNullExpressionValue(unitText, StringDecoder.decode(new byte[] {},200));
-        Intrinsics.checkNotNull(unitText, "");
+        Preconditions.checkExpressionNotNull(unitText, StringDecoder.decode(new byte[] {},200));
+        Preconditions.checkNotNull(unitText, "");
         unitText.setTextColor(Color.parseColor(TextDecoder.decode(new byte[] {},10)));
         TextView detailText = binding.detailText;
-        Intrinsics.checkNotNullExpressionValue(detailText, TextDecoder.decode(new byte[] {},64));
-        Intrinsics.checkNotNull(detailText, "");
+        Preconditions.checkExpressionNotNull(detailText, TextDecoder.decode(new byte[] {},64));
+        Preconditions.checkNotNull(detailText, "");
         detailText.setTextColor(Color.parseColor(TextDecoder.decode(new byte[] {},118)));
         TextView footerText = binding.footerText;
-        Intrinsics.checkNotNullExpressionValue(footerText, TextDecoder.decode(new byte[] {},149));
-        Intrinsics.checkNotNull(footerText, "");
+        Preconditions.checkExpressionNotNull(footerText, TextDecoder.decode(new byte[] {},149));
+        Preconditions.checkNotNull(footerText, "");
         footerText.setTextColor(Color.parseColor(StringDecoder.decode(new byte[] {},195)));
         TextView titleText = binding.titleText;
-        Intrinsics.checkNotNullExpressionValue(titleText, StringDecoder.decode(new byte[] {},220));
-        Intrinsics.checkNotNull(titleText, "");
+        Preconditions.checkExpressionNotNull(titleText, StringDecoder.decode(new byte[] {},220));
+        Preconditions.checkNotNull(titleText, "");
         titleText.setTextColor(Color.parseColor(StringDecoder.decode(new byte[] {},224)));
     }
 
     public final void applyDefaultColors(BaseItemBinding binding) {
         TextView statusText = binding.statusText;
-        Intrinsics.checkNotNullExpressionValue(statusText, StringDecoder.decode(new byte[] {},52));
+        Preconditions.checkExpressionNotNull(statusText, StringDecoder.decode(new byte[] {},52));
         CoroutineIntrinsics.setTextColorRes(statusText, R.color.ydq);
         TextView subtitleText = binding.subtitleText;
-        Intrinsics.checkNotNullExpressionValue(subtitleText, StringDecoder.decode(new byte[] {},27));
+        Preconditions.checkExpressionNotNull(subtitleText, StringDecoder.decode(new byte[] {},27));
         CoroutineIntrinsics.setTextColorRes(subtitleText, R.color.ydq);
         TextView valueText = binding.valueText;
-        Intrinsics.checkNotNullExpressionValue(valueText, TextDecoder.decode(new byte[] {},158));
+        Preconditions.checkExpressionNotNull(valueText, TextDecoder.decode(new byte[] {},158));
         CoroutineIntrinsics.setTextColorRes(valueText, R.color.ydq);
         TextView unitText = binding.unitText;
-        Intrinsics.checkNotNullExpressionValue(unitText, TextDecoder.decode(new byte[] {},232));
+        Preconditions.checkExpressionNotNull(unitText, TextDecoder.decode(new byte[] {},232));
         CoroutineIntrinsics.setTextColorRes(unitText, R.color.ydq);
         TextView detailText = binding.detailText;
-        Intrinsics.checkNotNullExpressionValue(detailText, TextDecoder.decode(new byte[] {},146));
+        Preconditions.checkExpressionNotNull(detailText, TextDecoder.decode(new byte[] {},146));
         CoroutineIntrinsics.setTextColorRes(detailText, R.color.ydq);
         TextView footerText = binding.footerText;
-        Intrinsics.checkNotNullExpressionValue(footerText, StringDecoder.decode(new byte[] {},77));
+        Preconditions.checkExpressionNotNull(footerText, StringDecoder.decode(new byte[] {},77));
         CoroutineIntrinsics.setTextColorRes(footerText, R.color.ydq);
         TextView titleText = binding.titleText;
-        Intrinsics.checkNotNullExpressionValue(titleText, TextDecoder.decode(new byte[] {},138));
+        Preconditions.checkExpressionNotNull(titleText, TextDecoder.decode(new byte[] {},138));
         CoroutineIntrinsics.setTextColorRes(titleText, R.color.ydq);
     }
 }

@@ -26,7 +26,7 @@ import platform.screens.fragments.FragmentTabSwitcher;
 import app.core.common.text.decode.StringDecoder;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 import app.cache.deferred.DelayedCache;
 
 public class ActionSheetFragment extends CountDialogFragment {
@@ -68,10 +68,10 @@ public class ActionSheetFragment extends CountDialogFragment {
     }
     
     @Override
-    public DataBinderMapper createBinding(LayoutInflater inflater, ViewGroup container) {
-        int layoutFlag = LinearToolbarBaseBinding.layoutFlag;
-        DataBindingComponent component = ViewDataBinding.defaultComponent;
-        LinearToolbarBaseBinding data = (LinearToolbarBaseBinding) DataBinderMapper
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        int layoutFlag = LinearToolbarBaseBinding.getBuildSdkInt();
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        LinearToolbarBaseBinding data = (LinearToolbarBaseBinding) DataBindingUtil
                 .inflate(inflater, R.layout.co6, container, false, null);
         binding3 = data;
         return data;

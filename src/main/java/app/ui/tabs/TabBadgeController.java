@@ -44,6 +44,10 @@ public final class TabBadgeController implements LifecycleEventObserver {
     public final Lazy adapter;
     public final BroadcastReceiver badgeReceiver;
     public final TabLayout.OnTabSelectedListener tabSelectionListener;
+    // The screen whose tabs this presenter fills (the same as tabsHolder).
+    public final TabsView view;
+    // The host whose lifecycle the tab-data subscription and the badge receiver follow.
+    public final BaseStateActivity tabEvent;
 
     static {
         ooOOo00O_2.o0OO0o0o(new byte[]{}, 104);
@@ -52,6 +56,8 @@ public final class TabBadgeController implements LifecycleEventObserver {
     public TabBadgeController(BaseStateActivity host, TabsView tabsHolder) {
         this.host = host;
         this.tabsHolder = tabsHolder;
+        this.view = tabsHolder;
+        this.tabEvent = host;
 
         final class TabAdapterInitializer extends Lambda implements Function0 {
             TabAdapterInitializer() {
@@ -144,6 +150,11 @@ public final class TabBadgeController implements LifecycleEventObserver {
                 };
     }
 
+    // Loads the tabs into the pager and the tab layout.
+    public final void setup() {
+        refreshTabs();
+    }
+
     public final TabPagerAdapter getTabAdapter() {
         return (TabPagerAdapter) this.adapter.getValue();
     }
@@ -171,7 +182,7 @@ public final class TabBadgeController implements LifecycleEventObserver {
                         if (view == null) {
                             Observable<Fragment> asyncContent = tab.getContent();
                             if (asyncContent != null) {
-                                view = asyncContent.oo00oo0();
+                                view = asyncContent.blockingFirst();
                                 fragment = view;
                             }
                         } else {

@@ -7,7 +7,7 @@ import app.di.component.Injector;
 import app.lifecycle.base.ContextRegistry;
 import app.core.common.text.decode.StringCipher;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.jvm.internal.Preconditions;
 
 import app.core.common.text.decode.StringDecoder;
 
@@ -16,11 +16,11 @@ public final class DensityUtil {
     public static final int dpToPx(float dp) {
         AppComponent component = ContextRegistry.component;
         if (component == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 80));
+            Preconditions.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 80));
             throw null;
         }
         Resources resources = ((Injector) component).applicationProvider.get().getResources();
-        Intrinsics.checkExpressionValueIsNotNull(resources, StringDecoder.decode(new byte[]{}, 19));
+        Preconditions.checkExpressionValueIsNotNull(resources, StringDecoder.decode(new byte[]{}, 19));
         return (int) ((resources.getDisplayMetrics().density * dp) + 0.5f);
     }
 }

@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Objects;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.jvm.internal.Preconditions;
 
 import app.core.common.text.decode.StringAppender;
 import app.core.common.text.decode.TextDecoder;
@@ -47,7 +47,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import core.router.kit.api.launcher.Starter;
 import core.router.kit.api.utils.DefaultLogger;
 
-import lib.lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import lib.sdk.SdkConfig;
 import lib.sdk.internal.SdkBootstrap;
 import lib.sdk.internal.log.NoOpLogger;
@@ -73,11 +73,11 @@ public final class StartupApplication extends BaseItemBinding {
     public static final class ApplicationDelegate extends BaseWeatherTask {
         @Override
         public void onProcessStart(String processName, boolean isMainProcess) {
-            Intrinsics.checkNotNullParameter(processName, "processName");
+            Preconditions.checkNotNullParameter(processName, "processName");
 
             Class<ARouter> cls = ARouter.class;
             Class<Starter> cls2 = Starter.class;
-            Intrinsics.checkNotNullParameter(processName, StringDecoder.decode(new byte[]{}, 154));
+            Preconditions.checkNotNullParameter(processName, StringDecoder.decode(new byte[]{}, 154));
             try {
                 Application application = this.application;
                 SdkConfig.Builder builder = new SdkConfig.Builder();
@@ -86,17 +86,17 @@ public final class StartupApplication extends BaseItemBinding {
             } catch (Exception unused) {
             }
             CacheLifecycle cacheLifecycle = CacheLifecycle.instance;
-            AppLifecycleOwner lifecycleOwner = AppLifecycleOwner.instance;
-            Intrinsics.checkNotNullExpressionValue(lifecycleOwner, TextDecoder.decode(new byte[]{}, 7));
-            lifecycleOwner.registry.addObserver(new CacheLifecycle.ForegroundObserver());
+            ProcessLifecycleOwner lifecycleOwner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+            Preconditions.checkNotNullExpressionValue(lifecycleOwner, TextDecoder.decode(new byte[]{}, 7));
+            lifecycleOwner.getLifecycle().addObserver(new CacheLifecycle.ForegroundObserver());
 
-            if (!isMainProcess) {
+            if (isMainProcess) {
                 String name = this.expectedName;
                 boolean isNullOrEmpty = name == null || name.length() == 0;
 
                 if (isNullOrEmpty) {
                     String checkMessage = this.application.getString(R.string.process_start_message);
-                    Intrinsics.checkNotNullExpressionValue(checkMessage, TextDecoder.decode(new byte[]{}, 226));
+                    Preconditions.checkNotNullExpressionValue(checkMessage, TextDecoder.decode(new byte[]{}, 226));
                     onProcessStartMessage(checkMessage);
                 }
 
@@ -130,7 +130,7 @@ public final class StartupApplication extends BaseItemBinding {
                     AppBootstrap appBootstrap = AppBootstrap.instance;
                     String strNetOld = Prefs.INSTANCE.getString2(appBootstrap.getKey());
 
-                    if (!Intrinsics.areEqual(strNetOld, this.expectedName)) {
+                    if (!Preconditions.isEqual(strNetOld, this.expectedName)) {
                         StringBuilder sb = new StringBuilder();
                         StringAppender.appendDecoded(new byte[]{}, 3, sb, strNetOld);
 
@@ -151,7 +151,7 @@ public final class StartupApplication extends BaseItemBinding {
                     ((DefaultLogger) iLogger).info("ARouter::", "ARouter init start.");
                     synchronized (cls2) {
                         Starter.application = application2;
-                        StringDecoder.loadRoutes(application2, Starter.initClass);
+                        ARouter.init(application2);
                         ((DefaultLogger) Starter.INSTANCE).info("ARouter::", "ARouter init success!");
                         Starter.initialized = true;
                         Starter.handler = new Handler(Looper.getMainLooper());
@@ -188,8 +188,8 @@ public final class StartupApplication extends BaseItemBinding {
                 RouteNavigator.INSTANCE.navigate(StringDecoder.decode(new byte[]{}, 169));
 
                 HttpClientFactory.init(this.application);
-                HttpClientFactory.clientCache = cacheChecker.isDebug();
-                if (!isMainProcess) {
+                HttpClientFactory.debugMode = cacheChecker.isDebug();
+                if (isMainProcess) {
                     LaunchTimeStore.Companion launchTimeCompanion = LaunchTimeStore.companion;
                     Lazy lazyTracker = LaunchTimeStore.instance;
                     if (((LaunchTimeStore) lazyTracker.getValue()).getLaunchTime() < 1000L) {
@@ -204,7 +204,7 @@ public final class StartupApplication extends BaseItemBinding {
                 if (component != null) {
                     appContextHolder.attach((Application) ((AppComponent) component).applicationProvider.get());
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 80));
+                    Preconditions.throwUninitialized(TextDecoder.decode(new byte[]{}, 80));
                     throw null;
                 }
 
@@ -221,7 +221,7 @@ public final class StartupApplication extends BaseItemBinding {
 
         public ApplicationDelegate(Application application) {
             super(application);
-            Intrinsics.checkNotNullParameter(application, "app");
+            Preconditions.checkNotNullParameter(application, "app");
 
         }
 

@@ -77,7 +77,7 @@ public final class SplashActivity extends BaseActivity {
   @Override
   public void initContent() {
     // Resolves the splash fragment through the router and shows it in the fragment holder
-    final class SplashFragmentLauncher extends SuspendLambda implements Function2 {
+    final class SplashFragmentLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
 
       public SplashFragmentLauncher(Continuation completion) {
         super(2, completion);

@@ -42,6 +42,11 @@ public final class FragmentTabSwitcher {
         return this;
     }
 
+    public FragmentTabSwitcher show(Fragment fragment) {
+        transaction.show(fragment);
+        return this;
+    }
+
     public int commit() {
         return transaction.commit();
     }

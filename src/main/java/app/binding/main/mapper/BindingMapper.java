@@ -21,7 +21,7 @@ public class BindingMapper extends DataBinderMapper {
     }
 
     @Override
-    public List<DataBinderMapper> getBindingMappers() {
+    public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<>(22);
         result.add(new support.binding.library.adapters.LibraryMapper());
         result.add(new app.ui.binding.DataBinderMapperImpl());
@@ -69,7 +69,7 @@ public class BindingMapper extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinderForViews(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ErrorRecovery extends SuspendLambda implements Function3 {
+public final class ErrorRecovery extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int label;
     public Object error;
     public Object sink;

@@ -48,7 +48,7 @@ public final class FeedRepository {
         );
     }
 
-    public static final class CollectorBlock extends SuspendLambda implements Function2 {
+    public static final class CollectorBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public int label;
         public Object collector;
@@ -135,7 +135,7 @@ public final class FeedRepository {
         }
     }
 
-    public static final class ErrorReporter extends SuspendLambda implements Function3 {
+    public static final class ErrorReporter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
         public int label;
         public Object collector;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.common.text.decode.StringDecoder;
 
-public final class LoadPageBlock extends SuspendLambda implements Function1 {
+public final class LoadPageBlock extends SuspendLambda implements Function1<Object, Object> {
 
         public int label;
         public final String path;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import app.core.common.text.decode.StringDecoder;
 
 // Catch handler: logs the failure and emits an error state that depends on network availability.
-public final class PageErrorContinuation extends SuspendLambda implements Function3 {
+public final class PageErrorContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int label;
     public Object error;
     public Object channel;

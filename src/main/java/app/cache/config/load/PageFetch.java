@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageFetch extends SuspendLambda implements Function1 {
+public final class PageFetch extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final FeedRepository holder;
 

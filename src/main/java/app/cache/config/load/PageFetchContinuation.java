@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import app.core.common.text.decode.StringDecoder;
 
 // Flow body: looks up a geocode by name and emits the first result, or an error state.
-public final class PageFetchContinuation extends SuspendLambda implements Function2 {
+public final class PageFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedRepository owner;
     public final String key;
     public Object channel;

@@ -17,7 +17,7 @@ import app.lifecycle.flow.Value;
 import app.core.common.text.decode.TextDecoder;
 import app.core.common.text.decode.StringDecoder;
 
-public final class PageLoader extends SuspendLambda implements Function2 {
+public final class PageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $block;
     public int label;
     public Object L$0;

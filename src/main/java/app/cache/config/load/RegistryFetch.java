@@ -10,7 +10,7 @@ import app.bootstrap.CoroutineIntrinsics;
 import app.cache.config.remote.geo.service.PageSource;
 import app.core.common.text.decode.StringDecoder;
 
-public final class RegistryFetch extends SuspendLambda implements Function1 {
+public final class RegistryFetch extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final FeedRepository this$0;
 

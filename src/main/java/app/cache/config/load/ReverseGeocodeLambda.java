@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.common.text.decode.StringDecoder;
 
-public final class ReverseGeocodeLambda extends SuspendLambda implements Function1 {
+public final class ReverseGeocodeLambda extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final FeedRepository service;
 

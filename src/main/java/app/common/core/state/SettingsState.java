@@ -19,7 +19,7 @@ public final class SettingsState {
                 return false;
             }
             Objects.requireNonNull((SettingsState) other);
-            if (!Intrinsics.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, null)) {
                 return false;
             }
         }

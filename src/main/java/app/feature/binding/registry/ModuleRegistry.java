@@ -27,7 +27,7 @@ public class ModuleRegistry extends DataBinderMapper {
 
     // A registered key whose view carries no tag is an error; otherwise no binding is produced here.
     @Override
-    public ViewDataBinding checkRequiredTag(DataBindingComponent source, View target, int key) {
+    public ViewDataBinding getDataBinder(DataBindingComponent source, View target, int key) {
         if (requiredTagKeys.get(key) > 0 && target.getTag() == null) {
             throw new RuntimeException(app.core.common.text.decode.StringDecoder.decode(new byte[0], 160));
         }
@@ -36,7 +36,7 @@ public class ModuleRegistry extends DataBinderMapper {
 
     // Same check as above, applied to the first view of the array.
     @Override
-    public ViewDataBinding checkRequiredTags(DataBindingComponent source, View[] array, int key) {
+    public ViewDataBinding getDataBinder(DataBindingComponent source, View[] array, int key) {
         if (array != null && array.length != 0 && requiredTagKeys.get(key) > 0 && array[0].getTag() == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[0], 216));
         }
@@ -44,7 +44,7 @@ public class ModuleRegistry extends DataBinderMapper {
     }
 
     @Override
-    public int getIdForName(String str) {
+    public int getLayoutId(String str) {
         if (str == null) {
             return 0;
         }
@@ -56,7 +56,7 @@ public class ModuleRegistry extends DataBinderMapper {
     }
 
     @Override
-    public List<DataBinderMapper> createModules() {
+    public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> arrayList = new ArrayList<>(27);
         arrayList.add(new lib.binding.adapters.views.ViewBinderMapper());
         arrayList.add(new app.widgets.binding.DataBinderMapperImpl());

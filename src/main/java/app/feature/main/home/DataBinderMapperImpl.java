@@ -30,7 +30,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public List<DataBinderMapper> getDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(15);
     result.add(new lib.binding.library.adapters.BaseAdaptersMapper());
     result.add(new app.list.data.ListDataBinderMapper());
@@ -51,7 +51,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getBinding(DataBindingComponent viewSource, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent viewSource, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -107,7 +107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getBindingForViews(DataBindingComponent viewSource, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent viewSource, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }

@@ -32,7 +32,7 @@ import app.core.common.text.decode.StringDecoder;
 public class DelegateAdapterFactory extends androidx.databinding.DataBinderMapper {
 
     @Override
-    public int getItemType(String type) {
+    public int getLayoutId(String type) {
         if (type == null) return 0;
         Integer integer = (Integer)ItemTypes.types.get(type);
         return integer != null ? integer : 0;
@@ -41,14 +41,14 @@ public class DelegateAdapterFactory extends androidx.databinding.DataBinderMappe
     public static final SparseIntArray tagRequiredLayouts = new SparseIntArray(0);
 
     @Override
-    public ViewDataBinding createViewHolder(DataBindingComponent viewSource, View view, int type) {
+    public ViewDataBinding getDataBinder(DataBindingComponent viewSource, View view, int type) {
         if (tagRequiredLayouts.get(type) > 0 && view.getTag() == null)
             throw new RuntimeException(StringDecoder.decodeFrom(new byte[]{}, 190));
         return null;
     }
 
     @Override
-    public ViewDataBinding createViewHolders(DataBindingComponent viewSource, View[] views, int type) {
+    public ViewDataBinding getDataBinder(DataBindingComponent viewSource, View[] views, int type) {
         if (views != null && views.length != 0
                 && tagRequiredLayouts.get(type) > 0 && views[0].getTag() == null)
             throw new RuntimeException(StringDecoder.decodeFrom(new byte[]{}, 207));
@@ -56,7 +56,7 @@ public class DelegateAdapterFactory extends androidx.databinding.DataBinderMappe
     }
 
     @Override
-    public List<androidx.databinding.DataBinderMapper> createDelegates() {
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
         ArrayList<androidx.databinding.DataBinderMapper> stubs = new ArrayList<>(14);
         {
             stubs.add(new BaseAdaptersMapper());

@@ -3,7 +3,7 @@ package app.fragment.lazy.model;
 import app.core.common.text.decode.TextBuilders;
 import app.core.common.text.decode.TextCodec;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.internal.checks.Preconditions;
 
 import app.core.common.text.decode.StringDecoder;
 
@@ -14,7 +14,7 @@ public final class LoadParams {
 
    // Set bits in defaults make the matching parameter take its default value.
    public LoadParams(int page, String name, boolean enabled, int defaults) {
-      Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 221));
+      Preconditions.checkParameterNotNull(name, StringDecoder.decode(new byte[]{}, 221));
       if((defaults & 1) != 0) {
          page = 0;
       }
@@ -33,7 +33,7 @@ public final class LoadParams {
       if(this != other) {
          if(other instanceof LoadParams) {
             LoadParams params = (LoadParams)other;
-            if(this.page == params.page && Intrinsics.areEqual(this.name, params.name) && this.enabled == params.enabled) {
+            if(this.page == params.page && Preconditions.areEqual(this.name, params.name) && this.enabled == params.enabled) {
                return true;
             }
          }

@@ -3,7 +3,7 @@ package app.fragment.lazy.model;
 import app.core.common.text.decode.TextBuilders;
 import app.core.common.text.decode.TextCodec;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.internal.checks.Preconditions;
 
 import app.core.common.text.decode.StringDecoder;
 
@@ -12,8 +12,8 @@ public final class Pair {
    public final Position stamp;
 
    public Pair(Counters counters, Position stamp) {
-      Intrinsics.checkNotNullParameter(counters, TextCodec.decode(new byte[]{}, 88));
-      Intrinsics.checkNotNullParameter(stamp, TextCodec.decode(new byte[]{}, 176));
+      Preconditions.checkParameterNotNull(counters, TextCodec.decode(new byte[]{}, 88));
+      Preconditions.checkParameterNotNull(stamp, TextCodec.decode(new byte[]{}, 176));
       this.counters = counters;
       this.stamp = stamp;
    }
@@ -23,7 +23,7 @@ public final class Pair {
       if(this != other) {
          if(other instanceof Pair) {
             Pair pair = (Pair)other;
-            if(Intrinsics.areEqual(this.counters, pair.counters) && Intrinsics.areEqual(this.stamp, pair.stamp)) {
+            if(Preconditions.areEqual(this.counters, pair.counters) && Preconditions.areEqual(this.stamp, pair.stamp)) {
                return true;
             }
          }

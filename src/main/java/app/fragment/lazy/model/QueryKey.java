@@ -3,7 +3,7 @@ package app.fragment.lazy.model;
 import app.core.common.text.decode.TextBuilders;
 import app.core.common.text.decode.TextCodec;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.internal.checks.Preconditions;
 
 import app.core.common.text.decode.StringDecoder;
 
@@ -38,8 +38,8 @@ public final class QueryKey {
       if(this != other) {
          if(other instanceof QueryKey) {
             QueryKey key = (QueryKey)other;
-            if(Intrinsics.areEqual(this.label, key.label) && Intrinsics.areEqual(this.page, key.page)
-                    && this.active == key.active && Intrinsics.areEqual(this.swipeable, key.swipeable)) {
+            if(Preconditions.areEqual(this.label, key.label) && Preconditions.areEqual(this.page, key.page)
+                    && this.active == key.active && Preconditions.areEqual(this.swipeable, key.swipeable)) {
                return true;
             }
          }

@@ -33,7 +33,7 @@ public final class ItemChildClickListener implements OnItemChildClickListener {
             }
             this.fragment.items.get(i).pending = false;
             // redraw only the clicked row
-            itemAdapter.mObservable.notifyItemRangeChanged(i, 1, null);
+            itemAdapter.notifyItemRangeChanged(i, 1, null);
             LotteryWheelFragment lotteryWheelFragment = this.fragment;
             lotteryWheelFragment.spinToPrize(lotteryWheelFragment.items.get(i).prizeId, ZoomController.calculateScale(ZoomController.companion.defaultState(), false, 1));
             SpinState state = this.fragment.getViewModel2().spinState.current();

@@ -130,20 +130,14 @@ public final class LotteryWheelFragment extends BindingFragment {
                 Class<StateViewModel> modelClass = StateViewModel.class;
                 String key = TextJoiner.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
-                ViewModel storedModel = viewModelStore.mMap.get(key);
+                ViewModel storedModel = viewModelStore.get(key);
                 if (modelClass.isInstance(storedModel)) {
                     if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                         ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(storedModel);
                     }
                 } else {
-                    storedModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory)
-                            .create(key, StateViewModel.class)
-                            : factory.create(StateViewModel.class);
-                    ViewModel oldModel = viewModelStore.mMap.put(key, storedModel);
-                    if (oldModel != null) {
-                        oldModel.onCleared();
-                    }
+                    storedModel = factory.create(StateViewModel.class);
+                    viewModelStore.put(key, storedModel);
                 }
                 return (StateViewModel) storedModel;
             }

@@ -30,7 +30,7 @@ public class LayoutMapper extends DataBinderMapper {
   }
 
   @Override
-  public List<DataBinderMapper> createDelegates() {
+  public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> delegates = new ArrayList<DataBinderMapper>(3);
     delegates.add(new support.binding.adapters.base.BaseAdapterMapper());
     delegates.add(new app.core.tasks.view.base.BaseViewProvider());
@@ -39,7 +39,7 @@ public class LayoutMapper extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding createBinding(DataBindingComponent viewSource, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent viewSource, View view, int layoutId) {
     int bindingId;
     if ((bindingId = layoutIds.get(layoutId)) > 0) {
       Object tag = view.getTag();
@@ -81,7 +81,7 @@ public class LayoutMapper extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding validateBinding(DataBindingComponent viewSource,
+  public ViewDataBinding getDataBinder(DataBindingComponent viewSource,
       View[] views, int layoutId) {
     if (views != null && views.length != 0 && (layoutIds.get(layoutId) > 0)) {
       if (views[0].getTag() == null) {

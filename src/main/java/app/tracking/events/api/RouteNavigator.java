@@ -1,6 +1,6 @@
 package app.tracking.events.api;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.lang.checks.Preconditions;
 
 import app.core.common.text.decode.StringDecoder;
 
@@ -34,9 +34,9 @@ public final class RouteNavigator {
     }
 
     public final <T> T navigate(String str) {
-        Intrinsics.checkNotNullParameter(str, ByteArrayDecoder.decode(new byte[]{}, 240));
+        Preconditions.checkParameterNotNull(str, ByteArrayDecoder.decode(new byte[]{}, 240));
         ARouter router = ARouter.getInstance();
-        Intrinsics.checkNotNullExpressionValue(router, ByteArrayDecoder.decode(new byte[]{}, 244));
+        Preconditions.checkExpressionNotNull(router, ByteArrayDecoder.decode(new byte[]{}, 244));
         Object navigation = router.build(str).navigation();
         if (!(navigation instanceof Object)) {
             return null;

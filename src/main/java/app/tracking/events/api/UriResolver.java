@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.net.Uri;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.lang.checks.Preconditions;
 
 import app.di.component.AppComponent;
 import app.di.component.Injector;
@@ -21,20 +21,20 @@ public final class UriResolver {
     public Context appContext;
 
     public UriResolver(Source<Uri> uriSource) {
-        Intrinsics.checkNotNull(uriSource, StringCodec.decode(new byte[]{}, 72));
+        Preconditions.checkNotNull(uriSource, StringCodec.decode(new byte[]{}, 72));
         this.uriSource = uriSource;
         Injector injector = ContextRegistry.injector;
         if (injector != null) {
             appContext = (Application) ((AppComponent) injector).applicationProvider.get();
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 80));
+            Preconditions.throwUninitialized(StringCodec.decode(new byte[]{}, 80));
             throw null;
         }
     }
 
     public final LogManager.TagLogger buildRequest() {
         LogManager.TagLogger logger = LogManager.getLogger(StringDecoder.decode(new byte[]{}, 27));
-        Intrinsics.checkNotNullExpressionValue(logger, StringDecoder.decode(new byte[]{}, 124));
+        Preconditions.checkNotNullValue(logger, StringDecoder.decode(new byte[]{}, 124));
         return logger;
     }
 }

@@ -2,7 +2,7 @@ package app.tracking.events.impl;
 
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.lang.checks.Preconditions;
 
 import app.tracking.events.api.EventSink;
 import app.core.tasks.view.log.LogManager;
@@ -15,8 +15,8 @@ public final class EventLogger implements EventSink {
 
     @Override
     public void logEvent(String name, Map<String, String> params) {
-        Intrinsics.checkNotNull(name,   StringDecoder.decode(new byte[]{}, 108));
-        Intrinsics.checkNotNull(params, StringDecoder.decode(new byte[]{}, 167));
+        Preconditions.checkNotNull(name,   StringDecoder.decode(new byte[]{}, 108));
+        Preconditions.checkNotNull(params, StringDecoder.decode(new byte[]{}, 167));
 
         LogManager.TagLogger logger = LogManager.getLogger(StringCodec.decode(new byte[]{}, 158));
         StringBuilder builder = new StringBuilder();
@@ -26,7 +26,7 @@ public final class EventLogger implements EventSink {
 
     @Override
     public void report(String msg) {
-        Intrinsics.checkNotNull(msg, StringCodec.decode(new byte[]{}, 230));
+        Preconditions.checkNotNull(msg, StringCodec.decode(new byte[]{}, 230));
         LogManager.getLogger(StringCodec.decode(new byte[]{}, 158))
                   .debug(StringCodec.decode(new byte[]{}, 33) + msg);
     }

@@ -36,13 +36,13 @@ public class BaseViewModel extends ViewModel {
     }
 
     public final void observe(io.reactivex.rxjava3.disposables.Disposable oooo00oo) {
-        this.disposables.ooOOOOo(oooo00oo);
+        this.disposables.add(oooo00oo);
     }
 
     @Override
-    public void ooO0o0OO() {
+    public void onCleared() {
         LogManager.logInfo(getClass().getSimpleName(),
                 ooOOo00O_2.o0OO0o0o(new byte[]{}, 100));
-        this.disposables.ooO0o0OO();
+        this.disposables.dispose();
     }
 }

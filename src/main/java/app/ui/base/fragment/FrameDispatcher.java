@@ -11,6 +11,6 @@ public final class FrameDispatcher implements Choreographer.FrameCallback {
 
     @Override
     public final void doFrame(long j) {
-        this.fragment.getBinding().oOOOo00O(this.fragment);
+        this.fragment.getBinding().setLifecycleOwner(this.fragment);
     }
 }

@@ -16,7 +16,7 @@ import app.core.common.text.decode.EncodedStrings;
 
 import app.core.common.text.decode.ooOOo00O_2;
 
-public final class LoadDataCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object result;
     public final BaseViewModel viewModel;

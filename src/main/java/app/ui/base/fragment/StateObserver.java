@@ -19,7 +19,7 @@ public final class StateObserver<T> implements Observer {
     }
 
     @Override
-    public final void ooOOOOo(Object obj) {
+    public final void onChanged(Object obj) {
         UiState state = (UiState) obj;
         if (Intrinsics.areEqual(state, SuccessState.instance)) {
             Objects.requireNonNull(this.fragment);

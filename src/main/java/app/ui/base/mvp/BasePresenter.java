@@ -33,7 +33,7 @@ public abstract class BasePresenter<T extends ViewDataBinding, VM extends BaseVi
         Intrinsics.checkNotNullParameter(dataBinding,
                 StringCodec.decode(new byte[]{}, 71));
         this.component = (T) dataBinding;
-        getComponent().oOOOo00O(this);
+        getComponent().setLifecycleOwner(this);
     }
 
     public abstract int getComponentId();
@@ -53,7 +53,7 @@ public abstract class BasePresenter<T extends ViewDataBinding, VM extends BaseVi
     public void onDestroy() {
         super.onDestroy();
 
-        getComponent().oOOOoo00();
-        getComponent().oOOOo00O(null);
+        getComponent().unbind();
+        getComponent().setLifecycleOwner(null);
     }
 }

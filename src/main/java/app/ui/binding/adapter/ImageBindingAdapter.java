@@ -7,11 +7,11 @@ import app.icon.resolver.IconResolver;
 import app.core.tasks.view.log.LogManager;
 import app.core.common.text.decode.StringDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.checks.internal.Preconditions;
 
 public final class ImageBindingAdapter {
     public static final void bindImage(ImageView imageView, CurrentWeather weather) {
-        Intrinsics.checkNotNull(imageView, StringDecoder.decode(new byte[]{}, 62));
+        Preconditions.checkNotNull(imageView, StringDecoder.decode(new byte[]{}, 62));
         int icon = IconResolver.resolveLightIcon(weather.getWindScale().toString());
         StringBuilder sb = new StringBuilder();
         String prefix = StringDecoder.decode(new byte[]{}, 168);

@@ -25,7 +25,7 @@ import app.ui.databinding.main.click.callback.ActionClickListener;
 
 import async.core.jobs.builders.JobBuilders;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.checks.internal.Preconditions;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -107,7 +107,7 @@ public class DetailContentBinding extends AbstractDetailBinding implements Actio
 
         if ((bindingInfo & 0x7L) != 0) {
             MutableLiveData componentObj = (variable != null) ? variable.lockState : null;
-            updateRegistration(0, componentObj);
+            updateLiveDataRegistration(0, componentObj);
 
             bindingId = ViewDataBinding.safeUnbox(componentObj != null ? (Boolean) componentObj.getValue() : null);
 
@@ -178,10 +178,10 @@ public class DetailContentBinding extends AbstractDetailBinding implements Actio
         @Override
         public void onClick(android.view.View view) {
             Objects.requireNonNull(item);
-            Intrinsics.checkNotNull(view, StringDecoder.decode(new byte[]{}, 44));
+            Preconditions.checkNotNull(view, StringDecoder.decode(new byte[]{}, 44));
 
             Context context = view.getContext();
-            Intrinsics.checkNotNullExpressionValue(context, TextDecoder.decode(new byte[]{}, 239));
+            Preconditions.checkState(context, TextDecoder.decode(new byte[]{}, 239));
 
             AsyncResult fragmentResult = ToastHelper.findHostActivityOrDefault(context, null, 1);
 
@@ -192,7 +192,7 @@ public class DetailContentBinding extends AbstractDetailBinding implements Actio
                 fragment.setArguments(bundleArgs);
 
                 FragmentManager fm = fragmentResult.getHostFragmentManager();
-                Intrinsics.checkNotNullExpressionValue(fm, StringDecoder.decode(new byte[]{}, 18));
+                Preconditions.checkState(fm, StringDecoder.decode(new byte[]{}, 18));
 
                 JobBuilders.launch(fragment.showDialog(fm, TextDecoder.decode(new byte[]{}, 239)), null, null, IndexAction.INSTANCE, 3);
             }

@@ -44,7 +44,7 @@ public final class AppInfoProvider implements AppHost {
         // Posts a start event to the route dispatcher.
         MutableLiveData<TaggedValue<Marker>> events = RouteBuilder.companion.current().events;
         String message = StringCodec.decode(new byte[]{}, 75);
-        events.o0ooO0Oo(new TaggedValue<>(1, message, null, 4));
+        events.setValue(new TaggedValue<>(1, message, null, 4));
     }
 
     @Override

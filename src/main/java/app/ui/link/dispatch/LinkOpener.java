@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.launch.LaunchActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.core.checks.Preconditions;
 
 import app.core.common.text.decode.StringDecoder;
 
@@ -29,13 +29,13 @@ public final class LinkOpener {
             final ValueConsumer<Flags> callback
     ) {
 
-        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 216));
-        Intrinsics.checkNotNull(url, StringDecoder.decode(new byte[]{}, 123));
-        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 238));
-        Intrinsics.checkNotNull(url, StringDecoder.decode(new byte[]{}, 97));
+        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 216));
+        Preconditions.checkNotNull(url, StringDecoder.decode(new byte[]{}, 123));
+        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 238));
+        Preconditions.checkNotNull(url, StringDecoder.decode(new byte[]{}, 97));
         final LaunchActivity.Target target = new LaunchActivity.Target(url);
-        Intrinsics.checkNotNull(context, StringTable.decode(new byte[]{}, 141));
-        Intrinsics.checkNotNull(target, StringTable.decode(new byte[]{}, 209));
+        Preconditions.checkNotNull(context, StringTable.decode(new byte[]{}, 141));
+        Preconditions.checkNotNull(target, StringTable.decode(new byte[]{}, 209));
 
         return launch(
                 context,
@@ -52,8 +52,8 @@ public final class LinkOpener {
             final ValueConsumer<Binding<Descriptor>> callback
     ) {
 
-        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 144));
-        Intrinsics.checkNotNull(target, StringDecoder.decode(new byte[]{}, 142));
+        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 144));
+        Preconditions.checkNotNull(target, StringDecoder.decode(new byte[]{}, 142));
 
         if (!isBuiltIn) {
             Navigator.Companion.getNavigator().onLinkClicked(
@@ -80,8 +80,8 @@ public final class LinkOpener {
 
         final LaunchActivity.Companion activityCompanion = LaunchActivity.Companion;
         final ResultCallback newCallback = new ResultCallback(context, callback);
-        Intrinsics.checkNotNull(context, StringTable.decode(new byte[]{}, 32));
-        Intrinsics.checkNotNull(target, StringDecoder.decode(new byte[]{}, 126));
+        Preconditions.checkNotNull(context, StringTable.decode(new byte[]{}, 32));
+        Preconditions.checkNotNull(target, StringDecoder.decode(new byte[]{}, 126));
         /* only one launch may wait for its result at a time */
         final ValueConsumer<Binding<Descriptor>> resultCallback = LaunchActivity.resultCallback;
         if (resultCallback != null) {
@@ -109,14 +109,14 @@ public final class LinkOpener {
     public static final class ResultCallback implements ValueConsumer<Binding<Descriptor>> {
 
         public ResultCallback(Context context, ValueConsumer<Binding<Descriptor>> next) {
-            Intrinsics.checkNotNull(context, StringTable.decode(new byte[]{}, 52));
+            Preconditions.checkNotNull(context, StringTable.decode(new byte[]{}, 52));
             this.context = context;
             this.next = next;
         }
 
         @Override
         public void accept(Binding<Descriptor> binding) {
-            Intrinsics.checkNotNull(binding, StringTable.decode(new byte[]{}, 153));
+            Preconditions.checkNotNull(binding, StringTable.decode(new byte[]{}, 153));
             final ValueConsumer<Binding<Descriptor>> n = next;
             if (n != null) {
                 n.accept(binding);

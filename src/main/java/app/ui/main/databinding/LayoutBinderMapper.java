@@ -91,7 +91,7 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
     layoutCodes.put(R.layout.mgu, 27);
   }
   @Override
-  public List<androidx.databinding.DataBinderMapper> collectBinders() {
+  public List<androidx.databinding.DataBinderMapper> collectDependencies() {
     ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(13);
     result.add(new BaseBinderMapper());
     result.add(new ListDataBinderMapper());
@@ -270,7 +270,7 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBindingBatch(DataBindingComponent viewSource, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent viewSource, View[] views,
       int viewIndex) {
     if(views == null || views.length == 0) {
         return null;

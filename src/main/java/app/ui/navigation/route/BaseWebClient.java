@@ -7,7 +7,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.lang.checks.Preconditions;
 
 import app.core.common.text.decode.StringDecoder;
 
@@ -59,8 +59,8 @@ public abstract class BaseWebClient extends WebViewClient {
      */
     @Override
     public void onReceivedError(final WebView webView, final int errorCode, final String message, final String url) {
-        Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 147));
-        Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 227));
+        Preconditions.checkParameterNotNull(message, StringDecoder.decode(new byte[]{}, 147));
+        Preconditions.checkParameterNotNull(url, StringDecoder.decode(new byte[]{}, 227));
         super.onReceivedError(webView, errorCode, message, url);
 
         this.hasError = 1;
@@ -80,9 +80,9 @@ public abstract class BaseWebClient extends WebViewClient {
     @Override
     @TargetApi(Build.VERSION_CODES.M)
     public void onReceivedError(WebView webView, final WebResourceRequest request, WebResourceError webResourceError) {
-        Intrinsics.checkNotNullParameter(webView, StringDecoder.decode(new byte[]{}, 155));
-        Intrinsics.checkNotNullParameter(request, StringDecoder.decode(new byte[]{}, 55));
-        Intrinsics.checkNotNullParameter(webResourceError, ByteArrayDecoder.decode(new byte[]{}, 168));
+        Preconditions.checkParameterNotNull(webView, StringDecoder.decode(new byte[]{}, 155));
+        Preconditions.checkParameterNotNull(request, StringDecoder.decode(new byte[]{}, 55));
+        Preconditions.checkParameterNotNull(webResourceError, ByteArrayDecoder.decode(new byte[]{}, 168));
 
         if (request.isForMainFrame()) {
             final int errorCode = webResourceError.getErrorCode();

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 import app.core.common.text.decode.BuilderDecoder;
 import app.core.common.text.decode.StringDecoder;
 import reactive.stream.EventStream;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.jvm.internal.Checks;
 
 public interface DownloadProvider extends IProvider {
 
@@ -23,7 +23,7 @@ public interface DownloadProvider extends IProvider {
             if (this != obj) {
                 if (obj instanceof DownloadState) {
                     DownloadState downloadState = (DownloadState) obj;
-                    if (this.code == downloadState.code && Intrinsics.areEqual(this.url, downloadState.url)) {
+                    if (this.code == downloadState.code && Checks.areEqual(this.url, downloadState.url)) {
                         return true;
                     }
                 }

@@ -9,7 +9,7 @@ import app.core.common.text.decode.ConditionalDecoder;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.core.common.text.decode.DecodingBuilder;
 import app.core.tasks.view.log.LogManager;
-import kotlin.jvm.internal.Intrinsics;
+import app.core.util.Preconditions;
 import app.plugin.host.HostContext;
 import app.core.common.text.decode.StringDecoder;
 
@@ -68,10 +68,10 @@ public final class Navigator {
             }
             if (obj instanceof RouteRequest) {
                 RouteRequest other = (RouteRequest) obj;
-                return Intrinsics.areEqual(path, other.path)
-                        && Intrinsics.areEqual(title, other.title)
-                        && Intrinsics.areEqual(subtitle, other.subtitle)
-                        && Intrinsics.areEqual(extra, other.extra)
+                return Preconditions.equal(path, other.path)
+                        && Preconditions.equal(title, other.title)
+                        && Preconditions.equal(subtitle, other.subtitle)
+                        && Preconditions.equal(extra, other.extra)
                         && flag == other.flag;
             }
             return false;

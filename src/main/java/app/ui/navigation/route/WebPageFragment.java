@@ -93,7 +93,7 @@ public final class WebPageFragment extends BaseBindingFragment {
     @Override
     public androidx.databinding.ViewDataBinding inflateBinding(LayoutInflater inflater, ViewGroup parent) {
 
-        int bindingVersion = ToolbarBinding.bindingVersion;
+        int bindingVersion = ToolbarBinding.getBuildSdkInt();
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         ToolbarBinding binding = (ToolbarBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.om3, parent, false, null);
         return binding;

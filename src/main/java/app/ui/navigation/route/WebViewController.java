@@ -9,12 +9,12 @@ import android.webkit.WebView;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.lang.checks.Preconditions;
 import kotlin.text.StringsKt;
 import runtime.collections.CollectionUtils;
 
 import app.core.common.text.decode.StringDecoder;
-import support.lifecycle.LiveValue;
+import androidx.lifecycle.MutableLiveData;
 import support.lifecycle.BaseViewModel;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -28,19 +28,19 @@ public final class WebViewController extends BaseViewModel {
     public final int requestCode = 0x9001;
     public ValueCallback<Uri[]> fileChooserCallback;
 
-    public final LiveValue<Notification2<Integer>> progress;
-    public final LiveValue<Notification2<Boolean>> pageFinished;
-    public final LiveValue<Notification2<String>> lastUrl;
+    public final MutableLiveData<Notification2<Integer>> progress;
+    public final MutableLiveData<Notification2<Boolean>> pageFinished;
+    public final MutableLiveData<Notification2<String>> lastUrl;
 
     public WebViewController() {
         super();
-        pageFinished = new LiveValue<>(
+        pageFinished = new MutableLiveData<>(
                 new Notification2.Value<>(true)
         );
-        progress = new LiveValue<>(
+        progress = new MutableLiveData<>(
                 new Notification2.Empty<>(ByteArrayDecoder.decode(new byte[]{}, 231), null)
         );
-        lastUrl = new LiveValue<>(
+        lastUrl = new MutableLiveData<>(
                 new Notification2.Empty<>(StringDecoder.decode(new byte[]{}, 154), null)
         );
 
@@ -57,11 +57,11 @@ public final class WebViewController extends BaseViewModel {
             if (webView == null || str == null) return true;
 
             Uri uri = Uri.parse(str);
-            Intrinsics.checkNotNullExpressionValue(uri, ByteArrayDecoder.decode(new byte[]{}, 104));
+            Preconditions.checkExpressionNotNull(uri, ByteArrayDecoder.decode(new byte[]{}, 104));
             String scheme = uri.getScheme();
             if (scheme != null) {
                 scheme = scheme.toLowerCase();
-                Intrinsics.checkNotNullExpressionValue(scheme, ByteArrayDecoder.decode(new byte[]{}, 97));
+                Preconditions.checkExpressionNotNull(scheme, ByteArrayDecoder.decode(new byte[]{}, 97));
 
                 // Listed schemes load in the WebView, all others are intercepted
                 return !allowedSchemes.contains(scheme);
@@ -72,9 +72,9 @@ public final class WebViewController extends BaseViewModel {
         @Override
         public void onLoadComplete(WebView webView, String str, boolean z) {
             if (!z) {
-                pageFinished.post(new Notification2.Value<>(Boolean.TRUE));
+                pageFinished.postValue(new Notification2.Value<>(Boolean.TRUE));
             } else {
-                pageFinished.post(new Notification2.Empty<>(StringDecoder.decode(new byte[]{}, 133), Boolean.TRUE));
+                pageFinished.postValue(new Notification2.Empty<>(StringDecoder.decode(new byte[]{}, 133), Boolean.TRUE));
             }
         }
     }
@@ -94,7 +94,7 @@ public final class WebViewController extends BaseViewModel {
 
             urlFilter.handled = false;
             UriResolver resolver = navigator;
-            Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 216));
+            Preconditions.checkParameterNotNull(str, StringDecoder.decode(new byte[]{}, 216));
 
             // 0: opened externally, 1: not opened externally, 2: opening failed
             int result = 1;
@@ -102,7 +102,7 @@ public final class WebViewController extends BaseViewModel {
                 Uri uri;
                 try {
                     uri = Uri.parse(str);
-                    Intrinsics.checkNotNullExpressionValue(uri, ByteArrayDecoder.decode(new byte[]{}, 69));
+                    Preconditions.checkExpressionNotNull(uri, ByteArrayDecoder.decode(new byte[]{}, 69));
                 } catch (Exception e) {
                     resolver.logger().warn(StringDecoder.decode(new byte[]{}, 29) + str);
                     uri = null;

@@ -15,6 +15,8 @@ import app.ui.tabs.item.TabItem;
 
 public final class TabPagerAdapter extends FragmentStatePagerAdapter {
     public final List<TabItem> items = new ArrayList<>();
+    // The tab items in pager order (the same list as items).
+    public final List<TabItem> tabs = items;
 
     public TabPagerAdapter(FragmentManager fm) {
         super(fm, 1);
@@ -23,23 +25,29 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
 
     // no pager state is saved
     @Override
-    public Parcelable ooO0OoOo() {
+    public Parcelable saveState() {
         return null;
     }
 
     // -2 marks every page as changed so the pager recreates it
     @Override
-    public int ooO0o0OO(Object object) {
+    public int getItemPosition(Object object) {
         Intrinsics.checkNotNullParameter(object, ooOOo00O_2.o0OO0o0o(new byte[]{}, 170));
         return -2;
     }
 
+    // The page of a tab is the fragment its item resolved to.
     @Override
-    public int ooOOOOo() {
+    public androidx.fragment.app.Fragment getItem(int position) {
+        return this.items.get(position).customView;
+    }
+
+    @Override
+    public int getCount() {
         return this.items.size();
     }
 
     @Override
-    public void oooOO0o0(Parcelable state, ClassLoader loader) {
+    public void restoreState(Parcelable state, ClassLoader loader) {
     }
 }

@@ -6,6 +6,7 @@ public final class TabStyle {
     public static float TEXT_SIZE = 14.0F;
     public static int TAB_TEXT_COLOR;
     public static final TabStyle NONE = null;
+    public static final TabStyle INSTANCE = new TabStyle();
     public static int TAB_COLOR = R.color.eml;
 
     static {

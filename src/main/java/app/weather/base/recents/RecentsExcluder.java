@@ -14,7 +14,7 @@ import app.lifecycle.base.BaseActivity;
 import app.core.common.text.decode.StringCodec;
 
 public final class RecentsExcluder
-extends SuspendLambda implements Function2 {
+extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineIntrinsics.throwOnFailure(result);

@@ -33,4 +33,9 @@ public final class StringDecoder {
   public static String of(byte[] data, int key) {
         return decode(data, key);
     }
+
+  // The class Gson casts a parsed value to (the wrapper class of a primitive type).
+  public static <T> Class<T> classOf(Class<T> type) {
+        return com.google.gson.internal.Primitives.wrap(type);
+    }
 }

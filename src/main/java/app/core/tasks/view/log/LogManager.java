@@ -105,6 +105,22 @@ public class LogManager {
         getInstance().info(msg);
     }
 
+    public static void log(String msg) {
+        getInstance().info(msg);
+    }
+
+    public static void log(String tag, String msg) {
+        logInfo(tag, msg);
+    }
+
+    public static void logMessage(String tag, String msg) {
+        logInfo(tag, msg);
+    }
+
+    public static void warnMessage(String msg) {
+        getInstance().warn(msg);
+    }
+
     public static int logWarnWithThrowable(String tag, String msg, Throwable tr) {
         getInstance().warnWithArgs(StringDecoder.decode(new byte[]{}, 140), tag, msg + "\n" + tr);
         return 0;
@@ -249,6 +265,10 @@ public class LogManager {
             } finally {
                 lock.readLock().unlock();
             }
+        }
+
+        public void logErrorMessage(String msg) {
+            error(msg);
         }
 
         public void info(String msg) {

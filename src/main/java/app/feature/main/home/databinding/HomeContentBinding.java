@@ -16,13 +16,13 @@ import app.sync.state.StateViewModel;
 import gold.GoldBalanceView;
 
 import androidx.databinding.DataBindingComponent;
-import lib.holder.BannerHolder;
+import androidx.lifecycle.LifecycleOwner;
 
 import viewmodel.BindingViewModel;
 
 public class HomeContentBinding extends ImagePanelBinding  {
 
-  public static final LayoutIncludes INCLUDES;
+  public static final IncludedLayouts INCLUDES;
 
   public static final SparseIntArray VIEW_IDS;
 
@@ -30,7 +30,7 @@ public class HomeContentBinding extends ImagePanelBinding  {
   public long mDirtyFlags = -1L;
 
   public HomeContentBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    LayoutIncludes includes = INCLUDES;
+    IncludedLayouts includes = INCLUDES;
     SparseIntArray viewIds = VIEW_IDS;
     final Object[] bindings = mapBindings(bindingComponent, root, 7, includes, viewIds);
     super(bindingComponent, root, 1
@@ -45,7 +45,7 @@ public class HomeContentBinding extends ImagePanelBinding  {
     this.headerLayout.setTag((Object)  null);
     this.scrollView.setTag((Object)  null);
     if (this.includedContent != null) {
-      this.includedContent.containingBinding = this;
+      setContainedBinding(this.includedContent);
     }
     root.setTag(R.id.e2r, this);
     invalidateAll();
@@ -91,9 +91,9 @@ public class HomeContentBinding extends ImagePanelBinding  {
   }
 
   @Override
-  public void setBannerHolder(@Nullable BannerHolder bannerHolder) {
-    super.setBannerHolder(bannerHolder);
-    includedContent.setBannerHolder(bannerHolder);
+  public void setLifecycleOwner(@Nullable LifecycleOwner bannerHolder) {
+    super.setLifecycleOwner(bannerHolder);
+    includedContent.setLifecycleOwner(bannerHolder);
   }
 
   private boolean onChangeIncludedContent(LottieListBinding binding, int fieldId) {
@@ -110,7 +110,7 @@ public class HomeContentBinding extends ImagePanelBinding  {
   public void setViewModel(@Nullable StateViewModel viewModel) {
   }
   static {
-    INCLUDES = new LayoutIncludes(7);
+    INCLUDES = new IncludedLayouts(7);
     INCLUDES.setIncludes(1
               , new String[] {}
               , new int[] {}

@@ -15,7 +15,7 @@ public final class BitmapFileWriter<T> implements ObservableOnSubscribe<String> 
     public final Bitmap bitmap;
 
     @Override
-    public final void o0Oo0(final ObservableEmitter<String> emitter) throws IOException {
+    public final void subscribe(final ObservableEmitter<String> emitter) throws IOException {
         final File file = new File(this.path);
         if (file.exists()) {
             file.delete();
@@ -28,7 +28,7 @@ public final class BitmapFileWriter<T> implements ObservableOnSubscribe<String> 
             this.bitmap.recycle();
         }
         final String filePath = this.path;
-        ((ObservableCreate.o0Oo0) emitter).ooO0o0OO(filePath);
+        emitter.onNext(filePath);
     }
 
     public BitmapFileWriter(final String path, final Bitmap bitmap) {

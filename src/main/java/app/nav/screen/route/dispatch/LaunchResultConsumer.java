@@ -12,7 +12,7 @@ import app.core.common.text.decode.StringDecoder;
 
 import app.core.common.text.decode.StringDecryptor;
 
-import kotlin.jvm.internal.Intrinsics;
+import corelib.jvm.internal.NullChecks;
 
 import app.launch.LaunchActivity;
 
@@ -26,8 +26,8 @@ public final class LaunchResultConsumer implements ValueConsumer {
         LaunchActivity forResult = this.activity;
         Binding<Descriptor> screenName = (Binding) value;
         LaunchActivity.Holder holder = LaunchActivity.sentinel;
-        Intrinsics.checkNotNullParameter(forResult, StringDecryptor.decrypt(new byte[]{}, 76));
-        LogRecord.log(PrefsNameProvider.INSTANCE, StringDecryptor.decrypt(new byte[]{}, 96), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 252), screenName), null, 4, null);
+        NullChecks.checkNotNullParameter(forResult, StringDecryptor.decrypt(new byte[]{}, 76));
+        LogRecord.log(PrefsNameProvider.INSTANCE, StringDecryptor.decrypt(new byte[]{}, 96), NullChecks.concat(StringDecoder.decode(new byte[]{}, 252), screenName), null, 4, null);
         if (forResult.isFinishing() || forResult.isDestroyed()) {
             return;
         }

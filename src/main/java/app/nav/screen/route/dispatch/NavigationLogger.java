@@ -8,7 +8,7 @@ import app.core.common.text.decode.StringDecoder;
 
 import app.core.common.text.decode.StringDecryptor;
 
-import kotlin.jvm.internal.Intrinsics;
+import corelib.jvm.internal.NullChecks;
 
 public final class NavigationLogger implements ValueConsumer {
     public static final NavigationLogger companion = new NavigationLogger();
@@ -17,6 +17,6 @@ public final class NavigationLogger implements ValueConsumer {
     public final void accept(Object value) {
         Binding<Descriptor> binding = (Binding<Descriptor>) value;
         Navigator.Companion companion = Navigator.companion;
-        LogRecord.log(ScreenName.instance, StringDecoder.decode(new byte[]{}, 181), Intrinsics.stringPlus(StringDecryptor.decrypt(new byte[]{}, 109), binding), null, 4, null);
+        LogRecord.log(ScreenName.instance, StringDecoder.decode(new byte[]{}, 181), NullChecks.concat(StringDecryptor.decrypt(new byte[]{}, 109), binding), null, 4, null);
     }
 }

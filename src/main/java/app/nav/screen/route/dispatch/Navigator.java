@@ -19,7 +19,7 @@ import app.core.common.text.decode.StringDecryptor;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import corelib.jvm.internal.NullChecks;
 
 public final class Navigator extends BaseScreen<Object> {
     public static final Companion companion = new Companion(null);
@@ -41,9 +41,9 @@ public final class Navigator extends BaseScreen<Object> {
             screen = null;
         }
         Objects.requireNonNull(self);
-        Intrinsics.checkNotNullParameter(key, StringDecryptor.decrypt(new byte[]{}, 120));
-        Intrinsics.checkNotNullParameter(model, StringDecoder.decode(new byte[]{}, 91));
-        Intrinsics.checkNotNullParameter(filter, StringDecryptor.decrypt(new byte[]{}, 97));
+        NullChecks.checkNotNullParameter(key, StringDecryptor.decrypt(new byte[]{}, 120));
+        NullChecks.checkNotNullParameter(model, StringDecoder.decode(new byte[]{}, 91));
+        NullChecks.checkNotNullParameter(filter, StringDecryptor.decrypt(new byte[]{}, 97));
         self.dispatch(new Descriptor(key, fragment, screen, 0L, 0, 24), model, filter);
         return null;
     }
@@ -52,25 +52,25 @@ public final class Navigator extends BaseScreen<Object> {
     }
 
     public DispatchResult dispatch(Descriptor value, Labeled value2, final ValueConsumer<Binding<Descriptor>> attr) {
-        Intrinsics.checkNotNullParameter(value, StringDecryptor.decrypt(new byte[]{}, 176));
+        NullChecks.checkNotNullParameter(value, StringDecryptor.decrypt(new byte[]{}, 176));
         String string = StringDecryptor.decrypt(new byte[]{}, 134);
-        Intrinsics.checkNotNullParameter(value2, string);
+        NullChecks.checkNotNullParameter(value2, string);
         final String string1 = StringDecryptor.decrypt(new byte[]{}, 147);
-        Intrinsics.checkNotNullParameter(attr, string1);
-        LogRecord.log(ScreenName.instance, StringDecryptor.decrypt(new byte[]{}, 152), Intrinsics.stringPlus(StringDecryptor.decrypt(new byte[]{}, 201), value), null, 4, null);
+        NullChecks.checkNotNullParameter(attr, string1);
+        LogRecord.log(ScreenName.instance, StringDecryptor.decrypt(new byte[]{}, 152), NullChecks.concat(StringDecryptor.decrypt(new byte[]{}, 201), value), null, 4, null);
         attr.accept(new Binding<>(value, ResultType.UNAVAILABLE, StringDecryptor.decrypt(new byte[]{}, 136)));
         return null;
     }
 
     public final boolean onLinkClicked(final String url) {
-        Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 163));
+        NullChecks.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 163));
         trackEvent(url);
         return false;
     }
 
     public final boolean openPage(final String url) {
         final String string = StringDecryptor.decrypt(new byte[]{}, 113);
-        Intrinsics.checkNotNullParameter(url, string);
+        NullChecks.checkNotNullParameter(url, string);
         requestPage(url, NavigationLogger.companion);
         return false;
     }
@@ -78,10 +78,10 @@ public final class Navigator extends BaseScreen<Object> {
     public boolean requestPage(final String pageName, final ValueConsumer<Binding<Descriptor>> attr) {
         String string;
         final String string1 = StringDecoder.decode(new byte[]{}, 208);
-        Intrinsics.checkNotNullParameter(pageName, string1);
+        NullChecks.checkNotNullParameter(pageName, string1);
         string = StringDecryptor.decrypt(new byte[]{}, 84);
-        Intrinsics.checkNotNullParameter(attr, string);
-        LogRecord.log(ScreenName.instance, StringDecryptor.decrypt(new byte[]{}, 26), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 117), pageName), null, 4, null);
+        NullChecks.checkNotNullParameter(attr, string);
+        LogRecord.log(ScreenName.instance, StringDecryptor.decrypt(new byte[]{}, 26), NullChecks.concat(StringDecoder.decode(new byte[]{}, 117), pageName), null, 4, null);
         attr.accept(new Binding<>(new Descriptor(pageName, null, null, 0L, 0, 30), ResultType.UNAVAILABLE, StringDecryptor.decrypt(new byte[]{}, 253)));
         return false;
     }
@@ -89,8 +89,8 @@ public final class Navigator extends BaseScreen<Object> {
 
 
     public int trackEvent(final String type) {
-        Intrinsics.checkNotNullParameter(type, StringDecryptor.decrypt(new byte[]{}, 234));
-        LogRecord.log(ScreenName.instance, StringDecoder.decode(new byte[]{}, 114), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 195), type), null, 4, null);
+        NullChecks.checkNotNullParameter(type, StringDecryptor.decrypt(new byte[]{}, 234));
+        LogRecord.log(ScreenName.instance, StringDecoder.decode(new byte[]{}, 114), NullChecks.concat(StringDecoder.decode(new byte[]{}, 195), type), null, 4, null);
         return 0;
     }
 

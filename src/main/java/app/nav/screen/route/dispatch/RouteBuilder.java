@@ -20,7 +20,7 @@ import app.core.common.text.decode.StringDecryptor;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import corelib.jvm.internal.NullChecks;
 
 public final class RouteBuilder {
     public static final Companion companion = new Companion(null);
@@ -55,25 +55,25 @@ public final class RouteBuilder {
     }
 
     public final RouteBuilder addCallback(ValueConsumer<Binding<Descriptor>> callback) {
-        Intrinsics.checkNotNullParameter(callback, StringDecryptor.decrypt(new byte[]{}, 135));
+        NullChecks.checkNotNullParameter(callback, StringDecryptor.decrypt(new byte[]{}, 135));
         callbacks.add(callback);
         return this;
     }
 
     public final RouteBuilder addFilter(Mapper<Object, Boolean> filter) {
-        Intrinsics.checkNotNullParameter(filter, StringDecryptor.decrypt(new byte[]{}, 13));
+        NullChecks.checkNotNullParameter(filter, StringDecryptor.decrypt(new byte[]{}, 13));
         filters.add(filter);
         return this;
     }
 
     public final RouteBuilder putExtra(String key, long value) {
-        Intrinsics.checkNotNullParameter(key, StringDecryptor.decrypt(new byte[]{}, 105));
+        NullChecks.checkNotNullParameter(key, StringDecryptor.decrypt(new byte[]{}, 105));
         extras.put(key, value);
         return this;
     }
 
     public final RouteBuilder addTag(String tag) {
-        Intrinsics.checkNotNullParameter(tag, StringDecryptor.decrypt(new byte[]{}, 35));
+        NullChecks.checkNotNullParameter(tag, StringDecryptor.decrypt(new byte[]{}, 35));
         tags.add(tag);
         return this;
     }

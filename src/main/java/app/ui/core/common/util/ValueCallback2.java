@@ -3,7 +3,7 @@ package app.ui.core.common.util;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.support.checks.Preconditions;
 
 import app.core.common.text.decode.TextDecoder;
 import lib.banner.BannerView;
@@ -17,7 +17,7 @@ public final class ValueCallback2 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.checkNotNull((BannerView) obj, TextDecoder.decode(new byte[]{}, 50));
+        Preconditions.checkNotNull((BannerView) obj, TextDecoder.decode(new byte[]{}, 50));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.core.common.text.decode.StringDecoder;
 import app.animation.driver.MotionPresets;
 import app.animation.driver.SetAnimator;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.support.checks.Preconditions;
 
 import lib.banner.BannerHolder;
 import app.core.common.text.decode.TextDecoder;
@@ -23,13 +23,13 @@ public final class ViewAnimations {
         if ((defaultsMask & 8) != 0) {
             duration = 1000;
         }
-        Intrinsics.checkNotNull(view, StringDecoder.decode(new byte[]{}, 7));
-        Intrinsics.checkNotNull(bannerHolder, TextDecoder.decode(new byte[]{}, 45));
+        Preconditions.checkNotNull(view, StringDecoder.decode(new byte[]{}, 7));
+        Preconditions.checkNotNull(bannerHolder, TextDecoder.decode(new byte[]{}, 45));
         MotionPresets motionPresets = MotionPresets.INSTANCE;
         ValueCallback2 valueCallback2 = ValueCallback2.INSTANCE;
-        Intrinsics.checkNotNull(bannerHolder, StringDecoder.decode(new byte[]{}, 90));
-        Intrinsics.checkNotNull(motionPresets, TextDecoder.decode(new byte[]{}, 21));
-        Intrinsics.checkNotNull(valueCallback2, StringDecoder.decode(new byte[]{}, 16));
+        Preconditions.checkNotNull(bannerHolder, StringDecoder.decode(new byte[]{}, 90));
+        Preconditions.checkNotNull(motionPresets, TextDecoder.decode(new byte[]{}, 21));
+        Preconditions.checkNotNull(valueCallback2, StringDecoder.decode(new byte[]{}, 16));
         new SetAnimator(bannerHolder, valueCallback2).animate(view, duration, baseValue, peakValue, baseValue);
     }
 }

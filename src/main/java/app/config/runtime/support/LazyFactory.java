@@ -1,0 +1,18 @@
+package app.config.runtime.support;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kotlin top-level functions the callers use from Java, handing over to kotlin-stdlib / kotlinx-coroutines.
+ */
+public final class LazyFactory {
+
+    private LazyFactory() {
+    }
+
+    public static <T> Lazy<T> lazyOf(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
+}

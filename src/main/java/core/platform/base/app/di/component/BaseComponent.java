@@ -1,0 +1,5 @@
+package core.platform.base.app.di.component;
+
+/** Marker of the application's dependency component, as held by {@code ComponentHolder}. */
+public interface BaseComponent {
+}

@@ -1,0 +1,17 @@
+package lib.app.widget.base.marker;
+
+import app.ui.tabs.TabsView;
+
+/**
+ * The main tab screen: a {@link TabsView} that is told when the presenter has finished loading the tabs.
+ */
+public interface Marker extends TabsView {
+
+    /** The tabs are in place (called by the presenter through {@link TabsView#refresh()}). */
+    void onLoadTabsFinish();
+
+    @Override
+    default void refresh() {
+        onLoadTabsFinish();
+    }
+}
