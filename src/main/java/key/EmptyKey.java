@@ -1,6 +1,6 @@
 package key;
 
-import common.lang.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.common.text.decode.StringDecoder;
 

@@ -5,13 +5,13 @@ import app.core.common.text.decode.ByteArrayDecoder;
 
 import common.lang.check.Preconditions;
 
-import runtime.banner.BannerHolder;
+import androidx.lifecycle.LifecycleOwner;
 import app.core.common.text.decode.StringDecoder;
 
 public final class Descriptor {
     // region Properties
     public final String label;
-    public BannerHolder owner;
+    public LifecycleOwner owner;
     public Tagged parent;
     public long timeout;
     public int count;
@@ -20,10 +20,10 @@ public final class Descriptor {
     // endregion
 
     // region Construction
-    public Descriptor(String label, BannerHolder owner, Tagged parent, long timeout, int count, int defaults) {
+    public Descriptor(String label, LifecycleOwner owner, Tagged parent, long timeout, int count, int defaults) {
         Preconditions.checkNotNull(label, StringDecoder.decode(new byte[]{}, 46));
         // each set bit in defaults replaces the matching argument with its default value
-        BannerHolder resolvedOwner = (defaults & 2) != 0 ? null : owner;
+        LifecycleOwner resolvedOwner = (defaults & 2) != 0 ? null : owner;
         Tagged resolvedParent = (defaults & 4) != 0 ? null : parent;
         long resolvedTimeout = (defaults & 8) != 0 ? 0L : timeout;
         int resolvedCount = (defaults & 0x10) != 0 ? 0 : count;
@@ -56,7 +56,7 @@ public final class Descriptor {
 
     @Override
     public int hashCode() {
-        BannerHolder localOwner = this.owner;
+        LifecycleOwner localOwner = this.owner;
         Tagged localParent = this.parent;
 
         int result = (label.hashCode());

@@ -1,4 +1,5 @@
 // Stands in for com.tbruyelle.rxpermissions3.RxPermissions (RxPermissions for RxJava 3, JitPack only, not served).
+// The app's code holds it as app.remote.login.LoginApi / app.host.core.TaskHost, so it extends those names.
 // Asks Android's permission API through the activity's ActivityResult registry and emits whether all were granted.
 package com.tbruyelle.rxpermissions3;
 
@@ -16,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import io.reactivex.rxjava3.core.Observable;
 
-public class RxPermissions {
+public class RxPermissions extends app.host.core.TaskHost {
 
     private static final AtomicInteger nextKey = new AtomicInteger();
 
@@ -35,6 +36,7 @@ public class RxPermissions {
     }
 
     /** On subscription, asks for the permissions not yet held and emits true only if all end up granted. */
+    @Override
     public Observable<Boolean> request(String... permissions) {
         return Observable.create(emitter -> {
             boolean allGranted = true;

@@ -129,4 +129,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             idsByName.put(StringDecoder.decode(new byte[] {}, 220), R.layout.cqm);
         }
     }
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

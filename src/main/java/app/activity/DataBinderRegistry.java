@@ -50,4 +50,9 @@ public final class DataBinderRegistry {
             return DataBinderRegistry.instance.getValue();
         }
     }
+
+    /** The shared registry, whose {@code enabled} flag says whether network clients may use the system proxy. */
+    public static DataBinderRegistry getServerConfig() {
+        return instance.getValue();
+    }
 }

@@ -72,4 +72,8 @@ public class BindingMapper extends androidx.databinding.DataBinderMapper {
         }
         return null;
     }
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

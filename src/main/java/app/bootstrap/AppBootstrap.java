@@ -667,4 +667,58 @@ public final class AppBootstrap {
             startedCount.decrementAndGet();
         }
     }
+
+    /** Whether the host reports itself ready (the switch the dialogs and permission steps read). */
+    public static boolean isEnabled() {
+        return INSTANCE.isReady();
+    }
+
+    /** The permission step's cached check of {@link #getCountry()}: -1 until it has been made, then 1 or 0. */
+    public static int state = -1;
+
+    /** The id shown (as a link) in the privacy prompt's text: the host's device id. */
+    public final String getSessionId() {
+        return config.getDeviceId();
+    }
+
+    /** The splash-ad wait's name for {@link #runPending()}. */
+    public static void runPendingTask() {
+        runPending();
+    }
+
+    /** Runs the job class (a Runnable) on the work scheduler after {@code delayMillis}. */
+    public final void schedule(Class<?> jobClass, long delayMillis) {
+        WorkScheduler.INSTANCE.schedule(jobClass, delayMillis);
+    }
+
+    /** True once {@link #initialize} has run. */
+    public final boolean isInitDone() {
+        return initialized;
+    }
+
+    /** The host's version name. */
+    public final String getCountry() {
+        return config.getVersionName();
+    }
+
+    public final String getChannel() {
+        return config.getChannel();
+    }
+
+    /** The client token: the remote-config client's when it is active, else "". */
+    public static final String getToken() {
+        String token = RemoteConfig.INSTANCE.isActive() ? RemoteConfig.INSTANCE.getToken() : null;
+        return token == null ? "" : token;
+    }
+
+    /** The bootstrap's feature switches that follow the app-store review ("audited") mode. */
+    public static final class FeatureFlags {
+        private FeatureFlags() {
+        }
+
+        /** True while the app runs in review mode, in which the HFP news and video tabs are left out. */
+        public static boolean isHfpActive() {
+            return lib.common.core.bootstrap.system.SystemInfo.isCUDORInternalAudited();
+        }
+    }
 }

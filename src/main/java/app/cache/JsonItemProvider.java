@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.platform.support.Preconditions;
 
 import app.dialog.MessageLogger;

@@ -18,6 +18,8 @@ public final class MmkvStore {
     public static final Lazy instance = CoroutineIntrinsics.lazy(MmkvStoreFactory.INSTANCE);
 
     public final MMKV store;
+    /** The same MMKV as {@link #store}. */
+    public final MMKV storage;
 
     /**
      * 获取单例对象
@@ -40,9 +42,16 @@ public final class MmkvStore {
     public MmkvStore() {
         MMKV mmkv = MMKV.defaultMMKV();
         store = mmkv;
+        storage = mmkv;
     }
 
     public static final Companion Companion = new Companion(null);
+    public static final Companion companion = Companion;
+
+    /** The shared store (the same as {@code Companion.getInstance()}). */
+    public static MmkvStore getInstance() {
+        return (MmkvStore) instance.getValue();
+    }
 
     /**
      * 存储第一个长整型数值

@@ -75,7 +75,7 @@ public final class Prefs {
     }
 
     public final SharedPreferences prefs() {
-        return (SharedPreferences) Prefs.lazyPrefs.getValue();
+        return TypeSafePrefs.of((SharedPreferences) Prefs.lazyPrefs.getValue());
     }
 
     public static final SharedPreferences.Editor edit(final Prefs prefs) {

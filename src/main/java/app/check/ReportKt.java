@@ -3,6 +3,7 @@ package app.check;
 import runtime.jvm.checks.Preconditions;
 
 import app.config.model.Reporter;
+import kotlin.jvm.internal.Intrinsics;
 import app.config.model.Services;
 
 import app.core.common.text.decode.StringDecoder;

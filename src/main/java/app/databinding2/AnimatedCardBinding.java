@@ -72,4 +72,8 @@ public class AnimatedCardBinding extends AbstractLottieBinding {
         }
         requestRebind();
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

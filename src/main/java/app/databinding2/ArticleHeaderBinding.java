@@ -73,4 +73,8 @@ public class ArticleHeaderBinding extends CardHeaderBinding {
         sViewsWithIds.put(R.id.g20, 6);
         sViewsWithIds.put(R.id.f8, 7);
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

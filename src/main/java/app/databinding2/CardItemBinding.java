@@ -46,4 +46,8 @@ public class CardItemBinding extends BaseCardBinding {
             this.dirtyFlags = 0;
         }
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -88,4 +88,8 @@ public class CardItemBinding2 extends CardItemBase {
     public boolean onFieldChange(int index, Object oldValue, int fieldId) {
         return false;
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -74,4 +74,8 @@ public class ContentItemBinding extends BaseSearchBinding {
         sViewsWithIds.put(R.id.hjk, 4);
         sViewsWithIds.put(R.id.vny, 5);
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -67,4 +67,8 @@ public class ImageRowBinding extends ImageBaseBinding {
             this.dirtyFlags = 0;
         }
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

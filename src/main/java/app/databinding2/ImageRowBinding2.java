@@ -68,4 +68,8 @@ public class ImageRowBinding2 extends ThumbRowBase {
         sViewsWithIds.put(R.id.w3s, 2);
         sViewsWithIds.put(R.id.yeu, 3);
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

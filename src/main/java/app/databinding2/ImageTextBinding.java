@@ -72,4 +72,8 @@ public class ImageTextBinding extends BaseItemBinding {
         }
         requestRebind();
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

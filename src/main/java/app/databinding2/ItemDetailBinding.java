@@ -64,4 +64,8 @@ public class ItemDetailBinding extends app.databinding2.BaseFormBinding {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -58,4 +58,8 @@ public class ItemFooterBinding extends app.databinding2.HeaderBase {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

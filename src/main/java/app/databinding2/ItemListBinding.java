@@ -58,4 +58,8 @@ public class ItemListBinding extends app.databinding2.BaseDialogBinding {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

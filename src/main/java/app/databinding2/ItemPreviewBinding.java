@@ -63,4 +63,8 @@ public class ItemPreviewBinding extends app.databinding2.ButtonCardBase {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

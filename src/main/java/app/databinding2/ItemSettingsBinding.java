@@ -57,4 +57,8 @@ public class ItemSettingsBinding extends app.databinding2.ButtonLabelBinding {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

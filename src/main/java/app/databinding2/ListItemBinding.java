@@ -69,4 +69,8 @@ public class ListItemBinding extends TitleHeaderBinding {
             this.dirtyFlags = 0;
         }
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

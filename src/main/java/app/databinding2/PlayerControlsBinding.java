@@ -78,4 +78,8 @@ public class PlayerControlsBinding extends PanelBinding {
         sViewsWithIds.put(R.id.m_b, 6);
         sViewsWithIds.put(R.id.b34, 7);
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

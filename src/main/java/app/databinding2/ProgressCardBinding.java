@@ -76,4 +76,8 @@ public class ProgressCardBinding extends ActionBarBase {
         }
         requestRebind();
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

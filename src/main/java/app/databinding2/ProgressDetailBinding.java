@@ -303,4 +303,12 @@ public class ProgressDetailBinding extends ProgressCardBinding2 {
             TextViewBindingAdapter.setText(statusText, viewModelSMAXGet);
         }
 	}
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 7) {
+            setViewModel((CircleProgressView) variable);
+            return true;
+        }
+        return false;
+    }
 }

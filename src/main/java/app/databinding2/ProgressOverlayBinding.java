@@ -63,4 +63,8 @@ public class ProgressOverlayBinding extends ProgressLayoutBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ouv, 1);
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -77,4 +77,8 @@ public class RowActionBinding extends BaseToolbarBinding {
         }
         requestRebind();
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -79,4 +79,8 @@ public class SettingsRowBinding extends DialogBinding {
         sViewsWithIds.put(R.id.cj2, 6);
         sViewsWithIds.put(R.id.i7z, 7);
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

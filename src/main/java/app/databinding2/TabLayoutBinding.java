@@ -71,4 +71,8 @@ public class TabLayoutBinding extends ToolbarBinding2 {
             this.dirtyFlags = 0;
         }
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

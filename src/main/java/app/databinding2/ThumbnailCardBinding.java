@@ -75,4 +75,8 @@ public class ThumbnailCardBinding extends ImageTextBase {
         sViewsWithIds.put(R.id.ws0, 5);
         sViewsWithIds.put(R.id.sd8, 6);
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

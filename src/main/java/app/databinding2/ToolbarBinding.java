@@ -72,4 +72,8 @@ public class ToolbarBinding extends ImageCardBinding {
         }
         requestRebind();
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

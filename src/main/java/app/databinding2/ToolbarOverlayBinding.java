@@ -78,4 +78,8 @@ public class ToolbarOverlayBinding extends ActionRowBase {
         sViewsWithIds.put(R.id.gtb, 5);
         sViewsWithIds.put(R.id.i7z, 6);
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -230,4 +230,9 @@ public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
       layoutIdsByName.put(StringDecoder.decode(new byte[]{},55), R.layout.m1e);
     }
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
 }

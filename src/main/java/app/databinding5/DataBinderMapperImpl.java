@@ -13,6 +13,7 @@ import feature.FeatureBinderMapper;
 
 import app.ui.binding.layout.ForecastListBinding;
 import app.ui.binding.layout.BaseItemBinding;
+import app.ui.binding.layout.ContentBindingBaseImpl;
 import app.ui.binding.layout.SingleItemBinding;
 import app.ui.binding.layout.LayoutImageBinding;
 import app.ui.binding.layout.ImagePairBinding;
@@ -166,7 +167,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTBASEITEM: {
           if (app.core.common.text.decode.StringDecoder.decode(new byte[]{},196).equals(tag)) {
-            return new BaseItemBinding(bindingComponent, view);
+            return new ContentBindingBaseImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(app.core.common.text.decode.ConditionalDecoder.buildMessage(new byte[]{},188,
             new StringBuilder(), tag));
@@ -215,5 +216,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       idsByName.put(app.core.common.text.decode.StringDecoder.decode(new byte[]{},72), R.layout.br_);
       idsByName.put(StringDecoder.decode(new byte[]{},78), R.layout.jt8);
     }
+  }
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
   }
 }

@@ -17,7 +17,7 @@ public final class OnceConsumer<T> implements Consumer<T>{
     }
 
     @Override
-    public void accept(T value){
+    public void accept(T value) throws Throwable {
         if (!delivered.getAndSet(false)){
             delegate.accept(value);
         }

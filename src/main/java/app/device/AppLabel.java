@@ -21,4 +21,9 @@ public final class AppLabel {
 
         return label;
     }
+
+    /** The app's label as the package manager resolves it. */
+    public static CharSequence resolve(Context context, PackageInfo appInfo) {
+        return getAppLabel(context, appInfo);
+    }
 }

@@ -40,4 +40,9 @@ public final class MetaDataReader {
     static {
         metaDataCache = new HashMap(8);
     }
+
+    /** The manifest meta-data value of key, or the fallback (static: callers reach it through INSTANCE). */
+    public static String readString(Context context, String key, String fallback) {
+        return getMetaDataOrDefault(context, key, fallback);
+    }
 }

@@ -13,6 +13,7 @@ import java.util.Enumeration;
 import java.util.Iterator;
 
 import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.common.text.decode.StringDecoder;
 

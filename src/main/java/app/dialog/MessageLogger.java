@@ -28,4 +28,9 @@ public final class MessageLogger {
         LogManager.TagLogger tagLogger = logger;
         tagLogger.info(title + ' ' + message);
     }
+
+    /** Logs an informational line. */
+    public final void log(String title, String message) {
+        logInfo(title, message);
+    }
 }

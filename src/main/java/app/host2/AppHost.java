@@ -3,7 +3,7 @@ package app.host2;
 import android.app.Activity;
 import android.content.Context;
 
-import common.signal.ReadySignal;
+import androidx.lifecycle.LiveData;
 
 public interface AppHost extends ScreenMetrics {
     void clearCache();
@@ -52,7 +52,62 @@ public interface AppHost extends ScreenMetrics {
 
     void setToken(String token);
 
-    ReadySignal<Boolean> observeReady();
+    LiveData<Boolean> observeReady();
 
     String getServerUrl();
+
+    int getType();
+
+    int getLevel();
+
+    int getSlot();
+
+    int getPriority();
+
+    /** The four ScreenMetrics slots are the host's type, level, slot and priority values. */
+    @Override
+    default int getMaxHeight() {
+        return getType();
+    }
+
+    @Override
+    default int getMaxWidth() {
+        return getLevel();
+    }
+
+    @Override
+    default int getMinHeight() {
+        return getSlot();
+    }
+
+    @Override
+    default int getMinWidth() {
+        return getPriority();
+    }
+
+    /** The bootstrap's names for the host's members. */
+    default LiveData<Boolean> getReadyState() {
+        return observeReady();
+    }
+
+    default String getHostName() {
+        return getName();
+    }
+
+    /** The app's label (what {@link #getDeviceId()} resolves). */
+    default String getAppName() {
+        return getDeviceId();
+    }
+
+    default String getEndpoint() {
+        return getServerUrl();
+    }
+
+    default String getPath() {
+        return getChannel();
+    }
+
+    default void onResume(Activity activity) {
+        bindActivity(activity);
+    }
 }

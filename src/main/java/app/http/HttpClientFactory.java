@@ -76,19 +76,19 @@ public final class HttpClientFactory {
             }
             // Offline: rebuild the response with an extra header whose value ends in 28 days in seconds.
             long maxAgeSeconds = TimeUnit.DAYS.toSeconds(28L);
-            Request request = response.request;
-            Protocol protocol = response.protocol;
-            int code = response.code;
-            String message = response.message;
-            Handshake handshake = response.handshake;
-            Headers.Builder headers = response.headers.newBuilder();
-            ResponseBody body = response.body;
-            Response networkResponse = response.networkResponse;
-            Response cacheResponse = response.cacheResponse;
-            Response priorResponse = response.priorResponse;
-            long sentRequestAtMillis = response.sentRequestAtMillis;
-            long receivedResponseAtMillis = response.receivedResponseAtMillis;
-            Exchange exchange = response.exchange;
+            Request request = response.request();
+            Protocol protocol = response.protocol();
+            int code = response.code();
+            String message = response.message();
+            Handshake handshake = response.handshake();
+            Headers.Builder headers = response.headers().newBuilder();
+            ResponseBody body = response.body();
+            Response networkResponse = response.networkResponse();
+            Response cacheResponse = response.cacheResponse();
+            Response priorResponse = response.priorResponse();
+            long sentRequestAtMillis = response.sentRequestAtMillis();
+            long receivedResponseAtMillis = response.receivedResponseAtMillis();
+            Exchange exchange = response.exchange();
             String name = StringDecoder.decode(new byte[]{}, 181);
             String value = StringPool.get(new byte[]{}, 118) + maxAgeSeconds;
             headers.set(name, value);
@@ -157,7 +157,7 @@ public final class HttpClientFactory {
                 builder.addInterceptor(offlineCacheInterceptor);
             }
             File file = new File(appContext.getCacheDir(), StringPool.get(new byte[]{}, 15));
-            builder.cache = new Cache(file, 10485760L);
+            builder.cache(new Cache(file, 10485760L));
             ClientCustomizer customizer = clientCustomizer;
             if (customizer != null) {
                 customizer.customize(builder);
@@ -179,12 +179,12 @@ public final class HttpClientFactory {
                 LogManager.logDebugMessage(StringDecoder.decode(new byte[]{}, 0));
             }
             if (!retryOnError) {
-                builder.followRedirects = false;
-                builder.followSslRedirects = false;
+                builder.followRedirects(false);
+                builder.followSslRedirects(false);
             }
             TimeUnit unit = TimeUnit.SECONDS;
             builder.connectTimeout(10L, unit);
-            builder.readTimeout = Util.checkDuration("timeout", 30L, unit);
+            builder.readTimeout(30L, unit);
             builder.writeTimeout(30L, unit);
             client = new OkHttpClient(builder);
             clientCache[index] = client;
@@ -208,7 +208,7 @@ public final class HttpClientFactory {
             if (!TextUtils.isEmpty(str)) {
                 Request.Builder builder = new Request.Builder(request);
                 builder.header(StringPool.get(new byte[]{}, 148), str);
-                builder.method(request.method, request.body);
+                builder.method(request.method(), request.body());
                 return chain.proceed(builder.build());
             }
             return chain.proceed(request);

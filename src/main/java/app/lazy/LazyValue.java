@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
-public class LazyValue {
+public class LazyValue<T> {
     public final Callable primaryFactory;
     public final Callable fallbackFactory;
     public Object cachedValue;

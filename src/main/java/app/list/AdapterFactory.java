@@ -21,10 +21,10 @@ public final class AdapterFactory extends Lambda implements Function0 {
     @Override
     public Object invoke() {
 
-        MultiTypeAdapter listAdapter = new MultiTypeAdapter(null, 0, null, 7);
+        MultiTypeAdapter listAdapter = new MultiTypeAdapter();
 
         LayoutItemBinder itemBinder = new LayoutItemBinder(R.layout.lbu, R.layout.lbu, this);
-        listAdapter.oo0O0O0o(ListItem.class, itemBinder);
+        listAdapter.register(ListItem.class, itemBinder);
         return listAdapter;
     }
 }

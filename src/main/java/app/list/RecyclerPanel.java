@@ -43,7 +43,7 @@ public final class RecyclerPanel extends RelativeLayout {
         ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.qrd, this, true);
         binding = (ListContentBinding) inflate;
         // Linear Layout Manager
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(DEFAULT_INDEX, false));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, DEFAULT_INDEX, false));
 
         binding.recyclerView.setAdapter(getAdapter());
     }

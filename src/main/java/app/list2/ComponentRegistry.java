@@ -57,4 +57,9 @@ public class ComponentRegistry extends DataBinderMapper {
         arrayList.add(new ViewsBinderMapper());
         return arrayList;
     }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

@@ -157,4 +157,9 @@ public final class ReflectiveCall {
       public Sentinel(DefaultConstructorMarker marker) {
       }
    }
+
+   /** The class this call works on: the static target class, or the target object's class. */
+   public final Class<?> getType() {
+      return isStaticTarget || target == null ? clazz : target.getClass();
+   }
 }

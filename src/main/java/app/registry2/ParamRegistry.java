@@ -26,4 +26,7 @@ public final class ParamRegistry {
         }
         tracker.track(key, map);
     }
+
+    /** The Kotlin object's name for the (stateless) registry. */
+    public static final ParamRegistry INSTANCE = instance;
 }

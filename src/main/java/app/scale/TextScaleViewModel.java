@@ -13,6 +13,8 @@ import androidx.lifecycle.MutableLiveData;
 public final class TextScaleViewModel {
 
     public static final Companion companion = new Companion(null);
+    // The same companion under the name the text views call it by (TextScaleViewModel.Companion.getInstance()).
+    public static final Companion Companion = companion;
     public static final Lazy factoryLazy = CoroutineIntrinsics.lazy(TextScaleViewModelFactory.INSTANCE);
     public final Lazy scaleLazy;
     public final MutableLiveData<Integer> scaleData;
@@ -23,6 +25,11 @@ public final class TextScaleViewModel {
 
         public final TextScaleViewModel getInstance() {
             return (TextScaleViewModel) TextScaleViewModel.factoryLazy.getValue();
+        }
+
+        // The shared model, as the auto-size helper reads it to observe the scale factor.
+        public final TextScaleViewModel getScale() {
+            return getInstance();
         }
     }
 
@@ -46,5 +53,18 @@ public final class TextScaleViewModel {
 
     public final LiveData<Float> getScale() {
         return (LiveData) this.scaleLazy.getValue();
+    }
+
+    // The text scale the views follow: this model; they observe its scale factor and stop listening when detached.
+    public final TextScaleViewModel getTextScale() {
+        return this;
+    }
+
+    public final LiveData<Float> getScaleFactor() {
+        return getScale();
+    }
+
+    public final void removeListener(androidx.lifecycle.Observer<Float> listener) {
+        getScale().removeObserver(listener);
     }
 }

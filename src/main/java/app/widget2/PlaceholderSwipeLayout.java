@@ -112,7 +112,7 @@ public class PlaceholderSwipeLayout
     public void onRestoreInstanceState(Parcelable state) {
         // keep the current refreshing state instead of the restored one
         restoringState = true;
-        final boolean refreshing = this.ooO0OoOo_4;
+        final boolean refreshing = this.isRefreshing();
         super.onRestoreInstanceState(state);
         setRefreshing(refreshing);
         restoringState = false;

@@ -76,8 +76,8 @@ public final class CollapsibleScrollView extends NestedScrollView {
      * 收缩
      */
     public final void collapse() {
-        this.oOO00oO0(0);
-        this.oo0O0O0o(33);
+        this.fling(0);
+        this.fullScroll(View.FOCUS_UP);
         int dx = 0 - this.getScrollX();
         int dy = 0 - this.getScrollY();
         this.smoothScrollBy(dx, dy, 250);

@@ -1,6 +1,13 @@
 package common.events;
 
-/** Receives the messages of an event source. */
-public interface MessageListener {
+import androidx.lifecycle.Observer;
+
+/** Receives the messages of an event source; as a LiveData observer it takes each changed value as a message. */
+public interface MessageListener extends Observer<Object> {
     void onMessage(Object message);
+
+    @Override
+    default void onChanged(Object value) {
+        onMessage(value);
+    }
 }

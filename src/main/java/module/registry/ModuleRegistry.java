@@ -78,4 +78,8 @@ public class ModuleRegistry extends DataBinderMapper {
     public static class NameIds {
         public static final HashMap<String, Integer> nameToId = new HashMap<>(0);
     }
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

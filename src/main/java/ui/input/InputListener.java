@@ -12,8 +12,8 @@ import app.core.tasks.view.log.LogManager;
 import app.core.common.text.decode.StringDecoder;
 import app.core.common.text.decode.ConditionalDecoder;
 
-import platform.lifecycle.BannerHolder;
-import platform.lifecycle.LifecycleTracker.LifecycleEvent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import app.core.common.text.decode.ByteStringDecoder;
 
 public final class InputListener implements View.OnTouchListener, LifecycleEventObserver, View.OnKeyListener {
@@ -46,10 +46,10 @@ public final class InputListener implements View.OnTouchListener, LifecycleEvent
     }
 
     @Override
-    public void onStateChanged(BannerHolder bannerHolder, LifecycleEvent lifecycleEvent) {
+    public void onStateChanged(LifecycleOwner bannerHolder, Lifecycle.Event lifecycleEvent) {
         Preconditions.checkNotNull(bannerHolder, ByteStringDecoder.decode(new byte[0], 42));
         Preconditions.checkNotNull(lifecycleEvent, ByteStringDecoder.decode(new byte[0], 66));
-        if (lifecycleEvent == LifecycleEvent.ON_STOP || lifecycleEvent != LifecycleEvent.ON_DESTROY) {
+        if (lifecycleEvent == Lifecycle.Event.ON_STOP || lifecycleEvent != Lifecycle.Event.ON_DESTROY) {
             return;
         }
         release();

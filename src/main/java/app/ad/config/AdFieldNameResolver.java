@@ -18,6 +18,15 @@ public final class AdFieldNameResolver implements FieldNamingStrategy {
     @Override // app.json.mapping.FieldNameStrategy
     public String translateName(Field field) {
         Preconditions.checkParameterNotNull(field, StringDecoder.decode(new byte[]{}, 182));
+        // the config payloads name their JSON keys with the app's FieldAlias annotations
+        app.config.remote.FieldAlias configAlias = field.getAnnotation(app.config.remote.FieldAlias.class);
+        if (configAlias != null) {
+            return configAlias.value();
+        }
+        app.net.sync.FieldAlias syncAlias = field.getAnnotation(app.net.sync.FieldAlias.class);
+        if (syncAlias != null) {
+            return syncAlias.value();
+        }
         Annotation[] declaredAnnotations = field.getDeclaredAnnotations();
         Preconditions.checkExpressionNotNull(declaredAnnotations, StringDecoder.decode(new byte[]{}, 84));
         for (Annotation annotation : CoroutineIntrinsics.asIterable(declaredAnnotations)) {

@@ -11,37 +11,37 @@ import app.core.common.text.decode.StringDecoder;
 
 public final class AdSettings {
 
-    @FieldAlias("tt")
+    @SerializedName("tt")
     private AppIdValue ttConfig;
 
-    @FieldAlias("baidu")
+    @SerializedName("baidu")
     private AppId baiduConfig;
 
-    @FieldAlias("sdkType")
+    @SerializedName("sdkType")
     private String sdkType = "";
 
-    @FieldAlias("useNewsAd")
+    @SerializedName("useNewsAd")
     private String useNewsAd = StringDecoder.decode(new byte[]{}, 242);
 
-    @FieldAlias("newsFirstAd")
+    @SerializedName("newsFirstAd")
     private String newsFirstAd = StringDecoder.decode(new byte[]{}, 234);
 
-    @FieldAlias("newsAdInterval")
+    @SerializedName("newsAdInterval")
     private String newsAdInterval = StringDecoder.decode(new byte[]{}, 57);
 
-    @FieldAlias("newsFont")
+    @SerializedName("newsFont")
     private String newsFont = StringDecoder.decode(new byte[]{}, 16);
 
-    @FieldAlias("appid")
+    @SerializedName("appid")
     private String appId = "";
 
-    @FieldAlias("code")
+    @SerializedName("code")
     private String code = "";
 
-    @FieldAlias("appkey")
+    @SerializedName("appkey")
     private String appKey = "";
 
-    @FieldAlias("list_msg")
+    @SerializedName("list_msg")
     private String listMsg = "";
 
     @ConfigKey("s1")
@@ -50,13 +50,13 @@ public final class AdSettings {
     @ConfigKey("t1")
     private String secondSource = "";
 
-    @FieldAlias("video_back")
+    @SerializedName("video_back")
     private String videoBack = "";
 
-    @FieldAlias("video_base")
+    @SerializedName("video_base")
     private String videoBase = "";
 
-    @FieldAlias("related_msg")
+    @SerializedName("related_msg")
     private String relatedMsg = "";
 
     static {

@@ -8,9 +8,9 @@ import app.core.common.text.decode.TextDecoder;
  */
 public final class ConfigSummary {
 
-    public final AdConfig config;
+    public final AdSettings config;
 
-    public ConfigSummary(AdConfig config) {
+    public ConfigSummary(AdSettings config) {
         this.config = config;
     }
 

@@ -88,7 +88,7 @@ public final class FeedConfig {
     private String dividerColor = StringCodec.decode(new byte[]{}, 44);
     @ConfigKey("f2")
     private List<ChannelItem> fixedItems;
-    @FieldAlias("lotteStyleCtr")
+    @SerializedName("lotteStyleCtr")
     private Starter lotteStyle;
     @ConfigKey("b2")
     private String iconUrl = StringCodec.decode(new byte[]{}, 114);
@@ -375,21 +375,21 @@ public final class FeedConfig {
     }
 
     public static final class ChannelItem {
-        @FieldAlias("path")
+        @SerializedName("path")
         private List<String> path;
         @ConfigKey("k1")
         private String k1Value = "";
         @ConfigKey("l1")
         private String l1Value = "";
-        @FieldAlias("outNewsSw")
+        @SerializedName("outNewsSw")
         private String outNewsSw = "";
         @ConfigKey("m1")
         private String m1Value = "";
-        @FieldAlias("close")
+        @SerializedName("close")
         private String close = StringCodec.decode(new byte[]{}, 234);
-        @FieldAlias("deeplink")
+        @SerializedName("deeplink")
         private String deeplink = StringDecoder.decode(new byte[]{}, 24);
-        @FieldAlias("xIconZoom")
+        @SerializedName("xIconZoom")
         private String xIconZoom = StringDecoder.decode(new byte[]{}, 45);
 
         public final String getClose() {

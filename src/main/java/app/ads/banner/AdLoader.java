@@ -27,16 +27,16 @@ import app.nav.screen.route.dispatch.key.marker.Flags;
 import app.core.common.text.decode.StringCodec;
 
 import app.core.common.text.decode.StringDecoder;
-import support.banner.BannerHolder;
+import androidx.lifecycle.LifecycleOwner;
 import support.options.banner.BannerOptions;
-import support.host.screen.ScreenHost;
+import androidx.fragment.app.FragmentManager;
 
 public final class AdLoader {
 	public static final AdLoader instance = new AdLoader();
 
 	public static int requestCount;
 
-	public final void loadAd(String placementId, ScreenHost screenHost, Function1<? super Flags, Unit> callback) {
+	public final void loadAd(String placementId, FragmentManager screenHost, Function1<? super Flags, Unit> callback) {
 		Preconditions.checkNotNull(placementId, StringCodec.decode(new byte[]{}, 139));
 		Preconditions.checkNotNull(screenHost, StringCodec.decode(new byte[]{}, 217));
 		Preconditions.checkNotNull(callback, StringDecoder.decode(new byte[]{}, 170));
@@ -71,7 +71,7 @@ public final class AdLoader {
 	}
 	
 	public static void showBanner(AdLoader ad, String placementId, ViewGroup container,
-	                              BannerHolder holder, Tagged tag, Function1 callback, int defaultsMask) {
+	                              LifecycleOwner holder, Tagged tag, Function1 callback, int defaultsMask) {
 		Navigator navigator;
 
 		// default options are only created when bit 8 of the mask is set
@@ -90,5 +90,17 @@ public final class AdLoader {
 			Navigator.startFlow(navigator, placementId, new ViewGroupBinder(container),
 					holder, options, 0, 0, consumer, 48);
 
+	}
+
+	/** The banner call with its optional arguments left out (Kotlin's default-arguments entry). */
+	public static void showBanner$default(AdLoader ad, String placementId, ViewGroup container,
+	                                      LifecycleOwner holder, Tagged tag, Function1 callback, int defaultsMask) {
+		showBanner(ad, placementId, container, holder, tag, callback, defaultsMask);
+	}
+
+	/** The same banner call under the name some screens use. */
+	public static void loadAd(AdLoader ad, String placementId, ViewGroup container,
+	                          LifecycleOwner holder, Tagged tag, Function1 callback, int defaultsMask) {
+		showBanner(ad, placementId, container, holder, tag, callback, defaultsMask);
 	}
 }

@@ -6,38 +6,43 @@ import com.google.gson.annotations.SerializedName;
  * Stores air quality information.
  */
 public final class AirQuality {
-    @oOOo00oO("aqi")
+    @SerializedName("aqi")
     private RegionalAqi aqi;
 
-    @oOOo00oO("pm25")
+    @SerializedName("pm25")
     private float pm25;
 
-    @oOOo00oO("pm10")
+    @SerializedName("pm10")
     private float pm10;
 
-    @oOOo00oO("o3")
+    @SerializedName("o3")
     private float o3;
 
-    @oOOo00oO("so2")
+    @SerializedName("so2")
     private float so2;
 
-    @oOOo00oO("no2")
+    @SerializedName("no2")
     private float no2;
 
-    @oOOo00oO("co")
+    @SerializedName("co")
     private float co;
 
-    @oOOo00oO("description")
+    @SerializedName("description")
     private LocalizedText description;
 
     /**
      * Regional air quality indexes.
      */
     public static final class RegionalAqi {
-        @oOOo00oO("chn")
+        // The index the app shows: the Chinese scale.
+        public final float getIndex() {
+            return chn;
+        }
+
+        @SerializedName("chn")
         private float chn;
 
-        @oOOo00oO("usa")
+        @SerializedName("usa")
         private float usa;
 
         public final float getChn() {
@@ -49,10 +54,10 @@ public final class AirQuality {
      * Air quality descriptions.
      */
     public static final class LocalizedText {
-        @oOOo00oO("usa")
+        @SerializedName("usa")
         private String usa = "";
 
-        @oOOo00oO("chn")
+        @SerializedName("chn")
         private String chn = "";
     }
 

@@ -6,23 +6,23 @@ import com.google.gson.annotations.SerializedName;
  * Readings from the local source and the nearest station.
  */
 public final class AirQualityReport {
-    @oOOo00oO("local")
+    @SerializedName("local")
     private LocalReading local = new LocalReading();
 
-    @oOOo00oO("nearest")
+    @SerializedName("nearest")
     private NearestStation nearest = new NearestStation();
 
     /**
      * Local reading.
      */
     public static final class LocalReading {
-        @oOOo00oO("datasource")
+        @SerializedName("datasource")
         private String datasource = "";
 
-        @oOOo00oO("status")
+        @SerializedName("status")
         private String status = "";
 
-        @oOOo00oO("intensity")
+        @SerializedName("intensity")
         private float intensity;
     }
 
@@ -30,13 +30,13 @@ public final class AirQualityReport {
      * Reading from the nearest station.
      */
     public static final class NearestStation {
-        @oOOo00oO("distance")
+        @SerializedName("distance")
         private float distance;
 
-        @oOOo00oO("status")
+        @SerializedName("status")
         private String status = "";
 
-        @oOOo00oO("intensity")
+        @SerializedName("intensity")
         private float intensity;
     }
 }

@@ -7,13 +7,13 @@ import com.google.gson.annotations.SerializedName;
  * Statistics description of air quality.
  */
 public class AirQualityStats<T> extends ForecastDate {
-    @oOOo00oO("min")
+    @SerializedName("min")
     private T min;
 
-    @oOOo00oO("max")
+    @SerializedName("max")
     private T max;
 
-    @oOOo00oO("avg")
+    @SerializedName("avg")
     private T avg;
 
     public final T getAvg() {

@@ -8,10 +8,10 @@ import com.google.gson.annotations.SerializedName;
  * Air quality history.
  */
 public final class AqiHistory {
-    @oOOo00oO("pm25")
+    @SerializedName("pm25")
     private List<Object> pm25;
 
-    @oOOo00oO("aqi")
+    @SerializedName("aqi")
     private List<ForecastList> aqi;
 
     public final List<ForecastList> getAqi() {

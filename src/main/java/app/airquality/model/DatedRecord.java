@@ -2,7 +2,7 @@ package app.airquality.model;
 
 import com.google.gson.annotations.SerializedName;
 
-public final class DatedRecord extends ModelBase.Item {
-    @oOOo00oO("date")
+public final class DatedRecord extends WeatherData.Meta {
+    @SerializedName("date")
     private String date = "";
 }

@@ -11,31 +11,31 @@ public final class PagesOwner {
     /**
      * Car wash index.
      */
-    @oOOo00oO("carWashing")
+    @SerializedName("carWashing")
     private List<DateItem2> carWashing;
 
     /**
      * Ultraviolet index.
      */
-    @oOOo00oO("ultraviolet")
+    @SerializedName("ultraviolet")
     private List<DateItem> ultraviolet;
 
     /**
      * Cold risk index.
      */
-    @oOOo00oO("coldRisk")
+    @SerializedName("coldRisk")
     private List<DatedRecord> coldRisk;
 
     /**
      * Dressing index.
      */
-    @oOOo00oO("dressing")
+    @SerializedName("dressing")
     private List<DailyDate> dressing;
 
     /**
      * Comfort index.
      */
-    @oOOo00oO("comfort")
+    @SerializedName("comfort")
     private List<DateRecord> comfort;
 
     public final List<DateItem2> getCarWashing() {

@@ -9,9 +9,9 @@ import com.google.gson.annotations.SerializedName;
  * Pollutant readings.
  */
 public final class PollutantSeries {
-    @oOOo00oO("pm25")
+    @SerializedName("pm25")
     private List<ValueItem<Float>> pm25;
 
-    @oOOo00oO("aqi")
+    @SerializedName("aqi")
     private List<ValueItem<AirQuality.RegionalAqi>> aqi;
 }

@@ -34,6 +34,11 @@ public final class StringTable {
     public static final class Translator {
         public Translator(DefaultConstructorMarker marker) {}
 
+        // The same code-to-name mapping, under the name the realtime model calls.
+        public final String map(String code) {
+            return translate(code);
+        }
+
         // Returns the value paired with the given key, or a default value for unknown keys.
         public final String translate(String code) {
             Intrinsics.checkNotNullParameter(code, TextDecoder.decode(new byte[]{}, 151));

@@ -34,6 +34,23 @@ public final class WeatherData {
         return comfort;
     }
 
+    // The realtime life indices under the names the forecast parser reads.
+    public final Info getDayIndex() {
+        return comfort;
+    }
+
+    public final Summary getMetaIndex() {
+        return carWash;
+    }
+
+    public final Detail getSportIndex() {
+        return dressing;
+    }
+
+    public final Meta getColdIndex() {
+        return coldRisk;
+    }
+
     public static class Info {
         @SerializedName("index")
         private int index;
@@ -48,6 +65,10 @@ public final class WeatherData {
     }
 
     public static class Item {
+        public final int getLevel() {
+            return index;
+        }
+
         @SerializedName("index")
         private int index;
         @SerializedName("desc")

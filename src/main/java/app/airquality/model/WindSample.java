@@ -3,9 +3,9 @@ package app.airquality.model;
 import com.google.gson.annotations.SerializedName;
 
 public class WindSample {
-    @oOOo00oO("direction")
+    @SerializedName("direction")
     private float direction;
-    @oOOo00oO("speed")
+    @SerializedName("speed")
     private float speed;
 
     public final float getDirection() {

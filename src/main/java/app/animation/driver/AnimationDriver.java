@@ -79,6 +79,23 @@ public abstract class AnimationDriver {
     }
 
 
+    // The sink the animator listeners emit their states to: the state LiveData of this driver.
+    public final StateSink getStateSink() {
+        return new StateSink(getState());
+    }
+
+    public static final class StateSink {
+        public final MutableLiveData<AnimationState> state;
+
+        public StateSink(MutableLiveData<AnimationState> state) {
+            this.state = state;
+        }
+
+        public void emit(AnimationState value) {
+            state.setValue(value);
+        }
+    }
+
     public abstract void animate(View view, long duration, float... values);
 
     public final MutableLiveData<AnimationState> getState() {

@@ -3,6 +3,7 @@ package app.animation.driver;
 import android.animation.Animator;
 
 import runtime.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnimationState {
     public final Animator animator;

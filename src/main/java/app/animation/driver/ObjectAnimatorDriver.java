@@ -10,6 +10,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import runtime.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.common.text.decode.StringDecoder;
 import androidx.lifecycle.LifecycleOwner;

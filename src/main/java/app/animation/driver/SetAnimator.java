@@ -11,8 +11,8 @@ import java.util.Arrays;
 
 import app.core.common.text.decode.StringCipher;
 
-import base.banner.BannerHolder;
-import base.banner.Signal;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 import app.core.common.text.decode.StringDecoder;
 
 import kotlin.jvm.functions.Function1;
@@ -92,7 +92,7 @@ public final class SetAnimator extends AnimationDriver {
         }
     };
 
-    public SetAnimator(BannerHolder banner, Function1<? super Signal<AnimationState>, Unit> onChange) {
+    public SetAnimator(LifecycleOwner banner, Function1<? super MutableLiveData<AnimationState>, Unit> onChange) {
         super(requireNonNull(banner, StringDecoder.decode(new byte[]{}, 171)),
                 requireNonNull(onChange, StringDecoder.decode(new byte[]{}, 40)));
     }

@@ -9,8 +9,8 @@ import java.util.Arrays;
 
 import app.core.common.text.decode.StringCipher;
 
-import base.banner.BannerHolder;
-import base.banner.Signal;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 import app.core.common.text.decode.StringDecoder;
 
 import kotlin.jvm.functions.Function1;
@@ -78,7 +78,7 @@ public final class SingleAnimator extends AnimationDriver {
         }
     };
 
-    public SingleAnimator(BannerHolder banner, Function1<? super Signal<AnimationState>, Unit> onChange) {
+    public SingleAnimator(LifecycleOwner banner, Function1<? super MutableLiveData<AnimationState>, Unit> onChange) {
         super(requireNonNull(banner, StringDecoder.decode(new byte[]{}, 193)),
                 requireNonNull(onChange, StringDecoder.decode(new byte[]{}, 65)));
     }

@@ -12,6 +12,7 @@ import app.charting.data.ZoomController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import runtime.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.common.text.decode.StringDecoder;
 import androidx.lifecycle.LifecycleOwner;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
-import shared.platform.app.AppContext;
+import android.content.Context;
 
 /*
  * Coroutine lambda: lists the files of an asset folder.
@@ -23,7 +23,7 @@ public final class AssetListCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         try {
             CoroutineIntrinsics.throwOnFailure(result);
-            AssetManager assets = ((AppContext) this.scope.element).getAssets();
+            AssetManager assets = ((Context) this.scope.element).getAssets();
             byte[] bytes = new byte[]{};
 
             // undo the XOR chain over neighbouring bytes

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 public final class IndexAction extends Lambda implements Function1 {
 
     public static final IndexAction instance;
+    public static final IndexAction INSTANCE;
 
     @Override
     public Object invoke(Object value) {
@@ -27,5 +28,6 @@ public final class IndexAction extends Lambda implements Function1 {
     static {
         IndexAction action = new IndexAction();
         instance = action;
+        INSTANCE = action;
     }
 }

@@ -210,7 +210,7 @@ final public class ListFragment extends PageListFragment
         @Override
         public Object loadText(@NonNull Continuation<? super CharSequence> $completion)
         {
-            final XmlConfig.Entry entry = this.config.entries.get(key);
+            final XmlConfig.Item entry = this.config.itemsByName.get(key);
             if (entry != null)
             {
                 final String result = entry.value;

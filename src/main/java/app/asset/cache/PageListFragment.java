@@ -322,7 +322,7 @@ public abstract class PageListFragment extends CountDialogFragment {
         }
 
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(
+        public PageViewHolder onCreateViewHolder(
                 final ViewGroup parent,
                 final int viewType
         ) {
@@ -336,7 +336,7 @@ public abstract class PageListFragment extends CountDialogFragment {
 
         @Override
         public void onBindViewHolder(
-                final RecyclerView.ViewHolder viewHolder,
+                final PageViewHolder viewHolder,
                 final int position
         ) {
             final PageViewHolder holder = (PageViewHolder) viewHolder;

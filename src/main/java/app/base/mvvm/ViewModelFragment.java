@@ -7,7 +7,7 @@ import java.util.HashMap;
 import app.bootstrap.CoroutineIntrinsics;
 import app.core.common.text.decode.ConditionalDecoder;
 import app.core.common.text.decode.StringDecoder;
-import app.ui.core.state.LoadingState;
+import app.common.core.state.SettingsState;
 import app.ui.listener.Callback;
 import app.ui.core.util.listener.Presenter;
 import kotlin.Lazy;
@@ -81,7 +81,7 @@ public abstract class ViewModelFragment<T extends ViewDataBinding, VM extends Ba
 		getMModel().loadingEvent.observe(this, new Observer() {
 				@Override
 				public void onChanged(Object input){
-					Intrinsics.checkNotNullExpressionValue((LoadingState)input, StringDecoder.decode(new byte[]{}, 10) );
+					Intrinsics.checkNotNullExpressionValue((SettingsState)input, StringDecoder.decode(new byte[]{}, 10) );
 					ViewModelFragment.this.getPresenter().call();
 				}
 			});

@@ -16,11 +16,14 @@ import app.core.common.text.decode.StringDecoder;
 public final class Poller {
 
     public final CoroutineScope owner;
+    /** The scope the poller's waits run in (the same as {@link #owner}). */
+    public final CoroutineScope scope;
 
     public Poller(CoroutineScope owner) {
         super();
         Preconditions.checkNotNull(owner, StringDecoder.decode(new byte[]{}, 53));
         this.owner = owner;
+        this.scope = owner;
     }
 
     public static final class Waiter {

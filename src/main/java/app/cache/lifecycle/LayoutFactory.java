@@ -99,4 +99,8 @@ public class LayoutFactory extends androidx.databinding.DataBinderMapper {
       ids.put(StringDecoder.decode(new byte[]{}, 80), R.layout.r7x);
     }
   }
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
 }

@@ -35,7 +35,7 @@ public final class ApiClientProvider extends Lambda implements Function0 {
         Gson build = builder.create();
         HttpClientFactory httpClientFactory = HttpClientFactory.INSTANCE;
         OkHttpClient createClient = HttpClientFactory.createClient(httpClientFactory.defaultConfig);
-        Retrofit.Builder addCallAdapterFactory = new Retrofit.Builder().client(createClient).baseUrl(StringDecryptor.decrypt(new byte[]{}, 17)).addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
+        Retrofit.Builder addCallAdapterFactory = new Retrofit.Builder().client(createClient).baseUrl(app.weather.map.data.remote.di.ApiHosts.baseUrl(app.weather.map.data.remote.di.ApiHosts.CONFIG, StringDecryptor.decrypt(new byte[]{}, 17))).addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
         return (ConfigApi) addCallAdapterFactory.addConverterFactory(GsonConverterFactory.create(build)).addCallAdapterFactory(new Flags(null)).build().create(ConfigApi.class);
     }
 }

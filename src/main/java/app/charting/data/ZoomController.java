@@ -198,5 +198,12 @@ public final class ZoomController {
         public final ZoomController getInstance() {
             return (ZoomController) ZoomController.instance.getValue();
         }
+
+        // The shared controller, its page state set up on first use (callers reach it as companion.initPage()).
+        public static ZoomController initPage() {
+            ZoomController controller = (ZoomController) ZoomController.instance.getValue();
+            controller.initPage();
+            return controller;
+        }
     }
 }

@@ -66,6 +66,9 @@ public final class ConfigLoader {
         LogManager.logInfo(
                 StringDecoder.decode(new byte[0], 203),
                 StringDeobfuscator.decode(new byte[0], 132) + hash);
+        if (hash.length() < 2) {
+            return hash; // no digest (its algorithm name is one of the stripped strings): nothing to split
+        }
         String first = hash.substring(0, 1);
         String firstSeparator = StringDeobfuscator.decode(new byte[0], 155);
         String second = hash.substring(1, 2);
@@ -205,14 +208,14 @@ public final class ConfigLoader {
         AppComponent component = ContextRegistry.injector;
         content = INSTANCE
                 .readAssetText(
-                        content, (Application) ((Injector) component).applicationProvider.get());
+                        content, (Application) component.applicationProvider.get());
         if (TextUtils.isEmpty(content)) {
             // fall back to the asset named after the hashed token
             String hashedName = INSTANCE.computeHash();
             component = ContextRegistry.injector;
             content = INSTANCE
                     .readAssetText(
-                            hashedName, (Application) ((Injector) component).applicationProvider.get());
+                            hashedName, (Application) component.applicationProvider.get());
         }
 
         byte[] decoded = Base64.decode(content, 0);
@@ -259,7 +262,7 @@ public final class ConfigLoader {
         component = ContextRegistry.injector;
         INSTANCE
                 .loadXmlConfig(
-                        (Application) ((Injector) component).applicationProvider.get());
+                        (Application) component.applicationProvider.get());
     }
 
 }

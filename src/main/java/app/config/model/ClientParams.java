@@ -14,4 +14,15 @@ public interface ClientParams {
     String getVersion();
 
     String getLocale();
+
+    /** True when these parameters carry no token, so there is nothing to apply. */
+    default boolean isSkipped() {
+        String token = getToken();
+        return token == null || token.isEmpty();
+    }
+
+    /** The host flags these parameters set; none unless an implementation says otherwise. */
+    default int getFlags() {
+        return 0;
+    }
 }

@@ -16,6 +16,12 @@ public interface Reporter {
             }
             reporter.report(category, message, level);
         }
+
+        /** The Kotlin name of {@link #report(Reporter, String, String, int, int, Object)}. */
+        public static void report$default(Reporter reporter, String category, String message, int level, int mask,
+                Object unused) {
+            report(reporter, category, message, level, mask, unused);
+        }
     }
 
     boolean isEnabled();

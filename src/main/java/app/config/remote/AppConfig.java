@@ -13,13 +13,13 @@ import java.util.List;
 import java.util.Map;
 
 public final class AppConfig {
-    @FieldAlias("params")
+    @SerializedName("params")
     private Map<String, String> params;
     
-    @FieldAlias("msgCfg")
+    @SerializedName("msgCfg")
     private AdSettings msgConfig;
     
-    @FieldAlias("winMsg")
+    @SerializedName("winMsg")
     private List<PopupMsg> winMessages;
     
     @ConfigKey("a")
@@ -34,7 +34,7 @@ public final class AppConfig {
     @ConfigKey("d")
     private DetailInfo detailInfo;
     
-    @FieldAlias("novCfg")
+    @SerializedName("novCfg")
     private AdCodeIds novelConfig;
 
     public final boolean hasAnyConfig() {

@@ -95,4 +95,8 @@ public class BasicDataBinderMapper extends androidx.databinding.DataBinderMapper
 
         public static final HashMap<String, Integer> ids = new HashMap<>(0);
     }
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

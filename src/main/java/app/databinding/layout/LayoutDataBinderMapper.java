@@ -115,4 +115,8 @@ public class LayoutDataBinderMapper extends androidx.databinding.DataBinderMappe
             ids.put(StringDecoder.decode(new byte[]{}, 120), R.layout.lb0);
         }
     }
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

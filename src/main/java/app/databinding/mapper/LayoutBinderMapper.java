@@ -222,4 +222,8 @@ public class LayoutBinderMapper extends DataBinderMapper {
       LAYOUT_NAME_IDS.put(ConditionalDecoder.decodeWithReset(new byte[]{}, 213), R.layout.gb7);
     }
   }
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
 }

@@ -91,4 +91,8 @@ public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
 
         public static final HashMap<String, Integer> ids = new HashMap<>(0);
     }
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

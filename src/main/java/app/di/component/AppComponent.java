@@ -21,6 +21,8 @@ public final class AppComponent extends app.lib.base.core.main.di.AppComponentIm
         this.applicationProvider = !(applicationSource instanceof DoubleCheck) ? new DoubleCheck(applicationSource) : applicationSource;
         Provider startupManagerSource = new ApplicationProviderGetter(appModule);
         this.applicationProviderProvider = !(startupManagerSource instanceof DoubleCheck) ? new DoubleCheck(startupManagerSource) : startupManagerSource;
+        // The launch screens' router is the application's start-up delegate (it implements PermissionRouter).
+        this.routerProvider = (Provider) this.applicationProviderProvider;
         if ((Object) new AppContextProvider(appModule) instanceof DoubleCheck) {}
         if ((Object) new HandlerThreadProvider(appModule) instanceof DoubleCheck) {}
         if ((Object) new HandlerProvider(appModule) instanceof DoubleCheck) {}
@@ -33,5 +35,15 @@ public final class AppComponent extends app.lib.base.core.main.di.AppComponentIm
 
     public Gson getGson() {
         return this.gsonProvider.get();
+    }
+
+    /** Turns values into the JSON text the key-value stores keep. */
+    public Serializer getSerializer() {
+        Gson gson = getGson();
+        return gson::toJson;
+    }
+
+    public interface Serializer {
+        String serialize(Object value);
     }
 }

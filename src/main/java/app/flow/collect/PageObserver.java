@@ -34,8 +34,8 @@ public final class PageObserver implements Observer<Object> {
       if (realtimeWeather == null) {
          $emitter.setValue(null);
       } else {
-         currentWeather = this_LoaderHolder.loader.pages.map(realtimeWeather);
-         IconNameProvider iconProvider = this_LoaderHolder.loader.iconNames.getValue();
+         currentWeather = this_LoaderHolder.loader.lock.parseCurrent(realtimeWeather);
+         IconNameProvider iconProvider = this_LoaderHolder.loader.uiState.getValue();
          if (iconProvider == null) {
             $emitter.setValue(currentWeather);
          } else {

@@ -71,7 +71,7 @@ public final class StateHolder extends BaseViewModel {
                     ForecastParser parser = StateHolder.this.lock;
                     Object payload = notification2.value;
                     Intrinsics.checkNotNull(payload);
-                    iconNameProvider = parser.parseDetailed((ForecastData) payload);
+                    iconNameProvider = (IconNameProvider) parser.parseDetailed((ForecastData) payload);
                 }
                 return iconNameProvider;
             }
@@ -112,7 +112,7 @@ public final class StateHolder extends BaseViewModel {
         @Override
         public Object invoke() {
             MediatorLiveData produceCacheMediatorA = new MediatorLiveData<>();
-            StateObserver produceCacheSubscriberA = new StateObserver(this, produceCacheMediatorA);
+            PageObserver produceCacheSubscriberA = new PageObserver(new LoaderHolder(StateHolder.this), produceCacheMediatorA);
             JobScheduler jobScheduler = JobScheduler.instance;
             produceCacheMediatorA.addSource(JobScheduler.baseUrlLazy, produceCacheSubscriberA);
             produceCacheMediatorA.addSource(StateHolder.this.uiState, produceCacheSubscriberA);

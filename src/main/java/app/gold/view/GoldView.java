@@ -23,7 +23,7 @@ import app.progress.ui.ProgressBindingAction;
 import app.core.common.text.decode.TextDecoder;
 
 import app.core.common.text.decode.StringDecoder;
-import shared.banner.BannerHolder;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * ClassName GoldView
@@ -46,7 +46,7 @@ public final class GoldView extends ConstraintLayout {
 
     public final void setGoldNum(float f) {
         Preconditions.checkNotNullParameter(this, "$this$findViewTreeLifecycleOwner");
-        BannerHolder holder = (BannerHolder) getTag(R.id.rma);
+        LifecycleOwner holder = (LifecycleOwner) getTag(R.id.rma);
         if (holder == null) {
             // Walk up the view tree until a parent carries the holder tag.
             View view = this;
@@ -56,7 +56,7 @@ public final class GoldView extends ConstraintLayout {
                     break;
                 }
                 view = (View) parent;
-                holder = (BannerHolder) view.getTag(R.id.rma);
+                holder = (LifecycleOwner) view.getTag(R.id.rma);
             }
         }
         if (holder != null) {

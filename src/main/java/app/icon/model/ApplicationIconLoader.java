@@ -113,17 +113,17 @@ public final class ApplicationIconLoader implements ModelLoader {
 
         public static final class PackageIconFetcher extends AppIconFetcher {
             public PackageIconFetcher(Context context, IconKey model) {
+                super(context, model, null);
                 Intrinsics.checkNotNullParameter(context, ooOOo00O_2.o0OO0o0o(new byte[]{}, 141));
                 Intrinsics.checkNotNullParameter(model, ooOOo00O_2.o0OO0o0o(new byte[]{}, 136));
-                super(context, model, null);
             }
         }
 
         public static final class ArchiveIconFetcher extends AppIconFetcher {
             public ArchiveIconFetcher(Context context, IconKey model) {
+                super(context, model, null);
                 Intrinsics.checkNotNullParameter(context, app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 98));
                 Intrinsics.checkNotNullParameter(model, app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 118));
-                super(context, model, null);
             }
 
             @Override

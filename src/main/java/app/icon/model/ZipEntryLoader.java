@@ -143,7 +143,7 @@ public final class ZipEntryLoader implements ModelLoader<AppIconData, InputStrea
 
         @Override
         public DataSource getDataSource() {
-            return DataSource.oo00oo0;
+            return DataSource.LOCAL;
         }
     }
 

@@ -15,42 +15,42 @@ import app.core.common.text.decode.StringDecoder;
 public final class CurrentWeather {
     public transient int feelsLike;
 
-    @oOOo00oO("tlv") private int temperature;
-    @oOOo00oO("thlv") private int humidity;
-    @oOOo00oO("tllv") private int dewPoint;
+    @SerializedName("tlv") private int temperature;
+    @SerializedName("thlv") private int humidity;
+    @SerializedName("tllv") private int dewPoint;
 
-    @oOOo00oO("t") private CharSequence text = "";
-    @oOOo00oO("tl") private CharSequence tempLow = "";
-    @oOOo00oO("th") private CharSequence tempHigh = "";
-    @oOOo00oO("wc") private CharSequence windScale = "";
-    @oOOo00oO("wn") private CharSequence windDirection = "";
+    @SerializedName("t") private CharSequence text = "";
+    @SerializedName("tl") private CharSequence tempLow = "";
+    @SerializedName("th") private CharSequence tempHigh = "";
+    @SerializedName("wc") private CharSequence windScale = "";
+    @SerializedName("wn") private CharSequence windDirection = "";
 
-    @oOOo00oO("hu") private CharSequence humidityText = "";
-    @oOOo00oO("pr") private CharSequence pressureText = "";
-    @oOOo00oO("wd") private CharSequence windDirectionText = "";
-    @oOOo00oO("wi") private CharSequence windSpeedText = "";
+    @SerializedName("hu") private CharSequence humidityText = "";
+    @SerializedName("pr") private CharSequence pressureText = "";
+    @SerializedName("wd") private CharSequence windDirectionText = "";
+    @SerializedName("wi") private CharSequence windSpeedText = "";
 
-    @oOOo00oO("wlv") private int windSpeed;
-    @oOOo00oO("uv") private CharSequence uvIndex = "";
-    @oOOo00oO("aqilv") private int pressure;
-    @oOOo00oO("aqi") private CharSequence airQuality = "";
-    @oOOo00oO("vis") private CharSequence visibilityText = "";
-    @oOOo00oO("srt") private CharSequence sunriseTime = "";
-    @oOOo00oO("sst") private CharSequence sunsetTime = "";
+    @SerializedName("wlv") private int windSpeed;
+    @SerializedName("uv") private CharSequence uvIndex = "";
+    @SerializedName("aqilv") private int pressure;
+    @SerializedName("aqi") private CharSequence airQuality = "";
+    @SerializedName("vis") private CharSequence visibilityText = "";
+    @SerializedName("srt") private CharSequence sunriseTime = "";
+    @SerializedName("sst") private CharSequence sunsetTime = "";
     public transient CharSequence moonPhase = "";
     public transient Date updateDate;
     public transient Calendar calendar;
 
-    @oOOo00oO("h") private CharSequence hourlyText = "";
-    @oOOo00oO("d") private CharSequence dayText = "";
-    @oOOo00oO("d") private CharSequence dateText = "";
+    @SerializedName("h") private CharSequence hourlyText = "";
+    @SerializedName("d") private CharSequence dayText = "";
+    @SerializedName("d") private CharSequence dateText = "";
     public transient String timeOfDay = "";
 
     // Indexes
-    @oOOo00oO("lifeLv") private CharSequence lifeIndex = "";
-    @oOOo00oO("coldLv") private CharSequence coldIndex = "";
-    @oOOo00oO("") private CharSequence sportIndex = "";
-    @oOOo00oO("dressingLv") private CharSequence dressingIndex = "";
+    @SerializedName("lifeLv") private CharSequence lifeIndex = "";
+    @SerializedName("coldLv") private CharSequence coldIndex = "";
+    @SerializedName("") private CharSequence sportIndex = "";
+    @SerializedName("dressingLv") private CharSequence dressingIndex = "";
 
     public transient String formattedTime = "";
     public transient boolean daytime;
@@ -446,5 +446,158 @@ public final class CurrentWeather {
         result.dressingIndex = dressingIndex;
 
         return result;
+    }
+
+    // Members under the names the forecast parser, views, bindings and the speech report use.
+    public transient CharSequence skycon = "";
+    public transient String icon = "";
+    public transient CharSequence rainText = "";
+    public transient int backgroundRes;
+
+    public final void setTemperatureLow(int value) {
+        this.dewPoint = value;
+    }
+
+    public final int getTemperatureLow() {
+        return this.dewPoint;
+    }
+
+    public final void setTemperatureHigh(int value) {
+        this.humidity = value;
+    }
+
+    public final int getTemperatureHigh() {
+        return this.humidity;
+    }
+
+    public final void setTemperatureText(String value) {
+        this.text = value;
+    }
+
+    public final CharSequence getTemperatureText() {
+        return this.text;
+    }
+
+    public final void setTemperatureLowText(String value) {
+        this.tempLow = value;
+    }
+
+    public final void setTemperatureHighText(String value) {
+        this.tempHigh = value;
+    }
+
+    public final CharSequence getMinTemperature() {
+        return this.tempLow;
+    }
+
+    public final CharSequence getMaxTemperature() {
+        return this.tempHigh;
+    }
+
+    public final CharSequence getTempMin() {
+        return this.tempLow;
+    }
+
+    public final CharSequence getTempMax() {
+        return this.tempHigh;
+    }
+
+    public final void setTempMin(CharSequence value) {
+        this.tempLow = value;
+    }
+
+    public final void setTempMax(CharSequence value) {
+        this.tempHigh = value;
+    }
+
+    // The AQI value and its level name.
+    public final void setAqi(int value) {
+        this.pressure = value;
+    }
+
+    public final int getAqi() {
+        return this.pressure;
+    }
+
+    public final void setAqiLevel(String level) {
+        this.airQuality = level;
+    }
+
+    public final void setFormattedTime(String value) {
+        this.formattedTime = value;
+    }
+
+    // The weather condition (skycon) and the name of its icon.
+    public final void setSkycon(CharSequence value) {
+        this.skycon = value;
+    }
+
+    public final CharSequence getWeather() {
+        return this.skycon;
+    }
+
+    public final CharSequence getWeatherText() {
+        return this.skycon;
+    }
+
+    public final CharSequence getDescription() {
+        return this.skycon;
+    }
+
+    public final CharSequence getTime() {
+        return this.skycon;
+    }
+
+    public final void setIcon(String value) {
+        this.icon = value;
+    }
+
+    public final void setIconName(String value) {
+        this.icon = value;
+    }
+
+    public final String getWeatherCode() {
+        return this.icon;
+    }
+
+    public final String getWeatherType() {
+        return this.icon;
+    }
+
+    public final void setMetaText(String value) {
+        this.lifeIndex = value;
+    }
+
+    public final CharSequence getMetaText() {
+        return this.lifeIndex;
+    }
+
+    public final void setHourOfDay(String value) {
+        this.hourlyText = value;
+    }
+
+    public final CharSequence getTimeText() {
+        return this.hourlyText;
+    }
+
+    public final CharSequence getWindLevel() {
+        return this.windScale;
+    }
+
+    public final CharSequence getRainText() {
+        return this.rainText;
+    }
+
+    public final void setRainText(CharSequence value) {
+        this.rainText = value;
+    }
+
+    public final CharSequence getDateTextValue() {
+        return getDateText();
+    }
+
+    // The weekday name of this entry's date.
+    public final String getWeekday() {
+        return calendar != null ? WeatherFormatter.INSTANCE.formatDayName(calendar, false) : "";
     }
 }

@@ -98,7 +98,7 @@ public final class ForecastParser {
                 StringTable.Translator translator = StringTable.mapper;
                 Object obj4 = skyconItem.getValue();
                 currentWeather.setIcon(translator.translate((String) obj4));
-                List<SunTimes> astroList = weatherPayload.getAstro();
+                List<? extends SunTimes> astroList = weatherPayload.getAstro();
                 SunTimes astroBean = astroList.get(index);
                 if (astroBean != null) {
                     currentWeather.setSunriseTime(astroBean.getSunrise().getTime());
@@ -189,7 +189,7 @@ public final class ForecastParser {
         currentWeather.setWindSpeedText(WeatherFormatter.INSTANCE.windSpeedDesc(realTimeWeatherResponse.getWind().getSpeed()));
         currentWeather.setWindScale(WeatherFormatter.INSTANCE.windScale(realTimeWeatherResponse.getWind().getSpeed()));
         currentWeather.setVisibilityText(String.valueOf(realTimeWeatherResponse.getVisibility()));
-        AqiValue aqi = realTimeWeatherResponse.getAirQuality().getAqi();
+        app.airquality.model.AirQuality.RegionalAqi aqi = realTimeWeatherResponse.getAirQuality().getAqi();
         currentWeather.setAqi(aqi != null ? MathUtils.roundToInt(aqi.getIndex()) : 0);
         currentWeather.setAqiLevel(WeatherFormatter.INSTANCE.airQualityLevel(currentWeather.getAqi()));
         int uvLevel = realTimeWeatherResponse.getLifeIndex().getUvIndex().getLevel();
@@ -236,7 +236,7 @@ public final class ForecastParser {
      */
     public final ResourceHolder parseDetailed(ForecastData forecastData) {
         try {
-            ResourceHolder knowledgeBaseDetailData = new ResourceHolder();
+            IconNameProvider knowledgeBaseDetailData = new IconNameProvider();
             List<ValueItem<String>> skyconList = forecastData.getSkycon();
             int count = skyconList != null ? skyconList.size() : 0;
             ArrayList<CurrentWeather> items = new ArrayList<>(count);
@@ -330,7 +330,7 @@ public final class ForecastParser {
                 StringTable.Translator translator = StringTable.mapper;
                 Object obj4 = skyconItem.getValue();
                 weatherData.setIcon(translator.translate((String) obj4));
-                List<SunTimes> astroList = weatherPayload.getAstro();
+                List<? extends SunTimes> astroList = weatherPayload.getAstro();
                 SunTimes astroBean = astroList.get(i);
                 if (astroBean != null) {
                     weatherData.setSunriseTime(astroBean.getSunrise().getTime());

@@ -84,7 +84,7 @@ public final class WeatherData {
         if (obj == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[0], 183));
         }
-        WeatherReport other = (WeatherReport) obj;
+        WeatherData other = (WeatherData) obj;
         return Preconditions.equal(this.temperature, other.getText()) && Preconditions.equal(this.temperatureLow, other.getTempLow()) && Preconditions.equal(this.temperatureHigh, other.getTempHigh()) && Preconditions.equal(this.windChill, other.getWindScale()) && Preconditions.equal(this.windName, other.getWindDirection()) && Preconditions.equal(this.humidity, other.getHumidityText()) && Preconditions.equal(this.pressure, other.getPressureText()) && Preconditions.equal(this.windDirection, other.getWindDirectionText()) && Preconditions.equal(this.windSpeedText, other.getWindSpeedText()) && this.windLevel == other.getWindSpeed() && Preconditions.equal(this.uvIndex, other.getUvIndex()) && this.aqiLevel == other.getPressure() && Preconditions.equal(this.airQuality, other.getAirQuality()) && Preconditions.equal(this.visibility, other.getVisibilityText()) && Preconditions.equal(this.sunrise, other.getSunriseTime()) && Preconditions.equal(this.sunset, other.getSunsetTime()) && Preconditions.equal("", other.moonPhase) && Preconditions.equal(this.updateDate, other.updateDate) && Preconditions.equal(this.updateCalendar, other.calendar) && Preconditions.equal(this.highTemperatureText, other.getHourlyText()) && Preconditions.equal(this.dayText, other.getDayText()) && Preconditions.equal(this.lifeLevel, other.getLifeIndex()) && Preconditions.equal(this.coldLevel, other.getColdIndex()) && Preconditions.equal(getUpdateTime(), other.getDateTextValue()) && isDaytime() == other.isDaytime() && Preconditions.equal(this.tip, other.getSportIndex()) && Preconditions.equal(this.dressingLevel, other.getDressingIndex());
     }
 
@@ -304,5 +304,188 @@ public final class WeatherData {
     @Override
     public String toString() {
         return StringDecoder.decode(new byte[0], 41) + this.temperatureLevel + TextDecoder.decode(new byte[0], 2) + this.temperatureHighLevel + StringDecoder.decode(new byte[0], 120) + this.temperatureLowLevel + TextDecoder.decode(new byte[0], 38) + ((Object) this.temperature) + StringDecoder.decode(new byte[0], 220) + ((Object) this.temperatureLow) + TextDecoder.decode(new byte[0], 105) + ((Object) this.temperatureHigh) + StringDecoder.decode(new byte[0], 43) + ((Object) this.windChill) + StringDecoder.decode(new byte[0], 16) + ((Object) this.windName) + TextDecoder.decode(new byte[0], 136) + this.windSpeed + StringDecoder.decode(new byte[0], 78) + ((Object) this.humidity) + TextDecoder.decode(new byte[0], 130) + ((Object) this.pressure) + TextDecoder.decode(new byte[0], 178) + ((Object) this.windDirection) + StringDecoder.decode(new byte[0], 111) + ((Object) this.windSpeedText) + TextDecoder.decode(new byte[0], 214) + this.windLevel + TextDecoder.decode(new byte[0], 153) + ((Object) this.uvIndex) + StringDecoder.decode(new byte[0], 245) + this.aqiLevel + StringDecoder.decode(new byte[0], 112) + ((Object) this.airQuality) + StringDecoder.decode(new byte[0], 200) + ((Object) this.visibility) + TextDecoder.decode(new byte[0], 163) + ((Object) this.sunrise) + TextDecoder.decode(new byte[0], 131) + ((Object) this.sunset) + StringDecoder.decode(new byte[0], 7) + "" + TextDecoder.decode(new byte[0], 123) + this.updateDate + TextDecoder.decode(new byte[0], 136) + this.updateCalendar + TextDecoder.decode(new byte[0], 191) + ((Object) this.highTemperatureText) + StringDecoder.decode(new byte[0], 10) + ((Object) this.dayText) + StringDecoder.decode(new byte[0], 38) + ((Object) this.lifeLevel) + StringDecoder.decode(new byte[0], 168) + ((Object) this.coldLevel) + TextDecoder.decode(new byte[0], 39) + ((Object) this.tip) + TextDecoder.decode(new byte[0], 200) + ((Object) this.dressingLevel) + ')';
+    }
+
+    // The day's high and low temperatures as the trend rulers plot them (top: high, bottom: low).
+    public final int getTopRulerValue() {
+        return temperatureHighLevel;
+    }
+
+    public final int getBottomRulerValue() {
+        return temperatureLowLevel;
+    }
+
+    // Members under the names the forecast parser uses.
+    public transient Date date;
+    public transient Calendar calendar;
+    public transient CharSequence moonPhase = "";
+
+    public final void setTemperatureLow(int value) {
+        this.temperatureLowLevel = value;
+        this.temperatureLow = String.valueOf(value);
+    }
+
+    public final void setTemperatureHigh(int value) {
+        this.temperatureHighLevel = value;
+        this.temperatureHigh = String.valueOf(value);
+    }
+
+    public final void setTemperatureLowText(String value) {
+        this.temperatureLow = value;
+    }
+
+    public final void setTemperatureHighText(String value) {
+        this.temperatureHigh = value;
+    }
+
+    // The Beaufort force, as a number.
+    public final void setWindScale(CharSequence value) {
+        try {
+            this.windLevel = Integer.parseInt(value.toString().trim());
+        } catch (NumberFormatException e) {
+            this.windLevel = 0;
+        }
+    }
+
+    public final void setAqi(int value) {
+        this.aqiLevel = value;
+    }
+
+    public final int getAqi() {
+        return this.aqiLevel;
+    }
+
+    public final void setAqiLevel(String level) {
+        this.airQuality = level;
+    }
+
+    public final void setFormattedTime(String value) {
+        this.updateTimeCache = value;
+    }
+
+    // Day and night weather condition (name and icon).
+    public final void setSkycon(CharSequence value) {
+        this.windName = value;
+    }
+
+    public final void setIcon(String value) {
+        this.windChill = value;
+    }
+
+    public final void setNightSkycon(CharSequence value) {
+        this.windNameNight = value;
+    }
+
+    public final void setNightIcon(String value) {
+        this.windChillName = value;
+    }
+
+    public final void setSunriseTime(String value) {
+        this.sunrise = value;
+    }
+
+    public final void setSunsetTime(String value) {
+        this.sunset = value;
+    }
+
+    public final void setMetaText(String value) {
+        this.lifeLevel = value;
+    }
+
+    public final void setSportIndex(String value) {
+        this.tip = value;
+    }
+
+    public final void setColdIndex(String value) {
+        this.coldLevel = value;
+    }
+
+    public final void setHumidityText(String value) {
+        this.humidity = value;
+    }
+
+    // Accessors under the names equals() compares.
+    public final CharSequence getText() {
+        return this.temperature;
+    }
+
+    public final CharSequence getTempLow() {
+        return this.temperatureLow;
+    }
+
+    public final CharSequence getTempHigh() {
+        return this.temperatureHigh;
+    }
+
+    public final CharSequence getWindScale() {
+        return this.windChill;
+    }
+
+    public final CharSequence getWindDirection() {
+        return this.windName;
+    }
+
+    public final CharSequence getHumidityText() {
+        return this.humidity;
+    }
+
+    public final CharSequence getPressureText() {
+        return this.pressure;
+    }
+
+    public final CharSequence getWindDirectionText() {
+        return this.windDirection;
+    }
+
+    public final CharSequence getWindSpeedText() {
+        return this.windSpeedText;
+    }
+
+    public final int getWindSpeed() {
+        return this.windLevel;
+    }
+
+    public final CharSequence getUvIndex() {
+        return this.uvIndex;
+    }
+
+    public final int getPressure() {
+        return this.aqiLevel;
+    }
+
+    public final CharSequence getVisibilityText() {
+        return this.visibility;
+    }
+
+    public final CharSequence getSunriseTime() {
+        return this.sunrise;
+    }
+
+    public final CharSequence getSunsetTime() {
+        return this.sunset;
+    }
+
+    public final CharSequence getHourlyText() {
+        return this.highTemperatureText;
+    }
+
+    public final CharSequence getLifeIndex() {
+        return this.lifeLevel;
+    }
+
+    public final CharSequence getColdIndex() {
+        return this.coldLevel;
+    }
+
+    public final String getDateTextValue() {
+        return getUpdateTime();
+    }
+
+    public final CharSequence getSportIndex() {
+        return this.tip;
+    }
+
+    public final CharSequence getDressingIndex() {
+        return this.dressingLevel;
     }
 }

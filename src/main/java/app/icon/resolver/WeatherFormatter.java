@@ -38,9 +38,9 @@ public final class WeatherFormatter {
         CoroutineIntrinsics.rangeTo(255.0F, 285.0F),
         CoroutineIntrinsics.rangeTo(285.0F, 345.0F),
         CoroutineIntrinsics.rangeTo(345.0F, 360.0F));
-    public static final List<String> compassNames = CollectionsKt.listOf(new String[]{});
-    public static final String[] beaufortDescriptions = {};
-    public static final String[] aqiLevels = {};
+    public static final List<String> compassNames = CollectionsKt.listOf(strippedLabels(9));
+    public static final String[] beaufortDescriptions = strippedLabels(13);
+    public static final String[] aqiLevels = strippedLabels(6);
     public static final WeatherFormatter INSTANCE = new WeatherFormatter();
 
     public final String airQualityLevel(int aqi) {
@@ -179,5 +179,29 @@ public final class WeatherFormatter {
                 j = current;
         }
         return new Pair<>(String.valueOf(j), String.valueOf(k));
+    }
+
+    // UV level names by index (0 = lowest); the names were stripped like the other label tables.
+    public static final List<String> uvLevels = CollectionsKt.listOf(strippedLabels(6));
+
+    // A label table whose strings were stripped from the tree: one empty label per entry, so lookups by index
+    // (9 compass sectors, Beaufort 0..12, 6 AQI and UV levels) stay in range.
+    private static String[] strippedLabels(int count) {
+        String[] labels = new String[count];
+        java.util.Arrays.fill(labels, "");
+        return labels;
+    }
+
+    // Beaufort force of a wind speed, as a number.
+    public final String windScale(float speed) {
+        return String.valueOf(toBeaufortScale(speed));
+    }
+
+    public final String windSpeedDesc(float speed) {
+        return getBeaufortDescription(speed);
+    }
+
+    public final String windDirection(float degrees) {
+        return getCompassDirection(degrees);
     }
 }

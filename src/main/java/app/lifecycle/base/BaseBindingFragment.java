@@ -41,7 +41,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bas
             Preconditions.throwUninitialized(StringDecoder.decode(new byte[0], 236));
             throw null;
         }
-        t.release();
+        t.unbind();
         t.setLifecycleOwner(null);
         _$_clearFindViewByIdCache();
     }
@@ -66,7 +66,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bas
             Preconditions.throwUninitialized(StringDecoder.decode(new byte[0], 191));
             throw null;
         }
-        return inflateBinding.root;
+        return inflateBinding.getRoot();
     }
 
     @Override

@@ -42,6 +42,7 @@ public final class ContextRegistry {
         context = appComponentValue;
         appComponent = appComponentValue;
         applicationComponent = appComponentValue;
+        app.base.ui.common.core.util.AppInjector.injector = appComponentValue;
         provider = new ReferenceContextProvider(new WeakReference<>(application));
         applicationProvider = new DefaultApplicationProvider(new WeakReference<>(application));
     }

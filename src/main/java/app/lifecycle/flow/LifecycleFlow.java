@@ -43,6 +43,11 @@ public final class LifecycleFlow implements io.reactivex.rxjava3.disposables.Dis
         return this.subscribed.get();
     }
 
+    /** Ends the flow as its lifecycle's end would (called when a closeable tied to it is closed). */
+    public final void subscribed() {
+        dispose();
+    }
+
     public final <T> ObservableWrapper<T> toObservable() {
         return new ObservableWrapper<>(new ObservableFlow(this.stateSubject));
     }

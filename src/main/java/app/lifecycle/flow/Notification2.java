@@ -73,6 +73,11 @@ public abstract class Notification2<T> {
 
     public abstract boolean isValue();
 
+    // Whether this is not the finished-empty state (the web page binding hides its retry view then).
+    public boolean notEmpty() {
+        return !isEmpty();
+    }
+
     public static final class Value<T> extends Notification2<T> {
         public Value(T t) {
             super(t, null, 2);

@@ -9,15 +9,15 @@ import runtime.jvm.internal.Preconditions;
 import app.core.common.text.decode.ByteArrayDecoder;
 
 import app.core.common.text.decode.StringDecoder;
-import support.state.StateHolder;
-import support.state.MutableState;
-import support.state.PageObserver;
-import support.state.StateObserver;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
-public final class ReflectiveObserver<T> extends MutableState<T> {
+public final class ReflectiveObserver<T> extends MutableLiveData<T> {
 
     @Override
-    public void observe(PageObserver owner, StateObserver<? super T> observer) {
+    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
         Preconditions.checkNotNullParameter(owner, ByteArrayDecoder.decode(new byte[]{}, 157));
         Preconditions.checkNotNullParameter(observer, ByteArrayDecoder.decode(new byte[]{}, 192));
         super.observe(owner, observer);
@@ -25,9 +25,9 @@ public final class ReflectiveObserver<T> extends MutableState<T> {
     }
 
     // Reflectively copies a value stored on the holder into the wrapper registered for this observer; failures are ignored.
-    public final void linkSubscriber(StateObserver<? super T> observer) {
+    public final void linkSubscriber(Observer<? super T> observer) {
         try {
-            Field linksField = StateHolder.class.getDeclaredField(ByteArrayDecoder.decode(new byte[]{}, 232));
+            Field linksField = LiveData.class.getDeclaredField(ByteArrayDecoder.decode(new byte[]{}, 232));
             Preconditions.checkNotNullExpressionValue(linksField, ByteArrayDecoder.decode(new byte[]{}, 255));
             linksField.setAccessible(true);
             Object linkStore = linksField.get(this);
@@ -48,7 +48,7 @@ public final class ReflectiveObserver<T> extends MutableState<T> {
                 Preconditions.checkNotNullExpressionValue(observerField, StringDecoder.decode(new byte[]{}, 116));
                 observerField.setAccessible(true);
 
-                Field linkKeyField = StateHolder.class.getDeclaredField(ByteArrayDecoder.decode(new byte[]{}, 138));
+                Field linkKeyField = LiveData.class.getDeclaredField(ByteArrayDecoder.decode(new byte[]{}, 138));
                 Preconditions.checkNotNullExpressionValue(linkKeyField, ByteArrayDecoder.decode(new byte[]{}, 98));
                 linkKeyField.setAccessible(true);
 

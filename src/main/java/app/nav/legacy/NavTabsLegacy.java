@@ -74,4 +74,9 @@ public class NavTabsLegacy extends DataBinderMapper {
     public static class LegacyTabIdLookup {
         public static final HashMap<String, Integer> ids = new HashMap<>(0);
     }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

@@ -10,4 +10,12 @@ public interface NavigationFallback {
 
         public static final class NoOpFallback implements NavigationFallback {}
     }
+
+    /** The predefined fallbacks; DEFAULT does nothing. */
+    final class Instances {
+        public static final NavigationFallback DEFAULT = Companion.noOp;
+
+        private Instances() {
+        }
+    }
 }

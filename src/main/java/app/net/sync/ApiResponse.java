@@ -11,15 +11,15 @@ import app.core.common.text.decode.StringDecoder;
 
 public final class ApiResponse<T> {
 
-    @FieldAlias("code")
+    @SerializedName("code")
     private int code;
-    @FieldAlias("message")
+    @SerializedName("message")
     private String message;
-    @FieldAlias("status")
+    @SerializedName("status")
     private String status;
-    @FieldAlias("data")
+    @SerializedName("data")
     private T data;
-    @FieldAlias("mT")
+    @SerializedName("mT")
     private String timestamp;
 
     public static final Companion Companion = new Companion(null);

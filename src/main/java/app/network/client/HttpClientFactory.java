@@ -47,6 +47,9 @@ public final class HttpClientFactory {
 
     public static final Lazy dispatcherLazy = Bootstrap.lazy(DispatcherSupplier.INSTANCE);
 
+    /** Extra setup for the clients that need nothing beyond the common one (the config client): none. */
+    public static final ValueConsumer<OkHttpClient.Builder> defaultConfig = null;
+
     public static final class NoProxySelector extends ProxySelector {
         @Override
         public List<Proxy> select(URI uri) {

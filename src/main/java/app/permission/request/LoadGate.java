@@ -12,7 +12,7 @@ import app.session.clicks.AdLoadCoroutine;
 import app.session.clicks.LoginHelper;
 import app.session.clicks.NullableResultConsumer;
 import app.session.clicks.SessionListener;
-import app.ui.splash.session.SessionManager;
+import app.session.clicks.SessionManager;
 import app.core.common.text.decode.StringDecoder;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;

@@ -33,7 +33,7 @@ public final class PermissionRequestAction extends kotlin.jvm.internal.Lambda
         loginHelper.createSession().log(StringDecoder.decode(new byte[]{}, 141) + this.rateLimiter.elapsedSinceLast() + StringDecoder.decode(new byte[]{}, 137));
         AtomicInteger atomicInteger = new AtomicInteger(2);
         CounterWatcher counterWatcher = new CounterWatcher(atomicInteger, continuation); 
-        LoadGate loadGate = new LoadGate(this, atomicInteger, counterWatcher);
+        LoadGate loadGate = new LoadGate(new SplashActivity.PermissionRequestAction(this.activity), atomicInteger, counterWatcher);
         SplashActivity splashInstance = this.activity;
         int defaultCode = SplashActivity.DEFAULT_CODE; 
         String[] permissions = splashInstance.getRequiredPermissions();

@@ -67,7 +67,7 @@ public class SplashActivity extends BaseStateActivity implements ExtendedMarker 
      */
     public int resolveCode() {
         LoginHelper.INSTANCE.createSession().trace(StringDecoder.decode(new byte[]{}, 28));
-        AppComponent component = Injector.component;
+        AppComponent component = app.lifecycle.base.ContextRegistry.component;
         ScreenRouter router = ((AppComponentImpl) component).routerProvider.get();
         PermissionRouter permissionRouter = !(router instanceof PermissionRouter) ? null : (PermissionRouter) router;
         return permissionRouter != null ? permissionRouter.getResolver().resolve(this, null) : -1;
@@ -117,7 +117,7 @@ public class SplashActivity extends BaseStateActivity implements ExtendedMarker 
         dispatcher.addCallback(backPressCallback);
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         TaskRunner runner = new TaskRunner(null);
-        runner.onComplete = new Runnable() {
+        runner.onFinished = new Runnable() {
             @Override
             public final void run() {
                 Activity activity = SplashActivity.this;
@@ -125,7 +125,7 @@ public class SplashActivity extends BaseStateActivity implements ExtendedMarker 
                 activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
         };
-        runner.onCancel = new Runnable() {
+        runner.onFailed = new Runnable() {
             @Override
             public final void run() {
                 Activity activity = SplashActivity.this;
@@ -138,9 +138,9 @@ public class SplashActivity extends BaseStateActivity implements ExtendedMarker 
 
         FlowBuilder.bind(this, runner, new PromptHandler(limiter, this));
         FlowBuilder.bind(this, runner, new PromptDialogHandler(limiter, this));
-        FlowBuilder.bind(this, runner, new PermissionRequestAction(limiter, this));
+        FlowBuilder.bind(this, runner, new app.permission.request.PermissionRequestAction(limiter, this));
         FlowBuilder.bind(this, runner, new PromptResumer(limiter));
-        FlowBuilder.bind(this, runner, new PermissionCheckAction(limiter, this));
+        FlowBuilder.bind(this, runner, new app.permission.request.PermissionCheckAction(limiter, this));
         FlowBuilder.bind(this, runner, new PromptFinishAction(limiter, this));
         runner.enqueue(new InitTask(limiter, this));
         CoroutineIntrinsics.launch(scope, null, null, new PromptSuspendLambda(runner, null), 3, null);
@@ -191,6 +191,37 @@ public class SplashActivity extends BaseStateActivity implements ExtendedMarker 
             return new String[0];
         }
         return new String[]{};
+    }
+
+    /** The steps of the start flow whose callbacks name their step in the log. */
+    public enum Step {
+        PROMPT, PERMISSION, CHECK
+    }
+
+    /** Owner of a callback that waits for the answer of a prompt (see {@code LogAndResume}). */
+    public static class LogAction {
+        public final Step permission;
+
+        public LogAction(Step permission) {
+            this.permission = permission;
+        }
+    }
+
+    /** Owner of a callback that waits for the launch check (see {@code LogCountAndResume}). */
+    public static final class PermissionCheckAction extends LogAction {
+        public PermissionCheckAction() {
+            super(Step.CHECK);
+        }
+    }
+
+    /** Owner of the splash-ad wait of the permission step (see {@link LoadGate}). */
+    public static final class PermissionRequestAction extends LogAction {
+        public final SplashActivity activity;
+
+        public PermissionRequestAction(SplashActivity activity) {
+            super(Step.PERMISSION);
+            this.activity = activity;
+        }
     }
 
 }

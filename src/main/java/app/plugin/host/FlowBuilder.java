@@ -18,4 +18,9 @@ public final class FlowBuilder {
         scheduler.enqueue(task);
         return task;
     }
+
+    /** Queues {@code onJob} as a step of {@code scheduler} (see {@link #createSuspendAdapter}). */
+    public static final TaskRunner.Task bind(BaseActivity activity, TaskRunner scheduler, Function1 onJob) {
+        return createSuspendAdapter(activity, scheduler, onJob);
+    }
 }

@@ -17,4 +17,9 @@ public final class LogUtil {
         Intrinsics.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{}, 205));
         Objects.requireNonNull(TrustedClock.Companion.getInstance());
     }
+
+    /** The Java name of {@link #report$default}. */
+    public static void report(LogUtil logUtil, String tag, String message, Throwable error, int mask) {
+        report$default(logUtil, tag, message, error, mask);
+    }
 }

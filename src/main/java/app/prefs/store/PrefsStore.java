@@ -64,4 +64,9 @@ public final class PrefsStore {
     public final SharedPreferences.Editor getEditor() {
         return (SharedPreferences.Editor) editor.getValue();
     }
+
+    /** The shared editor of the store's preferences. */
+    public final android.content.SharedPreferences.Editor editor() {
+        return (android.content.SharedPreferences.Editor) editor.getValue();
+    }
 }

@@ -32,7 +32,7 @@ public final class ProgressAnimationListener implements ValueAnimator.AnimatorUp
             throw new NullPointerException(ByteArrayDecoder.decode(new byte[]{}, 162));
         }
         int temp = (Integer) obj;
-        panel.getMProgress().setProgress(temp);
+        panel.getMProgress().set(temp);
         CircleProgressView circleProgressView = panel;
         int[] location = new int[2];
         ProgressCardBinding2 binding = circleProgressView.binding;
@@ -107,8 +107,8 @@ public final class ProgressAnimationListener implements ValueAnimator.AnimatorUp
         Intrinsics.checkNotNullExpressionValue(statusText1, ByteArrayDecoder.decode(new byte[]{}, 232));
         ViewGroup.LayoutParams layoutParams = statusText1.getLayoutParams();
 
-        if (layoutParams != null && layoutParams instanceof ConstraintLayout.o0Oo0) {
-            ((ConstraintLayout.o0Oo0) layoutParams).setMarginStart(marginStart);
+        if (layoutParams != null && layoutParams instanceof ConstraintLayout.LayoutParams) {
+            ((ConstraintLayout.LayoutParams) layoutParams).setMarginStart(marginStart);
             ProgressCardBinding2 binding3 = circleProgressView.binding;
             if (binding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(ByteArrayDecoder.decode(new byte[]{}, 115));

@@ -10,11 +10,11 @@ import app.core.common.text.decode.ConditionalDecoder;
 
 public final class CityArea {
 
-    @oOOo00oO(value = "adcode")
+    @SerializedName(value = "adcode")
     private String adcode;
-    @oOOo00oO(value = "areaName")
+    @SerializedName(value = "areaName")
     private String areaName;
-    @oOOo00oO(value = "citycode")
+    @SerializedName(value = "citycode")
     private int cityCode;
 
     public final String getAdcode() {

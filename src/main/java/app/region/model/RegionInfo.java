@@ -12,17 +12,17 @@ import app.core.common.text.decode.ConditionalDecoder;
 
 public final class RegionInfo{
 
-    @oOOo00oO(value = "adcode")
+    @SerializedName(value = "adcode")
     private String adcode;
-    @oOOo00oO(value = "addressName")
+    @SerializedName(value = "addressName")
     private String addressName;
-    @oOOo00oO(value = "citycode")
+    @SerializedName(value = "citycode")
     private String cityCode;
-    @oOOo00oO(value = "grade")
+    @SerializedName(value = "grade")
     private int grade;
-    @oOOo00oO(value = "id")
+    @SerializedName(value = "id")
     private String regionId;
-    @oOOo00oO(value = "subid")
+    @SerializedName(value = "subid")
     private String subId;
 
     public final String getAdcode() {

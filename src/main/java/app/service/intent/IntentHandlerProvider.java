@@ -1,5 +1,5 @@
 package app.service.intent;
 
-public interface IntentHandlerProvider {
+public interface IntentHandlerProvider extends app.core.common.flow.route.PermissionRouter {
     IntentHandler getIntentHandler();
 }

@@ -1,6 +1,6 @@
 package app.session.clicks;
 
-import app.host.core.TaskHost;
+import com.tbruyelle.rxpermissions3.RxPermissions;
 import app.ui.functional.ValueConsumer;
 import io.reactivex.rxjava3.functions.Action;
 
@@ -8,13 +8,13 @@ public final class ScheduledAction implements Action {
 
     public final ValueConsumer action;
 
-    public final TaskHost executor;
+    public final RxPermissions executor;
 
     public final String[] args;
 
     public final ValueConsumer onDone;
 
-    public ScheduledAction(ValueConsumer action, TaskHost executor, String[] args, ValueConsumer onDone) {
+    public ScheduledAction(ValueConsumer action, RxPermissions executor, String[] args, ValueConsumer onDone) {
         this.action = action;
         this.executor = executor;
         this.args = args;

@@ -44,7 +44,7 @@ public final class ScreenSession {
         return true;
     }
 
-    public static final class Companion {
+    public static final class Companion implements ScreenSessionParams {
         public Companion(DefaultConstructorMarker marker) {
         }
     }

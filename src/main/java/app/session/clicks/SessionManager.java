@@ -20,8 +20,9 @@ public final class SessionManager {
    }
 
    public static final Companion COMPANION = new Companion(null);
-   public static final Lazy sessionProvider = Util.lazy(
+   public static final Lazy<SessionManager> sessionProvider = Util.lazy(
          SessionFactory.INSTANCE);
+   public static final Lazy<SessionManager> lazyInstance = sessionProvider;
    public ValueConsumer<Boolean> pendingCallback;
    public Job pendingRequest;
 
@@ -37,6 +38,11 @@ public final class SessionManager {
          ignoreAuth = false;
       }
       return sessionManager.clearSession(source, ignoreAuth);
+   }
+
+   // The same call under the name the session listeners use
+   public static boolean finishSessionDefault(SessionManager sessionManager, String source, boolean ignoreAuth, int mask) {
+      return clearSession$default(sessionManager, source, ignoreAuth, mask);
    }
 
    public final boolean clearSession(String source, boolean ignoreAuth) {
@@ -85,6 +91,11 @@ public final class SessionManager {
 
       this.pendingRequest = null;
       return true;
+   }
+
+   /** The splash-ad wait's name for {@link #clearSession}: ends the wait for {@code source}. */
+   public final boolean finishSession(String source, boolean ignoreAuth) {
+      return clearSession(source, ignoreAuth);
    }
 
    public static final class Companion {

@@ -40,4 +40,11 @@ public final class ConnectFlow {
         }
         host.clearCache();
     }
+
+    /** Starts the flow from the stored unit id and placement: only the first start reports them to the host. */
+    public final void start(AppHost host, String unitId, int placement) {
+        if (connecting.compareAndSet(false, true)) {
+            reportResult(host, unitId, placement);
+        }
+    }
 }

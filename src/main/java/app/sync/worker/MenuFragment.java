@@ -47,7 +47,7 @@ import app.core.common.text.decode.o0Oo0;
 import app.core.common.text.decode.ooOOo00O_2;
 
 /** Dialog listing menu items and link details. */
-public final class MenuFragment extends BaseDialogFragment {
+public final class MenuFragment extends app.ui.dialog3.CountDialogFragment {
 
   /** Layout binding. */
   public AbstractLayoutBinding binding4;
@@ -66,7 +66,7 @@ public final class MenuFragment extends BaseDialogFragment {
 
     binding4.root.setOnClickListener((View view) -> {
       CoroutineIntrinsics.launch(LifecycleOwnerKt.getLifecycleScope(this),
-          Dispatchers.getMain(), null, new RootClickCoroutine(this, null), 2, null);
+          Dispatchers.getMain(), null, new CacheCleanupJob(this, null), 2, null);
     });
 
     if (binding4 == null) {
@@ -124,7 +124,7 @@ public final class MenuFragment extends BaseDialogFragment {
     textView.setMovementMethod(LinkMovementMethod.getInstance());
     String[] links = new String[]{};
     ArrayList<LinkDetails> details = new ArrayList<LinkDetails>(2);
-    for (int i = 0; i < 2; i++) {
+    for (int i = 0; i < links.length; i++) {
       String item = links[i];
       Intrinsics.checkNotNullParameter(item, ooOOo00O_2.o0OO0o0o(new byte[]{}, 116));
 
@@ -271,7 +271,7 @@ public final class MenuFragment extends BaseDialogFragment {
           ooOOo00O_2.o0OO0o0o(new byte[]{}, 186));
 
       ((ImageTextViewBinding) binding).setModel(linkRef);
-      ((ImageTextViewBinding) binding).oo0O0O0o();
+      ((ImageTextViewBinding) binding).executePendingBindings();
     }
 
     public ItemViewHolder(ImageTextViewBinding itemBinding) {
@@ -328,7 +328,7 @@ public final class MenuFragment extends BaseDialogFragment {
           ooOOo00O_2.o0OO0o0o(new byte[]{}, 146));
 
       ((ImageTextOwnerBinding) binding).setModel(linkDetails);
-      ((ImageTextOwnerBinding) binding).oo0O0O0o();
+      ((ImageTextOwnerBinding) binding).executePendingBindings();
     }
 
     public ChipViewHolder(ImageTextOwnerBinding itemBinding) {
@@ -343,6 +343,7 @@ public final class MenuFragment extends BaseDialogFragment {
   }
 
   public static final Companion companion = new Companion(null);
+  public static final Companion Companion = companion;
 
   /** Companion. */
   public static final class Companion {

@@ -36,6 +36,7 @@ import app.core.common.text.decode.StringDecoder;
 public final class PolicyDialogFragment extends CountDialogFragment {
 
     public static final PolicyDialogFragment.Companion Companion = new PolicyDialogFragment.Companion(null);
+    public static final PolicyDialogFragment.Companion companion = Companion;
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {}
@@ -92,7 +93,7 @@ public final class PolicyDialogFragment extends CountDialogFragment {
             public final void onClick(View it) {
                 // launch the coroutine on the main dispatcher
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                KotlinHelpers.launch(LifecycleOwnerKt.getLifecycleScope(PolicyDialogFragment.this), Dispatchers.getMain(), null, new Starter(PolicyDialogFragment.this, null), 2, null);
+                KotlinHelpers.launch(LifecycleOwnerKt.getLifecycleScope(PolicyDialogFragment.this), Dispatchers.getMain(), null, new CacheFlushJob(PolicyDialogFragment.this, null), 2, null);
             }
         });
         binding5.actionButton.setOnClickListener(new View.OnClickListener() {

@@ -20,6 +20,8 @@ import app.core.common.text.decode.StringDecoder;
 public final class WorkSchedulerKt {
 
     public static final WorkSchedulerKt INSTANCE = null;
+    /** The same object as {@link #INSTANCE}, under the name some callers read. */
+    public static final WorkSchedulerKt EMPTY = INSTANCE;
 
     static {
         StringDecoder.decode(new byte[0], 144);

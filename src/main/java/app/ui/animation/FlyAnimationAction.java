@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import runtime.internal.base.Preconditions;
 import kotlin.jvm.functions.Function1;
-import support.compat.app.LifecycleHost;
-import support.observable.ObservableEvent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.MutableLiveData;
 import app.core.common.text.decode.TextDecoder;
 
@@ -24,11 +24,11 @@ public final class FlyAnimationAction extends Lambda implements Function1 {
 
   public final ViewGroup container;
 
-  public final LifecycleHost owner;
+  public final LifecycleOwner owner;
 
   @Override
   public Object invoke(Object value) {
-    final MutableLiveData observable = (ObservableEvent) value;
+    final MutableLiveData observable = (MutableLiveData) value;
     Preconditions.checkParameterNotNull(observable, TextDecoder.decode(new byte[]{}, 182));
     observable.observe(this.owner, new EventHandler<>(this));
     return Unit.INSTANCE;
@@ -36,7 +36,7 @@ public final class FlyAnimationAction extends Lambda implements Function1 {
 
 
   public FlyAnimationAction(
-      final LifecycleHost owner,
+      final LifecycleOwner owner,
       final FlyAnimation.TransitionCallback callback,
       final ImageView targetView,
       final FlyAnimation.ViewBounds startPoint,

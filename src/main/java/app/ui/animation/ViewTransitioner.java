@@ -15,7 +15,7 @@ import app.plugin.host.ToastHelper;
 import app.core.common.text.decode.ConditionalDecoder;
 import app.core.common.text.decode.TextDecoder;
 
-import core.host.activity.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.core.common.text.decode.StringDecoder;
 
 import runtime.internal.checks.Preconditions;
@@ -159,7 +159,7 @@ public class ViewTransitioner {
                     // --- 4. Animation Setup ---
                     Context context = fromView.getContext();
                     Preconditions.checkValueNotNull(context, TextDecoder.decode(new byte[]{}, 25));
-                    HostActivity hostActivity = ToastHelper.findHostActivityOrDefault(context, null, 1);
+                    AppCompatActivity hostActivity = ToastHelper.findHostActivityOrDefault(context, null, 1);
 
                     if (hostActivity != null) {
                         final long finalDelay = delay;

@@ -66,4 +66,9 @@ public class CompactRootBinding extends RootLayoutBinding {
     public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -70,4 +70,9 @@ public class DetailPanelBinding extends BaseCardBinding {
     public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -69,4 +69,9 @@ public class HeaderCardBinding extends BaseHeaderBinding {
     public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -146,4 +146,13 @@ public class DetailBinding extends AnimationBinding {
         this.notifyPropertyChanged(14);
         this.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 14) {
+            setViewModel((LinkedTextViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

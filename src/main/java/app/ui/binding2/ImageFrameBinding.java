@@ -62,4 +62,8 @@ public class ImageFrameBinding extends AvatarBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -101,4 +101,13 @@ public class ImageTextBinding extends ImageBarrierBinding {
         this.notifyPropertyChanged(10);
         this.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 10) {
+            setViewModel((Item) variable);
+            return true;
+        }
+        return false;
+    }
 }

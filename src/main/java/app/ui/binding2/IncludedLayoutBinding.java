@@ -99,4 +99,8 @@ public class IncludedLayoutBinding extends FrameToolbarBinding {
         this.includedLayout.setLifecycleOwner(lifecycleOwner);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

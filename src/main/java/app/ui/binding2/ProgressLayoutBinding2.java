@@ -68,4 +68,9 @@ public class ProgressLayoutBinding2 extends ProgressLayoutBinding {
         return false;
     }
 
+    // The layout has no variables (the generated method was lost).
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

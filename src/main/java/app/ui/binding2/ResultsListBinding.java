@@ -96,4 +96,14 @@ public class ResultsListBinding extends RecyclerBinding {
         this.notifyPropertyChanged(4);
         this.requestRebind();
     }
+
+    // The generated dispatch was lost; the ids are the ones the setters notify.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 4) {
+            setViewModel((Item) variable);
+            return true;
+        }
+        return false;
+    }
 }

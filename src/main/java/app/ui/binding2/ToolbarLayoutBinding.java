@@ -62,4 +62,9 @@ public class ToolbarLayoutBinding extends LinearToolbarBinding {
         return false;
     }
 
+    // The layout has no variables (the generated method was lost).
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

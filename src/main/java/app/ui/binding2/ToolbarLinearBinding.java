@@ -62,4 +62,9 @@ public class ToolbarLinearBinding extends LinearToolbarBaseBinding {
         return false;
     }
 
+    // The layout has no variables (the generated method was lost).
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -84,4 +84,9 @@ public class FramePairBinding extends BaseBinding {
         invalidateAll();
     }
 
+    // The layout has no variables (the generated method was lost).
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

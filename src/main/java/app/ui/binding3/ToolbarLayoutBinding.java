@@ -80,4 +80,9 @@ public class ToolbarLayoutBinding extends ToolbarBinding {
         invalidateAll();
     }
 
+    // The layout has no variables (the generated method was lost).
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

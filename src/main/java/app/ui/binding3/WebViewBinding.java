@@ -15,7 +15,7 @@ import app.state.visibility.ViewVisibility;
 import app.ui.navigation.route.WebViewController;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import lib.observable.ObservableSource;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LiveData;
 
 public class WebViewBinding extends WebViewBaseBinding {
@@ -124,16 +124,16 @@ public class WebViewBinding extends WebViewBaseBinding {
     public boolean onFieldChange(int localFieldsIndex, Object object, int fieldId) {
         switch (localFieldsIndex) {
             case 0 :
-                return onChangeControllerProgress((ObservableSource) object, fieldId);
+                return onChangeControllerProgress((LiveData) object, fieldId);
             case 1 :
-                return onChangeControllerPageFinished((ObservableSource) object, fieldId);
+                return onChangeControllerPageFinished((LiveData) object, fieldId);
         }
         return false;
     }
         /**
          * 进度变化时置脏标记位 0x1
          */
-        private boolean onChangeControllerProgress(ObservableSource
+        private boolean onChangeControllerProgress(LiveData
         controllerProgress, int fieldId) {
             if (fieldId == 0) {
                 synchronized(this) {
@@ -147,7 +147,7 @@ public class WebViewBinding extends WebViewBaseBinding {
         /**
          * 页面状态变化时置脏标记位 0x2
          */
-        private boolean onChangeControllerPageFinished(ObservableSource
+        private boolean onChangeControllerPageFinished(LiveData
         controllerPageFinished, int fieldId) {
             if (fieldId == 0) {
                 synchronized(this) {
@@ -199,4 +199,13 @@ public class WebViewBinding extends WebViewBaseBinding {
         invalidateAll();
     }
 
+    // The generated dispatch was lost; the ids are the ones the setters notify.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 14) {
+            setController((WebViewController) variable);
+            return true;
+        }
+        return false;
+    }
 }

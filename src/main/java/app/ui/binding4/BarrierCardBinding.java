@@ -73,4 +73,10 @@ public class BarrierCardBinding extends app.ui.binding4.ImageTextBarrierBinding 
       this.dirtyFlags = 0;
     }
   }
+
+  // The layout has no variables (the generated method was lost).
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

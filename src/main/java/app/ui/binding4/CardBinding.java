@@ -28,7 +28,7 @@ public class CardBinding extends ItemBaseBinding  {
             , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[2]
             );
-        this.container.setTag(null);
+        this.rootLayout.setTag(null);
         root.setTag(R.id.e2r, this);
         invalidateAll();
     }
@@ -61,5 +61,11 @@ public class CardBinding extends ItemBaseBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    // The layout has no variables (the generated method was lost).
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -77,4 +77,10 @@ public class CardBinding2 extends TripleTextBinding  {
             this.dirtyFlags = 0;
         }
     }
+
+    // The layout has no variables (the generated method was lost).
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

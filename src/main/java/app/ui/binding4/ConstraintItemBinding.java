@@ -68,4 +68,10 @@ public class ConstraintItemBinding extends AbstractImageLabelBinding {
         root.setTag(R.id.e2r, this);
         invalidateAll();
     }
+
+    // The layout has no variables (the generated method was lost).
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -54,4 +54,10 @@ public class ConstraintOnlyBinding extends app.ui.binding4.AbstractBaseBinding {
       this.dirtyFlags = 0;
     }
   }
+
+  // The layout has no variables (the generated method was lost).
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

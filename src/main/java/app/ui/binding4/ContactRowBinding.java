@@ -67,4 +67,10 @@ public class ContactRowBinding extends AbstractTextImageBinding  {
             mDirtyFlags = 0;
         }
     }
+
+    // The layout has no variables (the generated method was lost).
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -334,4 +334,18 @@ public class ContentBinding extends MainScreenBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    // The generated dispatch was lost; the ids are the ones the setters notify.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 15) {
+            setModel((CurrentWeather) variable);
+            return true;
+        }
+        if (variableId == 3) {
+            setTitle((String) variable);
+            return true;
+        }
+        return false;
+    }
 }

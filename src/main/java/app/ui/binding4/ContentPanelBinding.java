@@ -73,4 +73,10 @@ public class ContentPanelBinding extends DialogBinding2 {
         }
         requestRebind();
     }
+
+    // The layout has no variables (the generated method was lost).
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -167,4 +167,32 @@ public class DialogBinding extends LottieDialogBinding  {
         notifyPropertyChanged(1);
         requestRebind();
     }
+
+    // The layout binds the LiveData "enabled" (setEnabled); the ObservableField form is only kept.
+    @Override
+    public void setLoading(androidx.databinding.ObservableField<Boolean> loading) {
+        this.loading = loading;
+    }
+
+    // The generated dispatch was lost; the ids are the ones the setters notify.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 8) {
+            setEnabled((LiveData<Boolean>) variable);
+            return true;
+        }
+        if (variableId == 12) {
+            setTitle((CharSequence) variable);
+            return true;
+        }
+        if (variableId == 2) {
+            setButtonText((CharSequence) variable);
+            return true;
+        }
+        if (variableId == 1) {
+            setDescription((CharSequence) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -64,4 +64,10 @@ public class HintLayoutBinding extends app.ui.binding4.TextViewBinding {
       this.dirtyFlags = 0;
     }
   }
+
+  // The layout has no variables (the generated method was lost).
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -66,4 +66,10 @@ public class ImageCardBinding extends ImageGroupBinding  {
             mDirtyFlags = 0;
         }
     }
+
+    // The layout has no variables (the generated method was lost).
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

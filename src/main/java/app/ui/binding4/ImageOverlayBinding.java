@@ -61,4 +61,10 @@ public class ImageOverlayBinding extends app.ui.binding4.LayoutBinding {
       this.dirtyFlags = 0;
     }
   }
+
+  // The layout has no variables (the generated method was lost).
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

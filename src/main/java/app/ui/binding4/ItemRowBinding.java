@@ -74,4 +74,10 @@ public class ItemRowBinding extends AbstractRowBinding  {
             this.dirtyFlags = 0;
         }
     }
+
+    // The layout has no variables (the generated method was lost).
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -29,7 +29,7 @@ public class ListFooterBinding extends CustomLinearBinding  {
             , (SizeChangeLayout) comps[1]
             , (LinearLayout) comps[0]
         );
-        this.rootLayout.setTag(null);
+        this.listLayout.setTag(null);
         rootView.setTag(R.id.e2r, this);
         invalidateAll();
     }
@@ -64,5 +64,11 @@ public class ListFooterBinding extends CustomLinearBinding  {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    // The layout has no variables (the generated method was lost).
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -68,4 +68,10 @@ public class ListItemBinding extends AbstractCardBinding  {
             mDirtyFlags = 0;
         }
     }
+
+    // The layout has no variables (the generated method was lost).
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

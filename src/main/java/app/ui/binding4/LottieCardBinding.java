@@ -63,4 +63,10 @@ public class LottieCardBinding extends app.ui.binding4.AbstractLottieBinding {
       this.dirtyFlags = 0;
     }
   }
+
+  // The layout has no variables (the generated method was lost).
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -14,6 +14,8 @@ public abstract class LottieDialogBinding extends androidx.databinding.ViewDataB
   public androidx.databinding.ObservableField<Boolean> loading;
   public CharSequence description;
   public CharSequence buttonText;
+  // The dialog's enabled state as the implementation binds it (loading shows while it is false).
+  public androidx.lifecycle.LiveData<Boolean> enabled;
 
   // views
   public final LottieAnimationView animationView;
@@ -41,4 +43,5 @@ public abstract class LottieDialogBinding extends androidx.databinding.ViewDataB
   public abstract void setTitle(CharSequence title);
   public abstract void setButtonText(CharSequence buttonText);
   public abstract void setDescription(CharSequence description);
+  public abstract void setEnabled(androidx.lifecycle.LiveData<Boolean> enabled);
 }

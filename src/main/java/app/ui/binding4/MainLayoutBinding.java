@@ -11,7 +11,7 @@ import com.android.dxctsra.hsctsalgebra.R;
 
 import app.widget2.PlaceholderSwipeLayout;
 import app.widget3.CollapsibleScrollView;
-import models.BindingViewModel;
+import app.model.BindingViewModel;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
@@ -77,5 +77,11 @@ public class MainLayoutBinding extends FrameGridBinding {
         constraintLayout.setTag((Object) null);
         root.setTag(R.id.e2r, this);
         invalidateAll();
+    }
+
+    // The layout has no variables (the generated method was lost).
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

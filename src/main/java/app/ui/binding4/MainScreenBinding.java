@@ -31,6 +31,15 @@ public abstract class MainScreenBinding extends androidx.databinding.ViewDataBin
     public final ScalableTextView fourthButton;
     public final ScalableTextView fifthButton;
     public final ScalableTextView sixthButton;
+    // The same bound views under the names the implementation's bindings use (matched in constructor order).
+    public final ConstraintLayout backgroundView;
+    public final ImageView weatherIcon;
+    public final ScalableTextView humidityView;
+    public final ScalableTextView temperatureView;
+    public final ScalableTextView rainView;
+    public final ScalableTextView titleView;
+    public final ScalableTextView weatherTextView;
+    public final ScalableTextView windView;
 
     public MainScreenBinding(Object bindingComponent, View root, int localFieldCount
         , ConstraintLayout layout
@@ -66,6 +75,14 @@ public abstract class MainScreenBinding extends androidx.databinding.ViewDataBin
         this.fourthButton = grid;
         this.fifthButton = textView8;
         this.sixthButton = textView7;
+        this.backgroundView = layoutLeft;
+        this.weatherIcon = imageView4;
+        this.humidityView = textView;
+        this.temperatureView = skyMetricsGrid;
+        this.rainView = textView5;
+        this.titleView = grid;
+        this.weatherTextView = textView8;
+        this.windView = textView7;
     }
     public abstract void setTitle(String title);
 

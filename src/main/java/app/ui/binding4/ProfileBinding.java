@@ -81,4 +81,10 @@ public class ProfileBinding extends MultiViewBinding {
         }
         requestRebind();
     }
+
+    // The layout has no variables (the generated method was lost).
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -78,4 +78,10 @@ public class ProfileItemBinding extends LinearTextBinding  {
             this.dirtyFlags = 0;
         }
     }
+
+    // The layout has no variables (the generated method was lost).
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

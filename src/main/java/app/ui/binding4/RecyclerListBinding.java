@@ -71,4 +71,10 @@ public class RecyclerListBinding extends app.ui.binding4.AbstractRecyclerBinding
       this.dirtyFlags = 0;
     }
   }
+
+  // The layout has no variables (the generated method was lost).
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -70,4 +70,10 @@ public class TextRowBinding extends AbstractTextPairBinding {
         }
         requestRebind();
     }
+
+    // The layout has no variables (the generated method was lost).
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

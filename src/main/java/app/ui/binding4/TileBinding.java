@@ -30,7 +30,7 @@ public class TileBinding extends AbstractMixedBinding  {
             , (android.widget.TextView) bindings[4]
             , (android.widget.ImageView) bindings[3]
             );
-        this.badgeView.setTag(null);
+        this.statusLayout.setTag(null);
         root.setTag(R.id.e2r, this);
         invalidateAll();
     }
@@ -63,5 +63,11 @@ public class TileBinding extends AbstractMixedBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    // The layout has no variables (the generated method was lost).
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

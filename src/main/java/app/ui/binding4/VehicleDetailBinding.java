@@ -21,6 +21,8 @@ public class VehicleDetailBinding extends ToolbarBinding {
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags = -1L;
+    // The included icon row (the superclass's includedLayout) under the name the generated code below reads.
+    public final IconRowBinding binding;
 
     public VehicleDetailBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, includes, viewsWithIds));
@@ -29,10 +31,11 @@ public class VehicleDetailBinding extends ToolbarBinding {
     // The views are mapped once and then handed to the superclass.
     private VehicleDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (ConstraintLayout) bindings[3], (ImageView) bindings[6], (ImageView) bindings[5], (ImageView) bindings[4], (LinearLayout) bindings[7], (ImageView) bindings[8], (TextView) bindings[9], (Toolbar) bindings[0], (LinearLayout) bindings[1], (IconRowBinding) bindings[2]);
+        this.binding = this.includedLayout;
         this.toolbar.setTag(null);
         this.footerLayout.setTag(null);
         if (this.binding != null) {
-            this.binding.owner = this;
+            setContainedBinding(this.binding);
         }
 
         root.setTag(R.id.dataBinding, this);
@@ -60,7 +63,7 @@ public class VehicleDetailBinding extends ToolbarBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        binding.runPendingBindings();
+        binding.invalidateAll();
     }
 
     @Override
@@ -101,7 +104,7 @@ public class VehicleDetailBinding extends ToolbarBinding {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        binding.executeBindings();
+        executeBindingsOn(binding);
         requestRebind();
     }
 
@@ -109,5 +112,11 @@ public class VehicleDetailBinding extends ToolbarBinding {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         binding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    // The layout has no variables (the generated method was lost).
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ConstraintBinding extends ViewDataBinding {
+public abstract class ConstraintBinding extends app.ui.home.databinding.FragmentMainSplashBinding {
 
     public static final int DEFAULT_VALUE;
 

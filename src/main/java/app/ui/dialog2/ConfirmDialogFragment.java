@@ -48,7 +48,7 @@ public final class ConfirmDialogFragment extends androidx.fragment.app.DialogFra
         }
         if (Intrinsics.areEqual(it, abstractTextPairBinding.primaryLabel)) {
             callback.invoke(Boolean.FALSE);
-            oO00O00O();
+            dismiss();
             EventDispatcher.INSTANCE.dispatch(ooOOo00O_2.o0OO0o0o(new byte[]{}, 33));
         } else {
             AbstractTextPairBinding abstractTextPairBinding2 = binding;
@@ -59,7 +59,7 @@ public final class ConfirmDialogFragment extends androidx.fragment.app.DialogFra
             if (Intrinsics.areEqual(it, abstractTextPairBinding2.secondaryLabel)) {
                 callback.invoke(Boolean.TRUE);
                 EventDispatcher.INSTANCE.dispatch(ByteStringDecoder.decode(new byte[]{}, 15));
-                oO00O00O();
+                dismiss();
             }
         }
     }
@@ -68,7 +68,7 @@ public final class ConfirmDialogFragment extends androidx.fragment.app.DialogFra
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         EventDispatcher.INSTANCE.dispatch(ooOOo00O_2.o0OO0o0o(new byte[]{}, 226));
-        o0OO0o0o(0, R.style.yp2);
+        setStyle(0, R.style.yp2);
     }
 
     @Override
@@ -112,8 +112,8 @@ public final class ConfirmDialogFragment extends androidx.fragment.app.DialogFra
     }
 
     @Override
-    public Dialog ooO0OoOo(Bundle savedInstanceState) {
-        Dialog onCreateDialog = super.ooO0OoOo(savedInstanceState);
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog onCreateDialog = super.onCreateDialog(savedInstanceState);
         Intrinsics.checkNotNullExpressionValue(
                 onCreateDialog,
                 ByteStringDecoder.decode(new byte[]{},

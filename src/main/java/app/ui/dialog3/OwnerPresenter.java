@@ -15,4 +15,14 @@ public final class OwnerPresenter extends ObservablePresenter {
     }
 
     public OwnerPresenter() {}
+
+    /** Delivers a status code to whoever waits for the screen's result. */
+    public void setStatus(int code) {
+        deliver(code);
+    }
+
+    /** Delivers a status code to whoever waits for the screen's result. */
+    public void setState(int code) {
+        deliver(code);
+    }
 }

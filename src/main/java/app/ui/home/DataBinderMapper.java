@@ -145,4 +145,8 @@ public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
             layoutTagMap.put("layout/fragment_main_splash_0", R.layout.fragment_main_splash);
         }
     }
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

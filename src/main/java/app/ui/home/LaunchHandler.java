@@ -17,4 +17,10 @@ public final class LaunchHandler implements IntentHandler {
     public int handleIntent(Context context, Intent intent) {
         return -1;
     }
+
+    // The result of the splash is the launch: MainActivity is started.
+    @Override
+    public int handleResult(Context context, Intent intent) {
+        return launch(context, intent);
+    }
 }

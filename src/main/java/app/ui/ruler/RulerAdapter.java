@@ -32,6 +32,18 @@ public final class RulerAdapter
     public int mode;
     public int topMax, topMin;
     public int bottomMax, bottomMin;
+    // The adapter's current items as the ruler bindings read them: a live view of getData().
+    public final java.util.List<Object> Flags = new java.util.AbstractList<Object>() {
+        @Override
+        public Object get(int index) {
+            return getData().get(index);
+        }
+
+        @Override
+        public int size() {
+            return getData().size();
+        }
+    };
 
     public RulerAdapter(Activity context, int layoutResId, int mode) {
         super(layoutResId, null);

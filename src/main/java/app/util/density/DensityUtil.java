@@ -19,7 +19,7 @@ public final class DensityUtil {
             Preconditions.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 80));
             throw null;
         }
-        Resources resources = ((Injector) component).applicationProvider.get().getResources();
+        Resources resources = ((AppComponent) component).applicationProvider.get().getResources();
         Preconditions.checkExpressionValueIsNotNull(resources, StringDecoder.decode(new byte[]{}, 19));
         return (int) ((resources.getDisplayMetrics().density * dp) + 0.5f);
     }

@@ -3,25 +3,25 @@ package app.weather.model;
 import com.google.gson.annotations.SerializedName;
 
 public class ApiResponse<T> {
-   @oOOo00oO("status")
+   @SerializedName("status")
    private String status = "";
-   @oOOo00oO("api_version")
+   @SerializedName("api_version")
    private String apiVersion = "";
-   @oOOo00oO("api_status")
+   @SerializedName("api_status")
    private String apiStatus = "";
-   @oOOo00oO("lang")
+   @SerializedName("lang")
    private String lang = "";
-   @oOOo00oO("unit")
+   @SerializedName("unit")
    private String unit = "";
-   @oOOo00oO("tzshift")
+   @SerializedName("tzshift")
    private int tzshift;
-   @oOOo00oO("timezone")
+   @SerializedName("timezone")
    private String timezone = "";
-   @oOOo00oO("server_time")
+   @SerializedName("server_time")
    private long serverTime;
-   @oOOo00oO("location")
+   @SerializedName("location")
    private float[] location = new float[]{0.0F, 0.0F};
-   @oOOo00oO("result")
+   @SerializedName("result")
    private T result;
 
    public final long getServerTime() {

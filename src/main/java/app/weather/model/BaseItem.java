@@ -3,7 +3,7 @@ package app.weather.model;
 import com.google.gson.annotations.SerializedName;
 
 public class BaseItem<T> {
-   @oOOo00oO("primary")
+   @SerializedName("primary")
    private String primary = "";
 
 }

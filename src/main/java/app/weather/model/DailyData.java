@@ -3,7 +3,7 @@ package app.weather.model;
 import com.google.gson.annotations.SerializedName;
 
 public final class DailyData<T> extends BaseItem<T> {
-   @oOOo00oO("daily")
+   @SerializedName("daily")
    private T daily;
 
    public final T getDaily() {

@@ -3,10 +3,14 @@ package app.weather.model;
 import com.google.gson.annotations.SerializedName;
 
 public class Datetime {
-   @oOOo00oO("datetime")
+   @SerializedName("datetime")
    private String datetime = "";
 
    public final String getDatetime() {
+      return this.datetime;
+   }
+
+   public final String getDate() {
       return this.datetime;
    }
 }

@@ -7,38 +7,38 @@ import app.airquality.model.PollutantSeries;
 import com.google.gson.annotations.SerializedName;
 
 public final class ForecastData {
-   @oOOo00oO("wind")
-   private List<DateTimeEntry> wind;
-   @oOOo00oO("dswrf")
+   @SerializedName("wind")
+   private List<app.weather.data.forecast.bean.HourlyWind> wind;
+   @SerializedName("dswrf")
    private List<ValueItem<Float>> dswrf;
-   @oOOo00oO("pressure")
+   @SerializedName("pressure")
    private List<ValueItem<Float>> pressure;
-   @oOOo00oO("humidity")
+   @SerializedName("humidity")
    private List<ValueItem<Float>> humidity;
-   @oOOo00oO("skycon")
+   @SerializedName("skycon")
    private List<ValueItem<String>> skycon;
-   @oOOo00oO("air_quality")
+   @SerializedName("air_quality")
    private PollutantSeries airQuality;
-   @oOOo00oO("precipitation")
+   @SerializedName("precipitation")
    private List<ValueItem<Float>> precipitation;
-   @oOOo00oO("temperature")
+   @SerializedName("temperature")
    private List<ValueItem<Float>> temperature;
-   @oOOo00oO("serverTime")
+   @SerializedName("serverTime")
    private long serverTime;
-   @oOOo00oO("cloudrate")
+   @SerializedName("cloudrate")
    private List<ValueItem<Float>> cloudrate;
-   @oOOo00oO("visibility")
+   @SerializedName("visibility")
    private List<ValueItem<Float>> visibility;
-   @oOOo00oO("status")
+   @SerializedName("status")
    private String status = "";
-   @oOOo00oO("description")
+   @SerializedName("description")
    private String description = "";
 
    public final String getDescription() {
       return this.description;
    }
 
-   public final List<DateTimeEntry> getWind() {
+   public final List<app.weather.data.forecast.bean.HourlyWind> getWind() {
       return this.wind;
    }
 

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 public class ForecastDate {
 
-    @oOOo00oO(value = "date")
+    @SerializedName(value = "date")
     private String date = "";
 
     public final String getDate() {

@@ -12,19 +12,19 @@ import app.core.common.text.decode.ConditionalDecoder;
 
 public class GeocodeResult {
 
-    @oOOo00oO(value = "ac")
+    @SerializedName(value = "ac")
     private String adcode;
-    @oOOo00oO(value = "district")
+    @SerializedName(value = "district")
     private String district;
-    @oOOo00oO(value = "formatAddress")
+    @SerializedName(value = "formatAddress")
     private String formattedAddress;
-    @oOOo00oO(value = "formatDistrict")
+    @SerializedName(value = "formatDistrict")
     private String formattedDistrict;
-    @oOOo00oO(value = "lat")
+    @SerializedName(value = "lat")
     private String latitude;
-    @oOOo00oO(value = "lng")
+    @SerializedName(value = "lng")
     private String longitude;
-    @oOOo00oO(value = "n")
+    @SerializedName(value = "n")
     private String number; // 对应接口中的 n
     public transient String city;
     public transient boolean fromCache;
@@ -104,6 +104,20 @@ public class GeocodeResult {
                 .append(TextDecoder.decode(new byte[]{}, 184)).append(this.formattedDistrict)
                 .append(TextDecoder.decode(new byte[]{}, 232)).append(buildFullAddress());
         return ConditionalDecoder.finish(new byte[]{}, 190, builder);
+    }
+
+    /** The place's name as the lists show and compare it: the full address ("" while the place is unknown). */
+    public final String getName() {
+        return buildFullAddress();
+    }
+
+    /** The row title of a place: its district before its name, as the city list writes it; "" without a name. */
+    public final String getDisplayName() {
+        if (this.number == null || this.number.length() == 0) {
+            return "";
+        }
+        String district = this.formattedDistrict;
+        return district == null || district.length() == 0 ? this.number : district + " " + this.number;
     }
 
     public final void setFormattedAddress(String formattedAddress) {

@@ -3,9 +3,9 @@ package app.weather.model;
 import com.google.gson.annotations.SerializedName;
 
 public final class HourlyData<T> extends BaseItem<T> {
-   @oOOo00oO("hourly")
+   @SerializedName("hourly")
    private T hourly;
-   @oOOo00oO("forecast_keypoint")
+   @SerializedName("forecast_keypoint")
    private String forecastKeypoint = "";
 
    public final T getHourly() {

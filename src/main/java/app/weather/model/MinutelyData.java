@@ -3,9 +3,9 @@ package app.weather.model;
 import com.google.gson.annotations.SerializedName;
 
 public final class MinutelyData<T> extends BaseItem<T> {
-   @oOOo00oO("minutely")
+   @SerializedName("minutely")
    private T minutely;
-   @oOOo00oO("forecast_keypoint")
+   @SerializedName("forecast_keypoint")
    private String forecastKeypoint = "";
 
    public final T getMinutely() {

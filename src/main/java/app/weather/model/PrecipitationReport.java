@@ -6,17 +6,17 @@ import java.util.List;
 
 public final class PrecipitationReport {
 
-    @oOOo00oO(value = "datasource")
+    @SerializedName(value = "datasource")
     private String dataSource;
-    @oOOo00oO(value = "description")
+    @SerializedName(value = "description")
     private String description;
-    @oOOo00oO(value = "precipitation")
+    @SerializedName(value = "precipitation")
     private List<Float> precipitation;
-    @oOOo00oO(value = "precipitation_2h")
+    @SerializedName(value = "precipitation_2h")
     private List<Float> precipitation2h;
-    @oOOo00oO(value = "probability")
+    @SerializedName(value = "probability")
     private List<Float> probabilities;
-    @oOOo00oO(value = "status")
+    @SerializedName(value = "status")
     private String status;
 
     public PrecipitationReport() {

@@ -3,7 +3,7 @@ package app.weather.model;
 import com.google.gson.annotations.SerializedName;
 
 public final class RealtimeData<T> extends BaseItem<T> {
-   @oOOo00oO("realtime")
+   @SerializedName("realtime")
    private T realtime;
 
    public final T getRealtime() {

@@ -8,31 +8,31 @@ import app.airquality.model.WindSample;
 import com.google.gson.annotations.SerializedName;
 
 public final class RealtimeWeather {
-   @oOOo00oO("status")
+   @SerializedName("status")
    private String status = "";
-   @oOOo00oO("apparent_temperature")
+   @SerializedName("apparent_temperature")
    private float apparentTemperature;
-   @oOOo00oO("temperature")
+   @SerializedName("temperature")
    private float temperature;
-   @oOOo00oO("skycon")
+   @SerializedName("skycon")
    private String skycon = "";
-   @oOOo00oO("pressure")
+   @SerializedName("pressure")
    private float pressure;
-   @oOOo00oO("visibility")
+   @SerializedName("visibility")
    private float visibility;
-   @oOOo00oO("cloudrate")
+   @SerializedName("cloudrate")
    private float cloudrate;
-   @oOOo00oO("humidity")
+   @SerializedName("humidity")
    private float humidity;
-   @oOOo00oO("dswrf")
+   @SerializedName("dswrf")
    private float dswrf;
-   @oOOo00oO("wind")
+   @SerializedName("wind")
    private WindSample wind = new WindSample();
-   @oOOo00oO("precipitation")
+   @SerializedName("precipitation")
    private AirQualityReport precipitation = new AirQualityReport();
-   @oOOo00oO("air_quality")
+   @SerializedName("air_quality")
    private AirQuality airQuality = new AirQuality();
-   @oOOo00oO("life_index")
+   @SerializedName("life_index")
    private WeatherData lifeIndex = new WeatherData();
 
    public final float getPressure() {
@@ -71,5 +71,10 @@ public final class RealtimeWeather {
 
    public final String getSkyconText() {
       return StringTable.mapper.map(this.skycon);
+   }
+
+   // Name of the icon for the current condition.
+   public final String getSkyconIcon() {
+      return StringTable.mapper.translate(this.skycon);
    }
 }

@@ -3,7 +3,7 @@ package app.weather.model;
 import com.google.gson.annotations.SerializedName;
 
 public final class ValueItem<T> extends Datetime {
-   @oOOo00oO("value")
+   @SerializedName("value")
    private T value;
 
    public final T getValue() {

@@ -11,42 +11,42 @@ import app.airquality.model.HumidityData;
 import com.google.gson.annotations.SerializedName;
 
 public final class WeatherPayload {
-   @oOOo00oO("air_quality")
-   private AqiHistory airQuality;
-   @oOOo00oO("dswrf")
+   @SerializedName("air_quality")
+   private app.weather.data.forecast.bean.DailyAirQuality airQuality;
+   @SerializedName("dswrf")
    private List<Object> dswrf;
-   @oOOo00oO("wind")
-   private List<AirQualityStatsList> wind;
-   @oOOo00oO("life_index")
+   @SerializedName("wind")
+   private List<app.weather.data.forecast.bean.WindItem> wind;
+   @SerializedName("life_index")
    private AirQualityResponse lifeIndex;
-   @oOOo00oO("skycon")
+   @SerializedName("skycon")
    private List<SkyconItem<String>> skycon;
-   @oOOo00oO("astro")
+   @SerializedName("astro")
    private List<DayRecord> astro;
-   @oOOo00oO("visibility")
+   @SerializedName("visibility")
    private List<Object> visibility;
-   @oOOo00oO("skycon_08h_20h")
+   @SerializedName("skycon_08h_20h")
    private List<SkyconItem<String>> skycon08h20h;
-   @oOOo00oO("humidity")
-   private List<HumidityData> humidity;
-   @oOOo00oO("skycon_20h_32h")
+   @SerializedName("humidity")
+   private List<app.weather.data.forecast.bean.HumidityItem> humidity;
+   @SerializedName("skycon_20h_32h")
    private List<SkyconItem<String>> skycon20h32h;
-   @oOOo00oO("pressure")
+   @SerializedName("pressure")
    private List<Object> pressure;
-   @oOOo00oO("temperature")
-   private List<FloatList> temperature;
-   @oOOo00oO("precipitation")
+   @SerializedName("temperature")
+   private List<app.weather.data.forecast.bean.TemperatureRange> temperature;
+   @SerializedName("precipitation")
    private List<Object> precipitation;
-   @oOOo00oO("cloudrate")
+   @SerializedName("cloudrate")
    private List<Object> cloudrate;
-   @oOOo00oO("status")
+   @SerializedName("status")
    private String status = "";
 
    public final AirQualityResponse getLifeIndex() {
       return this.lifeIndex;
    }
 
-   public final List<HumidityData> getHumidity() {
+   public final List<app.weather.data.forecast.bean.HumidityItem> getHumidity() {
       return this.humidity;
    }
 
@@ -62,11 +62,11 @@ public final class WeatherPayload {
       return this.skycon20h32h;
    }
 
-   public final List<FloatList> getTemperature() {
+   public final List<app.weather.data.forecast.bean.TemperatureRange> getTemperature() {
       return this.temperature;
    }
 
-   public final List<AirQualityStatsList> getWind() {
+   public final List<app.weather.data.forecast.bean.WindItem> getWind() {
       return this.wind;
    }
 
@@ -74,11 +74,20 @@ public final class WeatherPayload {
       return this.status;
    }
 
-   public final AqiHistory getAirQuality() {
+   public final app.weather.data.forecast.bean.DailyAirQuality getAirQuality() {
       return this.airQuality;
    }
 
    public final List<DayRecord> getAstro() {
       return this.astro;
+   }
+
+   // Day (08h-20h) and night (20h-32h) weather conditions.
+   public final List<SkyconItem<String>> getDaytime() {
+      return this.skycon08h20h;
+   }
+
+   public final List<SkyconItem<String>> getNight() {
+      return this.skycon20h32h;
    }
 }

@@ -67,6 +67,11 @@ public abstract class AbstractRecyclerAdapter<T, VH extends RecyclerView.ViewHol
         return this.differ.getCurrentList();
     }
 
+    /** The shown list, under the name the holders read it by. */
+    public List<T> getData() {
+        return getItems();
+    }
+
     /** Shows {@code items}, dispatching only what changed. */
     public void setItems(List<T> items) {
         this.differ.submitList(items);

@@ -151,6 +151,8 @@ public final class StartupApplication extends BaseItemBinding {
                     ((DefaultLogger) iLogger).info("ARouter::", "ARouter init start.");
                     synchronized (cls2) {
                         Starter.application = application2;
+                        // the route maps, as the dex scan / arouter-register plugin fills them on a device
+                        com.alibaba.android.arouter.core.RouteRegistrar.registerAll(StartupApplication.class.getClassLoader());
                         ARouter.init(application2);
                         ((DefaultLogger) Starter.INSTANCE).info("ARouter::", "ARouter init success!");
                         Starter.initialized = true;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-public abstract class BaseListAdapter extends RecyclerView.Adapter {
+public abstract class BaseListAdapter<VH extends RecyclerView.ViewHolder, T> extends RecyclerView.Adapter<VH> {
 
     public List items;
 
@@ -24,12 +24,17 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
         return items != null ? items.size() : 0;
     }
 
-    public final Object getItem(int position) {
+    public final T getItem(int position) {
         List items = this.items;
         if (items == null || position < 0 || position >= items.size()) {
             return null;
         }
-        return items.get(position);
+        return (T) items.get(position);
+    }
+
+    // Redraws the row of the item at this position after its content changed.
+    public final void notifyItemUpdated(int position) {
+        notifyItemChanged(position);
     }
 
 }

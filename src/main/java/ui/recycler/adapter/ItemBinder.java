@@ -4,6 +4,12 @@ package ui.recycler.adapter;
 public interface ItemBinder<Data> {
 
     /** [data] 数据绑定点, [position] 对应显示位置 */
-    void bind(Data data, int position);
+    default void bind(Data data, int position) {
+        bindItem(data, position);
+    }
+
+    /** The holders' other name for {@link #bind}. */
+    default void bindItem(Data data, int position) {
+    }
 
 }

@@ -81,4 +81,8 @@ public class BindingMapper extends DataBinderMapper {
         }
         throw new RuntimeException("view must have a tag");
     }
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

@@ -29,6 +29,8 @@ public final class FeedRepository {
 
     public static final Companion Companion = new Companion(null);
     public static final Lazy instanceHolder = CoroutineIntrinsics.lazy(InstanceFactory.INSTANCE);
+    /** {@link #instanceHolder} under the name the Kotlin property delegate had. */
+    public static final Lazy instance$delegate = instanceHolder;
     public final GeoApi pageSource;
 
 

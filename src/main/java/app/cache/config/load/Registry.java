@@ -10,6 +10,11 @@ import app.cache.config.remote.geo.service.CacheService;
 public final class Registry {
     public static final RegistryCompanion companion = new RegistryCompanion(null);
     public static final Lazy defaultFactory = CoroutineIntrinsics.createFactory(RegistryFactory.INSTANCE);
+
+    /** The app-wide registry, made on first use. */
+    public static Registry getInstance() {
+        return (Registry) defaultFactory.getValue();
+    }
     public final CacheService cache;
 
     public static final class RegistryCompanion {

@@ -49,4 +49,8 @@ public class ViewTagChecker extends DataBinderMapper {
         }
         throw new RuntimeException(StringDecoder.decode(new byte[]{}, 216));
     }
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

@@ -67,4 +67,8 @@ public class ConstraintImageBinding extends AbstractImageBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

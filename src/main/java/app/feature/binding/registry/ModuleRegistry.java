@@ -87,4 +87,8 @@ public class ModuleRegistry extends DataBinderMapper {
         arrayList.add(new AddonBinderMapper());
         return arrayList;
     }
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

@@ -133,4 +133,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToLayoutId.put(app.core.common.text.decode.StringDecoder.decode(key, 201), R.layout.uvo);
     }
   }
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
 }

@@ -80,4 +80,8 @@ public class DelegateAdapterFactory extends androidx.databinding.DataBinderMappe
     public static class ItemTypes {
         public static final HashMap<String, Integer> types = new HashMap<>(0);
     }
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

@@ -35,6 +35,9 @@ public final class RouteNavigator {
 
     public final <T> T navigate(String str) {
         Preconditions.checkParameterNotNull(str, ByteArrayDecoder.decode(new byte[]{}, 240));
+        if (str.length() == 0) {
+            return null; // a stripped path names no route: nothing to navigate to, as for a path ARouter doesn't know
+        }
         ARouter router = ARouter.getInstance();
         Preconditions.checkExpressionNotNull(router, ByteArrayDecoder.decode(new byte[]{}, 244));
         Object navigation = router.build(str).navigation();

@@ -19,13 +19,18 @@ import app.core.common.text.decode.StringDecoder;
 public final class UriResolver {
     public final Source<Uri> uriSource;
     public Context appContext;
+    // The application context the links are opened from, and the receiver of the links that were not opened.
+    public Context context;
+    public final Source<Uri> callback;
 
     public UriResolver(Source<Uri> uriSource) {
         Preconditions.checkNotNull(uriSource, StringCodec.decode(new byte[]{}, 72));
         this.uriSource = uriSource;
+        this.callback = uriSource;
         Injector injector = ContextRegistry.injector;
         if (injector != null) {
             appContext = (Application) ((AppComponent) injector).applicationProvider.get();
+            context = appContext;
         } else {
             Preconditions.throwUninitialized(StringCodec.decode(new byte[]{}, 80));
             throw null;
@@ -36,5 +41,9 @@ public final class UriResolver {
         LogManager.TagLogger logger = LogManager.getLogger(StringDecoder.decode(new byte[]{}, 27));
         Preconditions.checkNotNullValue(logger, StringDecoder.decode(new byte[]{}, 124));
         return logger;
+    }
+
+    public final LogManager.TagLogger logger() {
+        return buildRequest();
     }
 }

@@ -38,7 +38,7 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends BaseFra
             Intrinsics.throwUninitializedPropertyAccessException(ooOOo00O_2.o0OO0o0o(new byte[]{}, 67));
             throw null;
         }
-        return bindingUtil.o0OO0o0o;
+        return bindingUtil.getRoot();
     }
 
     @Override
@@ -79,8 +79,8 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends BaseFra
             Intrinsics.throwUninitializedPropertyAccessException(EncodedStrings.decode(new byte[]{}, 146));
             throw null;
         }
-        t.oOOOoo00();
-        t.oOOOo00O(null);
+        t.unbind();
+        t.setLifecycleOwner(null);
         _$_clearFindViewByIdCache();
     }
 
@@ -89,7 +89,7 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends BaseFra
         super.onResume();
         T t = this.binding;
         if (t != null) {
-            t.oo0O0O0o();
+            t.executePendingBindings();
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException(EncodedStrings.decode(new byte[]{}, 89));

@@ -25,6 +25,9 @@ public abstract class BaseItemBinding extends ViewDataBinding
     public final TextView detailText;
     public final TextView footerText;
     public final TextView statusText;
+    // The two gauges (day and night temperature rulers) under the names the ruler adapter reads.
+    public final RangeGauge topRuler;
+    public final RangeGauge bottomRuler;
 
     public BaseItemBinding(final Object bindingComponent, final View root, final int localFieldCount, final RangeGauge items, final RangeGauge items2, final ImageView icon, final ImageView icon2, final View divider, final LinearLayoutCompat contentLayout, final TextView titleText, final TextView subtitleText, final TextView valueText, final TextView unitText, final TextView detailText, final TextView footerText, final TextView statusText)
     {
@@ -42,5 +45,7 @@ public abstract class BaseItemBinding extends ViewDataBinding
         this.detailText = detailText;
         this.footerText = footerText;
         this.statusText = statusText;
+        this.topRuler = items;
+        this.bottomRuler = items2;
     }
 }

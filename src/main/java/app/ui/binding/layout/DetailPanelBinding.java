@@ -90,4 +90,8 @@ public class DetailPanelBinding extends BaseItemBinding
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

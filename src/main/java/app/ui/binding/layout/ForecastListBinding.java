@@ -78,4 +78,8 @@ public class ForecastListBinding extends RecyclerBaseBinding
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

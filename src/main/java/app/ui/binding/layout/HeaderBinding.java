@@ -77,4 +77,8 @@ public class HeaderBinding extends TextBindingBase
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

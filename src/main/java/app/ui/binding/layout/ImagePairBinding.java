@@ -75,4 +75,8 @@ public class ImagePairBinding extends ImagePairBaseBinding
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -64,4 +64,9 @@ public class LayoutImageBinding extends ImageBindingBase {
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -77,4 +77,8 @@ public class ListItemBinding extends ListBindingBase
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -83,4 +83,8 @@ public class MainPanelBinding extends ForecastBaseBinding
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -59,4 +59,8 @@ public class SingleItemBinding extends ContainerBinding
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -80,4 +80,8 @@ public class SummaryCardBinding extends CardBaseBinding
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -33,7 +33,7 @@ import support.binding.InverseListener;
 import support.binding.adapters.CheckedChangeAdapter;
 import support.observe.LiveValue;
 import androidx.lifecycle.MutableLiveData;
-import support.screens.host.AsyncResult;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 import app.core.common.text.decode.TextDecoder;
 
@@ -52,7 +52,7 @@ public class DetailContentBinding extends AbstractDetailBinding implements Actio
     public final View.OnClickListener addClickListener;
 
     public final View.OnClickListener removeClickListener;
-    public InverseListener dataSource = new InverseListener() {};
+    public InverseListener dataSource = new InverseListener() { @Override public void onChange() { writeBackLockState(); } };
     public ClickHandler clickHandler;
     // Bit 0: lock state changed, bit 1: item changed, bit 2: full rebind
     public long mDirtyFlags = -1L;
@@ -172,6 +172,14 @@ public class DetailContentBinding extends AbstractDetailBinding implements Actio
         super.requestRebind();
     }
 
+    // Two-way binding of the check box: writes the checked state back into the item's lock state.
+    public void writeBackLockState() {
+        LockStateHolder holder = item;
+        if (holder != null && holder.lockState != null) {
+            holder.lockState.setValue(checkBox.isChecked());
+        }
+    }
+
     public static class ClickHandler implements android.view.View.OnClickListener {
         public LockStateHolder item;
 
@@ -183,7 +191,7 @@ public class DetailContentBinding extends AbstractDetailBinding implements Actio
             Context context = view.getContext();
             Preconditions.checkState(context, TextDecoder.decode(new byte[]{}, 239));
 
-            AsyncResult fragmentResult = ToastHelper.findHostActivityOrDefault(context, null, 1);
+            AppCompatActivity fragmentResult = ToastHelper.findHostActivityOrDefault(context, null, 1);
 
             if (fragmentResult != null) {
                 ListFragment.Companion fragmentCompanion = ListFragment.Companion;
@@ -191,11 +199,21 @@ public class DetailContentBinding extends AbstractDetailBinding implements Actio
                 ListFragment fragment = new ListFragment();
                 fragment.setArguments(bundleArgs);
 
-                FragmentManager fm = fragmentResult.getHostFragmentManager();
+                FragmentManager fm = fragmentResult.getSupportFragmentManager();
                 Preconditions.checkState(fm, StringDecoder.decode(new byte[]{}, 18));
 
                 JobBuilders.launch(fragment.showDialog(fm, TextDecoder.decode(new byte[]{}, 239)), null, null, IndexAction.INSTANCE, 3);
             }
         }
+    }
+
+    // The generated dispatch was lost; the ids are the ones the setters notify.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 14) {
+            setItem((LockStateHolder) variable);
+            return true;
+        }
+        return false;
     }
 }

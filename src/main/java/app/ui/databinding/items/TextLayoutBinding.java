@@ -55,4 +55,10 @@ public TextLayoutBinding(DataBindingComponent bindingComponent, View root) {
     public boolean onFieldChange(int bindingInfo, Object component, int bindingId) {
         return false;
     }
+
+    // The layout has no variables (the generated method was lost).
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

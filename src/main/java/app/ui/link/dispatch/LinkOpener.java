@@ -22,6 +22,8 @@ public final class LinkOpener {
 
     public static final LinkOpener companion =
             new LinkOpener();
+    /** The same opener under the name the ad loader uses. */
+    public static final LinkOpener instance = companion;
 
     public final boolean openLink(
             final Context context,

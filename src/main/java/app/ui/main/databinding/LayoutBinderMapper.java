@@ -284,6 +284,12 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
     return null;
   }
 
+  // The BR-id names were not kept (the generated method was lost).
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
   // Layout tag -> layout resource id.
   public static class LayoutIdLookup {
 

@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import app.core.common.text.decode.ByteArrayDecoder;
 import app.lifecycle.flow.Notification2;
 import app.tracking.events.api.UriResolver;
+import reactive.core.api.source.Source;
 
 public final class WebViewController extends BaseViewModel {
     public final List<String> allowedSchemes;
@@ -34,6 +35,7 @@ public final class WebViewController extends BaseViewModel {
 
     public WebViewController() {
         super();
+        fileChooserRequestCode = requestCode;
         pageFinished = new MutableLiveData<>(
                 new Notification2.Value<>(true)
         );
@@ -145,7 +147,7 @@ public final class WebViewController extends BaseViewModel {
             return true;
         }
 
-        public final class UrlSchemeFilter implements Consumer {
+        public final class UrlSchemeFilter implements Source {
             public boolean handled;
             public UrlSchemeFilter() {
             }

@@ -38,4 +38,9 @@ public final class StringDecoder {
   public static <T> Class<T> classOf(Class<T> type) {
         return com.google.gson.internal.Primitives.wrap(type);
     }
+
+  /** Lets {@code observer} follow the lifecycle of {@code host} (the call sits among decoder calls). */
+  public static void observe(androidx.lifecycle.Lifecycle host, androidx.lifecycle.LifecycleObserver observer) {
+    host.addObserver(observer);
+  }
 }

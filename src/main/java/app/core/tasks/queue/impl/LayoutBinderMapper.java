@@ -62,4 +62,8 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         throw new RuntimeException(StringDecoder.decode(new byte[]{}, 162));
     }
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

@@ -8,4 +8,9 @@ public final class LogLevels {
         String prefix = LogManager.tagPrefix;
         return Log.getLogLevel() <= level;
     }
+
+    /** Same as {@link #isLoggable(int)}. */
+    public static final boolean isEnabled(int level) {
+        return isLoggable(level);
+    }
 }

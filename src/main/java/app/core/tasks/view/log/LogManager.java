@@ -15,6 +15,8 @@ import app.core.common.text.decode.TextDecoder;
 
 public class LogManager {
     public static String tagPrefix = StringDecoder.decode(new byte[]{}, 149);
+    /** The manager's own tag (its companion constant), read by callers before they log. */
+    public static final String TAG = tagPrefix;
     public static TagLogger instance = null;
     public static Runnable pendingTask;
 
@@ -188,6 +190,15 @@ public class LogManager {
         return logger;
     }
 
+    /** The Kotlin companion's view of the static log calls. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public void logInfoMessage(String msg) {
+            LogManager.logInfoMessage(msg);
+        }
+    }
+
     public static void logDebugMessage(String msg) {
         getInstance().debug(msg);
     }
@@ -269,6 +280,15 @@ public class LogManager {
 
         public void logErrorMessage(String msg) {
             error(msg);
+        }
+
+        /** A plain trace line (debug level). */
+        public void logDebugMessage(String msg) {
+            debug(msg);
+        }
+
+        public void log(String msg) {
+            debug(msg);
         }
 
         public void info(String msg) {

@@ -29,7 +29,10 @@ public class ConstraintItemBinding extends TextItemBinding  {
   public long mDirtyFlags = -1L;
 
   public ConstraintItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    final Object[] bindings = mapBindings(bindingComponent, root, 5, null, VIEW_IDS);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
+  }
+
+  private ConstraintItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[4]
             , (FrameLayout) bindings[3]
@@ -66,6 +69,10 @@ public class ConstraintItemBinding extends TextItemBinding  {
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 }

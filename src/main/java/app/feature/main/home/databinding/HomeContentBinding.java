@@ -30,9 +30,10 @@ public class HomeContentBinding extends ImagePanelBinding  {
   public long mDirtyFlags = -1L;
 
   public HomeContentBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    IncludedLayouts includes = INCLUDES;
-    SparseIntArray viewIds = VIEW_IDS;
-    final Object[] bindings = mapBindings(bindingComponent, root, 7, includes, viewIds);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, INCLUDES, VIEW_IDS));
+  }
+
+  private HomeContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
             , (AppCompatImageView) bindings[6]
             , (LottieListBinding) bindings[2]
@@ -120,5 +121,9 @@ public class HomeContentBinding extends ImagePanelBinding  {
     VIEW_IDS.put(R.id.tai, 4);
     VIEW_IDS.put(R.id.ir4, 5);
     VIEW_IDS.put(R.id.p9s, 6);
+  }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

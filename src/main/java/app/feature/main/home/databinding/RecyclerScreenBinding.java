@@ -39,7 +39,10 @@ public class RecyclerScreenBinding extends LottieListBinding  {
   public long mDirtyFlags = -1L;
 
   public RecyclerScreenBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    final Object[] bindings = mapBindings(bindingComponent, root, 11, null, VIEW_IDS);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, VIEW_IDS));
+  }
+
+  private RecyclerScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[10]
             , (FrameLayout) bindings[9]
@@ -82,6 +85,10 @@ public class RecyclerScreenBinding extends LottieListBinding  {
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 }

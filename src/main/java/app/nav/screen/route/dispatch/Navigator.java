@@ -23,6 +23,8 @@ import corelib.jvm.internal.NullChecks;
 
 public final class Navigator extends BaseScreen<Object> {
     public static final Companion companion = new Companion(null);
+    // The companion under the name Kotlin callers use
+    public static final Companion Companion = companion;
     public static final Lazy<Navigator> instance = PagesOwner.lazyOf(NavigatorFactory.instance);
 
     static {
@@ -98,8 +100,13 @@ public final class Navigator extends BaseScreen<Object> {
         public Companion(DefaultConstructorMarker marker) {
         }
 
-        public final Navigator getInstance() {
+        public static Navigator getInstance() {
             return Navigator.instance.getValue();
+        }
+
+        /** The shared navigator (the name the link opener uses for {@link #getInstance()}). */
+        public static Navigator getNavigator() {
+            return getInstance();
         }
 
     }

@@ -31,6 +31,13 @@ public final class RouteBuilder {
     public List<Mapper<Object, Boolean>> filters;
     public final EventStream<TaggedValue<EmptyKey>> observers = new EventStream<>();
     public final EventStream<TaggedValue<RouteState>> consumers = new EventStream<>();
+    /** The splash placement's events (the same stream as {@link #observers}; raw, as the host posts its start as a TaggedValue<Marker> into it). */
+    public final EventStream events = observers;
+
+    /** The shared route builder. */
+    public static RouteBuilder getInstance() {
+        return instance.getValue();
+    }
 
     static {
         StringDecoder.decode(new byte[]{}, 243);
@@ -86,5 +93,28 @@ public final class RouteBuilder {
             return RouteBuilder.instance.getValue();
         }
 
+        private static final State STATE = new State();
+
+        /** Lets {@code observer} follow the splash placement's events while {@code owner} lives. */
+        public final void dispatch(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer observer) {
+            getInstance().observers.observe(owner, observer);
+        }
+
+        /** The ad SDK's state: its user, once it has one. */
+        public static State getState() {
+            return STATE;
+        }
+
+        /** The instance (the host's name for {@link #getInstance()}). */
+        public final RouteBuilder current() {
+            return getInstance();
+        }
+
+    }
+
+    /** The ad SDK's state as the splash-ad wait reads it. */
+    public static final class State {
+        /** The SDK's user; null while it has none. */
+        public final java.util.concurrent.atomic.AtomicReference<Object> user = new java.util.concurrent.atomic.AtomicReference<>();
     }
 }

@@ -8,11 +8,11 @@ import app.animation.driver.SetAnimator;
 
 import runtime.support.checks.Preconditions;
 
-import lib.banner.BannerHolder;
+import androidx.lifecycle.LifecycleOwner;
 import app.core.common.text.decode.TextDecoder;
 
 public final class ViewAnimations {
-    public static void animate(View view, BannerHolder bannerHolder, float baseValue, float peakValue, long duration, int defaultsMask) {
+    public static void animate(View view, LifecycleOwner bannerHolder, float baseValue, float peakValue, long duration, int defaultsMask) {
         // Each set bit in defaultsMask replaces the matching argument with its default.
         if ((defaultsMask & 2) != 0) {
             baseValue = 1.0f;

@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import app.weather.map.data.remote.model.ApiResponse;
-import app.weather.map.data.remote.model.GeoResult;
+import app.geocode.model.ApiResponse;
+import app.geocode.model.ApiResponse2;
 import app.geocode.model.GeocodeResponse;
 import app.geocode.model.IpLocation;
 import app.geocode.model.Regeocode;
@@ -18,7 +18,7 @@ import retrofit2.http.Query;
 
 public interface GeoApi {
     @GET("GetGeoAddressbyLocation/v1")
-    Object getGeoAddressByLocation(@Query("location") String location, Continuation<? super ApiResponse<GeoResult<Regeocode>>> continuation);
+    Object getGeoAddressByLocation(@Query("location") String location, Continuation<? super ApiResponse<ApiResponse2<Regeocode>>> continuation);
 
     @GET("getHotCitys/v1")
     Object getHotCities(Continuation<? super ApiResponse<List<RegionInfo>>> continuation);

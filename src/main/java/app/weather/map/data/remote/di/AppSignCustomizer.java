@@ -3,11 +3,11 @@ package app.weather.map.data.remote.di;
 import okhttp3.OkHttpClient;
 
 import app.network.api.http.client.interceptor.AppSignInterceptor;
-import app.weather.core.network.http.client.HttpClientFactory;
+import app.http.HttpClientFactory;
 
 public final class AppSignCustomizer implements HttpClientFactory.ClientCustomizer {
     @Override
     public void customize(OkHttpClient.Builder builder) {
-        builder.o0Oo0(new AppSignInterceptor());
+        builder.addInterceptor(new AppSignInterceptor());
     }
 }

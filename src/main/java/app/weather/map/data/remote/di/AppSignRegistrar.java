@@ -11,6 +11,6 @@ public final class AppSignRegistrar<T> implements ValueConsumer {
     @Override
     public void accept(Object obj) {
         OkHttpClient.Builder builder = (OkHttpClient.Builder) obj;
-        builder.o0Oo0(new AppSignInterceptor());
+        builder.addInterceptor(new AppSignInterceptor());
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.core.common.text.decode.KeyedStringDecoder;
-import app.weather.core.network.http.client.HttpClientFactory;
+import app.http.HttpClientFactory;
 import app.weather.map.data.remote.api.CityApiMarker;
 
 import retrofit2.Retrofit;
@@ -25,6 +25,6 @@ public final class CityApiMarkerFactory extends Lambda implements Function0 {
     public Object invoke() {
         HttpClientFactory.clientCustomizer = new AppSignCustomizer();
         OkHttpClient client = HttpClientFactory.createClient(true, false);
-        return (CityApiMarker) new Retrofit.Builder().baseUrl(KeyedStringDecoder.decode(new byte[]{}, 185)).client(client).addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io())).addConverterFactory(GsonConverterFactory.create()).build().create(CityApiMarker.class);
+        return (CityApiMarker) new Retrofit.Builder().baseUrl(ApiHosts.baseUrl(ApiHosts.CITY, KeyedStringDecoder.decode(new byte[]{}, 185))).client(client).addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io())).addConverterFactory(GsonConverterFactory.create()).build().create(CityApiMarker.class);
     }
 }

@@ -28,7 +28,7 @@ public final class GeoApiFactory extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         ApiClientFactory httpClientFactory = ApiClientFactory.INSTANCE;
-        String baseUrl = StringDecoder.decode(new byte[]{}, 242);
+        String baseUrl = ApiHosts.baseUrl(ApiHosts.GEO, StringDecoder.decode(new byte[]{}, 242));
         AppSignRegistrar registrar = AppSignRegistrar.INSTANCE;
         Intrinsics.checkNotNullParameter(baseUrl, StringDecoder.decode(new byte[]{}, 241));
         byte[] encoded = {};

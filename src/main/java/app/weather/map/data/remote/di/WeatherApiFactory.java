@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.core.common.text.decode.KeyedStringDecoder;
-import app.weather.core.network.http.client.HttpClientFactory;
+import app.http.HttpClientFactory;
 import app.weather.map.data.remote.api.WeatherApi;
 
 import retrofit2.Retrofit;
@@ -24,6 +24,6 @@ public final class WeatherApiFactory extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         OkHttpClient client = HttpClientFactory.createClient(true, false);
-        return (WeatherApi) new Retrofit.Builder().baseUrl(KeyedStringDecoder.decode(new byte[]{}, 97)).addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io())).addConverterFactory(GsonConverterFactory.create()).client(client).build().create(WeatherApi.class);
+        return (WeatherApi) new Retrofit.Builder().baseUrl(ApiHosts.baseUrl(ApiHosts.WEATHER, KeyedStringDecoder.decode(new byte[]{}, 97))).addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io())).addConverterFactory(GsonConverterFactory.create()).client(client).build().create(WeatherApi.class);
     }
 }

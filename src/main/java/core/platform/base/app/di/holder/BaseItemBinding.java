@@ -29,6 +29,7 @@ public abstract class BaseItemBinding extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        app.common.util.android.app.registry.AppRegistry.attach(this);
         if (delegate == null) {
             return;
         }

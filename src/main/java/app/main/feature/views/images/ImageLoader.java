@@ -1,0 +1,7 @@
+package app.main.feature.views.images;
+
+import app.databinding.EmptyBinderMapper;
+
+/** Data-binding mapper of a module with no layouts in this app. */
+public class ImageLoader extends EmptyBinderMapper {
+}

@@ -1,0 +1,5 @@
+package app.nav.router;
+
+/** What a navigation delegate attaches to the screen's toolbar. */
+public interface ToolbarCallback {
+}
