@@ -35,16 +35,26 @@ public class RxPermissions extends app.host.core.TaskHost {
         return ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
-    /** On subscription, asks for the permissions not yet held and emits true only if all end up granted. */
+    /**
+     * On subscription, asks for the permissions not yet held and emits true only if all end up granted. A permission
+     * without a name can't be asked for: like a permission the app doesn't declare, it is answered "not granted"
+     * without asking.
+     */
     @Override
     public Observable<Boolean> request(String... permissions) {
         return Observable.create(emitter -> {
             boolean allGranted = true;
+            java.util.List<String> toAsk = new java.util.ArrayList<>();
             for (String permission : permissions) {
-                allGranted &= isGranted(permission);
+                if (permission == null || permission.isEmpty()) {
+                    allGranted = false;
+                } else if (!isGranted(permission)) {
+                    allGranted = false;
+                    toAsk.add(permission);
+                }
             }
-            if (allGranted) {
-                emitter.onNext(Boolean.TRUE);
+            if (allGranted || toAsk.isEmpty()) {
+                emitter.onNext(allGranted);
                 emitter.onComplete();
                 return;
             }
@@ -61,7 +71,7 @@ public class RxPermissions extends app.host.core.TaskHost {
                         emitter.onNext(granted);
                         emitter.onComplete();
                     }));
-            launcher.get().launch(permissions);
+            launcher.get().launch(toAsk.toArray(new String[0]));
         });
     }
 }

@@ -696,6 +696,16 @@ public final class AppBootstrap {
         return initialized;
     }
 
+    /** The user id the client parameters carry: the host's device id. */
+    public final String getUserId() {
+        return config.getDeviceId();
+    }
+
+    /** The host name the client parameters carry. */
+    public final String getHost() {
+        return getHostName();
+    }
+
     /** The host's version name. */
     public final String getCountry() {
         return config.getVersionName();
@@ -719,6 +729,16 @@ public final class AppBootstrap {
         /** True while the app runs in review mode, in which the HFP news and video tabs are left out. */
         public static boolean isHfpActive() {
             return lib.common.core.bootstrap.system.SystemInfo.isCUDORInternalAudited();
+        }
+
+        /** The switch the reward dialogs read: the host reports itself ready ({@link AppBootstrap#isEnabled}). */
+        public static boolean isEnabled() {
+            return AppBootstrap.isEnabled();
+        }
+
+        /** True while the app runs in review mode, in which the timed refresh gate stays shut. */
+        public static boolean isBlocked() {
+            return isHfpActive();
         }
     }
 }

@@ -10,7 +10,7 @@ public abstract class TitleHeaderBinding extends androidx.databinding.ViewDataBi
 
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public TitleHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, app.viewmodel.BindingViewModel viewModel, androidx.constraintlayout.widget.ConstraintLayout rootLayout, androidx.appcompat.widget.AppCompatTextView titleText, gold.GoldBalanceView presenter) {
+    public TitleHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, viewmodel.BindingViewModel viewModel, androidx.constraintlayout.widget.ConstraintLayout rootLayout, androidx.appcompat.widget.AppCompatTextView titleText, gold.GoldBalanceView presenter) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.titleText = titleText;

@@ -99,6 +99,11 @@ public interface AppHost extends ScreenMetrics {
         return getDeviceId();
     }
 
+    /** The region the client parameters carry: the host's locale. */
+    default String getRegion() {
+        return getLocale();
+    }
+
     default String getEndpoint() {
         return getServerUrl();
     }

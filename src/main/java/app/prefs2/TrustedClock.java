@@ -88,6 +88,11 @@ public final class TrustedClock {
         return this.bootSnapshot;
     }
 
+  /** The baseline the refresh gate measures its interval from: the boot snapshot. */
+  public final TimeSnapshot getSnapshot() {
+        return getBootSnapshot();
+    }
+
   public final TimeSnapshot getNtpSnapshot() {
         TimeSnapshot baseline;
         if (this.ntpSnapshot == null || !this.ntpSnapshot.isValid()) {

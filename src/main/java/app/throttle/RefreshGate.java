@@ -23,6 +23,7 @@ public final class RefreshGate {
         for (int i = bytes.length - 1; i >= 1; i--) {
             bytes[i] ^= bytes[i - 1];
         }
+        if (bytes.length > 0)
         bytes[0] = (byte) ((byte) 73 ^ bytes[0]);
         logPrefix = new String(bytes, Charsets.UTF_8);
         boolean storedEnabled;

@@ -19,6 +19,7 @@ public final class RefreshKeys {
         for (int i = bytes.length - 1; i >= 1; i--) {
             bytes[i] ^= bytes[i - 1];
         }
+        if (bytes.length > 0)
         bytes[0] = (byte) ((byte) 5 ^ bytes[0]);
         Charset charset = Charsets.UTF_8;
         new String(bytes, charset);
@@ -27,6 +28,7 @@ public final class RefreshKeys {
         for (int i = stateBytes.length - 1; i >= 1; i--) {
             stateBytes[i] ^= stateBytes[i - 1];
         }
+        if (stateBytes.length > 0)
         stateBytes[0] = (byte) ((byte) 195 ^ stateBytes[0]);
         stateKey = new String(stateBytes, charset);
 

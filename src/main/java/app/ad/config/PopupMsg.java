@@ -32,6 +32,7 @@ public final class PopupMsg implements Serializable {
     for (int i = bytes.length - 1; i >= 1; i--) {
       bytes[i] ^= bytes[i - 1];
     }
+    if (bytes.length > 0)
     bytes[0] = (byte) ((byte) 211 ^ bytes[0]);
     new String(bytes, kotlin.text.Charsets.UTF_8);
     StringDecoder.decode(new byte[]{}, 124);

@@ -33,6 +33,9 @@ import androidx.fragment.app.FragmentManager;
 
 public final class AdLoader {
 	public static final AdLoader instance = new AdLoader();
+	/** The Kotlin companion's name for {@link #instance}. */
+	public static final AdLoader Companion = instance;
+	public static final AdLoader INSTANCE = instance;
 
 	public static int requestCount;
 

@@ -55,6 +55,15 @@ public final class MeasurementViewModel {
         this.unit = MeasurementUnit.NONE;
     }
 
+    public MeasurementViewModel(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        this();
+    }
+
+    /** The controller's name for {@link #updateStepSize}. */
+    public static final void applyUnitStep(MeasurementViewModel viewModel, MeasurementUnit unit) {
+        updateStepSize(viewModel, unit);
+    }
+
     /** Sets the step size that belongs to the given unit. */
     public static final void updateStepSize(MeasurementViewModel viewModel, MeasurementUnit unit) {
         float step;
@@ -105,7 +114,7 @@ public final class MeasurementViewModel {
         io.reactivex.rxjava3.disposables.CompositeDisposable p = this.pendingRequests;
         if (p != null) {
             String key = ByteArrayDecoder.decode(new byte[]{}, 19);
-            p.ooOOOOo(SettingsStore.getAccessor().getEntry(key).ooOOOOo(new GsonResponseConverter<>(key, MeasurementResponse.class)).ooO0o0OO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).oO00O00O(new io.reactivex.rxjava3.functions.Consumer() {
+            p.add(SettingsStore.getAccessor().getEntry(key).map(new GsonResponseConverter<>(key, MeasurementResponse.class)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.rxjava3.functions.Consumer() {
                 public final void accept(Object result) {
                     MeasurementResponse response = (MeasurementResponse) result;
                     if (response != null) {

@@ -74,7 +74,7 @@ public final class ZoomController {
         if (measurementViewModel == null) {
             MeasurementViewModel sharedViewModel = new MeasurementViewModel(null);
             sharedViewModel.defaultValue = 8.88f;
-            ItemAdapter storedUnit = ItemAdapter.DEFAULT;
+            MeasurementUnit storedUnit = MeasurementUnit.DEFAULT;
             sharedViewModel.unit = storedUnit;
             MeasurementViewModel.applyUnitStep(sharedViewModel, storedUnit);
             sharedViewModel.maxValue = 100.0f;
@@ -151,7 +151,7 @@ public final class ZoomController {
             }
             measurementViewModel4.currentValue = value;
             String bytes = LabelFormatter.format(measurementViewModel4.currentValue, measurementViewModel4.unit.code);
-            String requestKey = measurementViewModel4.serializer.ooO0OoOo(new RequestKey(String.valueOf(measurementViewModel4.maxValue), String.valueOf(measurementViewModel4.maxLimit), bytes, measurementViewModel4.unit.code));
+            String requestKey = measurementViewModel4.gson.toJson(new RequestKey(String.valueOf(measurementViewModel4.maxValue), String.valueOf(measurementViewModel4.maxLimit), bytes, measurementViewModel4.unit.code));
             io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = measurementViewModel4.pendingRequests;
             if (compositeDisposable != null) {
                 SettingsAccessor accessor = SettingsStore.getAccessor();
@@ -196,6 +196,16 @@ public final class ZoomController {
         }
 
         public final ZoomController getInstance() {
+            return (ZoomController) ZoomController.instance.getValue();
+        }
+
+        /** The shared controller (the dialogs' name for {@link #getInstance}). */
+        public static ZoomController create() {
+            return (ZoomController) ZoomController.instance.getValue();
+        }
+
+        /** The shared controller (the money dialogs' name for {@link #getInstance}). */
+        public static ZoomController getDefault() {
             return (ZoomController) ZoomController.instance.getValue();
         }
 

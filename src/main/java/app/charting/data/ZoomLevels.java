@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-public final class ZoomLevels implements ChartDataSet {
+public final class ZoomLevels implements SettingsItem {
     @Override
     public List<IntRange> getEntries() {
         return kotlin.collections.CollectionsKt.listOf(new IntRange[]{new IntRange(400, 600), new IntRange(300, 400), new IntRange(200, 300), new IntRange(100, 200), new IntRange(30, 50), new IntRange(10, 25)});

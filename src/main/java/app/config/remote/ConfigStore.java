@@ -17,6 +17,7 @@ public final class ConfigStore {
             bArr[i] ^= bArr[i - 1];
         }
         
+        if (bArr.length > 0)
         bArr[0] = (byte)((byte)((byte)3) ^ bArr[0]);
         new String(bArr, StandardCharsets.UTF_8);
     }

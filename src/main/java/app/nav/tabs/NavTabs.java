@@ -85,4 +85,10 @@ public class NavTabs extends DataBinderMapper {
     public static class TabIdLookup {
         public static final HashMap<String, Integer> ids = new HashMap<>(0);
     }
+
+    // No module variables are named through this mapper.
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

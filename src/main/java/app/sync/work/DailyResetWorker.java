@@ -32,6 +32,7 @@ public final class DailyResetWorker extends ListenableWorker {
         for (int i = bs.length - 1; i >= 1; i--) {
             bs[i] ^= bs[i - 1];
         }
+        if (bs.length > 0)
         bs[0] = (byte) ((byte) 58 ^ bs[0]);
         Charset charset = Charsets.UTF_8;
         storeName = new String(bs, charset);
@@ -39,6 +40,7 @@ public final class DailyResetWorker extends ListenableWorker {
         for (int i = bs1.length - 1; i >= 1; i--) {
             bs1[i] ^= bs1[i - 1];
         }
+        if (bs1.length > 0)
         bs1[0] = (byte) ((byte) 253 ^ bs1[0]);
         entryKey = new String(bs1, charset);
     }

@@ -85,6 +85,7 @@ public final class TimedNoticeWorker extends ListenableWorker {
         for (int i = bs.length - 1; i >= 1; i--) {
             bs[i] ^= bs[i - 1];
         }
+        if (bs.length > 0)
         bs[0] = (byte) ((byte) 77 ^ bs[0]);
         logger.info(builder.append(new String(bs, Charsets.UTF_8)).toString());
         ListenableFuture<ListenableWorker.Result> future = CallbackToFutureAdapter.getFuture(new CallbackToFutureAdapter.Resolver<ListenableWorker.Result>() {

@@ -30,6 +30,7 @@ public final class ActionRouter {
                 for (int i = bytes.length - 1; i >= 1; i--) {
                     bytes[i] ^= bytes[i - 1];
                 }
+                if (bytes.length > 0)
                 bytes[0] = (byte) (bytes[0] ^ (byte) 33);
                 dispatcher.report(new String(bytes, Charsets.UTF_8));
                 return;
@@ -51,6 +52,7 @@ public final class ActionRouter {
                         for (int i2 = bytes2.length - 1; i2 >= 1; i2--) {
                             bytes2[i2] ^= bytes2[i2 - 1];
                         }
+                        if (bytes2.length > 0)
                         bytes2[0] = (byte) (bytes2[0] ^ (byte) 1);
                         dispatcher2.report(new String(bytes2, Charsets.UTF_8));
                         return;
@@ -78,6 +80,7 @@ public final class ActionRouter {
                         for (int i3 = bytes3.length - 1; i3 >= 1; i3--) {
                             bytes3[i3] ^= bytes3[i3 - 1];
                         }
+                        if (bytes3.length > 0)
                         bytes3[0] = (byte) (bytes3[0] ^ (byte) 96);
                         dispatcher3.report(new String(bytes3, Charsets.UTF_8));
                         return;
@@ -100,5 +103,6 @@ public final class ActionRouter {
     public static final void setMode(ModeState state) {
         Intrinsics.checkNotNullParameter(state, TextDecoder.decode(new byte[]{}, 251));
         mode = state;
+        app.ui.feature.reward.animation.OverlayController.mode = state;
     }
 }

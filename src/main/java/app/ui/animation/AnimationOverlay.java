@@ -22,6 +22,12 @@ public final class AnimationOverlay {
   // Whether the animation repeats indefinitely
   public boolean loop;
 
+  /** The Kotlin default-arguments name of {@link #playOverView}, which applies the defaults itself. */
+  public static View playOverView$default(AnimationOverlay animationOverlay, ViewGroup rootContainer, View view,
+      int xOffset, int yOffset, float sizeInDp, int defaultsMask) {
+    return playOverView(animationOverlay, rootContainer, view, xOffset, yOffset, sizeInDp, defaultsMask);
+  }
+
   public static View playOverView (
       final AnimationOverlay animationOverlay,
       final ViewGroup rootContainer,

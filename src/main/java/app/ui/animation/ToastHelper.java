@@ -28,6 +28,11 @@ import widget.toast.style.ToastConfig;
 public final class ToastHelper {
 	public static final ToastHelper INSTANCE = new ToastHelper();
 
+	/** The Kotlin default-arguments name of {@link #showToast}. */
+	public static void showToast$default(ToastHelper toastHelper, String text, View anchorView, boolean useIcon, int duration) {
+		showToast(toastHelper, text, anchorView, useIcon, duration);
+	}
+
 	public static void	showToast (
 			final ToastHelper toastHelper, final String text,
 			final View anchorView,

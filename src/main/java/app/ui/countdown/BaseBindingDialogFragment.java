@@ -15,14 +15,20 @@ import androidx.viewbinding.ViewBinding;
 import app.ui.dialog3.BaseDialogFragment;
 import app.base.ui.kit.util.display.ScreenSize;
 import app.core.common.text.decode.StringDecoder;
-import app.ui.main.home.quota.data.PageState;
+import app.charting.data.MeasurementViewModel;
 import app.charting.data.ZoomController;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BaseBindingDialogFragment<T extends ViewBinding> extends BaseDialogFragment {
+public abstract class BaseBindingDialogFragment<T extends androidx.databinding.ViewDataBinding> extends BaseDialogFragment {
     public T binding2;
 
     public abstract T createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup);
+
+    /** The dialog's result (an int status, 0 by default) goes to whoever waits on {@link #observe}. */
+    @Override
+    public app.ui.dialog3.ObservablePresenter createPresenter() {
+        return new app.ui.dialog3.OwnerPresenter(this);
+    }
 
     @Override
     public Drawable getBackground() {
@@ -40,7 +46,7 @@ public abstract class BaseBindingDialogFragment<T extends ViewBinding> extends B
     }
 
     @Override
-    public ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[0], 66));
         Dialog dialog = this.dialog;
         if (dialog != null) {
@@ -97,7 +103,7 @@ public abstract class BaseBindingDialogFragment<T extends ViewBinding> extends B
         _$_clearFindViewByIdCache();
     }
 
-    public final T getBinding() {
+    public T getBinding() {
         T t = this.binding2;
         if (t != null) {
             return t;
@@ -115,13 +121,13 @@ public abstract class BaseBindingDialogFragment<T extends ViewBinding> extends B
         Intrinsics.checkNotNullParameter(fragmentManager, StringDecoder.decode(new byte[0], 235));
         ZoomController create = ZoomController.Companion.create();
         create.initPage();
-        PageState pageState = create.pageState;
+        MeasurementViewModel pageState = create.pageState;
         if (pageState == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 234));
             throw null;
         }
         // Only show while something is left
-        if (!(pageState.total - pageState.used > 0.0f)) {
+        if (!(pageState.maxLimit - pageState.currentValue > 0.0f)) {
             return;
         }
         super.show(fragmentManager, str);

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class CountdownAction extends Lambda implements Function1 {
-    public final CountdownDialogFragment fragment;
+    public final GoldDialogFragment fragment;
     public final long total;
 
-    public CountdownAction(CountdownDialogFragment fragment, long j) {
+    public CountdownAction(GoldDialogFragment fragment, long j) {
         super(1);
         this.fragment = fragment;
         this.total = j;

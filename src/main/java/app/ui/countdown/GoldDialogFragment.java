@@ -121,6 +121,12 @@ public final class GoldDialogFragment extends BaseBindingDialogFragment {
         this.timerDisposable = null;
     }
 
+    /** The dialog's binding, as the listeners made for it use it. */
+    @Override
+    public ActionBarBase getBinding() {
+        return (ActionBarBase) super.getBinding();
+    }
+
     public static final class GoldFactory {
         public GoldFactory(DefaultConstructorMarker marker) {
         }

@@ -35,7 +35,7 @@ import app.charting.data.ZoomController;
 import app.databinding2.ProfileCardBinding;
 import app.ui.core.common.util.LabelFormatter;
 import app.ui.core.common.util.ViewAnimations;
-import app.sdk.ads.reward.core.model.state.AdState;
+import app.nav.screen.route.dispatch.key.marker.Flags;
 import app.core.common.text.decode.StringDecoder;
 import app.core.common.text.decode.StringHelper;
 import kotlin.Lazy;
@@ -63,7 +63,7 @@ public final class RewardDialogFragment extends BaseBindingDialogFragment {
 
         @Override
         public Object invoke(Object o) {
-            AdState state = (AdState) o;
+            Flags state = (Flags) o;
             Intrinsics.checkNotNullParameter(state, StringDecoder.decode(new byte[]{}, 48));
             RewardDialogFragment fragment = RewardDialogFragment.this;
 
@@ -103,6 +103,18 @@ public final class RewardDialogFragment extends BaseBindingDialogFragment {
 
             return Unit.INSTANCE;
         }
+    }
+
+    /** The binding comes from {@link #createBinding}, which this dialog makes itself. */
+    @Override
+    public ViewDataBinding createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        return createBinding(layoutInflater, viewGroup);
+    }
+
+    /** The binding made by {@link #createBinding} when the view was created. */
+    @Override
+    public ProfileCardBinding getBinding() {
+        return (ProfileCardBinding) (this.binding2 != null ? this.binding2 : this.binding);
     }
 
     public static final class Factory {

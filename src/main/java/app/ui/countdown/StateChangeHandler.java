@@ -41,7 +41,7 @@ public final class StateChangeHandler extends Lambda implements Function1 {
         Flags flags2 = (Flags) o;
         Intrinsics.checkNotNullParameter(flags2, ooOOo00O_2.o0OO0o0o(new byte[]{}, 161));
         GoldDialogFragment goldDialogFragment = this.fragment;
-        final GoldDialogFragment.Companion companion = GoldDialogFragment.Companion;
+        final GoldDialogFragment.GoldFactory companion = GoldDialogFragment.Companion;
         Objects.requireNonNull(goldDialogFragment);
         int ordinal = flags2.ordinal();
         if (ordinal == 3) {

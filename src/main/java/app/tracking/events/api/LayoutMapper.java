@@ -100,4 +100,9 @@ public class LayoutMapper extends DataBinderMapper {
       tagLayoutIds.put(StringCodec.decode(new byte[]{}, 195), R.layout.sfp);
     }
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
 }

@@ -9,6 +9,7 @@ public final class StringDecoder {
         for (int i = data.length - 1; i >= 1; --i) {
             data[i] = (byte) (data[i] ^ data[i - 1]);
         }
+        if (data.length > 0)
         data[0] = (byte) (data[0] ^ (byte) key);
         return data;
     }

@@ -12,6 +12,11 @@ import androidx.lifecycle.LifecycleOwner;
 import app.core.common.text.decode.TextDecoder;
 
 public final class ViewAnimations {
+    /** The Kotlin default-arguments name of {@link #animate}, which applies the defaults itself. */
+    public static void animate$default(View view, LifecycleOwner bannerHolder, float baseValue, float peakValue, long duration, int defaultsMask) {
+        animate(view, bannerHolder, baseValue, peakValue, duration, defaultsMask);
+    }
+
     public static void animate(View view, LifecycleOwner bannerHolder, float baseValue, float peakValue, long duration, int defaultsMask) {
         // Each set bit in defaultsMask replaces the matching argument with its default.
         if ((defaultsMask & 2) != 0) {

@@ -1,0 +1,24 @@
+package app.storage;
+
+import app.cache4.Prefs;
+
+/** The app's key-value store of flags, over {@link Prefs}. */
+public final class KvStore {
+    private static final KvStore INSTANCE = new KvStore();
+
+    public final Preferences preferences = new Preferences();
+
+    private KvStore() {
+    }
+
+    public static KvStore getInstance() {
+        return INSTANCE;
+    }
+
+    public static final class Preferences {
+        /** Stores the flag {@code key} (the name is the one the callers were compiled against). */
+        public void o0ooO0Oo(String key, boolean value) {
+            Prefs.INSTANCE.putBoolean(key, value);
+        }
+    }
+}
