@@ -47,7 +47,7 @@ public final class GameMenuView extends RelativeLayout {
 				WeatherEntry entry = (WeatherEntry)item;
 				CharSequence value;
 				String fallback;
-				switch (entry.dayIndex) {
+				switch (entry.id) {
 					case 0:
 						value = currentWeather.getLifeIndex();
 						fallback = ooOOo00O_2.o0OO0o0o(new byte[]{}, 76);

@@ -13,6 +13,8 @@ public abstract class ThumbRowBase extends ViewDataBinding {
     public final AppCompatImageView thumbImage;
     public final ConstraintLayout rowLayout;
     public final AppCompatTextView titleText;
+    // the gold amount: GoldBalanceView reads it as titleText, its animator writes it as balanceText
+    public final AppCompatTextView balanceText;
 
     public ThumbRowBase(Object viewSource, View root, int localFieldCount
         , AppCompatImageView thumbImage, ConstraintLayout rowLayout, AppCompatTextView title,
@@ -21,5 +23,6 @@ public abstract class ThumbRowBase extends ViewDataBinding {
         this.thumbImage = thumbImage;
         this.rowLayout = rowLayout;
         this.titleText = title;
+        this.balanceText = title;
     }
 }

@@ -10,7 +10,7 @@ public final class ErrorConsumer<T> implements io.reactivex.rxjava3.functions.Co
         StateViewModel privacyPresenter = this.presenter;
         privacyPresenter.getLogger().error(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 23) + e.getMessage());
         StateViewModel privacyPresenter2 = this.presenter;
-        privacyPresenter2.stateSubject.o0ooO0Oo(this.presenter.defaultState());
+        privacyPresenter2.stateSubject.setValue(this.presenter.defaultState());
     }
 
     public ErrorConsumer(StateViewModel privacyPresenter) {

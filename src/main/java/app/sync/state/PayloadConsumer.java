@@ -20,13 +20,13 @@ public final class PayloadConsumer<T> implements io.reactivex.rxjava3.functions.
             DateUtils dateUtils = DateUtils.instance;
             Long valueOf = Long.valueOf(imageState.lastUpdated);
             if (!DateUtils.isDifferentDay(valueOf)) {
-                this.presenter.stateSubject.o0ooO0Oo(imageState);
-                this.presenter.countSubject.o0ooO0Oo(Integer.valueOf(imageState.count));
+                this.presenter.stateSubject.setValue(imageState);
+                this.presenter.countSubject.setValue(Integer.valueOf(imageState.count));
                 return;
             }
         }
         StateViewModel privacyPresenter = this.presenter;
-        privacyPresenter.stateSubject.o0ooO0Oo(this.presenter.defaultState());
+        privacyPresenter.stateSubject.setValue(this.presenter.defaultState());
         this.presenter.countSubject.setValue(30);
     }
 

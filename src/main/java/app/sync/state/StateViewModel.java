@@ -53,8 +53,8 @@ public final class StateViewModel extends BaseViewModel {
             // Initializes the lazily created dao.
             getDao();
             observe(PreferenceStore.Companion.getInstance()
-                    .putString(ooOOo00O_2.o0OO0o0o(new byte[]{}, 228), s).ooO0o0OO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                    .oO00O00O(new io.reactivex.rxjava3.functions.Consumer() {
+                    .putString(ooOOo00O_2.o0OO0o0o(new byte[]{}, 228), s).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new io.reactivex.rxjava3.functions.Consumer() {
                 @Override
                 public void accept(Object o) {
                     StateViewModel.this.getLogger().info(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 150));

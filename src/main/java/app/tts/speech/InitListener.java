@@ -14,7 +14,7 @@ public final class InitListener implements TextToSpeech.OnInitListener {
    @Override
    public final void onInit(int status) {
       if (status == 0) {
-         TextToSpeech textToSpeech = this.engine.prefs;
+         TextToSpeech textToSpeech = this.engine.tts;
          if (textToSpeech != null) {
             Locale locale = Locale.getDefault();
             textToSpeech.setLanguage(locale);
@@ -28,6 +28,6 @@ public final class InitListener implements TextToSpeech.OnInitListener {
          state = SpeechEngine.Flags.FAILED;
       }
 
-      this.engine.stateFlow = state;
+      this.engine.state = state;
    }
 }

@@ -16,7 +16,7 @@ public final class PlaybackActionHandler implements LifecycleEventObserver {
          // ON_STOP: halt the current utterance
          case 4:
             SpeechEngine speechEngine = this.engine;
-            textToSpeech = speechEngine.prefs;
+            textToSpeech = speechEngine.tts;
             if (textToSpeech != null) {
                speechEngine.isSpeaking = false;
                textToSpeech.stop();
@@ -24,7 +24,7 @@ public final class PlaybackActionHandler implements LifecycleEventObserver {
             break;
          // ON_DESTROY: release the engine
          case 5:
-            textToSpeech = this.engine.prefs;
+            textToSpeech = this.engine.tts;
             if (textToSpeech != null) {
                textToSpeech.shutdown();
             }

@@ -11,4 +11,17 @@ public final class TextOrDefaultKt {
    public static String orDefaultWithMask(CharSequence receiver, String fallback, int mask) {
       return orDefault(receiver, (mask & 1) != 0 ? TextDecoder.decode(new byte[]{}, 85) : null);
    }
+
+   /** {@link #orDefaultWithMask} as the Kotlin default-argument bridge calls it (a null fallback takes the default). */
+   public static String orDefaultWithMask$default(CharSequence receiver, String fallback, int mask) {
+      if ((mask & 1) != 0) {
+         fallback = TextDecoder.decode(new byte[]{}, 85);
+      }
+      return orDefault(receiver, fallback);
+   }
+
+   /** The same for a number, shown as its decimal text. */
+   public static String orDefaultWithMask$default(int receiver, String fallback, int mask) {
+      return orDefaultWithMask$default(String.valueOf(receiver), fallback, mask);
+   }
 }

@@ -29,6 +29,18 @@ public abstract class AbstractAnimationBinding extends ViewDataBinding {
     public final ScalableTextView middlePanel;
     public final ScalableTextView footerPanel;
     public final RelativeLayout contentLayout;
+    /** The same views under the names the weather card ({@code app.weather.view.WeatherView}) reads. */
+    public final ImageView weatherIcon;
+    public final ConstraintLayout backgroundView;
+    public final CardView cardView;
+    public final RelativeLayout contentView;
+    public final LottieAnimationView animationView;
+    public final ScalableTextView daysTemperatureText;
+    public final ScalableTextView descriptionText;
+    public final ScalableTextView humidityText;
+    public final ScalableTextView temperatureText;
+    public final ScalableTextView weatherText;
+    public final ScalableTextView windText;
 
     public AbstractAnimationBinding(Object dataBindingComponent, View root, int i, ImageView view, ConstraintLayout constraintLayout1, ScalableTextView view2, Guideline guideline1, ScalableTextView view3, CardView view4, ScalableTextView view5, ScalableTextView view6, LottieAnimationView view7, ImageView view8, ScalableTextView view9, ScalableTextView view10, RelativeLayout relativeLayout1, DataBindingComponent dataBindingComponent2) {
         super(dataBindingComponent, root, i);
@@ -44,5 +56,16 @@ public abstract class AbstractAnimationBinding extends ViewDataBinding {
         this.middlePanel = view9;
         this.footerPanel = view10;
         this.contentLayout = relativeLayout1;
+        this.weatherIcon = view;
+        this.backgroundView = constraintLayout1;
+        this.cardView = view4;
+        this.contentView = relativeLayout1;
+        this.animationView = view7;
+        this.daysTemperatureText = view2;
+        this.descriptionText = view3;
+        this.humidityText = view5;
+        this.temperatureText = view6;
+        this.weatherText = view9;
+        this.windText = view10;
     }
 }

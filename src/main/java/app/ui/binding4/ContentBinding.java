@@ -86,7 +86,7 @@ public class ContentBinding extends MainScreenBinding {
         CharSequence temperatureText;
         String dateTimeText;
         if (modelDirty != 0L) {
-            int windScale;
+            CharSequence windScale;
             CharSequence humidity;
             CharSequence rain;
             CharSequence time;
@@ -107,7 +107,7 @@ public class ContentBinding extends MainScreenBinding {
                 humidity = null;
                 rain = null;
                 time = null;
-                windScale = 0;
+                windScale = null;
             }
             windText = windView.getResources().getString(R.string.icl, windDirection, windScale);
             humidityText = humidityView.getResources().getString(R.string.vw6, humidity);

@@ -44,6 +44,14 @@ public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_splash, LAYOUT_FRAGMENTMAINSPLASH);
     }
 
+    // The screens name two of these layouts by their shrunk names: launch.ui.splash.SplashActivity sets
+    // R.layout.mta (its own message calls it R.layout.activity_splash) and app.main.MainActivity sets R.layout.x1o,
+    // which it reads as activity_main's TabPagerBinding. Both layouts carry the tag of the layout they stand for.
+    static {
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mta, LAYOUT_ACTIVITYSPLASH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.x1o, LAYOUT_ACTIVITYMAIN);
+    }
+
     @Override
     public List<androidx.databinding.DataBinderMapper> collectDependencies() {
         final List<androidx.databinding.DataBinderMapper> mappers = new ArrayList<>(29);

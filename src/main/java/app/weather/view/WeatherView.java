@@ -53,14 +53,14 @@ public final class WeatherView extends RelativeLayout {
         ResourceHolder resourceHolder2 = this.hoursData;
         List<CurrentWeather> hours2 = resourceHolder2 != null ? resourceHolder2.items : null;
         Intrinsics.checkNotNull(hours2);
-        int temperatureStart = Integer.parseInt(hours2.get(0).getTemperature().toString());
+        int temperatureStart = hours2.get(0).getTemperature();
         int temperatureEnd = temperatureStart;
         ResourceHolder resourceHolder3 = this.hoursData;
         if (resourceHolder3 != null) {
             List<CurrentWeather> hours3 = resourceHolder3.items;
             if (hours3 != null) {
                 for (Object item : hours3) {
-                    int temp = Integer.parseInt(((CurrentWeather) item).getTemperature().toString());
+                    int temp = ((CurrentWeather) item).getTemperature();
                     if (temp > temperatureEnd) {
                         temperatureEnd = temp;
                     }

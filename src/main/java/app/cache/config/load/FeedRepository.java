@@ -31,6 +31,9 @@ public final class FeedRepository {
     public static final Lazy instanceHolder = CoroutineIntrinsics.lazy(InstanceFactory.INSTANCE);
     /** {@link #instanceHolder} under the name the Kotlin property delegate had. */
     public static final Lazy instance$delegate = instanceHolder;
+    /** {@link #Companion} and {@link #instanceHolder} under the names other callers read. */
+    public static final Companion companion = Companion;
+    public static final Lazy instanceLazy = instanceHolder;
     public final GeoApi pageSource;
 
 

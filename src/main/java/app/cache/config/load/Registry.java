@@ -20,6 +20,11 @@ public final class Registry {
     public static final class RegistryCompanion {
         public RegistryCompanion(DefaultConstructorMarker marker) {
         }
+
+        /** Makes the app-wide registry now, if it was not made yet. */
+        public final void init() {
+            getInstance();
+        }
     }
 
     public Registry() {

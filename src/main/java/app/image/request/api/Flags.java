@@ -2,32 +2,32 @@ package app.image.request.api;
 
 import android.content.Context;
 
-import ooO0OoOo.oO00O00O.o0Oo0.OooooO0.oo0O0O0o_2;
-import ooO0OoOo.oO00O00O.o0Oo0.o0OO0o0o_2;
-import ooO0OoOo.oO00O00O.o0Oo0.oO0oOO00_2;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import android.graphics.drawable.Drawable;
+import com.bumptech.glide.RequestManager;
 
 /**
  * 请求管理器：创建 {@link ImageRequestBuilder}，并把默认选项统一转换为 {@link ImageOptions}。
  */
 @SuppressWarnings("unused")
-public class Flags extends oO0oOO00_2 {
+public class Flags extends RequestManager {
 
-    public Flags(com.bumptech.glide.Glide glide, ooO0OoOo.oO00O00O.o0Oo0.OooooO0.oO0oOO00_2 lifecycle, oo0O0O0o_2 treeNode, Context context) {
+    public Flags(com.bumptech.glide.Glide glide, com.bumptech.glide.manager.Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
     @Override
-    public o0OO0o0o_2 oO0oOO00(Class resourceClass) {
-        return new ImageRequestBuilder<>(oo00oo0, this, resourceClass, oooOO0o0_3);
+    public <ResourceType> ImageRequestBuilder<ResourceType> as(Class<ResourceType> resourceClass) {
+        return new ImageRequestBuilder<>(glide, this, resourceClass, context);
     }
 
     @Override
-    public o0OO0o0o_2 oo() {
-        return (ImageRequestBuilder) super.oo();
+    public ImageRequestBuilder<Drawable> asDrawable() {
+        return (ImageRequestBuilder<Drawable>) super.asDrawable();
     }
 
     @Override
-    public void oo0O0O0o(ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.oo00oo0_2 defaultOptions) {
-        super.oo0O0O0o(defaultOptions instanceof ImageOptions ? defaultOptions : new ImageOptions().applyOptions(defaultOptions));
+    public void setRequestOptions(com.bumptech.glide.request.RequestOptions defaultOptions) {
+        super.setRequestOptions(defaultOptions instanceof ImageOptions ? defaultOptions : new ImageOptions().applyOptions(defaultOptions));
     }
 }

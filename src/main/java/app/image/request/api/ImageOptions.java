@@ -1,103 +1,99 @@
 package app.image.request.api;
 
-import ooO0OoOo.oO00O00O.o0Oo0.oOoOo0OO_2;
-import ooO0OoOo.oO00O00O.o0Oo0.oo0O0O0o.OooooO0.o0OO0o0o_2;
-import ooO0OoOo.oO00O00O.o0Oo0.oo0O0O0o.o0oOOooo.ooO0o0OO.oO0oOO00_2;
-import ooO0OoOo.oO00O00O.o0Oo0.oo0O0O0o.o0ooO0Oo_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.Key;
 
 /**
  * 图片请求选项，重写父类方法使其返回本类实例，便于链式调用。
  */
 @SuppressWarnings({"WeakerAccess", "unused", "UnusedReturnValue"})
-public final class ImageOptions extends ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.oo00oo0_2 implements Cloneable {
-    public ImageOptions applyOptions(ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0<?> other) {
-        return (ImageOptions) super.o0Oo0(other);
+public final class ImageOptions extends com.bumptech.glide.request.RequestOptions implements Cloneable {
+    public ImageOptions applyOptions(com.bumptech.glide.request.BaseRequestOptions<?> other) {
+        return (ImageOptions) super.apply(other);
     }
 
     @Override
-    public ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 oOOo00oO() {
-        return (ImageOptions) super.oOOo00oO();
+    public ImageOptions autoClone() {
+        return (ImageOptions) super.autoClone();
     }
 
     @Override
-    public ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 oOOOO0o0(boolean flag) {
-        return (ImageOptions) super.oOOOO0o0(flag);
+    public ImageOptions onlyRetrieveFromCache(boolean flag) {
+        return (ImageOptions) super.onlyRetrieveFromCache(flag);
     }
 
     @Override
-    public ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 oOoOo0OO() {
-        oooo0000 = true;
+    public ImageOptions lock() {
+        super.lock();
         return this;
     }
 
     @Override
-    public ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 ooO00oO(int width, int height) {
-        return (ImageOptions) super.ooO00oO(width, height);
+    public ImageOptions override(int width, int height) {
+        return (ImageOptions) super.override(width, height);
     }
 
     @Override
-    public ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 oO0oOO00() {
-        return (ImageOptions) super.oO0oOO00();
+    public ImageOptions optionalFitCenter() {
+        return (ImageOptions) super.optionalFitCenter();
     }
 
     @Override
-    public ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 oo0O0O0o(ooO0OoOo.oO00O00O.o0Oo0.oo0O0O0o.o0OO0o0o_2 option, Object value) {
-        return (ImageOptions) super.oo0O0O0o(option, value);
+    public <Y> ImageOptions set(com.bumptech.glide.load.Option<Y> option, Y value) {
+        return (ImageOptions) super.set(option, value);
     }
 
     @Override
-    public ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 ooO0o0OO(Class decodeClass) {
-        return (ImageOptions) super.ooO0o0OO(decodeClass);
+    public ImageOptions decode(Class<?> decodeClass) {
+        return (ImageOptions) super.decode(decodeClass);
     }
 
     @Override
-    public ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 ooOOOOo_4() {
-        return (ImageOptions) super.ooOOOOo_4();
+    public ImageOptions clone() {
+        return (ImageOptions) super.clone();
     }
 
     @Override
-    public ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 OooooO0(o0ooO0Oo_2 diskCacheStrategy) {
-        return (ImageOptions) super.OooooO0(diskCacheStrategy);
+    public ImageOptions signature(Key signature) {
+        return (ImageOptions) super.signature(signature);
     }
 
     @Override
-    public ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 o0ooO0Oo() {
-        return (ImageOptions) super.o0ooO0Oo();
+    public ImageOptions optionalCenterCrop() {
+        return (ImageOptions) super.optionalCenterCrop();
     }
 
     @Override
-    public ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 o0OO0o0o() {
-        return (ImageOptions) super.o0OO0o0o();
+    public ImageOptions optionalCenterInside() {
+        return (ImageOptions) super.optionalCenterInside();
     }
 
     @Override
-    public ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 ooOOo00O(boolean skip) {
-        return (ImageOptions) super.ooOOo00O(skip);
+    public ImageOptions skipMemoryCache(boolean skip) {
+        return (ImageOptions) super.skipMemoryCache(skip);
     }
 
     @Override
-    public ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 o0Oo0(ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 other) {
-        return (ImageOptions) super.o0Oo0(other);
+    public ImageOptions apply(com.bumptech.glide.request.BaseRequestOptions<?> other) {
+        return (ImageOptions) super.apply(other);
     }
 
     @Override
-    public ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 oO00o0oO(oOoOo0OO_2 value) {
-        return (ImageOptions) super.oO00o0oO(value);
+    public ImageOptions priority(Priority value) {
+        return (ImageOptions) super.priority(value);
     }
 
     @Override
-    public ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 oO00O00O(o0OO0o0o_2 value) {
-        return (ImageOptions) super.oO00O00O(value);
+    public ImageOptions diskCacheStrategy(DiskCacheStrategy value) {
+        return (ImageOptions) super.diskCacheStrategy(value);
     }
 
     @Override
-    public ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 oo00oo0(oO0oOO00_2 _Request) {
-        return (ImageOptions) super.oo00oo0(_Request);
+    public ImageOptions downsample(DownsampleStrategy strategy) {
+        return (ImageOptions) super.downsample(strategy);
     }
 
-    @Override
-    public Object clone() throws CloneNotSupportedException {
-        return (ImageOptions) super.ooOOOOo_4();
-    }
 
 }

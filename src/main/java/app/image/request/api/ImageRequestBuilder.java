@@ -2,10 +2,10 @@ package app.image.request.api;
 
 import android.content.Context;
 
-import ooO0OoOo.oO00O00O.o0Oo0.o0OO0o0o_2;
-import ooO0OoOo.oO00O00O.o0Oo0.oOoOo0OO_2;
-import ooO0OoOo.oO00O00O.o0Oo0.oo0O0O0o.o0oOOooo.ooO0o0OO.oO0oOO00_2;
-import ooO0OoOo.oO00O00O.o0Oo0.oo0O0O0o.o0ooO0Oo_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.Key;
 
 /**
  * 图片请求构建器，重写父类方法使其返回本类实例，便于链式调用。
@@ -13,8 +13,8 @@ import ooO0OoOo.oO00O00O.o0Oo0.oo0O0O0o.o0ooO0Oo_2;
  * @param <TranscodeType> The type of resource that will be loaded into the target.
  */
 @SuppressWarnings("unused")
-public class ImageRequestBuilder<TranscodeType> extends o0OO0o0o_2<TranscodeType> implements Cloneable {
-    public ImageRequestBuilder(com.bumptech.glide.Glide glide, ooO0OoOo.oO00O00O.o0Oo0.oO0oOO00_2 requestManager, Class<TranscodeType> transcodeClass, Context context) {
+public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
+    public ImageRequestBuilder(com.bumptech.glide.Glide glide, com.bumptech.glide.RequestManager requestManager, Class<TranscodeType> transcodeClass, Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
 
@@ -26,114 +26,105 @@ public class ImageRequestBuilder<TranscodeType> extends o0OO0o0o_2<TranscodeType
 
     @SuppressWarnings("unchecked")
     @Override
-    public o0OO0o0o_2 Oooo0oo_3(ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 requestOptions) {
-        return (ImageRequestBuilder<TranscodeType>) super.Oooo0oo_3(requestOptions);
+    public ImageRequestBuilder<TranscodeType> apply(com.bumptech.glide.request.BaseRequestOptions<?> requestOptions) {
+        return (ImageRequestBuilder<TranscodeType>) super.apply(requestOptions);
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 oo0O0O0o(ooO0OoOo.oO00O00O.o0Oo0.oo0O0O0o.o0OO0o0o_2 option, Object value) {
-        return (ImageRequestBuilder<TranscodeType>) super.oo0O0O0o(option, value);
+    public <Y> ImageRequestBuilder<TranscodeType> set(com.bumptech.glide.load.Option<Y> option, Y value) {
+        return (ImageRequestBuilder<TranscodeType>) super.set(option, value);
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 ooOOo00O(boolean sizeOriginal) {
-        return (ImageRequestBuilder<TranscodeType>) super.ooOOo00O(sizeOriginal);
+    public ImageRequestBuilder<TranscodeType> skipMemoryCache(boolean skip) {
+        return (ImageRequestBuilder<TranscodeType>) super.skipMemoryCache(skip);
     }
 
+
+    @SuppressWarnings("unchecked")
     @Override
-    public ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 ooOOOOo_4() {
-        return clone();
+    public ImageRequestBuilder<TranscodeType> signature(Key signature) {
+        return (ImageRequestBuilder<TranscodeType>) super.signature(signature);
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 OooooO0(o0ooO0Oo_2 diskCacheStrategy) {
-        return (ImageRequestBuilder<TranscodeType>) super.OooooO0(diskCacheStrategy);
+    public ImageRequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalCenterCrop();
+    }
+
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public ImageRequestBuilder<TranscodeType> downsample(DownsampleStrategy strategy) {
+        return (ImageRequestBuilder<TranscodeType>) super.downsample(strategy);
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 o0ooO0Oo() {
-        return (ImageRequestBuilder<TranscodeType>) super.o0ooO0Oo();
+    public ImageRequestBuilder<TranscodeType> optionalCenterInside() {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalCenterInside();
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 o0Oo0(ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 requestOptions) {
-        return (ImageRequestBuilder<TranscodeType>) super.Oooo0oo_3(requestOptions);
+    public ImageRequestBuilder<TranscodeType> diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy value) {
+        return (ImageRequestBuilder<TranscodeType>) super.diskCacheStrategy(value);
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 oo00oo0(oO0oOO00_2 _Request) {
-        return (ImageRequestBuilder<TranscodeType>) super.oo00oo0(_Request);
+    public ImageRequestBuilder<TranscodeType> priority(Priority value) {
+        return (ImageRequestBuilder<TranscodeType>) super.priority(value);
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 o0OO0o0o() {
-        return (ImageRequestBuilder<TranscodeType>) super.o0OO0o0o();
+    public ImageRequestBuilder<TranscodeType> optionalFitCenter() {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalFitCenter();
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 oO00O00O(ooO0OoOo.oO00O00O.o0Oo0.oo0O0O0o.OooooO0.o0OO0o0o_2 value) {
-        return (ImageRequestBuilder<TranscodeType>) super.oO00O00O(value);
+    public ImageRequestBuilder<TranscodeType> onlyRetrieveFromCache(boolean flag) {
+        return (ImageRequestBuilder<TranscodeType>) super.onlyRetrieveFromCache(flag);
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 oO00o0oO(oOoOo0OO_2 value) {
-        return (ImageRequestBuilder<TranscodeType>) super.oO00o0oO(value);
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 oO0oOO00() {
-        return (ImageRequestBuilder<TranscodeType>) super.oO0oOO00();
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 oOOOO0o0(boolean flag) {
-        return (ImageRequestBuilder<TranscodeType>) super.oOOOO0o0(flag);
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public o0OO0o0o_2 oOOo0OO0(Object model) {
-        return (ImageRequestBuilder<TranscodeType>) o0O0oOOO(model);
+    public ImageRequestBuilder<TranscodeType> load(Object model) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(model);
     }
 
     @Override
-    public ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 oOoOo0OO() {
-        oooo0000 = true;
+    public ImageRequestBuilder<TranscodeType> lock() {
+        super.lock();
         return this;
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public o0OO0o0o_2 oo000O0O(ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.oO00O00O value) {
-        return (ImageRequestBuilder<TranscodeType>) super.oo000O0O(value);
+    public ImageRequestBuilder<TranscodeType> listener(com.bumptech.glide.request.RequestListener<TranscodeType> value) {
+        return (ImageRequestBuilder<TranscodeType>) super.listener(value);
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 ooO00oO(int width, int height) {
-        return (ImageRequestBuilder<TranscodeType>) super.ooO00oO(width, height);
+    public ImageRequestBuilder<TranscodeType> override(int width, int height) {
+        return (ImageRequestBuilder<TranscodeType>) super.override(width, height);
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public ooO0OoOo.oO00O00O.o0Oo0.oOoOoooo.o0Oo0 ooO0o0OO(Class decodeClass) {
-        return (ImageRequestBuilder<TranscodeType>) super.ooO0o0OO(decodeClass);
+    public ImageRequestBuilder<TranscodeType> decode(Class<?> decodeClass) {
+        return (ImageRequestBuilder<TranscodeType>) super.decode(decodeClass);
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public o0OO0o0o_2 ooo0oOO(Integer value) {
-        return (ImageRequestBuilder<TranscodeType>) super.ooo0oOO(value);
+    public ImageRequestBuilder<TranscodeType> load(Integer value) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(value);
     }
 }

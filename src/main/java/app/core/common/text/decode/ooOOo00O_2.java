@@ -10,4 +10,9 @@ public final class ooOOo00O_2 {
     public static void ooOOOOo(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.LifecycleObserver observer) {
         lifecycle.addObserver(observer);
     }
+
+    /** Gson's {@code Primitives.wrap}: the wrapper class of a primitive type, other types as they are. */
+    public static <T> Class<T> oo0oOO(Class<T> type) {
+        return com.google.gson.internal.Primitives.wrap(type);
+    }
 }
