@@ -1,17 +1,8 @@
 package runtime.jvm.internal;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/**
- * Kotlin's null and equality checks under the name the callers use, each handing over to
- * {@link Intrinsics}.
- */
-public final class Checks {
+/** Kotlin's null and equality checks under the name the callers use (see {@link runtime.jvm.internal.Preconditions}). */
+public final class Checks extends runtime.jvm.internal.Preconditions {
 
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

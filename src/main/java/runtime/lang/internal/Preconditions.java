@@ -1,25 +1,8 @@
 package runtime.lang.internal;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/**
- * Kotlin's null and equality checks under the name the callers use, each handing over to
- * {@link Intrinsics}.
- */
-public final class Preconditions {
+/** Kotlin's null and equality checks under the name the callers use (see {@link runtime.jvm.internal.Preconditions}). */
+public final class Preconditions extends runtime.jvm.internal.Preconditions {
 
     private Preconditions() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
     }
 }

@@ -1,21 +1,8 @@
 package support.checks.internal;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/**
- * Kotlin's null and equality checks under the name the callers use, each handing over to
- * {@link Intrinsics}.
- */
-public final class Preconditions {
+/** Kotlin's null and equality checks under the name the callers use (see {@link runtime.jvm.internal.Preconditions}). */
+public final class Preconditions extends runtime.jvm.internal.Preconditions {
 
     private Preconditions() {
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
     }
 }
