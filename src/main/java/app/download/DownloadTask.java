@@ -65,7 +65,7 @@ public final class DownloadTask extends Lambda implements Function1 {
             long id = AdSettings.INSTANCE.getDownloadManager().enqueue(request);
             SettingsStore.putString(this.fileName, String.valueOf(id));
             AdSettings.INSTANCE.getLogger().info(StringCodec.decode(new byte[]{}, 143) + this.fileName + StringDecoder.decode(new byte[]{}, 163) + this.url + StringCodec.decode(new byte[]{}, 76) + id);
-            CoroutineBuilders.launch(GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(), null, new DownloadBlock(null), 2, null);
+            CoroutineBuilders.launch(GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(), null, new ToastTask(null), 2, null);
         } else {
             Long parsedId = StringsKt.toLongOrNull(it);
             long downloadId = parsedId != null ? parsedId.longValue() : 0L;

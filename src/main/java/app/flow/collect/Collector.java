@@ -24,7 +24,7 @@ public final class Collector implements FlowCollector {
       } else if (!(notification instanceof Notification2.Pending) && notification instanceof Notification2.Value) {
          List items = (List)notification.value;
          if (items != null) {
-            val$sync.adapter.refreshWeather(items);
+            val$sync.regions.setValue(items);
          }
       }
 

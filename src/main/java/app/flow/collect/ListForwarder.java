@@ -25,7 +25,7 @@ public final class ListForwarder implements FlowCollector {
         } else if (!(notification2 instanceof Notification2.Error) && (notification2 instanceof Notification2.Value)) {
             List list = (List) notification2.value;
             if (list != null) {
-                this.sink.flow.setItems(list);
+                this.sink.cityAreas.setValue(list);
             }
         }
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.live.LiveValue;
+import support.observe.LiveValue;
 import app.core.common.text.decode.StringDecoder;
 
 import androidx.lifecycle.ViewModelKt;
@@ -55,7 +55,7 @@ public final class PageLoader extends BaseViewModel {
           FeedRepository repository = FeedRepository.Companion.getInstance();
           String pageKey = key;
           this.label = 1;
-          Object outcome = repository.dao.delete(pageKey, this);
+          Object outcome = repository.pageSource.recordCityClick(pageKey, this);
           if ((outcome != suspended ? Unit.INSTANCE : outcome) == suspended) {
             return suspended;
           }

@@ -3,7 +3,7 @@ package app.flow.collect;
 import java.util.List;
 
 import app.core.tasks.view.log.LogManager;
-import app.lifecycle.flow.Notification;
+import app.lifecycle.flow.Notification2;
 import app.core.common.text.decode.StringCipher;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -22,10 +22,10 @@ public final class PageLoaderCollector implements FlowCollector {
 
   @Override
   public Object emit(Object value, Continuation continuation) {
-    Notification notification = (Notification) value;
-    if (notification instanceof Notification.Empty) {
+    Notification2 notification = (Notification2) value;
+    if (notification instanceof Notification2.Empty) {
       LogManager.logError(StringCipher.decode(new byte[] {}, 236), StringDecoder.decode(new byte[] {}, 220) + notification.message);
-    } else if (!(notification instanceof Notification.Error) && notification instanceof Notification.Value) {
+    } else if (!(notification instanceof Notification2.Error) && notification instanceof Notification2.Value) {
       List list = (List) notification.value;
       if (list != null) {
         this.pageLoader.pages.setValue(list);

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import reactive.util.ext.subscribe.Subscribers;
 
-import support.live.LiveValue;
+import support.observe.LiveValue;
 import app.core.common.text.decode.StringDecoder;
 
 import androidx.lifecycle.ViewModelKt;
@@ -32,6 +32,8 @@ public final class PageSync extends BaseViewModel {
   public final LiveValue<List<ViewState>> viewStates = new LiveValue<>();
   public final LiveValue<List<CityArea>> cityAreas = new LiveValue<>();
   public final LiveValue<List<RegionInfo>> regions = new LiveValue<>();
+  /** {@link #viewStates} under the name the area-list collector writes to. */
+  public final LiveValue<List<ViewState>> items = viewStates;
 
   static {
     DEFAULT_PAGE = 0;
@@ -59,7 +61,7 @@ public final class PageSync extends BaseViewModel {
           FeedRepository repository = owner.getRepository();
           String pageKey = key;
           this.label = 1;
-          Object outcome = repository.dao.delete(pageKey, this);
+          Object outcome = repository.pageSource.recordCityClick(pageKey, this);
           if ((outcome != suspended ? Unit.INSTANCE : outcome) == suspended) {
             return suspended;
           }
@@ -83,6 +85,11 @@ public final class PageSync extends BaseViewModel {
       }
     }
     CoroutineIntrinsics.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new PageSyncJob(null), 2, null);
+  }
+
+  /** Records the click on the area the user picked (the callers' name for {@link #loadPages}). */
+  public final void selectArea(String adcode) {
+    loadPages(adcode);
   }
 
   public final FeedRepository getRepository() {

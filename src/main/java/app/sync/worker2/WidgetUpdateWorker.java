@@ -16,7 +16,6 @@ import app.di.component.Injector;
 import app.lifecycle.base.ContextRegistry;
 import app.core.common.text.decode.StringCipher;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.widget.DetailWidgetProvider;
 import app.widget4.WidgetProvider;
 
 
@@ -99,7 +98,7 @@ public final class WidgetUpdateWorker extends ListenableWorker {
                         int[] widgetIds = null;
                         try {
                             android.content.ComponentName componentName2 =
-                                new android.content.ComponentName(appContext, DetailWidgetProvider.class);
+                                new android.content.ComponentName(appContext, widget.WidgetProvider.class);
                             widgetIds = appWidgetManager2.getAppWidgetIds(componentName2);
                             Intrinsics.checkNotNullExpressionValue(widgetIds, StringCipher.decode(new byte[]{}, 193));
                         } catch (Exception e) {
@@ -122,9 +121,9 @@ public final class WidgetUpdateWorker extends ListenableWorker {
                             } catch (Exception e) {}
                         }
                         if (widget4Count < 0 && widgetCount < 0) {
-                            completer.complete(new Result.Failure());
+                            completer.set(new androidx.work.ListenableWorker.Result.Failure());
                         } else {
-                            completer.complete(new Result.Success());
+                            completer.set(new androidx.work.ListenableWorker.Result.Success());
                             // Seconds until the next full minute
                             int remaining = 60;
                             Calendar now = Calendar.getInstance();

@@ -1,11 +1,12 @@
 package app.asset.cache.common;
 
+import app.bootstrap.CoroutineIntrinsics;
+
 import android.content.Context;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,13 +28,7 @@ public final class CollectionsKtJVM {
     /** {@code scope.launch(context, start, block)}; bit 0 of mask: default context, bit 1: default start. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2 block, int mask, Object marker) {
-        if ((mask & 1) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        if ((mask & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return BuildersKt.launch(scope, context, start, block);
+        return CoroutineIntrinsics.launch(scope, context, start, block, mask, marker);
     }
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {

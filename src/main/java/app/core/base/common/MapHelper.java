@@ -1,13 +1,13 @@
 package app.core.base.common;
 
+import app.bootstrap.CoroutineIntrinsics;
+
 import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -27,12 +27,6 @@ public final class MapHelper {
     /** {@code scope.launch(context, start, block)}; bit 0 of mask: default context, bit 1: default start. */
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2 block, int mask, Object marker) {
-        if ((mask & 1) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        if ((mask & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return BuildersKt.launch(scope, context, start, block);
+        return CoroutineIntrinsics.launch(scope, context, start, block, mask, marker);
     }
 }

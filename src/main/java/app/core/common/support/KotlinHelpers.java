@@ -1,5 +1,7 @@
 package app.core.common.support;
 
+import app.bootstrap.CoroutineIntrinsics;
+
 import java.util.Map;
 
 import kotlin.Lazy;
@@ -7,11 +9,9 @@ import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -31,13 +31,7 @@ public final class KotlinHelpers {
     /** {@code scope.launch(context, start, block)}; bit 0 of mask: default context, bit 1: default start. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2 block, int mask, Object marker) {
-        if ((mask & 1) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        if ((mask & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return BuildersKt.launch(scope, context, start, block);
+        return CoroutineIntrinsics.launch(scope, context, start, block, mask, marker);
     }
 
     public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V> pair) {

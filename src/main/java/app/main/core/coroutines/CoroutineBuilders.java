@@ -1,9 +1,9 @@
 package app.main.core.coroutines;
 
+import app.bootstrap.CoroutineIntrinsics;
+
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -19,12 +19,6 @@ public final class CoroutineBuilders {
     /** {@code scope.launch(context, start, block)}; bit 0 of mask: default context, bit 1: default start. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2 block, int mask, Object marker) {
-        if ((mask & 1) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        if ((mask & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return BuildersKt.launch(scope, context, start, block);
+        return CoroutineIntrinsics.launch(scope, context, start, block, mask, marker);
     }
 }

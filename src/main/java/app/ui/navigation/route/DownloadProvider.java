@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 
 import app.core.common.text.decode.BuilderDecoder;
 import app.core.common.text.decode.StringDecoder;
-import reactive.stream.EventStream;
+import io.reactivex.rxjava3.core.Single;
 import runtime.jvm.internal.Checks;
 
 public interface DownloadProvider extends IProvider {
@@ -52,5 +52,5 @@ public interface DownloadProvider extends IProvider {
 
     void download(String str);
 
-    EventStream<DownloadState> getStatusByUrl(String str);
+    Single<DownloadState> getStatusByUrl(String str);
 }
