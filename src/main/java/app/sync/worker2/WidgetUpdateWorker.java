@@ -132,7 +132,7 @@ public final class WidgetUpdateWorker extends ListenableWorker {
                             if (delaySec <= 0) delaySec = remaining;
                             CalendarWidgetProvider.Companion scheduler = CalendarWidgetProvider.Companion;
                             AppComponent component = ContextRegistry.component;
-                            scheduler.enqueueRefresh((Application) ((Injector) component).applicationProvider.get(), delaySec);
+                            scheduler.enqueueRefresh((Application) ((Injector) component).applicationRef.get(), delaySec);
                         }
                         return Unit.INSTANCE;
                     }
