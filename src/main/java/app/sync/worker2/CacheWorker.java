@@ -3,27 +3,11 @@ package app.sync.worker2;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import app.calendar.widget.CalendarWidgetProvider;
-
-/**
- * Background job enqueued by {@link WorkSchedulerKt}: refreshes every placed home-screen widget (both kinds).
- */
-public final class CacheWorker extends Worker {
+/** Background job enqueued by {@link WorkSchedulerKt}: refreshes every placed home-screen widget. */
+public final class CacheWorker extends WidgetRefreshWorker {
     public CacheWorker(@NonNull Context context, @NonNull WorkerParameters params) {
         super(context, params);
-    }
-
-    @NonNull
-    @Override
-    public Result doWork() {
-        try {
-            new CalendarWidgetProvider().refreshAll(getApplicationContext());
-            return Result.success();
-        } catch (RuntimeException e) {
-            return Result.retry();
-        }
     }
 }
