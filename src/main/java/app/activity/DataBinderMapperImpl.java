@@ -58,31 +58,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             switch(localizedLayoutId) {
                 case LAYOUT_TAB: {
-                    if(StringDecoder.decode(new byte[] {}, 238).equals(tag)) {
+                    if("layout/tab_0".equals(tag)) {
                         return new TabBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(ConditionalDecoder.appendTagMessage(new byte[] {}, 220, new StringBuilder(), tag));
                 }
                 case LAYOUT_WFD: {
-                    if(ooOOo00O_2.o0OO0o0o(new byte[] {}, 99).equals(tag)) {
+                    if("layout/wfd_0".equals(tag)) {
                         return new WfdBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(ConditionalDecoder.appendTagMessage(new byte[] {}, 115, new StringBuilder(), tag));
                 }
                 case LAYOUT_QWT: {
-                    if(ooOOo00O_2.o0OO0o0o(new byte[] {}, 174).equals(tag)) {
+                    if("layout/qwt_0".equals(tag)) {
                         return new QwtBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(ConditionalDecoder.composeTagMessage(new byte[] {}, 237, new StringBuilder(), tag));
                 }
                 case LAYOUT_RF0: {
-                    if(StringDecoder.decode(new byte[] {}, 51).equals(tag)) {
+                    if("layout/rf0_0".equals(tag)) {
                         return new Rf0Binding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(ConditionalDecoder.composeTagMessage(new byte[] {}, 53, new StringBuilder(), tag));
                 }
                 case LAYOUT_CQM: {
-                    if(StringDecoder.decode(new byte[] {}, 228).equals(tag)) {
+                    if("layout/cqm_0".equals(tag)) {
                         return new CqmBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(ConditionalDecoder.composeTagMessage(new byte[] {}, 75, new StringBuilder(), tag));

@@ -99,84 +99,84 @@ public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
       }
       switch(localizedLayoutId) {
         case  LAYOUT_EO9: {
-          if (ooOOo00O_2.o0OO0o0o(new byte[]{},230).equals(tag)) {
+          if ("layout/eo9_0".equals(tag)) {
             return new PlayerControlsBinding(environment, view);
           }
           throw new IllegalArgumentException(
               ConditionalDecoder.decodeAppend(new byte[]{},217,new StringBuilder(),tag));
         }
         case  LAYOUT_Y7A: {
-          if (StringDecoder.decode(new byte[]{},105).equals(tag)) {
+          if ("layout/y7a_0".equals(tag)) {
             return new PlaybackBarBinding(environment, view);
           }
           throw new IllegalArgumentException(
               ConditionalDecoder.decodeJoin(new byte[]{},54,new StringBuilder(), tag));
         }
         case  LAYOUT_PPG: {
-          if (StringDecoder.decode(new byte[]{},153).equals(tag)) {
+          if ("layout/ppg_0".equals(tag)) {
             return new TileBinding(environment, view);
           }
           throw new IllegalArgumentException(
               ConditionalDecoder.decodeJoin(new byte[]{},138,new StringBuilder(), tag));
         }
         case  LAYOUT_TGQ: {
-          if (StringDecoder.decode(new byte[]{},90).equals(tag)) {
+          if ("layout/tgq_0".equals(tag)) {
             return new PanelBinding(environment, view);
           }
           throw new IllegalArgumentException(
               ConditionalDecoder.decodeJoin(new byte[]{},48,new StringBuilder(), tag));
         }
         case  LAYOUT_IK9: {
-          if (StringDecoder.decode(new byte[]{},18).equals(tag)) {
+          if ("layout/ik9_0".equals(tag)) {
             return new DetailPanelBinding(environment, view);
           }
           throw new IllegalArgumentException(
               ConditionalDecoder.decodeAppend(new byte[]{},172,new StringBuilder(), tag));
         }
         case  LAYOUT_SVE: {
-          if (StringDecoder.decode(new byte[]{},90).equals(tag)) {
+          if ("layout/sve_0".equals(tag)) {
             return new AnimatedCardBinding(environment, view);
           }
           throw new IllegalArgumentException(
               ConditionalDecoder.decodeJoin(new byte[]{},59,new StringBuilder(), tag));
         }
         case  LAYOUT_V0Q: {
-          if (StringDecoder.decode(new byte[]{},56).equals(tag)) {
+          if ("layout/v0q_0".equals(tag)) {
             return new ButtonBarBinding(environment, view);
           }
           throw new IllegalArgumentException(
               ConditionalDecoder.decodeJoin(new byte[]{},114,new StringBuilder(), tag));
         }
         case  LAYOUT_H0A: {
-          if (StringDecoder.decode(new byte[]{},172).equals(tag)) {
+          if ("layout/h0a_0".equals(tag)) {
             return new HeaderCardBinding(environment, view);
           }
           throw new IllegalArgumentException(
               ConditionalDecoder.decodeJoin(new byte[]{},86,new StringBuilder(), tag));
         }
         case  LAYOUT_W9T: {
-          if (ooOOo00O_2.o0OO0o0o(new byte[]{},178).equals(tag)) {
+          if ("layout/w9t_0".equals(tag)) {
             return new TrackItemBinding(environment, view);
           }
           throw new IllegalArgumentException(
               ConditionalDecoder.decodeAppend(new byte[]{},172,new StringBuilder(), tag));
         }
         case  LAYOUT_J55: {
-          if (ooOOo00O_2.o0OO0o0o(new byte[]{},244).equals(tag)) {
+          if ("layout/j55_0".equals(tag)) {
             return new CompactRootBinding(environment, view);
           }
           throw new IllegalArgumentException(
               ConditionalDecoder.decodeJoin(new byte[]{},195,new StringBuilder(), tag));
         }
         case  LAYOUT_HL6: {
-          if (StringDecoder.decode(new byte[]{},240).equals(tag)) {
+          if ("layout/hl6_0".equals(tag)) {
             return new ImageGridBinding(environment, view);
           }
           throw new IllegalArgumentException(
               ConditionalDecoder.decodeJoin(new byte[]{},218,new StringBuilder(), tag));
         }
         case  LAYOUT_M1E: {
-          if (ooOOo00O_2.o0OO0o0o(new byte[]{},20).equals(tag)) {
+          if ("layout/m1e_0".equals(tag)) {
             return new ImageStripBinding(environment, view);
           }
           throw new IllegalArgumentException(

@@ -103,70 +103,70 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       switch(localizedLayoutId) {
         case  LAYOUT_LAYOUTSINGLEITEM: {
-          if (StringDecoder.decode(new byte[]{},211).equals(tag)) {
+          if ("layout/kl9_0".equals(tag)) {
             return new SingleItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(app.core.common.text.decode.ConditionalDecoder.buildMessage(new byte[]{},192,
             new StringBuilder(), tag));
         }
         case  LAYOUT_LAYOUTIMAGE: {
-          if (app.core.common.text.decode.StringDecoder.decode(new byte[]{},16).equals(tag)) {
+          if ("layout/i7w_0".equals(tag)) {
             return new LayoutImageBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(app.core.common.text.decode.ConditionalDecoder.buildMessage(new byte[]{},105,
             new StringBuilder(), tag));
         }
         case  LAYOUT_LAYOUTIMAGEPAIR: {
-          if (app.core.common.text.decode.StringDecoder.decode(new byte[]{},191).equals(tag)) {
+          if ("layout/tmv_0".equals(tag)) {
             return new ImagePairBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(app.core.common.text.decode.ConditionalDecoder.buildMessage(new byte[]{},24,
             new StringBuilder(), tag));
         }
         case  LAYOUT_LAYOUTLISTITEM: {
-          if (app.core.common.text.decode.StringDecoder.decode(new byte[]{},212).equals(tag)) {
+          if ("layout/kf0_0".equals(tag)) {
             return new ListItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(app.core.common.text.decode.ConditionalDecoder.composeMessage(new byte[]{},41,
             new StringBuilder(), tag));
         }
         case  LAYOUT_LAYOUTMAIN: {
-          if (StringDecoder.decode(new byte[]{},96).equals(tag)) {
+          if ("layout/hs1_0".equals(tag)) {
             return new MainPanelBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(app.core.common.text.decode.ConditionalDecoder.composeMessage(new byte[]{},186,
             new StringBuilder(), tag));
         }
         case  LAYOUT_LAYOUTDETAIL: {
-          if (StringDecoder.decode(new byte[]{},148).equals(tag)) {
+          if ("layout/vc5_0".equals(tag)) {
             return new DetailPanelBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(app.core.common.text.decode.ConditionalDecoder.composeMessage(new byte[]{},123,
             new StringBuilder(), tag));
         }
         case  LAYOUT_LAYOUTHEADER: {
-          if (app.core.common.text.decode.StringDecoder.decode(new byte[]{},104).equals(tag)) {
+          if ("layout/m1l_0".equals(tag)) {
             return new HeaderBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(app.core.common.text.decode.ConditionalDecoder.buildMessage(new byte[]{},49,
             new StringBuilder(), tag));
         }
         case  LAYOUT_LAYOUTSUMMARY: {
-          if (app.core.common.text.decode.StringDecoder.decode(new byte[]{},94).equals(tag)) {
+          if ("layout/vi8_0".equals(tag)) {
             return new SummaryCardBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(app.core.common.text.decode.ConditionalDecoder.composeMessage(new byte[]{},134,
             new StringBuilder(), tag));
         }
         case  LAYOUT_LAYOUTFORECAST: {
-          if (StringDecoder.decode(new byte[]{},198).equals(tag)) {
+          if ("layout/br__0".equals(tag)) {
             return new ForecastListBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(app.core.common.text.decode.ConditionalDecoder.composeMessage(new byte[]{},252,
             new StringBuilder(), tag));
         }
         case  LAYOUT_LAYOUTBASEITEM: {
-          if (app.core.common.text.decode.StringDecoder.decode(new byte[]{},196).equals(tag)) {
+          if ("layout/jt8_0".equals(tag)) {
             return new ContentBindingBaseImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(app.core.common.text.decode.ConditionalDecoder.buildMessage(new byte[]{},188,

@@ -51,11 +51,11 @@ public class LayoutFactory extends androidx.databinding.DataBinderMapper {
         throw new RuntimeException(StringDecoder.decode(new byte[]{}, 185)); 
       switch (localizedLayoutId) {
         case 1:
-          if (StringDecoder.decode(new byte[]{}, 117).equals(tag))
+          if ("layout/pkg_0".equals(tag))
             return new BottomNavBinding(source, view); 
           throw new IllegalArgumentException(ConditionalDecoder.appendMessage(new byte[]{}, 189, new StringBuilder(), tag));
         case 2:
-          if (StringDecoder.decode(new byte[]{}, 99).equals(tag))
+          if ("layout/r7x_0".equals(tag))
             return new ConstraintLayoutBinding(source, view); 
           throw new IllegalArgumentException(ConditionalDecoder.composeMessage(new byte[]{}, 62, new StringBuilder(), tag));
       } 

@@ -70,7 +70,7 @@ public class LayoutDataBinderMapper extends androidx.databinding.DataBinderMappe
             switch(localizedLayoutId) {
                 case  (1): {
                     // The root view's tag must name the expected layout variant.
-                    if (StringDecoder.decode(new byte[]{}, 226).equals(tag)) {
+                    if ("layout/lb0_0".equals(tag)) {
                         return new ConstraintImageBinding(source, view);
                     }
                     throw new IllegalArgumentException(MessageFormatter.formatDecoded(new byte[]{}, 184, new StringBuilder(), tag));

@@ -86,91 +86,91 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       switch(localizedLayoutId) {
         case  1: {
-          if (!ConditionalDecoder.decodeWithReset(new byte[]{}, 9).equals(tag)) {
+          if (!"layout/s6z_0".equals(tag)) {
             throw new IllegalArgumentException(MismatchMessages.describeMismatch(
                 new byte[]{}, 99, new StringBuilder(), tag));
           }
           return new ItemImageBinding(bindingComponent, view);
         }
         case  2: {
-          if (!ConditionalDecoder.decodeWithReset(new byte[]{}, 201).equals(tag)) {
+          if (!"layout/uei_0".equals(tag)) {
             throw new IllegalArgumentException(MismatchMessages.describeMismatchAlt(
                 new byte[]{}, 50, new StringBuilder(), tag));
           }
           return new ItemTextBinding(bindingComponent, view);
         }
         case  3: {
-          if (!ConditionalDecoder.decodeWithReset(new byte[]{}, 82).equals(tag)) {
+          if (!"layout/tlw_0".equals(tag)) {
             throw new IllegalArgumentException(MismatchMessages.describeMismatch(
                 new byte[]{}, 86, new StringBuilder(), tag));
           }
           return new ImageFrameBinding(bindingComponent, view);
         }
         case  4: {
-          if (!StringDecoder.decode(new byte[]{}, 43).equals(tag)) {
+          if (!"layout/tok_0".equals(tag)) {
             throw new IllegalArgumentException(MismatchMessages.describeMismatchAlt(
                 new byte[]{}, 70, new StringBuilder(), tag));
           }
           return new ContentScreenBinding(bindingComponent, view);
         }
         case  5: {
-          if (!ConditionalDecoder.decodeWithReset(new byte[]{}, 93).equals(tag)) {
+          if (!"layout/ypl_0".equals(tag)) {
             throw new IllegalArgumentException(MismatchMessages.describeMismatchAlt(
                 new byte[]{}, 222, new StringBuilder(), tag));
           }
           return new DetailBinding(bindingComponent, view);
         }
         case  6: {
-          if (!ConditionalDecoder.decodeWithReset(new byte[]{}, 118).equals(tag)) {
+          if (!"layout/l61_0".equals(tag)) {
             throw new IllegalArgumentException(MismatchMessages.describeMismatch(
                 new byte[]{}, 144, new StringBuilder(), tag));
           }
           return new ProgressStateBinding(bindingComponent, view);
         }
         case  7: {
-          if (!StringDecoder.decode(new byte[]{}, 59).equals(tag)) {
+          if (!"layout/d_f_0".equals(tag)) {
             throw new IllegalArgumentException(MismatchMessages.describeMismatchAlt(
                 new byte[]{}, 203, new StringBuilder(), tag));
           }
           return new IncludedLayoutBinding(bindingComponent, view);
         }
         case  8: {
-          if (!StringDecoder.decode(new byte[]{}, 61).equals(tag)) {
+          if (!"layout/qy5_0".equals(tag)) {
             throw new IllegalArgumentException(MismatchMessages.describeMismatchAlt(
                 new byte[]{}, 4, new StringBuilder(), tag));
           }
           return new ProgressLayoutBinding2(bindingComponent, view);
         }
         case  9: {
-          if (!ConditionalDecoder.decodeWithReset(new byte[]{}, 149).equals(tag)) {
+          if (!"layout/co6_0".equals(tag)) {
             throw new IllegalArgumentException(MismatchMessages.describeMismatchAlt(
                 new byte[]{}, 119, new StringBuilder(), tag));
           }
           return new ToolbarLinearBinding(bindingComponent, view);
         }
         case  10: {
-          if (!ConditionalDecoder.decodeWithReset(new byte[]{}, 80).equals(tag)) {
+          if (!"layout/v9g_0".equals(tag)) {
             throw new IllegalArgumentException(MismatchMessages.describeMismatchAlt(
                 new byte[]{}, 73, new StringBuilder(), tag));
           }
           return new ResultsListBinding(bindingComponent, view);
         }
         case  11: {
-          if (!StringDecoder.decode(new byte[]{}, 192).equals(tag)) {
+          if (!"layout/pex_0".equals(tag)) {
             throw new IllegalArgumentException(MismatchMessages.describeMismatchAlt(
                 new byte[]{}, 53, new StringBuilder(), tag));
           }
           return new ErrorStateBinding(bindingComponent, view);
         }
         case  12: {
-          if (!ConditionalDecoder.decodeWithReset(new byte[]{}, 23).equals(tag)) {
+          if (!"layout/open_include_header_0".equals(tag)) {
             throw new IllegalArgumentException(MismatchMessages.describeMismatch(
                 new byte[]{}, 248, new StringBuilder(), tag));
           }
           return new ToolbarLayoutBinding(bindingComponent, view);
         }
         case  13: {
-          if (!StringDecoder.decode(new byte[]{}, 160).equals(tag)) {
+          if (!"layout/gb7_0".equals(tag)) {
             throw new IllegalArgumentException(MismatchMessages.describeMismatchAlt(
                 new byte[]{}, 170, new StringBuilder(), tag));
           }

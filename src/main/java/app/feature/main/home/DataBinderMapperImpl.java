@@ -61,7 +61,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  1: {
           byte[] key = new byte[]{};
-          String encoded_key = app.core.common.text.decode.StringDecoder.decode(key, 153);
+          String encoded_key = "layout/sd6_0";
           if(!encoded_key.equals(tag)) {
             StringBuilder str = new StringBuilder();
             key = new byte[]{};
@@ -72,7 +72,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  2: {
           byte[] key = new byte[]{};
-          String encoded_key = app.core.common.text.decode.TagDecoder.decode(key, 219);
+          String encoded_key = "layout/r6a_0";
           if(!encoded_key.equals(tag)) {
             StringBuilder str = new StringBuilder();
             key = new byte[]{};
@@ -83,7 +83,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  3: {
           byte[] key = new byte[]{};
-          String encoded_key = app.core.common.text.decode.StringDecoder.decode(key, 251);
+          String encoded_key = "layout/uvo_0";
           if(!encoded_key.equals(tag)) {
             StringBuilder str = new StringBuilder();
             key = new byte[]{};

@@ -47,22 +47,22 @@ public class LayoutMapper extends DataBinderMapper {
         throw new RuntimeException(StringDecoder.decode(new byte[]{}, 73));
       } else {
         if (bindingId == 1) {
-        if (!StringCodec.decode(new byte[]{}, 141).equals(tag)) {
+        if (!"layout/mi5_0".equals(tag)) {
           throw new IllegalArgumentException(TextBuilder.concatDecoded(new byte[]{}, 50, new StringBuilder(), tag));
         } return new app.ui.binding3.FramePairBinding(viewSource, view);
         }
         if (bindingId == 2) {
-        if (!StringCodec.decode(new byte[]{}, 184).equals(tag)) {
+        if (!"layout/e3o_0".equals(tag)) {
           throw new IllegalArgumentException(TextBuilder.joinDecoded(new byte[]{}, 242, new StringBuilder(), tag));
         } return new app.ui.binding3.WebViewBinding(viewSource, view);
         }
         if (bindingId == 3) {
-        if (!StringCodec.decode(new byte[]{}, 92).equals(tag)) {
+        if (!"layout/om3_0".equals(tag)) {
           throw new IllegalArgumentException(TextBuilder.concatDecoded(new byte[]{}, 68, new StringBuilder(), tag));
         } return new app.ui.binding3.ToolbarLayoutBinding(viewSource, view);
         }
         if (bindingId == 4) {
-        if (!StringDecoder.decode(new byte[]{}, 85).equals(tag)) {
+        if (!"layout/sfp_0".equals(tag)) {
           throw new IllegalArgumentException(TextBuilder.joinDecoded(new byte[]{}, 182, new StringBuilder(), tag));
         } return new app.ui.binding3.ToolbarOnlyBinding(viewSource, view);
         }

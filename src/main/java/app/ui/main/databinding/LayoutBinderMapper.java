@@ -120,137 +120,137 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
         // The view's tag must match the tag expected for its layout.
         switch (code) {
           case  1 :
-            if (ByteArrayDecoder.decode(new byte[] { }, 144).equals(tag)) {
+            if ("layout/mxl_0".equals(tag)) {
                   return new ImageTextBinding(viewSource, view);
             }
             throw new IllegalArgumentException(ConditionalDecoder.buildMismatchMessageAlt(new byte[] { }, 105, new StringBuilder(), tag));
           case  2 :
-            if (StringDecoder.decode(new byte[] { }, 123).equals(tag)) {
+            if ("layout/qcl_0".equals(tag)) {
                   return new CardItemBinding2(viewSource, view);
             }
             throw new IllegalArgumentException(ConditionalDecoder.buildMismatchMessage(new byte[] { }, 29, new StringBuilder(), tag));
           case  3 :
-            if (StringDecoder.decode(new byte[] { }, 15).equals(tag)) {
+            if ("layout/vgh_0".equals(tag)) {
                   return new ItemListBinding(viewSource, view);
             }
             throw new IllegalArgumentException(ConditionalDecoder.buildMismatchMessageAlt(new byte[] { }, 196, new StringBuilder(), tag));
           case  4 :
-            if (ByteArrayDecoder.decode(new byte[] { }, 122).equals(tag)) {
+            if ("layout/dbf_0".equals(tag)) {
                   return new ItemFooterBinding(viewSource, view);
             }
             throw new IllegalArgumentException(ConditionalDecoder.buildMismatchMessageAlt(new byte[] { }, 112, new StringBuilder(), tag));
           case  5 :
-            if (StringDecoder.decode(new byte[] { }, 147).equals(tag)) {
+            if ("layout/d0k_0".equals(tag)) {
                   return new ArticleHeaderBinding(viewSource, view);
             }
             throw new IllegalArgumentException(ConditionalDecoder.buildMismatchMessage(new byte[] { }, 229, new StringBuilder(), tag));
           case  6 :
-            if (ByteArrayDecoder.decode(new byte[] { }, 192).equals(tag)) {
+            if ("layout/f3x_0".equals(tag)) {
                   return new SettingsRowBinding(viewSource, view);
             }
             throw new IllegalArgumentException(ConditionalDecoder.buildMismatchMessage(new byte[] { }, 1, new StringBuilder(), tag));
           case  7 :
-            if (ByteArrayDecoder.decode(new byte[] { }, 45).equals(tag)) {
+            if ("layout/odx_0".equals(tag)) {
                   return new ItemPreviewBinding(viewSource, view);
             }
             throw new IllegalArgumentException(ConditionalDecoder.buildMismatchMessageAlt(new byte[] { }, 244, new StringBuilder(), tag));
           case  8 :
-            if (StringDecoder.decode(new byte[] { }, 144).equals(tag)) {
+            if ("layout/afv_0".equals(tag)) {
                   return new RowActionBinding(viewSource, view);
             }
             throw new IllegalArgumentException(ConditionalDecoder.buildMismatchMessage(new byte[] { }, 198, new StringBuilder(), tag));
           case  9 :
-            if (StringDecoder.decode(new byte[] { }, 209).equals(tag)) {
+            if ("layout/jmd_0".equals(tag)) {
                   return new TabLayoutBinding(viewSource, view);
             }
             throw new IllegalArgumentException(ConditionalDecoder.buildMismatchMessage(new byte[] { }, 220, new StringBuilder(), tag));
           case  10 :
-            if (StringDecoder.decode(new byte[] { }, 192).equals(tag)) {
+            if ("layout/sz6_0".equals(tag)) {
                   return new ToolbarOverlayBinding(viewSource, view);
             }
             throw new IllegalArgumentException(ConditionalDecoder.buildMismatchMessageAlt(new byte[] { }, 94, new StringBuilder(), tag));
           case  11 :
-            if (StringDecoder.decode(new byte[] { }, 94).equals(tag)) {
+            if ("layout/ikl_0".equals(tag)) {
                   return new ItemProfileBinding(viewSource, view);
             }
             throw new IllegalArgumentException(ConditionalDecoder.buildMismatchMessageAlt(new byte[] { }, 72, new StringBuilder(), tag));
           case  12 :
-            if (ByteArrayDecoder.decode(new byte[] { }, 47).equals(tag)) {
+            if ("layout/yeq_0".equals(tag)) {
                   return new AltCardItemBinding(viewSource, view);
             }
             throw new IllegalArgumentException(ConditionalDecoder.buildMismatchMessage(new byte[] { }, 252, new StringBuilder(), tag));
           case  13 :
-            if (ByteArrayDecoder.decode(new byte[] { }, 35).equals(tag)) {
+            if ("layout/qcn_0".equals(tag)) {
                   return new ItemSettingsBinding(viewSource, view);
             }
             throw new IllegalArgumentException(ConditionalDecoder.buildMismatchMessage(new byte[] { }, 77, new StringBuilder(), tag));
           case  14 :
-            if (StringDecoder.decode(new byte[] { }, 98).equals(tag)) {
+            if ("layout/fa4_0".equals(tag)) {
                   return new ProgressCardBinding(viewSource, view);
             }
             throw new IllegalArgumentException(ConditionalDecoder.buildMismatchMessageAlt(new byte[] { }, 232, new StringBuilder(), tag));
           case  15 :
-            if (ByteArrayDecoder.decode(new byte[] { }, 108).equals(tag)) {
+            if ("layout/bqb_0".equals(tag)) {
                   return new ToolbarBinding(viewSource, view);
             }
             throw new IllegalArgumentException(ConditionalDecoder.buildMismatchMessage(new byte[] { }, 126, new StringBuilder(), tag));
           case  16 :
-            if (StringDecoder.decode(new byte[] { }, 150).equals(tag)) {
+            if ("layout/hf2_0".equals(tag)) {
                   return new ProgressOverlayBinding(viewSource, view);
             }
             throw new IllegalArgumentException(ConditionalDecoder.buildMismatchMessage(new byte[] { }, 191, new StringBuilder(), tag));
           case  17 :
-            if (ByteArrayDecoder.decode(new byte[] { }, 242).equals(tag)) {
+            if ("layout/iow_0".equals(tag)) {
                   return new AnimatedCardBinding(viewSource, view);
             }
             throw new IllegalArgumentException(ConditionalDecoder.buildMismatchMessage(new byte[] { }, 190, new StringBuilder(), tag));
           case  18 :
-            if (StringDecoder.decode(new byte[] { }, 219).equals(tag)) {
+            if ("layout/qvg_0".equals(tag)) {
                   return new HeaderRowBinding(viewSource, view);
             }
             throw new IllegalArgumentException(ConditionalDecoder.buildMismatchMessageAlt(new byte[] { }, 121, new StringBuilder(), tag));
           case  19 :
-            if (StringDecoder.decode(new byte[] { }, 87).equals(tag)) {
+            if ("layout/w0x_0".equals(tag)) {
                   return new ContentItemBinding(viewSource, view);
             }
             throw new IllegalArgumentException(ConditionalDecoder.buildMismatchMessageAlt(new byte[] { }, 133, new StringBuilder(), tag));
           case  20 :
-            if (StringDecoder.decode(new byte[] { }, 179).equals(tag)) {
+            if ("layout/m8n_0".equals(tag)) {
                   return new PlayerControlsBinding(viewSource, view);
             }
             throw new IllegalArgumentException(ConditionalDecoder.buildMismatchMessage(new byte[] { }, 137, new StringBuilder(), tag));
           case  21 :
-            if (StringDecoder.decode(new byte[] { }, 35).equals(tag)) {
+            if ("layout/ure_0".equals(tag)) {
                   return new ImageRowBinding(viewSource, view);
             }
             throw new IllegalArgumentException(ConditionalDecoder.buildMismatchMessage(new byte[] { }, 226, new StringBuilder(), tag));
           case  22 :
-            if (ByteArrayDecoder.decode(new byte[] { }, 234).equals(tag)) {
+            if ("layout/z23_0".equals(tag)) {
                   return new CardItemBinding(viewSource, view);
             }
             throw new IllegalArgumentException(ConditionalDecoder.buildMismatchMessageAlt(new byte[] { }, 253, new StringBuilder(), tag));
           case  23 :
-            if (ByteArrayDecoder.decode(new byte[] { }, 125).equals(tag)) {
+            if ("layout/yo2_0".equals(tag)) {
                   return new ProgressDetailBinding(viewSource, view);
             }
             throw new IllegalArgumentException(ConditionalDecoder.buildMismatchMessage(new byte[] { }, 157, new StringBuilder(), tag));
           case  24 :
-            if (ByteArrayDecoder.decode(new byte[] { }, 163).equals(tag)) {
+            if ("layout/tr9_0".equals(tag)) {
                   return new ItemDetailBinding(viewSource, view);
             }
             throw new IllegalArgumentException(ConditionalDecoder.buildMismatchMessage(new byte[] { }, 37, new StringBuilder(), tag));
           case  25 :
-            if (StringDecoder.decode(new byte[] { }, 164).equals(tag)) {
+            if ("layout/psb_0".equals(tag)) {
                   return new ThumbnailCardBinding(viewSource, view);
             }
             throw new IllegalArgumentException(ConditionalDecoder.buildMismatchMessageAlt(new byte[] { }, 77, new StringBuilder(), tag));
           case  26 :
-            if (StringDecoder.decode(new byte[] { }, 8).equals(tag)) {
+            if ("layout/gl3_0".equals(tag)) {
                   return new ListItemBinding(viewSource, view);
             }
             throw new IllegalArgumentException(ConditionalDecoder.buildMismatchMessage(new byte[] { }, 132, new StringBuilder(), tag));
           case  27 :
-            if (ByteArrayDecoder.decode(new byte[] { }, 113).equals(tag)) {
+            if ("layout/mgu_0".equals(tag)) {
                   return new ImageRowBinding2(viewSource, view);
             }
             throw new IllegalArgumentException(ConditionalDecoder.buildMismatchMessageAlt(new byte[] { }, 137, new StringBuilder(), tag));
