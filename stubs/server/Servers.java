@@ -1,0 +1,18 @@
+package server;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Starts every server stand-in of this folder and points the app's settings at them (the start command uses it). */
+public final class Servers {
+
+    private Servers() {
+    }
+
+    public static List<StubServer> startAll() throws IOException {
+        List<StubServer> all = new ArrayList<>();
+        // one line a server: all.add(StubServer.start(<the app.api.* setting>, new <its handler>()));
+        return all;
+    }
+}
