@@ -22,7 +22,7 @@ public final class JsonItemProvider extends Lambda implements Function0 {
     // Parses the embedded JSON into a PageResult; null when parsing fails.
     @Override
     public Object invoke() {
-        String it = app.core.common.text.decode.StringDecoder.decode(new byte[0], 214);
+        String it = "{\"acs\":1500,\"aos\":1500,\"data\":[{\"t\":1501},{\"t\":800},{\"t\":801},{\"t\":3},{\"t\":4},{\"t\":1500}]}";
         MessageLogger.INSTANCE.logError(app.core.common.text.decode.StringDecoder.decode(new byte[0], 124), app.core.common.text.decode.StringDecoder.decode(new byte[0], 165) + it);
         Intrinsics.checkNotNull(it, app.core.common.text.decode.StringDecoder.decode(new byte[0], 172));
         Preconditions.checkNotNull(it, StringDecoder.decode(new byte[0], 81));
