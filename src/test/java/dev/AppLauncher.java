@@ -16,6 +16,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.time.Duration;
+
 /**
  * "Starts the app" outside of `mvn test`: boots Robolectric's sandbox (through its JUnit
  * runner, the only supported entry point), resolves the manifest's MAIN/LAUNCHER activity,
@@ -49,6 +54,18 @@ public class AppLauncher {
         Class<? extends Activity> cls =
                 Class.forName(component.getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        // follow the screens the app starts (the splash hands on to the main screen) until one stays
+        for (int hop = 0; hop < 5; hop++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next == null || next.getComponent() == null) {
+                break;
+            }
+            System.out.println("started:     " + activity.getClass().getName() + " -> " + next.getComponent().getClassName());
+            activity = Robolectric.buildActivity(
+                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         System.out.println("launched:    " + activity.getClass().getName()
                 + " (" + activity.getTitle() + ")");
         dump(activity.getWindow().getDecorView(), "  ");
