@@ -20,7 +20,7 @@ import app.lifecycle.base.BaseFragment;
 import app.ui.dialog3.CountDialogFragment;
 
 import app.ui.navigation.route.Navigator;
-import app.router.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.core.common.text.decode.TextDecoder;
 import platform.screens.fragments.FragmentTabSwitcher;
 import app.core.common.text.decode.StringDecoder;
@@ -127,7 +127,7 @@ public class ActionSheetFragment extends CountDialogFragment {
         }
         DelayedCache cache = DelayedCache.instance;
         cache.put(StringDecoder.decode(new byte[]{}, 124), request);
-        Object service = Router.getInstance().findRoute(TextDecoder.decode(new byte[]{}, 181)).navigation();
+        Object service = ARouter.getInstance().build(TextDecoder.decode(new byte[]{}, 181)).navigation();
         BaseFragment fragment = (BaseFragment) service;
         // 内部嵌套 fragment
         FragmentTabSwitcher fragmentTabSwitcher = new FragmentTabSwitcher(getChildFragmentManager());

@@ -22,6 +22,8 @@ import app.core.common.text.decode.StringDecoder;
 public final class Navigator {
 
     public static final int DEFAULT_VALUE = 0;
+    // The flag a page opening a route request reads first (the action sheet); no flag is set
+    public static final int requestFlag = DEFAULT_VALUE;
 
     static {
         ConditionalDecoder.decode(new byte[]{}, 219);

@@ -15,8 +15,8 @@ import java.util.Objects;
 import app.di.component.AppComponent;
 import app.di.component.Injector;
 import app.lifecycle.base.ContextRegistry;
-import app.lifecycle.flow.Error;
-import app.lifecycle.flow.Value;
+import app.lifecycle.flow.Notification2.Error;
+import app.lifecycle.flow.Notification2.Value;
 import app.plugin.host.ToastHelper;
 import app.core.common.text.decode.ooOOo00O_2;
 
@@ -42,7 +42,7 @@ public final class ProgressChromeClient extends WebChromeClient {
     public void onProgressChanged(WebView view, int newProgress) {
 
         if (newProgress == 100) {
-            host.progress.o0OO0o0o(new Value<>(100));
+            host.progress.setValue(new Value<>(100));
 
             if (url != null && url.length() != 0) {
                 webView.evaluateJavascript(!url.startsWith(ooOOo00O_2.o0OO0o0o(new byte[]{}, 56))
@@ -52,7 +52,7 @@ public final class ProgressChromeClient extends WebChromeClient {
 
         } else {
 
-            host.progress.o0OO0o0o(new Error<>(newProgress));
+            host.progress.setValue(new Error<>(newProgress));
         }
 
         super.onProgressChanged(view, newProgress);
