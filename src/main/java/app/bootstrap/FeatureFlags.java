@@ -7,6 +7,11 @@ public final class FeatureFlags {
     private FeatureFlags() {
     }
 
+    /** The news feed is left out while the app runs in its store-review mode (the news tab's HFP switch). */
+    public static boolean isRestricted() {
+        return AppBootstrap.FeatureFlags.isHfpActive();
+    }
+
     /** The gold balance is hidden while the app runs in its store-review mode. */
     public static boolean shouldHideGold() {
         return lib.common.core.bootstrap.system.SystemInfo.isCUDORInternalAudited();

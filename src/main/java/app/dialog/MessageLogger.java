@@ -33,4 +33,18 @@ public final class MessageLogger {
     public final void log(String title, String message) {
         logInfo(title, message);
     }
+
+    /** Logs a line with its level as the title. */
+    public final void log(int level, String message) {
+        logInfo(String.valueOf(level), message);
+    }
+
+    /** The logger as the pages reach it through its companion. */
+    public static final Companion companion = new Companion();
+
+    public static final class Companion {
+        public MessageLogger getInstance() {
+            return INSTANCE;
+        }
+    }
 }

@@ -3,13 +3,14 @@ package app.ad.config;
 import app.logging.event.model.AppId;
 import app.logging.event.model.AppIdValue;
 import com.google.gson.annotations.SerializedName;
+import com.news.module.core.tab.model.PageConfig;
 import app.core.common.text.decode.StringCipher;
 import app.core.common.text.decode.ConditionalDecoder;
 import runtime.jvm.checks.Preconditions;
 import runtime.text.LongParser;
 import app.core.common.text.decode.StringDecoder;
 
-public final class AdSettings {
+public final class AdSettings extends PageConfig {
 
     @SerializedName("tt")
     private AppIdValue ttConfig;
@@ -121,6 +122,87 @@ public final class AdSettings {
 
     public final String getRelatedMsg() {
         return this.relatedMsg;
+    }
+
+    // The message settings as the feed page reads them (PageConfig): the key is the content SDK type, and the
+    // primary SDK is loaded page by page.
+    @Override
+    public String getKey() {
+        return getSdkType();
+    }
+
+    @Override
+    public void setKey(String key) {
+        setSdkType(key);
+    }
+
+    @Override
+    public boolean isPaged() {
+        return isPrimarySdkType();
+    }
+
+    // What the news SDK is started and asked with (NewsProvider.NewsFetchTask)
+    @SerializedName("promoteId")
+    private String promoteId = "";
+
+    @SerializedName("sdkCode")
+    private String sdkCode = "";
+
+    @SerializedName("sdkAppid")
+    private String sdkAppid = "";
+
+    @SerializedName("newsAppId")
+    private String newsAppId = "";
+
+    @SerializedName("newsAppKey")
+    private String newsAppKey = "";
+
+    @SerializedName("newsChannelId")
+    private String newsChannelId = "";
+
+    @SerializedName("newsPositionId")
+    private String newsPositionId = "";
+
+    @SerializedName("newsCategory")
+    private String newsCategory = "";
+
+    @SerializedName("newsExtra")
+    private String newsExtra = "";
+
+    public final String getPromoteId() {
+        return this.promoteId;
+    }
+
+    public final String getSdkCode() {
+        return this.sdkCode;
+    }
+
+    public final String getSdkAppid() {
+        return this.sdkAppid;
+    }
+
+    public final String getNewsAppId() {
+        return this.newsAppId;
+    }
+
+    public final String getNewsAppKey() {
+        return this.newsAppKey;
+    }
+
+    public final String getNewsChannelId() {
+        return this.newsChannelId;
+    }
+
+    public final String getNewsPositionId() {
+        return this.newsPositionId;
+    }
+
+    public final String getNewsCategory() {
+        return this.newsCategory;
+    }
+
+    public final String getNewsExtra() {
+        return this.newsExtra;
     }
 
     @Override // java.lang.Object

@@ -96,6 +96,11 @@ public final class TabConfig {
       return this.promoteId;
     }
 
+    /** The content SDK the tab's page targets: its SDK type. */
+    public final String getTarget() {
+      return this.sdkType;
+    }
+
     @Override
     public String toString() {
       StringBuilder builder = new StringBuilder()

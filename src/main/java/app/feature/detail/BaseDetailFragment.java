@@ -16,7 +16,6 @@ import app.bootstrap.CoroutineIntrinsics;
 import app.dialog.MessageLogger;
 import app.lifecycle.base.BaseBindingFragment;
 import app.core.common.text.decode.TextDecoder;
-import app.logging.event.EventLogger;
 import app.ui.binding2.AbstractLoadingBinding;
 import app.ui.functional.TaggedValue;
 
@@ -62,7 +61,7 @@ public abstract class BaseDetailFragment extends BaseBindingFragment {
     @Override
     public void onFirstVisible() {
         super.onFirstVisible();
-        EventLogger.log(TextDecoder.decode(new byte[]{}, 135),
+        MessageLogger.INSTANCE.log(TextDecoder.decode(new byte[]{}, 135),
                 TextDecoder.decode(new byte[]{}, 239) + getSourceKey());
         showProgress();
         PageFetcher pageFetcher = (PageFetcher) this.viewModelLazy.getValue();

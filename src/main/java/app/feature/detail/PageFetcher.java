@@ -12,9 +12,10 @@ import com.news.module.core.CoroutineSupport;
 import com.news.module.core.ModuleRegistry;
 import app.bootstrap.FeatureFlags;
 import com.news.module.core.tab.model.PageConfig;
-import com.news.module.core.tab.model.PageSource;
+import app.ad.config.ConfigSummary;
+import app.ad.config.AdSettings;
 import app.ad.config.TabConfig;
-import app.news.bridge.ContentPageLoader;
+import app.news.bridge.NewsProvider;
 import com.news.module.page.loader.PageResultMapper;
 import com.news.module.page.loader.RoutePageMapper;
 import com.news.module.page.loader.RoutedPageLoader;
@@ -31,10 +32,10 @@ import com.platform.base.core.log.output.Logger;
 import app.core.common.text.decode.StringDecoder;
 import com.runtime.util.text.StringUtils;
 
-import base.model.BannerHolder;
-import base.model.BaseViewModel;
-import base.screen.host.HostActivity;
-import base.screen.host.PageFragment;
+import androidx.lifecycle.LifecycleOwner;
+import app.ui.base.BaseViewModel;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import app.core.common.text.decode.TextDecoder;
 
 import kotlin.coroutines.Continuation;
@@ -61,8 +62,8 @@ public final class PageFetcher extends BaseViewModel {
     /**
      * Resolves the page for the tab with the given title.
      */
-    public final Object fetchPage(HostActivity lifecycleOwner, String tabTitle,
-                                  Continuation<? super TaggedValue<PageFragment>> continuation) {
+    public final Object fetchPage(FragmentActivity lifecycleOwner, String tabTitle,
+                                  Continuation<? super TaggedValue<Fragment>> continuation) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // State of the suspending call, resumed through invokeSuspend
         final class FetchContinuation extends ContinuationImpl {
@@ -139,7 +140,7 @@ public final class PageFetcher extends BaseViewModel {
                                     sourceExpression = StringDecoder.decode(new byte[]{}, 201);
                                     break failedSource;
                                 }
-                                ContentPageLoader loader = new ContentPageLoader(tabItem,
+                                NewsProvider loader = new NewsProvider(tabItem,
                                         lifecycleOwner, true, false, false, false, 48);
                                 TabConfig.TabItem loaderTab = loader.tabItem;
                                 String expression;
@@ -184,11 +185,11 @@ public final class PageFetcher extends BaseViewModel {
                                         String key = pageConfig.getKey();
                                         if ((key != null && key.length() != 0 ? 0 : 1) == 0) {
                                             if (pageConfig.isPaged()) {
-                                                BannerHolder bannerHolder = loader.bannerHolder;
-                                                PageSource source = new PageSource(pageConfig);
+                                                LifecycleOwner bannerHolder = loader.sdkSource;
+                                                ConfigSummary source = new ConfigSummary((AdSettings) pageConfig);
                                                 boolean preload = loader.preload;
-                                                pageSource = new ContentPageLoader.PagedLoader(bannerHolder,
-                                                        source, preload).build();
+                                                pageSource = new NewsProvider.NewsFetchTask(bannerHolder,
+                                                        source, preload).fetchNews();
                                             } else {
                                                 pageConfig.prepare();
                                                 pageSource = loader.load(pageConfig, loader.preload);
@@ -289,10 +290,10 @@ public final class PageFetcher extends BaseViewModel {
                                         expression = TextDecoder.decode(new byte[]{}, 25);
                                     } else {
                                         pageSource = Observable.just(loader.tabItem)
-                                                .oooOO0o0(((SchedulerProvider) loader.activity.schedulers.getValue())
+                                                .subscribeOn(((SchedulerProvider) loader.activity.schedulers.getValue())
                                                         .scheduler())
-                                                .oo(new RoutePageMapper<>(loader, routeService))
-                                                .oo(PageResultMapper.INSTANCE);
+                                                .map(new RoutePageMapper<>(loader, routeService))
+                                                .map(PageResultMapper.INSTANCE);
                                         expression = StringDecoder.decode(new byte[]{}, 143);
                                     }
                                 }
@@ -331,7 +332,7 @@ public final class PageFetcher extends BaseViewModel {
                 }
             }
             try {
-                PageFragment page = (PageFragment) result;
+                Fragment page = (Fragment) result;
                 if (page != null) {
                     String message = TextDecoder.decode(new byte[]{}, 28);
                     return new TaggedValue<>(0, message, page);

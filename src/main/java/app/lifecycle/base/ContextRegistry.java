@@ -45,6 +45,8 @@ public final class ContextRegistry {
         app.base.ui.common.core.util.AppInjector.injector = appComponentValue;
         provider = new ReferenceContextProvider(new WeakReference<>(application));
         applicationProvider = new DefaultApplicationProvider(new WeakReference<>(application));
+        com.platform.base.core.app.context.AppGlobals.provider =
+                new com.platform.base.core.app.provider.DefaultAppProvider(new WeakReference<>(application));
     }
 
     public static Context getContext() {

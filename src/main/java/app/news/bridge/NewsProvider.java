@@ -2,13 +2,14 @@ package app.news.bridge;
 
 import android.app.Application;
 
-import app.core.base.common.app.component.AppComponentImpl;
+import app.lib.base.core.main.di.AppComponentImpl;
 import app.lifecycle.base.ContextRegistry;
 import app.core.tasks.view.log.LogManager;
 import app.bootstrap.CacheChecker;
 import app.config.remote.AppConfig;
 import app.config.remote.ConfigStore;
-import app.ad.config.AdConfig;
+import app.ad.config.AdSettings;
+import com.news.module.core.tab.model.PageConfig;
 import app.ad.config.ConfigSummary;
 import app.ad.config.TabConfig;
 import app.page.news.NewsHost;
@@ -33,7 +34,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
  */
 public final class NewsProvider {
 
-    public final TabConfig.TabItem config;
+    public final TabConfig.TabItem tabItem;
     public final LifecycleOwner sdkSource;
     public final boolean wrapInsets;
     public final boolean debugMode;
@@ -49,7 +50,7 @@ public final class NewsProvider {
             boolean preload,
             int defaultsMask
     ) {
-        this.config = config;
+        this.tabItem = config;
         this.sdkSource = sdkSource;
         this.wrapInsets = wrapInsets;
         this.debugMode = debugMode;
@@ -58,7 +59,7 @@ public final class NewsProvider {
         this.preload = (defaultsMask & 0x20) != 0 ? false : preload;
     }
 
-    public final Observable<Fragment> loadNews(AdConfig adSdk, boolean useCache) {
+    public final Observable<Fragment> load(PageConfig adSdk, boolean useCache) {
         return new ObservableError<>(
                 io.reactivex.rxjava3.internal.functions.Functions.justSupplier(
                         new IllegalStateException(ooOOo00O_2.o0OO0o0o(new byte[]{}, 103) + debugMode)
@@ -66,7 +67,7 @@ public final class NewsProvider {
         );
     }
 
-    public AdConfig getNewsSdk() {
+    public AdSettings resolvePageConfig() {
         AppConfig appConfig = ConfigStore.INSTANCE.getAppConfig();
         return appConfig != null ? appConfig.getMsgConfig() : null;
     }
@@ -92,12 +93,12 @@ public final class NewsProvider {
         public Observable<Fragment> fetchNews() {
             // 记录页面配置
             LogManager.getLogger(ooOOo00O_2.o0OO0o0o(new byte[]{}, 124)).
-                    buildTag(ooOOo00O_2.o0OO0o0o(new byte[]{}, 133) + pageKey);
+                    info(ooOOo00O_2.o0OO0o0o(new byte[]{}, 133) + pageKey);
             // 通过路由获取新闻 SDK 服务
             Object navigated = ARouter.getInstance()
                     .build(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 119))
                     .navigation();
-            NewsHost newsProvider = navigated instanceof NewsHost ? (NewsHost) navigated : null;
+            app.page.news.NewsProvider newsProvider = navigated instanceof app.page.news.NewsProvider ? (app.page.news.NewsProvider) navigated : null;
 
             if (newsProvider == null) {
                 return new ObservableError<>(io.reactivex.rxjava3.internal.functions.Functions.justSupplier(new IllegalStateException(ooOOo00O_2.o0OO0o0o(new byte[]{}, 56))));

@@ -3,11 +3,17 @@ package app.page.news;
 import io.reactivex.rxjava3.core.Observable;
 
 import androidx.fragment.app.Fragment;
-import support.banner.BannerHolder;
+import androidx.lifecycle.LifecycleOwner;
+import app.news.feed.page.news.NewsRequest;
 
-public interface NewsHost {
+public interface NewsHost extends NewsRequest {
 
     Observable<Fragment> getNewsTask();
 
-    void setNewsCallback(final BannerHolder callback);
+    void setNewsCallback(final LifecycleOwner callback);
+
+    /** Loads the page: the SDK's news task. */
+    default Observable<Fragment> load() {
+        return getNewsTask();
+    }
 }
