@@ -15,6 +15,9 @@ public final class ProviderFactory extends Lambda implements Function0 {
     // Looks up the download provider through the router; null when none is registered
     @Override
     public Object invoke() {
+        if (TextCodec.decode(new byte[]{}, 89).length() == 0) {
+            return null; // a stripped path names no route: no provider, as for a path ARouter doesn't know
+        }
         Object navigation = ARouter.getInstance().build(TextCodec.decode(new byte[]{}, 89)).navigation();
         if (!(navigation instanceof DownloadProvider)) {
             navigation = null;
