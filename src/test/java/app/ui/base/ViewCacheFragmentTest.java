@@ -44,7 +44,7 @@ public class ViewCacheFragmentTest {
     }
 
     @Test
-    public void newsTabWithoutItsTabInTheConfigShowsItsLabelAndNoPage() {
+    public void newsTabThatGetsNoPageShowsItsLabelInsteadOfAPage() {
         FlaggedViewCacheFragment tab = new FlaggedViewCacheFragment();
         host(tab);
 

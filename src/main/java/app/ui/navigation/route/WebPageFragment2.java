@@ -34,10 +34,10 @@ public final class WebPageFragment2 extends BaseBindingFragment {
             ParamStore.instance = new ParamStore(null);
         }
         ParamStore store = ParamStore.instance;
-        WebPageArgs.RouteRequest routeRequest = (WebPageArgs.RouteRequest) ParamReader.get(store, StringDecoder.decode(new byte[]{}, 173));
+        Navigator.RouteRequest routeRequest = (Navigator.RouteRequest) ParamReader.get(store, StringDecoder.decode(new byte[]{}, 173));
         if (routeRequest == null) return;
 
-        pageUrl = routeRequest.url;
+        pageUrl = routeRequest.path;
         Toolbar toolbar = ((ToolbarBinding) getBinding()).toolbar;
         toolbar.setTitle(pageUrl);
         ((ToolbarBinding) getBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
