@@ -13,6 +13,8 @@ public final class Servers {
     public static List<StubServer> startAll() throws IOException {
         List<StubServer> all = new ArrayList<>();
         // one line a server: all.add(StubServer.start(<the app.api.* setting>, new <its handler>()));
+        all.add(StubServer.start("app.api.weather", new WeatherHandler()));
+        all.add(StubServer.start("app.api.geo", new GeoHandler()));
         return all;
     }
 }
