@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class LocationClientFactory extends Lambda implements Function0 {
     public static final LocationClientFactory INSTANCE = new LocationClientFactory();
+    public static final LocationClientFactory instance = INSTANCE;
 
     public LocationClientFactory() {
         super(0);

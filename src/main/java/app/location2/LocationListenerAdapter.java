@@ -3,7 +3,6 @@ package app.location2;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
 
-import reactive.stream.api.impl.operators.create.CreateOperator;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class LocationListenerAdapter implements AMapLocationListener {
@@ -15,7 +14,7 @@ public final class LocationListenerAdapter implements AMapLocationListener {
 
     @Override
     public final void onLocationChanged(AMapLocation it) {
-        ((CreateOperator.EmitterImpl) this.observer).emitNext(it);
+        this.observer.onNext(it);
     }
 
 }

@@ -9,6 +9,7 @@ import runtime.jvm.internal.Preconditions;
 public final class LocationNormalizer<T> implements Consumer {
 
     public static final LocationNormalizer INSTANCE = new LocationNormalizer<>();
+    public static final LocationNormalizer instance = INSTANCE;
 
     @Override
     public void accept(Object location) {

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class LocationOptionFactory extends Lambda implements Function0 {
     public static final LocationOptionFactory INSTANCE = new LocationOptionFactory();
+    public static final LocationOptionFactory instance = INSTANCE;
 
     public LocationOptionFactory() {
         super(0);

@@ -27,15 +27,13 @@ import kotlin.Lazy;
 import kotlin.Lazy;
 
 import app.di.component.AppComponent;
-import app.main.core.common.base.holder.ComponentHolder;
-import app.main.core.common.base.result.Resource;
+import app.lifecycle.base.ContextRegistry;
+import app.lifecycle.flow.Notification2;
 import app.core.tasks.view.log.LogLevels;
 import app.core.tasks.view.log.LogManager;
-import app.main.feature.location.data.model.LocationInfo;
+import app.geocode.model.Regeocode;
 import app.cache.config.load.LoadPageBlock;
-import app.main.feature.location.data.remote.repository.LocationRepository;
-import app.cache.config.load.PageErrorContinuation;
-import app.cache.config.load.PageLoader;
+import app.cache.config.load.FeedRepository;
 import app.support.kotlin.ext.KotlinExtensions;
 import app.core.common.text.decode.BuilderDecoder;
 import app.core.common.text.decode.ByteDecoder;
@@ -45,17 +43,18 @@ import app.core.common.text.decode.StringDecoder;
 public final class LocationProvider {
 
     public static final LocationProvider instance = new LocationProvider();
+    public static final LocationProvider INSTANCE = instance;
 
     public static final Application application;
     public static final Location defaultLocation;
-    public static final LocationRepository locationSource;
+    public static final FeedRepository locationSource;
     public static final Lazy locationClientHolder;
     public static final Lazy locationOptionHolder;
 
     static {
-        application = ((AppComponent) ComponentHolder.component).applicationRef.get();
+        application = ContextRegistry.INSTANCE.applicationRef.get();
         defaultLocation = new Location(ByteDecoder.decode(new byte[]{}, 152));
-        locationSource = LocationRepository.Companion.getInstance();
+        locationSource = FeedRepository.Companion.getInstance();
         locationClientHolder = KotlinExtensions.lazy(LocationClientFactory.instance);
         locationOptionHolder = KotlinExtensions.lazy(LocationOptionFactory.instance);
         AMapLocationClient.updatePrivacyShow(application, true, true);
@@ -64,18 +63,20 @@ public final class LocationProvider {
                 .setLocationOption((AMapLocationClientOption) ((Lazy) locationOptionHolder).getValue());
     }
 
-    public final Flowable<Resource<LocationInfo>> observeLocation(String str, String str2) {
-        LocationRepository repository = LocationProvider.locationSource;
+    public final Flowable<Notification2<Regeocode>> observeLocation(String str, String str2) {
+        FeedRepository repository = LocationProvider.locationSource;
         String coordinates = str + "," + str2;
         LoadPageBlock loadBlock = new LoadPageBlock(repository, coordinates, null);
-        PageLoader loader = new PageLoader(loadBlock, null);
-        Flow flow = kotlinx.coroutines.flow.FlowKt.flow(loader);
-        PageErrorContinuation errorHandler = new PageErrorContinuation(null);
-        Flowable adSettings = KotlinExtensions.asObservable(KotlinExtensions.flowOn(app.bootstrap.CoroutineIntrinsics.catchErrors(flow,
-                errorHandler), Dispatchers.getIO()), null, 1)
+        Flow flow = repository.fetchFlow(loadBlock);
+        Flowable adSettings = KotlinExtensions.asObservable(flow, null, 1).map(RegeocodeUnwrapper.INSTANCE)
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST);
         return adSettings;
+    }
+
+    /** {@link #observeLocationUpdates} under the name the location cache calls. */
+    public final Flowable<Location> requestUpdates(long timeoutMillis) {
+        return observeLocationUpdates(timeoutMillis);
     }
 
     public final Flowable<Location> observeLocationUpdates(long j) {
@@ -90,7 +91,7 @@ public final class LocationProvider {
         Flowable secondFlowable = new FlowableCreate<>(secondSource, strategy);
         org.reactivestreams.Publisher[] sources = {source, secondFlowable.take(1L).onErrorReturn(ErrorFallbackSecond.instance)};
         Flowable adSettings3 = new io.reactivex.rxjava3.internal.operators.flowable.FlowableFromArray<>(sources)
-                .flatMap(io.reactivex.rxjava3.internal.functions.Functions.identity(), false, 2, Flowable.bufferSize());
+                .flatMap((io.reactivex.rxjava3.functions.Function) io.reactivex.rxjava3.internal.functions.Functions.identity(), false, 2, Flowable.bufferSize());
         TimeUnit unit = TimeUnit.MILLISECONDS;
         Scheduler scheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
         Objects.requireNonNull(unit, "unit is null");

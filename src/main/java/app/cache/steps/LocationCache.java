@@ -13,7 +13,7 @@ import app.config.runtime.support.LazyFactory;
 import app.config.runtime.support.LocationSettings;
 import app.lifecycle.flow.Notification2;
 import app.cache4.SettingsStore;
-import app.main.common.base.util.tools.DebugLog;
+import app.core.tasks.view.log.LogManager;
 import app.cache4.SettingsAccessor;
 import app.geocode.model.Regeocode;
 import app.weather.model.GeocodeResult;
@@ -44,20 +44,20 @@ public final class LocationCache {
     public static final androidx.lifecycle.MutableLiveData<Notification2<GeocodeResult>> entryFlow;
 
     static {
-        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(instance.buildRequest(), EntryErrorHandler.INSTANCE, EntryReceiver.INSTANCE);
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(instance.buildRequest(), EntryErrorHandler.INSTANCE, LocationCompleteHandler.INSTANCE, EntryReceiver.INSTANCE);
         SettingsStore settingsStore = SettingsStore.INSTANCE;
         Observable inputStep = settingsStore.getAccessor()
-                .observe(StringDecoder.decode(new byte[]{}, 162)).ooOOOOo(LocationParser.INSTANCE)
-                .ooO0o0OO(AndroidSchedulers.mainThread());
+                .observe(StringDecoder.decode(new byte[]{}, 162)).map(LocationParser.INSTANCE)
+                .observeOn(AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(inputStep,
                 app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 73));
-        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(inputStep, LocationErrorHandler.INSTANCE, LocationReceiver.INSTANCE);
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(inputStep, LocationErrorHandler.INSTANCE, LocationCompleteHandler.INSTANCE, LocationReceiver.INSTANCE);
         Observable listInputStep = settingsStore.getAccessor()
-                .observe(StringDecoder.decode(new byte[]{}, 25)).ooOOOOo(LocationListParser.INSTANCE)
-                .ooO0o0OO(AndroidSchedulers.mainThread());
+                .observe(StringDecoder.decode(new byte[]{}, 25)).map(LocationListParser.INSTANCE)
+                .observeOn(AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(listInputStep,
                 StringDecoder.decode(new byte[]{}, 36));
-        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(listInputStep, LocationListErrorHandler.INSTANCE, LocationListReceiver.INSTANCE);
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(listInputStep, LocationListErrorHandler.INSTANCE, LocationCompleteHandler.INSTANCE, LocationListReceiver.INSTANCE);
         locationFlow = new androidx.lifecycle.MutableLiveData<>(new Notification2.Empty(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 217), null));
         locationListFlow = new androidx.lifecycle.MutableLiveData<>(new Notification2.Empty(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 130), null));
         entryFlow = new androidx.lifecycle.MutableLiveData<>(new Notification2.Empty(StringDecoder.decode(new byte[]{}, 6), null));
@@ -66,6 +66,15 @@ public final class LocationCache {
         StringDecoder.decode(new byte[]{}, 95);
         StringDecoder.decode(new byte[]{}, 51);
         StringDecoder.decode(new byte[]{}, 118);
+    }
+
+    /** {@link #instance} under the names other callers read. */
+    public static final LocationCache INSTANCE = instance;
+    public static final LocationCache Companion = instance;
+
+    /** {@link #pickAreaName} under the name the address mapper calls. */
+    public final String resolveValue(String found, Regeocode result) {
+        return pickAreaName(found, result);
     }
 
     public static final SettingsAccessor getStore(LocationCache cache) {
@@ -108,7 +117,7 @@ public final class LocationCache {
         } else {
             Intrinsics.checkNotNullParameter(context,
                     StringDecoder.decode(new byte[]{}, 9));
-            DebugLog.log(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 159)
+            LogManager.log(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 159)
                     + AMapLocationClient.getDeviceId(context));
             LocationProvider provider = LocationProvider.INSTANCE;
             LocationStarter starter = LocationStarter.INSTANCE;
@@ -117,7 +126,7 @@ public final class LocationCache {
                     .toFlowable(BackpressureStrategy.LATEST);
             Intrinsics.checkNotNullExpressionValue(source,
                     StringDecoder.decode(new byte[]{}, 155));
-            LocationRequestMapper mapper = new LocationRequestMapper<>(context);
+            LocationReporter mapper = new LocationReporter<>(context);
             int bufferSize = Flowable.bufferSize();
             location = source.flatMap(mapper, false, bufferSize, bufferSize);
             Intrinsics.checkNotNullExpressionValue(location,
@@ -141,8 +150,8 @@ public final class LocationCache {
         LocationCache$ResultConsumer resultConsumer = LocationCache$ResultConsumer.INSTANCE;
         Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         Action emptyAction = Functions.EMPTY_ACTION;
-        Flowable resultFlow = mappedFlow.doOnEach(resultConsumer, emptyConsumer, emptyAction, emptyAction)
-                .doOnEach(emptyConsumer, emptyConsumer, LocationCache$CompleteAction.INSTANCE, emptyAction);
+        Flowable resultFlow = mappedFlow.doOnNext(resultConsumer)
+                .doOnComplete(LocationCache$CompleteAction.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(resultFlow,
                 StringDecoder.decode(new byte[]{}, 139));
         return resultFlow;
@@ -247,8 +256,8 @@ public final class LocationCache {
     // 监听设置中保存的条目，并切换到主线程
     public final Observable<GeocodeResult> buildRequest() {
         Observable request = SettingsStore.INSTANCE.getAccessor()
-                .observe(StringDecoder.decode(new byte[]{}, 35)).ooOOOOo(LocationCache$EntryParser.INSTANCE)
-                .ooO0o0OO(AndroidSchedulers.mainThread());
+                .observe(StringDecoder.decode(new byte[]{}, 35)).map(LocationCache$EntryParser.INSTANCE)
+                .observeOn(AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(request,
                 app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 209));
         return request;
@@ -268,6 +277,6 @@ public final class LocationCache {
         if (province instanceof String && !Intrinsics.areEqual(province, shortName)) {
             return province;
         }
-        return result.getAddressComponent().getDistrict();
+        return (String) result.getAddressComponent().getDistrict();
     }
 }

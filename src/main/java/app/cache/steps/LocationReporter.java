@@ -151,7 +151,7 @@ public final class LocationReporter<T, R> implements io.reactivex.rxjava3.functi
             // Without an AOI or POI name the address is resolved from the coordinates
             if ( geocodeResult.getFormattedAddress().length() == 0 ) {
                 result = LocationProvider.INSTANCE.observeLocation(geocodeResult.getLongitude() , geocodeResult.getLatitude())
-                        .oO00O00O(new JsonResponseMapper<>(geocodeResult));
+                        .map(new JsonResponseMapper<>(geocodeResult));
             } else {
                 int ignored = Flowable.bufferSize();
                 result = new io.reactivex.rxjava3.internal.operators.flowable.FlowableJust<>(geocodeResult);

@@ -96,6 +96,14 @@ public final class Address {
         return this.township;
     }
 
+    public final Object getCity() {
+        return this.city;
+    }
+
+    public final Object getProvince() {
+        return this.province;
+    }
+
     public final Object getDistrict() {
         return this.district;
     }
