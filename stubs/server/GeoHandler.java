@@ -17,8 +17,8 @@ import java.util.Map;
  * Stand-in for the geo server (the AMap-shaped envelope of {@code app/geocode/model/*}): {@code
  * GetGeoAddressbyLocation/v1?location=longitude,latitude} resolves a position to the nearest district of the place
  * table {@code places.tsv} beside this file (provinces, cities and districts, each with its parent's adcode), and
- * {@code cy/getIpAddr} answers the place of the caller's address: every address of this machine is local, so it is
- * the table's first district (the capital).
+ * {@code cy/getIpAddr} answers the place of the caller's network address: every address of this machine is local, so
+ * it is the table's first district (the capital) unless {@link #placeAddress} put this machine elsewhere.
  */
 public final class GeoHandler implements StubServer.Handler {
 
@@ -48,6 +48,7 @@ public final class GeoHandler implements StubServer.Handler {
     }
 
     protected final Map<String, Place> places = new LinkedHashMap<>();
+    private volatile String addressPlace;
 
     public GeoHandler() {
         this(Paths.get(System.getProperty("user.dir"), "stubs", "server", "places.tsv"));
@@ -89,7 +90,7 @@ public final class GeoHandler implements StubServer.Handler {
                 data.put("regeocode", regeocode);
                 return envelope(200, "success", data);
             case "cy/getIpAddr":
-                Place local = districts().get(0);
+                Place local = addressPlace != null ? places.get(addressPlace) : districts().get(0);
                 Map<String, Object> ip = new LinkedHashMap<>();
                 ip.put("status", "1");
                 ip.put("info", "OK");
@@ -106,6 +107,11 @@ public final class GeoHandler implements StubServer.Handler {
             default:
                 return null;
         }
+    }
+
+    /** Puts this machine's network address at the district with this adcode (a test's own call). */
+    public void placeAddress(String adcode) {
+        addressPlace = adcode;
     }
 
     /** The district nearest to a position (by distance on the sphere). */

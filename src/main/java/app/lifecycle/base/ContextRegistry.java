@@ -36,6 +36,7 @@ public final class ContextRegistry {
 
     public static synchronized void attach(Application application, AppComponent appComponentValue) {
         INSTANCE.applicationRef.set(application);
+        app.prefs.AppHolder.application = application;
         injector = appComponentValue;
         component = appComponentValue;
         instance = appComponentValue;

@@ -70,7 +70,7 @@ public final class HttpClientFactory {
             Request request = chain.request();
             if (headerValue.length() > 0) {
                 Request.Builder requestBuilder = new Request.Builder(request);
-                requestBuilder.header(ooOOo00O_2.o0OO0o0o(new byte[]{}, 190), headerValue);
+                requestBuilder.header("User-Agent", headerValue);
                 requestBuilder.method(request.method(), request.body());
                 request = requestBuilder.build();
             }

@@ -1,0 +1,77 @@
+package app.cache.steps;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.weather.model.GeocodeResult;
+import server.GeoHandler;
+import server.StubServer;
+
+/** J08: locating the device and resolving its place. */
+@RunWith(RobolectricTestRunner.class)
+public class LocationCacheTest {
+    private static GeoHandler geo;
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startGeoServer() throws Exception {
+        geo = new GeoHandler();
+        server = StubServer.start("app.api.geo", geo);
+    }
+
+    @AfterClass
+    public static void stopGeoServer() {
+        server.close();
+    }
+
+    /** Locates on the app's terms: its callbacks come on the main thread, which the test keeps turning. */
+    static GeocodeResult locate(Context context) {
+        java.util.List<Object> located = new java.util.concurrent.CopyOnWriteArrayList<>();
+        LocationCache.instance.getLocation(context).take(1).subscribe(located::add, located::add);
+        long end = System.currentTimeMillis() + 20000;
+        while (located.isEmpty() && System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        if (located.isEmpty() || located.get(0) instanceof Throwable) {
+            throw new AssertionError("not located: " + located);
+        }
+        return (GeocodeResult) located.get(0);
+    }
+
+    /**
+     * The AMap client gets no answer under Robolectric, so the code's own path is taken (its switch on): the
+     * device's providers, whose names were stripped, give no position, and the network address's place answers.
+     */
+    @Test
+    public void twoPlacesGiveTwoCities() {
+        Context context = RuntimeEnvironment.getApplication();
+        LocationCache.enabled.set(true);
+        geo.placeAddress("310101");
+        GeocodeResult first = locate(context);
+        geo.placeAddress("230102");
+        GeocodeResult second = locate(context);
+        assertEquals("上海市", first.getNumber());
+        assertEquals("黄浦区", first.getFormattedDistrict());
+        assertEquals("121.4846", first.getLongitude());
+        assertEquals("哈尔滨市", second.getNumber());
+        assertEquals("道里区", second.getFormattedDistrict());
+        assertEquals("45.7557", second.getLatitude());
+        // the located place is kept as the cache's current one
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(second, LocationCache.locationFlow.getValue().value);
+    }
+}
