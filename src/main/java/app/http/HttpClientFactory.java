@@ -207,7 +207,7 @@ public final class HttpClientFactory {
             String str = this.cachedHeaderValue;
             if (!TextUtils.isEmpty(str)) {
                 Request.Builder builder = new Request.Builder(request);
-                builder.header(StringPool.get(new byte[]{}, 148), str);
+                builder.header("User-Agent", str);
                 builder.method(request.method(), request.body());
                 return chain.proceed(builder.build());
             }

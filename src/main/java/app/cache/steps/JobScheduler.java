@@ -2,7 +2,14 @@ package app.cache.steps;
 
 import androidx.lifecycle.MutableLiveData;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import app.cache4.CacheEntry;
+import app.cache4.SettingsStore;
+import app.weather.model.RealtimeWeather;
 
 import app.lifecycle.flow.Notification2;
 import app.weather.map.data.remote.api.WeatherApi;
@@ -53,6 +60,23 @@ public final class JobScheduler {
 
     public Observable findByName(String name) {
         return Observable.empty();
+    }
+
+    /**
+     * Loads a place's realtime weather (x longitude, y latitude) into {@link #baseUrlLazy}: the copy kept under
+     * {@code cacheKey} while it is younger than two hours, else the weather API's answer, which is then kept
+     * ({@link SessionLoginFunction}). A failed request leaves the state empty and ends the stream with its error.
+     */
+    public Observable<RealtimeWeather> loadRealtime(String x, String y, String cacheKey) {
+        return Single.fromCallable(() -> cachedEntry(cacheKey))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMapObservable(entry -> (Observable<RealtimeWeather>) new SessionLoginFunction<>(x, y, cacheKey).apply(entry));
+    }
+
+    static CacheEntry cachedEntry(String key) {
+        CacheEntry entry = SettingsStore.INSTANCE.getEntry(key);
+        return entry != null ? entry : new CacheEntry(key, "", 0, 0L, 0L, 0L);
     }
 
     /** The weather endpoints under the names the request steps call, for a location given as x (longitude), y (latitude). */

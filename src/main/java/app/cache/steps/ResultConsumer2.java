@@ -1,6 +1,6 @@
 package app.cache.steps;
 
-import app.lifecycle.flow.Resource;
+import app.lifecycle.flow.Notification2;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -10,7 +10,7 @@ public final class ResultConsumer2<T> implements Consumer {
     @Override // io.reactivex.rxjava3.functions.Consumer
     public void accept(Object obj) {
         Disposable disposable = (Disposable) obj;
-        DataCache dataCache = DataCache.instance;
-        DataCache.state.post(new Resource.Loading<>(null, 1));
+        JobScheduler scheduler = JobScheduler.INSTANCE;
+        JobScheduler.baseUrlLazy.postValue(new Notification2.Pending<>());
     }
 }

@@ -28,7 +28,7 @@ public final class SessionLoginFunction<T, R> implements io.reactivex.rxjava3.fu
             if (!(cacheEntry.stringValue == null || cacheEntry.stringValue.length() == 0)) {
                 // The cached copy is served while it is younger than two hours.
                 if (System.currentTimeMillis() - cacheEntry.updatedAt < 7200000L) {
-                    return Observable.just(com.alibaba.fastjson.JSON.parseObject(cacheEntry.stringValue, RealtimeWeather.class)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(ResultConsumer2.INSTANCE).doOnNext(SuccessEmitter.INSTANCE).doOnError(ErrorSink.INSTANCE);
+                    return Observable.just(new com.google.gson.Gson().fromJson(cacheEntry.stringValue, RealtimeWeather.class)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(ResultConsumer2.INSTANCE).doOnNext(SuccessEmitter.INSTANCE).doOnError(ErrorSink.INSTANCE);
                 }
             }
         }
@@ -38,6 +38,6 @@ public final class SessionLoginFunction<T, R> implements io.reactivex.rxjava3.fu
         StringBuilder builder = new StringBuilder();
         ConditionalDecoder.appendDecoded(new byte[]{}, 125, builder, str);
         LogManager.logInfoMessage(builder.append(KeyedStringDecoder.decode(new byte[]{}, 55)).append(str2).toString());
-        return jobScheduler.getSettings().requestRealtimeWeather(str, str2).map(UnwrapEntryFunction.INSTANCE).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(new MessageConsumer(this.cacheKey)).doOnError(ErrorConsumer2.INSTANCE);
+        return jobScheduler.getSettings().requestRealtimeWeather(str, str2).map(UnwrapEntryFunction.INSTANCE).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(new RealtimeCacheConsumer(this.cacheKey)).doOnError(ErrorConsumer2.INSTANCE);
     }
 }

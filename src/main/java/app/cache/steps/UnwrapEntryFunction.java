@@ -18,7 +18,7 @@ public final class UnwrapEntryFunction<T, R> implements io.reactivex.rxjava3.fun
     public final Object apply(Object o) {
         ApiResponse realtimeResponse = (RealtimeResponse) o;
         // Both the response status and the nested realtime status must match the expected values
-        boolean z = Intrinsics.areEqual((Object) realtimeResponse.getStatus(), (Object) StringDecoder.decode(new byte[0], 115));
+        boolean z = Intrinsics.areEqual((Object) realtimeResponse.getStatus(), (Object) "ok");
         if (z) {
             RealtimeData realtimeData = (RealtimeData) realtimeResponse.getResult();
             String str = null;
@@ -26,7 +26,7 @@ public final class UnwrapEntryFunction<T, R> implements io.reactivex.rxjava3.fun
             if (realtimeWeather != null) {
                 str = realtimeWeather.getStatus();
             }
-            z = Intrinsics.areEqual((Object) str, (Object) TextDecoder.decode(new byte[0], 139));
+            z = Intrinsics.areEqual((Object) str, (Object) "ok");
         }
         if (z) {
             Object unwrapData = realtimeResponse.getResult();
