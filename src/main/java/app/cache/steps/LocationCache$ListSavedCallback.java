@@ -1,21 +1,10 @@
 package app.cache.steps;
 
-import app.core.tasks.view.log.LogManager;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
 /** Logs that the list of places was written to the settings store. */
-public final class LocationCache$ListSavedCallback extends Lambda implements Function1 {
+public final class LocationCache$ListSavedCallback extends LogLambda {
     public static final LocationCache$ListSavedCallback INSTANCE = new LocationCache$ListSavedCallback();
 
     public LocationCache$ListSavedCallback() {
-        super(1);
-    }
-
-    @Override
-    public Object invoke(Object entry) {
-        LogManager.logInfoMessage("saved: " + entry);
-        return Unit.INSTANCE;
+        super("list of places saved");
     }
 }

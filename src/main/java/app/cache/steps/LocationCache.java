@@ -44,20 +44,20 @@ public final class LocationCache {
     public static final androidx.lifecycle.MutableLiveData<Notification2<GeocodeResult>> entryFlow;
 
     static {
-        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(instance.buildRequest(), EntryErrorHandler.INSTANCE, LocationCompleteHandler.INSTANCE, EntryReceiver.INSTANCE);
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(instance.buildRequest(), EntryErrorHandler.INSTANCE, app.sync.worker.UnitCallback.INSTANCE, EntryReceiver.INSTANCE);
         SettingsStore settingsStore = SettingsStore.INSTANCE;
         Observable inputStep = settingsStore.getAccessor()
                 .observe(StringDecoder.decode(new byte[]{}, 162)).map(LocationParser.INSTANCE)
                 .observeOn(AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(inputStep,
                 app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 73));
-        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(inputStep, LocationErrorHandler.INSTANCE, LocationCompleteHandler.INSTANCE, LocationReceiver.INSTANCE);
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(inputStep, LocationErrorHandler.INSTANCE, app.sync.worker.UnitCallback.INSTANCE, LocationReceiver.INSTANCE);
         Observable listInputStep = settingsStore.getAccessor()
                 .observe(StringDecoder.decode(new byte[]{}, 25)).map(LocationListParser.INSTANCE)
                 .observeOn(AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(listInputStep,
                 StringDecoder.decode(new byte[]{}, 36));
-        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(listInputStep, LocationListErrorHandler.INSTANCE, LocationCompleteHandler.INSTANCE, LocationListReceiver.INSTANCE);
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(listInputStep, LocationListErrorHandler.INSTANCE, app.sync.worker.UnitCallback.INSTANCE, LocationListReceiver.INSTANCE);
         locationFlow = new androidx.lifecycle.MutableLiveData<>(new Notification2.Empty(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 217), null));
         locationListFlow = new androidx.lifecycle.MutableLiveData<>(new Notification2.Empty(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 130), null));
         entryFlow = new androidx.lifecycle.MutableLiveData<>(new Notification2.Empty(StringDecoder.decode(new byte[]{}, 6), null));

@@ -6,31 +6,19 @@ import android.content.Context;
 
 import org.robolectric.RuntimeEnvironment;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.weather.model.GeocodeResult;
-import server.GeoHandler;
-import server.StubServer;
 
 /** J08: locating the device and resolving its place. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationCacheTest {
-    private static GeoHandler geo;
-    private static StubServer server;
-
     @BeforeClass
-    public static void startGeoServer() throws Exception {
-        geo = new GeoHandler();
-        server = StubServer.start("app.api.geo", geo);
-    }
-
-    @AfterClass
-    public static void stopGeoServer() {
-        server.close();
+    public static void startServers() {
+        StandInServers.geo.placeAddress(null);
     }
 
     /** Locates on the app's terms: its callbacks come on the main thread, which the test keeps turning. */
@@ -60,15 +48,15 @@ public class LocationCacheTest {
     public void twoPlacesGiveTwoCities() {
         Context context = RuntimeEnvironment.getApplication();
         LocationCache.enabled.set(true);
-        geo.placeAddress("310101");
+        StandInServers.geo.placeAddress("310101");
         GeocodeResult first = locate(context);
-        geo.placeAddress("230102");
+        StandInServers.geo.placeAddress("230102");
         GeocodeResult second = locate(context);
         assertEquals("上海市", first.getNumber());
-        assertEquals("黄浦区", first.getFormattedDistrict());
+        assertEquals("黄浦区", first.getName());
         assertEquals("121.4846", first.getLongitude());
         assertEquals("哈尔滨市", second.getNumber());
-        assertEquals("道里区", second.getFormattedDistrict());
+        assertEquals("道里区", second.getName());
         assertEquals("45.7557", second.getLatitude());
         // the located place is kept as the cache's current one
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.os.Looper;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,28 +20,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import app.lifecycle.flow.Notification2;
 import app.weather.model.GeocodeResult;
 import app.weather.model.RealtimeWeather;
-import server.GeoHandler;
-import server.StubServer;
-import server.WeatherHandler;
 
 /** J05: the weather of the located place, its two-hour cache and a failed request. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherLoadTest {
-    private static GeoHandler geo;
-    private static StubServer geoServer;
-    private static StubServer weatherServer;
-
     @BeforeClass
-    public static void startServers() throws Exception {
-        geo = new GeoHandler();
-        geoServer = StubServer.start("app.api.geo", geo);
-        weatherServer = StubServer.start("app.api.weather", new WeatherHandler());
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        geoServer.close();
-        weatherServer.close();
+    public static void startServers() {
+        StandInServers.geo.placeAddress(null);
     }
 
     /** Runs a stream on the app's terms: its steps hand over to the main thread, which the test keeps turning. */
@@ -74,9 +58,9 @@ public class WeatherLoadTest {
     public void twoLocatedPlacesHaveTheirOwnWeather() {
         Context context = RuntimeEnvironment.getApplication();
         LocationCache.enabled.set(true);
-        geo.placeAddress("460202");
+        StandInServers.geo.placeAddress("460202");
         RealtimeWeather sanya = weatherAt(LocationCacheTest.locate(context));
-        geo.placeAddress("650102");
+        StandInServers.geo.placeAddress("650102");
         RealtimeWeather urumqi = weatherAt(LocationCacheTest.locate(context));
         assertTrue(sanya.getTemperature() > urumqi.getTemperature());
         assertNotEquals(sanya.getAirQuality().getAqi().getChn(), urumqi.getAirQuality().getAqi().getChn(), 0.01);
@@ -94,9 +78,9 @@ public class WeatherLoadTest {
         while (app.cache4.SettingsStore.INSTANCE.getEntry(place.getAdcode()) == null && System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
-        int asked = weatherServer.requests().size();
+        int asked = StandInServers.weatherServer.requests().size();
         RealtimeWeather cached = weatherAt(place);
-        assertEquals(asked, weatherServer.requests().size());
+        assertEquals(asked, StandInServers.weatherServer.requests().size());
         assertEquals(fresh.getTemperature(), cached.getTemperature(), 0.001);
         assertEquals(fresh.getSkycon(), cached.getSkycon());
     }
@@ -107,14 +91,14 @@ public class WeatherLoadTest {
         place.setLongitude("104.0834");
         place.setLatitude("30.6564");
         place.setAdcode("5101");
-        weatherServer.setDown(true);
+        StandInServers.weatherServer.setDown(true);
         try {
             Object result = await(JobScheduler.INSTANCE.loadRealtime(place.getLongitude(), place.getLatitude(), place.getAdcode()));
             assertTrue(result instanceof Throwable);
             Notification2 state = JobScheduler.baseUrlLazy.getValue();
             assertTrue(state.isEmpty());
         } finally {
-            weatherServer.setDown(false);
+            StandInServers.weatherServer.setDown(false);
         }
     }
 }

@@ -1,0 +1,30 @@
+package app.cache.steps;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import server.GeoHandler;
+import server.StubServer;
+import server.WeatherHandler;
+
+/**
+ * The geo and weather stand-ins for the tests of this package, started once: the app's API clients are made once
+ * (singletons) with the address they first read, so the servers stay up for all the tests that share them.
+ */
+final class StandInServers {
+    static final GeoHandler geo = new GeoHandler();
+    static final StubServer geoServer;
+    static final StubServer weatherServer;
+
+    static {
+        try {
+            geoServer = StubServer.start("app.api.geo", geo);
+            weatherServer = StubServer.start("app.api.weather", new WeatherHandler());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private StandInServers() {
+    }
+}
