@@ -23,7 +23,7 @@ import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import base.database.sql.DatabaseHelper;
+import app.storage.sql.DatabaseHelper;
 import base.picker.location.module.main.adapter.PoiListAdapter;
 import base.picker.location.module.main.adapter.PoiSearchAdapter;
 import app.db.reader.CursorMapper;
@@ -31,7 +31,7 @@ import base.picker.location.module.main.model.LocationEvent;
 import base.picker.location.module.main.model.PickerClosedEvent;
 import base.picker.location.module.main.model.PoiItem;
 import base.picker.location.module.main.model.Starter;
-import base.picker.location.module.main.recycler.header.HeaderAdapter;
+import app.ui.adapter2.HeaderFooterAdapter;
 import app.ui.model.binding.Binding;
 import base.picker.location.module.main.util.DensityUtil;
 import app.ui.res.ResHelper;
@@ -43,7 +43,7 @@ import com.android.sample.app.R;
 import com.gjiazhe.wavesidebar.WaveSideBar;
 
 import org.greenrobot.eventbus.EventBus;
-import events.bus.core.OnEvent;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -125,18 +125,18 @@ public class LocationPickerActivity extends FeedController implements View.OnCli
 
         if (s != null) {
             ContentValues v = new ContentValues(2);
-            v.put(StringDecoder.decode(new byte[]{}, 93), "" + System.currentTimeMillis());
+            v.put("time", "" + System.currentTimeMillis());
             final DatabaseHelper helper = mapper.getHelper();
-            String table = StringDecoder.decode(new byte[]{}, 13);
-            int updated = helper.getWritableDatabase().update(table, 5, v, StringDecoder.decode(new byte[]{}, 112), new String[]{s});
+            String table = "recent";
+            int updated = helper.getWritableDatabase().update(table, 5, v, "code = ?", new String[]{s});
             if (updated > 0) {
                 helper.notifyTables(Collections.singleton(table));
             }
 
             if (!(updated > 0)) {
-                v.put(StringDecoder.decode(new byte[]{}, 25), s);
+                v.put("code", s);
                 final DatabaseHelper helper2 = mapper.getHelper();
-                table = TextDecoder.decode(new byte[]{}, 7);
+                table = "recent";
                 long insertResult = helper2.getWritableDatabase().insert(table, 5, v);
                 if (insertResult != -1L) {
                     helper2.notifyTables(Collections.singleton(table));
@@ -233,7 +233,7 @@ public class LocationPickerActivity extends FeedController implements View.OnCli
         dataHelper = new CursorMapper(getApplicationContext(), config.mode);
 
         {
-            String sql = StringDecoder.decode(new byte[]{}, 133);
+            String sql = "SELECT * FROM city ORDER BY letter, pinyin";
             final DatabaseHelper helper = dataHelper.getHelper();
 
             Cursor cursor = helper.openHelper.getReadableDatabase().query(sql, new Object[0]);
@@ -242,13 +242,13 @@ public class LocationPickerActivity extends FeedController implements View.OnCli
         }
 
         {//letters
-            String sql = StringDecoder.decode(new byte[]{}, 213);
+            String sql = "SELECT DISTINCT letter FROM city ORDER BY letter";
             final DatabaseHelper helper = dataHelper.getHelper();
             Cursor cursor = helper.openHelper.getReadableDatabase().query(sql, new Object[0]);
             List<String> indexes = new ArrayList<String>(cursor.getCount() + 1);
             indexes.add(TextDecoder.decode(new byte[]{}, 127));
             while (cursor.moveToNext()) {
-                indexes.add(cursor.getString(cursor.getColumnIndex(TextDecoder.decode(new byte[]{}, 180))));
+                indexes.add(cursor.getString(cursor.getColumnIndex("letter")));
             }
             cursor.close();
             indexLetters = indexes;
@@ -285,7 +285,7 @@ public class LocationPickerActivity extends FeedController implements View.OnCli
             {
                 final CursorMapper cursorMapper = dataHelper;
                 Cursor mLocationsCursor = cursorMapper.getHelper().openHelper.getReadableDatabase()
-                                .query(TextDecoder.decode(new byte[]{}, 80), new Object[]{"" + maxItems});
+                                .query("SELECT city.* FROM city JOIN recent ON city.code = recent.code ORDER BY recent.time DESC LIMIT ?", new Object[]{"" + maxItems});
 
                 frequentItems = cursorMapper.readRows(mLocationsCursor);
                 mLocationsCursor.close();
@@ -326,7 +326,7 @@ public class LocationPickerActivity extends FeedController implements View.OnCli
                 } else {
                     CursorMapper mapper = dataHelper;
                     final Cursor c = mapper.getHelper().openHelper.getReadableDatabase()
-                                    .query(StringDecoder.decode(new byte[]{}, 80), new Object[]{"12"});
+                                    .query("SELECT city.* FROM city JOIN recent ON city.code = recent.code ORDER BY recent.time DESC LIMIT ?", new Object[]{"12"});
                     nearbyItems = mapper.readRows(c);
                     c.close();
                 }
@@ -352,14 +352,14 @@ public class LocationPickerActivity extends FeedController implements View.OnCli
         }
         View headerLayout = this.headerLayout;
         if (recyclerView.getAdapter() != null) {
-            HeaderAdapter adapter = recyclerView.getAdapter();
+            HeaderFooterAdapter adapter = recyclerView.getAdapter();
             adapter.headerViews.put(adapter.getHeaderCount() + 10000, headerLayout);
         }
 
         recyclerView.setOnItemClickListener(this);
         recyclerView.refreshLayout.setEnabled(false);
         listAdapter.items = poiList == null ? new ArrayList<>(0) : poiList;
-        listAdapter.observable.notifyChanged();
+        listAdapter.notifyDataSetChanged();
         indexMap = new HashMap<String, Integer>(indexLetters.size());
 
         sideBar.setIndexItems(indexLetters.toArray(new String[indexLetters.size()]));
@@ -447,7 +447,7 @@ public class LocationPickerActivity extends FeedController implements View.OnCli
     }
 
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void whenLocationSucc(LocationEvent event) {
         String addressStr = event.address;
         CursorMapper mapper = dataHelper;

@@ -15,11 +15,11 @@ import app.storage.sql.DatabaseConfig;
 import app.storage.sql.DatabaseHelper;
 
 import app.db.asset.AssetDbHelper;
-import app.main.module.content.common.entity.Record;
+import base.picker.location.module.main.model.PoiItem;
 import app.core.common.text.decode.TextDecoder;
 
 import app.core.common.text.decode.StringDecoder;
-import support.storage.core.RowHolder;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public class CursorMapper {
     public DatabaseHelper cachedHelper;
@@ -46,7 +46,7 @@ public class CursorMapper {
 
         DatabaseConfig.Options options = DatabaseConfig.defaultOptions;
         Converter<Object, Object> converter = DatabaseConfig.defaultConverter;
-        RowHolder sqliteHelper = new AssetDbHelper(context, tableName, 2).sqliteHelper;
+        SupportSQLiteOpenHelper sqliteHelper = new AssetDbHelper(context, tableName, 2).sqliteHelper;
         Registry registry = Registries.defaultRegistry;
         return cachedHelper = new DatabaseHelper(sqliteHelper
                 ,options
@@ -54,10 +54,10 @@ public class CursorMapper {
                 ,converter);
     }
 
-    public final List<Record> readRows(Cursor cursor) {
-        ArrayList<Record> list = new ArrayList<>(cursor.getCount());
+    public final List<PoiItem> readRows(Cursor cursor) {
+        ArrayList<PoiItem> list = new ArrayList<>(cursor.getCount());
 
-        Record record;
+        PoiItem record;
 
         String name;
         String code;
@@ -67,23 +67,23 @@ public class CursorMapper {
         String tag;
         String leafFlag;
         while (cursor.moveToNext()) {
-            name = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 142)));
-            code = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 51)));
-            spec = cursor.getString(cursor.getColumnIndex(TextDecoder.decode(new byte[]{}, 120)));
-            category = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 18)));
-            parent = cursor.getString(cursor.getColumnIndex(TextDecoder.decode(new byte[]{}, 225)));
-            tag = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 55)));
-            leafFlag = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 188)));
+            name = cursor.getString(cursor.getColumnIndex("name"));
+            code = cursor.getString(cursor.getColumnIndex("code"));
+            spec = cursor.getString(cursor.getColumnIndex("alias"));
+            category = cursor.getString(cursor.getColumnIndex("full_name"));
+            parent = cursor.getString(cursor.getColumnIndex("province"));
+            tag = cursor.getString(cursor.getColumnIndex("letter"));
+            leafFlag = cursor.getString(cursor.getColumnIndex("leaf"));
             // this column is read but its value is not used
-            cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 25)));
+            cursor.getString(cursor.getColumnIndex("pinyin"));
 
-            record = new Record();
+            record = new PoiItem();
             record.name = name;
             record.code = code;
-            record.spec = spec;
-            record.category = category;
+            record.alias = spec;
+            record.fullName = category;
             record.parent = parent;
-            record.tag = tag;
+            record.keyword = tag;
             record.leaf = StringDecoder.decode(new byte[]{}, 192).equals(leafFlag);
             list.add(record);
         }

@@ -3,7 +3,7 @@ package app.ui.adapter2;
 import android.view.View;
 
 import app.location.LocationPickerActivity;
-import app.model.LocationItem;
+import base.picker.location.module.main.model.PoiItem;
 
 public class ItemClickDispatcher implements View.OnClickListener {
     public final HeaderFooterAdapter adapter;
@@ -19,7 +19,7 @@ public class ItemClickDispatcher implements View.OnClickListener {
         HeaderFooterAdapter headerFooterAdapter = this.adapter;
         if (headerFooterAdapter.clickListener != null) {
             Object obj = this.adapter.items.get(this.position);
-            ((LocationPickerActivity) this.adapter.clickListener).returnSelection((LocationItem) obj);
+            ((LocationPickerActivity) this.adapter.clickListener).returnSelection((PoiItem) obj);
         }
     }
 }
