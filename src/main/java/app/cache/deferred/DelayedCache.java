@@ -25,6 +25,10 @@ public final class DelayedCache {
     // The cache the page hand-overs (route requests, hosted fragments, deep-link flags) go through.
     public static DelayedCache instance;
 
+    public DelayedCache() {
+        this((DefaultConstructorMarker) null);
+    }
+
     public DelayedCache(DefaultConstructorMarker marker) {
         super();
         HandlerThread thread = (HandlerThread) ThreadHolder.INSTANCE.threadProvider.getValue();

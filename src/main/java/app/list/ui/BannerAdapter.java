@@ -21,7 +21,7 @@ public final class BannerAdapter extends SingleTypeAdapter<RegionInfo> {
             public void bindingData(Object data) {
                 AbstractLabelBinding binding = (AbstractLabelBinding) this.mBinding;
                 RegionInfo regionInfo = (RegionInfo) data;
-                TextView textView = binding.label;
+                TextView textView = binding.durationLabel;
                 textView.setText(regionInfo.getAddressName());
             }
         };

@@ -24,7 +24,7 @@ public final class ItemListAdapter extends SingleTypeAdapter<ViewState> {
                 TextView subtitle = binding.subtitle;
                 subtitle.setVisibility(viewState.selected ? 0 : 8);
                 TextView tv = binding.title;
-                tv.setText(viewState.target.getName());
+                tv.setText(viewState.target.getAddressName());
             }
         };
     }
