@@ -1,6 +1,8 @@
 // Stands in for com.tencent.mmkv.MMKV (Tencent MMKV 1.3.x). The real class needs its native libmmkv.so, which
 // cannot load on the JVM; this keeps the members the app calls and hands them on to Android's SharedPreferences,
-// one preferences file per MMKV id.
+// one preferences file per MMKV id. MMKV keeps untyped bytes, so a value read as another type than it was written
+// with gives what MMKV's decoder makes of those bytes (a number as a bool: not 0; a bool as a number: 1 or 0; a long
+// as an int: its low 32 bits) where SharedPreferences would throw.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -61,15 +63,23 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        Object value = prefs.getAll().get(key);
+        if (value instanceof Number) {
+            return ((Number) value).longValue() != 0L;
+        }
+        return value instanceof Boolean ? (Boolean) value : defaultValue;
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        return (int) decodeLong(key, defaultValue);
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        Object value = prefs.getAll().get(key);
+        if (value instanceof Boolean) {
+            return (Boolean) value ? 1L : 0L;
+        }
+        return value instanceof Number ? ((Number) value).longValue() : defaultValue;
     }
 
     // SharedPreferences
@@ -91,12 +101,12 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     @Override
     public int getInt(String key, int defValue) {
-        return prefs.getInt(key, defValue);
+        return decodeInt(key, defValue);
     }
 
     @Override
     public long getLong(String key, long defValue) {
-        return prefs.getLong(key, defValue);
+        return decodeLong(key, defValue);
     }
 
     @Override
@@ -106,7 +116,7 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     @Override
     public boolean getBoolean(String key, boolean defValue) {
-        return prefs.getBoolean(key, defValue);
+        return decodeBool(key, defValue);
     }
 
     @Override

@@ -64,6 +64,15 @@ public final class TextScaleViewModel {
         return getScale();
     }
 
+    // The shared model and its scale factor under the names the text-size button calls them by.
+    public static TextScaleViewModel getInstance() {
+        return companion.getInstance();
+    }
+
+    public final LiveData<Float> getScaleObservable() {
+        return getScale();
+    }
+
     public final void removeListener(androidx.lifecycle.Observer<Float> listener) {
         getScale().removeObserver(listener);
     }

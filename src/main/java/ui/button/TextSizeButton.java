@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import support.lang.checks.Preconditions;
 
-import app.common.shared.scale.text.manager.TextScaleManager;
+import app.scale.TextScaleViewModel;
 import app.ui.autosize.AutoSizeHelper;
 import app.core.common.text.decode.StringDecoder;
 
@@ -48,7 +48,7 @@ public final class TextSizeButton extends AppCompatButton {
         }
         AutoSizeHelper helper = this.helper;
         Objects.requireNonNull(helper);
-        TextScaleManager.getInstance().getScaleObservable().removeObserver(helper.scaleListener);
+        TextScaleViewModel.getInstance().getScaleObservable().removeObserver(helper.scaleListener);
     }
 
     public final void setBaseTextSize(float baseTextSize) {
@@ -56,6 +56,6 @@ public final class TextSizeButton extends AppCompatButton {
         helper.baseTextSize = baseTextSize;
         // unit 2 is sp
         helper.textSizeUnit = 2;
-        helper.textView.setTextSize(2, baseTextSize * helper.fontScale);
+        helper.textView.setTextSize(2, baseTextSize * helper.scaleFactor);
     }
 }
