@@ -42,13 +42,13 @@ import kotlin.jvm.internal.Lambda;
 import app.bootstrap.CoroutineIntrinsics;
 import app.cache.steps.LocationCache;
 import app.flow.collect.EventsViewModel;
-import app.flow.collect.InstanceFactory;
+import androidx.lifecycle.ViewModelProvider.NewInstanceFactory;
 import app.flow.collect.StateHolder;
 import app.icon.resolver.CurrentWeather;
 import app.lifecycle.base.BaseFragment;
 import app.lifecycle.flow.Notification2;
-import app.lifecycle.flow.Error;
-import app.lifecycle.flow.Value;
+import app.lifecycle.flow.Notification2.Error;
+import app.lifecycle.flow.Notification2.Value;
 import app.ui.binding4.MainScreenBinding;
 import app.util.density.DensityUtil;
 import app.weather.model.GeocodeResult;
@@ -69,7 +69,7 @@ public final class QrCodeFragment extends BaseFragment {
 
     public static final void shareQrCode(final QrCodeFragment fragment, final int cardPosition) {
         final EventsViewModel viewModel = (EventsViewModel) fragment.sharedViewModelLazy.getValue();
-        final MutableLiveData events = viewModel.events;
+        final MutableLiveData events = viewModel.result;
         final String status = StringDecoder.decode(new byte[]{}, 251);
         events.setValue(new Error<>(status));
         final MainScreenBinding b = fragment.binding;
@@ -87,7 +87,7 @@ public final class QrCodeFragment extends BaseFragment {
             final StringBuilder sb = new StringBuilder();
             sb.append(filesDir.getAbsolutePath());
             sb.append(File.separator);
-            sb.append(StringDecoder.decode(new byte[]{}, 195));
+            sb.append("share.png");
             final String string = sb.toString();
             Intrinsics.checkNotNullParameter(bitmap, "bitmap");
             Intrinsics.checkNotNullParameter(string, "path");
@@ -122,12 +122,12 @@ public final class QrCodeFragment extends BaseFragment {
         final MainScreenBinding inflated = (MainScreenBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.tq7, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[]{}, 240));
         this.binding = inflated;
-        final String content = StringDecoder.decode(new byte[]{}, 98);
+        final String content = "market://details?id=" + requireContext().getPackageName();
         final int width = DensityUtil.dpToPx(69.0f);
         final int height = DensityUtil.dpToPx(69.0f);
-        final String characterSet = StringDecoder.decode(new byte[]{}, 61);
-        final String errorCorrection = StringDecoder.decode(new byte[]{}, 34);
-        final String margin = StringDecoder.decode(new byte[]{}, 188);
+        final String characterSet = "UTF-8";
+        final String errorCorrection = "H";
+        final String margin = "1";
         Intrinsics.checkNotNullParameter(content, StringDecoder.decode(new byte[]{}, 4));
         Intrinsics.checkNotNullParameter(characterSet, TextDecoder.decode(new byte[]{}, 201));
         Intrinsics.checkNotNullParameter(errorCorrection, StringDecoder.decode(new byte[]{}, 97));
@@ -239,7 +239,7 @@ public final class QrCodeFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        ((EventsViewModel) this.sharedViewModelLazy.getValue()).events.setValue(new Value<>(TextDecoder.decode(new byte[]{}, 163)));
+        ((EventsViewModel) this.sharedViewModelLazy.getValue()).result.setValue(new Value<>(TextDecoder.decode(new byte[]{}, 163)));
     }
 
     @Override
@@ -258,7 +258,7 @@ public final class QrCodeFragment extends BaseFragment {
             @Override
             public Object invoke() {
                 final FragmentActivity activity = QrCodeFragment.this.requireActivity();
-                final InstanceFactory factory = new InstanceFactory();
+                final NewInstanceFactory factory = new NewInstanceFactory();
                 final ViewModelStore viewModelStore = activity.getViewModelStore();
                 final String canonicalName = StateHolder.class.getCanonicalName();
                 if (canonicalName == null) {
