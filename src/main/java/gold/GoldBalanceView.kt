@@ -44,6 +44,10 @@ class GoldBalanceView(context: Context, attributeSet: AttributeSet?, defStyleAtt
         typedArray.recycle()
     }
 
+    /** The balance row (the name the lottery page uses for [binding]). */
+    @JvmField
+    val content: ThumbRowBase = binding
+
     public fun setUserGold(newValue: Float) {
         val oldValue = binding.titleText.text.toString().parseFloatOrNull() ?: 0.0f
         ValueAnimator.ofFloat(oldValue, newValue).apply {

@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.main.databinding.LayoutBinderMapper());
         addMapper(new app.databinding5.DataBinderMapperImpl());
         addMapper(new app.feature.main.home.DataBinderMapperImpl());
+        addMapper(new com.countdown.app.DataBinderMapperImpl());
     }
 }

@@ -26,6 +26,10 @@ public abstract class AbstractLottieBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.animationView = animationView;
         this.subtitleText = subtitleText;
+        this.secondaryText = titleText;
     }
 
+
+    // the count dialog's close control: the title, shown once its countdown ends
+    public final AppCompatTextView secondaryText;
 }

@@ -37,5 +37,9 @@ public abstract class CardItemBase extends ViewDataBinding {
         this.subtitleText = cardUrlText;
         this.captionText = generatedCard;
         this.footerText = numberCardText;
+        this.actionImage = imageView;
     }
+
+    // the price dialog's "double it with an ad" button
+    public final AppCompatImageView actionImage;
 }

@@ -24,5 +24,9 @@ public abstract class ThumbRowBase extends ViewDataBinding {
         this.rowLayout = rowLayout;
         this.titleText = title;
         this.balanceText = title;
+        this.footerIcon = thumbImage;
     }
+
+    // the coin icon: the lottery page flies the gold it wins to it
+    public final AppCompatImageView footerIcon;
 }

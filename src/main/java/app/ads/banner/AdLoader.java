@@ -106,4 +106,15 @@ public final class AdLoader {
 	                          LifecycleOwner holder, Tagged tag, Function1 callback, int defaultsMask) {
 		showBanner(ad, placementId, container, holder, tag, callback, defaultsMask);
 	}
+
+	/** The same banner call under the name the lottery page uses. */
+	public static void loadBanner(AdLoader ad, String placementId, ViewGroup container,
+	                              LifecycleOwner holder, Tagged tag, Function1 callback, int defaultsMask) {
+		showBanner(ad, placementId, container, holder, tag, callback, defaultsMask);
+	}
+
+	/** The rewarded ad under the name the price dialog uses ({@link #loadAd(String, FragmentManager, Function1)}). */
+	public final void showRewardDialog(String placementId, FragmentManager screenHost, Function1<? super Flags, Unit> callback) {
+		loadAd(placementId, screenHost, callback);
+	}
 }

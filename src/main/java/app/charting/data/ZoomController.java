@@ -15,6 +15,8 @@ public final class ZoomController {
     public MeasurementViewModel pageState;
     public static final kotlin.Lazy instance = CoroutineIntrinsics.lazyWithMode(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, ControllerFactory.INSTANCE);
     public static final Companion companion = new Companion(null);
+    /** The companion under the name the reward pages use. */
+    public static final Companion Companion = companion;
 
     public ZoomController(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
@@ -199,6 +201,11 @@ public final class ZoomController {
             return (ZoomController) ZoomController.instance.getValue();
         }
 
+        /** The shared controller (the reward pages' name for {@link #getInstance}). */
+        public final ZoomController defaultState() {
+            return getInstance();
+        }
+
         /** The shared controller (the dialogs' name for {@link #getInstance}). */
         public static ZoomController create() {
             return (ZoomController) ZoomController.instance.getValue();
@@ -215,5 +222,15 @@ public final class ZoomController {
             controller.initPage();
             return controller;
         }
+    }
+
+    /** The gold balance (the lottery page's name for {@link #getZoomState()}). */
+    public final MutableLiveData<Float> getZoomData() {
+        return getZoomState();
+    }
+
+    /** Adds {@code gold} to the balance (the price dialog's name for {@link #zoomBy}). */
+    public final void setZoom(float gold) {
+        zoomBy(gold);
     }
 }

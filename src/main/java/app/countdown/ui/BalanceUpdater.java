@@ -1,5 +1,7 @@
 package app.countdown.ui;
 
+import app.charting.data.ZoomController;
+import kotlin.jvm.functions.Function0;
 import app.bootstrap.CoroutineIntrinsics;
 import app.ui.main.binding.layouts.BaseContentBinding;
 import app.animation.driver.AnimationState;
@@ -11,6 +13,9 @@ import smuf.WalletToolbar;
  */
 final public class BalanceUpdater<T> implements Observer {
     public final FragmentHolder holder;
+
+    /** Makes the page's main model of the balance: the gold store. */
+    public static final Function0<ZoomController> INSTANCE = () -> ZoomController.companion.getInstance();
 
     @Override
     public void onChanged(Object o) {

@@ -155,7 +155,7 @@ public final class CountdownFragment extends BaseFragment {
                 String str = StringCodec.decode(new byte[]{}, 121);
                 FragmentManager fm = CountdownFragment.this.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fm, ooOOo00O_2.o0OO0o0o(new byte[]{}, 210));
-                popupPresenter.show(str, fm, new RewardPopupCallback(this, dialogParams));
+                popupPresenter.show(str, fm, new RewardPopupCallback(CountdownFragment.this, dialogParams));
             }
         });
 
@@ -189,7 +189,7 @@ public final class CountdownFragment extends BaseFragment {
                 FragmentManager fm = fragment.getParentFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fm, StringCodec.decode(new byte[]{}, 181));
                 dialogPresenter.show(dialog, fm, ooOOo00O_2.o0OO0o0o(new byte[]{}, 153),
-                        new AmountDialogCallback(fragment));
+                        new CountdownTickAction(fragment));
             }
         });
 
@@ -206,7 +206,7 @@ public final class CountdownFragment extends BaseFragment {
                 FragmentManager fm = fragment.getParentFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fm, StringCodec.decode(new byte[]{}, 191));
                 dialogPresenter.show(dialog, fm, StringCodec.decode(new byte[]{}, 89),
-                        new BalanceDialogCallback(fragment));
+                        new CountdownTickAction(fragment));
             }
         });
 
@@ -223,7 +223,7 @@ public final class CountdownFragment extends BaseFragment {
             public Object invoke(Object arg) {
                 LiveData owner = (MutableLiveData) arg;
                 Intrinsics.checkNotNullParameter(owner, ooOOo00O_2.o0OO0o0o(new byte[]{}, 36));
-                owner.observe(CountdownFragment.this, new LambdaObserver<>(this));
+                owner.observe(CountdownFragment.this, new BalanceUpdater<>(new FragmentHolder(CountdownFragment.this)));
                 return Unit.INSTANCE;
             }
 
@@ -269,9 +269,9 @@ public final class CountdownFragment extends BaseFragment {
                 int i = CountdownFragment.DEFAULT_INDEX;
                 Objects.requireNonNull(fragment);
                 Observable<PlaybackResult> sound = new SoundObservable(new SoundRequest(R.raw.jns,
-                        null, null, null, 14)).ooO00oO(AndroidSchedulers.mainThread());
+                        null, null, null, 14)).observeOn(AndroidSchedulers.mainThread());
                 Intrinsics.checkNotNullExpressionValue(sound, StringCodec.decode(new byte[]{}, 142));
-                sound.subscribe((new TapSoundHandler(this))::invoke);
+                sound.subscribe((new TapSoundHandler(CountdownFragment.this))::invoke);
                 return Unit.INSTANCE;
             }
 
@@ -291,7 +291,7 @@ public final class CountdownFragment extends BaseFragment {
                     throw null;
                 }
                 LocalBroadcastManager.getInstance((Application) ((DefaultAppProvider) appProvider).appRef.get())
-                        .ooOOOOo(new Intent(StringCodec.decode(new byte[]{}, 122)));
+                        .sendBroadcast(new Intent(StringCodec.decode(new byte[]{}, 122)));
             }
 
             @Override
@@ -431,7 +431,7 @@ public final class CountdownFragment extends BaseFragment {
             Intrinsics.checkNotNullParameter(button, StringCodec.decode(new byte[]{}, 192));
 
             if (--mainViewModel.remaining < 0) {
-                mainViewModel.messageEvent.o0ooO0Oo(new MessageEvent(ooOOo00O_2.o0OO0o0o(new byte[]{}, 43)));
+                mainViewModel.messageEvent.setValue(new MessageEvent(ooOOo00O_2.o0OO0o0o(new byte[]{}, 43)));
             } else {
                 mainViewModel.tapCount++;
                 mainViewModel.clicked.setValue(Boolean.TRUE);
@@ -453,7 +453,7 @@ public final class CountdownFragment extends BaseFragment {
                 }
                 spaceMatchMessage.count = mainViewModel.remaining;
 
-                mainViewModel.counterText.o0ooO0Oo(StringCodec.decode(new byte[]{}, 8) + mainViewModel.remaining + "");
+                mainViewModel.counterText.setValue(StringCodec.decode(new byte[]{}, 8) + mainViewModel.remaining + "");
 
                 TimerRepository viewModel = mainViewModel.getRepository();
                 String comicBalloonAction = StringCodec.decode(new byte[]{}, 29);
@@ -482,9 +482,9 @@ public final class CountdownFragment extends BaseFragment {
                 ApiService apiService = ApiClient.getService();
                 Intrinsics.checkNotNullExpressionValue(json, StringCodec.decode(new byte[]{}, 187));
                 mainViewModel.addDisposable(apiService.post(comicBalloonAction, json)
-                        .oooOO0o0(io.reactivex.rxjava3.schedulers.Schedulers.io())
-                        .ooO0o0OO(AndroidSchedulers.mainThread())
-                        .oO00O00O(ResultConsumer.INSTANCE, new ErrorConsumer<>(mainViewModel)));
+                        .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(ResultConsumer.INSTANCE, new ErrorConsumer<>(mainViewModel)));
             }
 
             ((FragmentCountdownBinding) getBinding()).content.tapAnimation.pauseAnimation();

@@ -1,13 +1,15 @@
 package app.reader.page;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
-
 import app.core.tasks.view.log.LogManager;
 import app.feature.ui.module.settings.Settings2;
+import app.ui.base.fragment.BaseViewModel;
 
-/** State of the reader page: its loaded settings, the page size taken from them, the loading flag and the title. */
-public final class PageViewModel extends ViewModel {
+/**
+ * State of the reader page: its loaded settings, the page size taken from them, the loading flag and the title.
+ * The tap page's view model is one (its error consumer takes it as such).
+ */
+public class PageViewModel extends BaseViewModel {
     public Settings2 settings;
     public int pageSize;
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>();

@@ -16,6 +16,7 @@ import app.core.common.text.decode.ooOOo00O_2;
 
 import app.base.ui.adapter.list.BaseListAdapter;
 import app.lottery.ui.wheel.schedule.model.Schedule;
+import com.app.main.ui.lottery.model.ScheduleState;
 import app.core.common.text.decode.StringDecoder;
 
 public final class ItemAdapter extends BaseListAdapter {
@@ -28,10 +29,10 @@ public final class ItemAdapter extends BaseListAdapter {
 
    @Override
    public void convert(BaseViewHolder holder, Object item) {
-      Schedule.Slot slot = (Schedule.Slot) item;
+      ScheduleState.Schedule slot = (ScheduleState.Schedule) item;
       Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 151));
       Intrinsics.checkNotNullParameter(slot, StringDecoder.decode(new byte[]{}, 46));
-      int done = slot.done;
+      int done = slot.progress;
       int total = slot.total;
       String text = slot.state + StringDecoder.decode(new byte[]{}, 57) + done + '/' + total;
       SpannableString spannable = new SpannableString((CharSequence)text);
@@ -46,7 +47,7 @@ public final class ItemAdapter extends BaseListAdapter {
       }
 
       holder.setText(R.id.b61, (CharSequence)spannable);
-      if (slot.locked) {
+      if (slot.completed) {
          holder.setBackgroundResource(R.id.ufk, R.drawable.u31).setText(R.id.ufk, StringDecoder.decode(new byte[]{}, 80)).setEnabled(R.id.ufk, true);
       } else if (done == total) {
          holder.setBackgroundResource(R.id.ufk, R.drawable.ti8).setText(R.id.ufk, ooOOo00O_2.o0OO0o0o(new byte[]{}, 183)).setEnabled(R.id.ufk, false);

@@ -21,7 +21,7 @@ public final class PayloadConsumer<T> implements io.reactivex.rxjava3.functions.
             Long valueOf = Long.valueOf(imageState.lastUpdated);
             if (!DateUtils.isDifferentDay(valueOf)) {
                 this.presenter.stateSubject.setValue(imageState);
-                this.presenter.countSubject.setValue(Integer.valueOf(imageState.count));
+                this.presenter.countSubject.setValue(Integer.valueOf(imageState.autoNum));
                 return;
             }
         }

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Lazy;
 
 import app.bootstrap.CoroutineIntrinsics;
-import app.core.lang.ext.Resource;
+import com.common.util.helper.WeightedTable;
 import app.ui.base.fragment.BaseViewModel;
 import app.ui.animation.DateUtils;
 import app.lottery.ui.game.wheel.data.StringTableDao;
@@ -22,9 +22,12 @@ import app.core.tasks.view.log.LogManager.TagLogger;
 import app.platform.android.core.storage.prefs.PreferenceStore;
 import app.core.common.text.decode.ooOOo00O_2;
 import androidx.lifecycle.MutableLiveData;
+import com.app.main.common.base.MessageEvent;
+import com.app.main.ui.lottery.model.ScheduleState;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class StateViewModel extends BaseViewModel {
-    public final MutableLiveData<Resource.Data<kotlin.ranges.IntRange>> resultSubject = new MutableLiveData<>();
+    public final MutableLiveData<WeightedTable.Entry<kotlin.ranges.IntRange>> resultSubject = new MutableLiveData<>();
     public final MutableLiveData<WheelState> stateSubject = new MutableLiveData<>();
     public final MutableLiveData<Integer> countSubject = new MutableLiveData<>();
     public final MutableLiveData<List<WheelItem>> itemsSubject = new MutableLiveData<>();
@@ -84,5 +87,34 @@ public final class StateViewModel extends BaseViewModel {
 
     public final StringTableDao getDao() {
         return (StringTableDao) this.daoHolder.getValue();
+    }
+
+    // The page's names for the state above (LotteryWheelFragment, ItemChildClickListener): the same live data.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final MutableLiveData<ScheduleState> sessionState = (MutableLiveData) stateSubject;
+    public final MutableLiveData<Integer> spinCount = countSubject;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final MutableLiveData<List<ScheduleState.Schedule>> items = (MutableLiveData) itemsSubject;
+    /** A message for the page (no spins left). */
+    public final MutableLiveData<MessageEvent> messageEvent = new MutableLiveData<>();
+
+    /** The wheel's table (the page's name for {@link #getDao()}). */
+    public final StringTableDao getRepository() {
+        return getDao();
+    }
+
+    /** Keeps the subscription to the day's state until the view model is cleared. */
+    public final void bindSource(Disposable source) {
+        observe(source);
+    }
+
+    /** Stores the page's state (the page's name for {@link #syncState(WheelState)}). */
+    public final void saveState(ScheduleState state) {
+        syncState((WheelState) state);
+    }
+
+    /** Stores the current state, or the default one on a new day (the page's name for {@link #refresh()}). */
+    public final void syncState() {
+        refresh();
     }
 }

@@ -105,4 +105,9 @@ public final class ActionRouter {
         mode = state;
         app.ui.feature.reward.animation.OverlayController.mode = state;
     }
+
+    /** Hands the current phase to {@code callback} (the price dialog's name for {@link #withInstance}). */
+    public static final void dispatch(Function1<? super PhaseState, Unit> callback) {
+        withInstance(callback);
+    }
 }

@@ -104,4 +104,10 @@ public final class AnimationOverlay {
         3
     );
   }
+
+  /** Plays the overlay over {@code view} (the price dialog's name for {@link #playOverView$default}). */
+  public static View showAt$default(AnimationOverlay animationOverlay, ViewGroup rootContainer, View view,
+      int xOffset, int yOffset, float sizeInDp, int defaultsMask) {
+    return playOverView(animationOverlay, rootContainer, view, xOffset, yOffset, sizeInDp, defaultsMask);
+  }
 }

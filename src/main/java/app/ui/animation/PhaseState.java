@@ -1,7 +1,7 @@
 package app.ui.animation;
 
 /** Phase of the current action, read by ActionRouter through its position; {@link #alias} names it in logs. */
-public enum PhaseState {
+public enum PhaseState implements app.ui.main.feature.common.Action {
     DEFAULT,
     PHASE_1,
     PHASE_2,

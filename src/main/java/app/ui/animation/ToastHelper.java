@@ -93,4 +93,9 @@ public final class ToastHelper {
 		}
 		toast.show();
 	}
+
+	/** The toast under the name the price dialog uses ({@link #showToast$default}). */
+	public static void show$default(ToastHelper toastHelper, String text, View anchorView, boolean useIcon, int duration) {
+		showToast$default(toastHelper, text, anchorView, useIcon, duration);
+	}
 }

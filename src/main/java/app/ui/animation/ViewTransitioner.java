@@ -192,4 +192,10 @@ public class ViewTransitioner {
             }
         }
     }
+
+    /** Flies {@code count} copies of {@code fromView} to {@code toView} (the lottery page's name for animateViews). */
+    public final void transition(ViewGroup container, View fromView, View toView, int count,
+            TransitionCallback callback) {
+        animateViews(container, fromView, toView, count, callback);
+    }
 }

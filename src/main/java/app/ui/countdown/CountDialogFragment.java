@@ -1,5 +1,6 @@
 package app.ui.countdown;
 
+import com.countdown.app.core.dialog.GoalDialog;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
@@ -29,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.core.common.text.decode.StringDecoder;
 
-public final class CountDialogFragment extends BaseBindingDialogFragment {
+public final class CountDialogFragment extends GoalDialog {
 
     public static final CountFactory Companion = new CountFactory(null);
 
@@ -115,5 +116,11 @@ public final class CountDialogFragment extends BaseBindingDialogFragment {
             countDialogFragment.setArguments(bundle);
             return countDialogFragment;
         }
+    }
+
+    /** The dialog's binding, as the listeners made for it use it. */
+    @Override
+    public AbstractLottieBinding getBinding() {
+        return (AbstractLottieBinding) super.getBinding();
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.countdown;
 
+import com.countdown.app.core.dialog.AmountDialog;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -35,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.core.common.text.decode.StringDecoder;
 
-public final class GoldDialogFragment extends BaseBindingDialogFragment {
+public final class GoldDialogFragment extends AmountDialog {
 
     public static final GoldFactory Companion = new GoldFactory(null);
 

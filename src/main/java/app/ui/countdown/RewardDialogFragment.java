@@ -1,5 +1,6 @@
 package app.ui.countdown;
 
+import com.countdown.app.core.dialog.BalanceDialog;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -46,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.core.common.text.decode.ooOOo00O_2;
 
-public final class RewardDialogFragment extends BaseBindingDialogFragment {
+public final class RewardDialogFragment extends BalanceDialog {
     public static final Factory factory = new Factory(null);
     public float goldAmount;
 

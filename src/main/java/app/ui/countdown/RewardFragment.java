@@ -29,6 +29,8 @@ import app.core.common.text.decode.StringDecoder;
 
 public final class RewardFragment extends BaseBindingDialogFragment<ButtonRowBinding> {
     public static final Companion factory = new Companion(null);
+    /** The factory under the name the lottery page uses. */
+    public static final Companion Companion = factory;
     public CompositeDisposable disposable;
     public float goldAmount;
 

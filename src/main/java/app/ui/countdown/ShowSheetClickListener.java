@@ -1,5 +1,6 @@
 package app.ui.countdown;
 
+import app.nav.screen.route.dispatch.key.marker.Flags;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -34,9 +35,9 @@ public final class ShowSheetClickListener implements View.OnClickListener {
         final class SheetResultCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
-                Marker marker = (Marker) obj;
+                Flags marker = (Flags) obj;
                 Intrinsics.checkNotNullParameter(marker, StringDecoder.decode(new byte[0], 252));
-                ShowSheetClickListener.this.fragment.clickHandler.post(new StateActionRunnable(this, marker));
+                ShowSheetClickListener.this.fragment.clickHandler.post(new StateActionRunnable(new CountdownOwner(ShowSheetClickListener.this), marker));
                 return Unit.INSTANCE;
             }
 

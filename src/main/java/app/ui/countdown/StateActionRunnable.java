@@ -25,7 +25,7 @@ public final class StateActionRunnable implements Runnable {
     public final void run() {
         CountDialogFragment countDialogFragment = this.owner.this$0.fragment;
         Flags flags = this.state;
-        final CountDialogFragment.Companion companion = CountDialogFragment.Companion;
+        final CountDialogFragment.CountFactory companion = CountDialogFragment.Companion;
         Objects.requireNonNull(countDialogFragment);
         int ordinal = flags.ordinal();
         if (ordinal == 3) {

@@ -142,4 +142,16 @@ public final class MoneyFragment extends BaseBindingDialogFragment {
     public Drawable getBackground() {
         return new ColorDrawable(0);
     }
+
+    /** The binding comes from {@link #createBinding}, which this dialog makes itself. */
+    @Override
+    public ViewDataBinding createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        return createBinding(layoutInflater, viewGroup);
+    }
+
+    /** The binding made by {@link #createBinding} when the view was created. */
+    @Override
+    public ViewDataBinding getBinding() {
+        return this.binding2 != null ? this.binding2 : this.binding;
+    }
 }

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import app.charting.data.ZoomController;
-import com.lottery.app.ui.wheel.spin.SpinState;
+import com.app.main.ui.lottery.model.ScheduleState;
 import app.core.common.text.decode.StringDecoder;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public final class ItemChildClickListener implements OnItemChildClickListener {
     public final LotteryWheelFragment fragment;
 
     @Override
-    public final void onItemChildClick(BaseQuickAdapter<Object, BaseViewHolder> itemAdapter, View view, int i) {
+    public final void onItemChildClick(BaseQuickAdapter<?, ?> itemAdapter, View view, int i) {
         Intrinsics.checkNotNullParameter(itemAdapter, ooOOo00O_2.o0OO0o0o(new byte[]{}, 111));
         Intrinsics.checkNotNullParameter(view, ooOOo00O_2.o0OO0o0o(new byte[]{}, 49));
         if (view.getId() == R.id.ufk) {
@@ -31,16 +31,16 @@ public final class ItemChildClickListener implements OnItemChildClickListener {
             } else if (i == 2) {
                 EventDispatcher.INSTANCE.report(ooOOo00O_2.o0OO0o0o(new byte[]{}, 120));
             }
-            this.fragment.items.get(i).pending = false;
+            this.fragment.items.get(i).completed = false;
             // redraw only the clicked row
             itemAdapter.notifyItemRangeChanged(i, 1, null);
             LotteryWheelFragment lotteryWheelFragment = this.fragment;
             lotteryWheelFragment.spinToPrize(lotteryWheelFragment.items.get(i).prizeId, ZoomController.calculateScale(ZoomController.companion.defaultState(), false, 1));
-            SpinState state = this.fragment.getViewModel2().spinState.current();
+            ScheduleState state = this.fragment.getStateViewModel().sessionState.getValue();
             if (state != null) {
-                List<SpinState.Slot> list = state.slots;
+                List<ScheduleState.Schedule> list = state.schedules;
                 if (list != null) {
-                    list.get(i).pending = false;
+                    list.get(i).completed = false;
                 }
             }
             this.fragment.getViewModel2().refresh();

@@ -39,7 +39,7 @@ import app.ui.base.fragment.BindingFragment;
 import com.app.main.common.base.MessageEvent;
 import com.app.main.common.data.zoom.ZoomProvider;
 import com.app.main.common.dialog.BonusDialogFragment;
-import com.app.main.common.dialog.CountDialogFragment;
+import app.ui.countdown.CountDialogFragment;
 import app.ui.countdown.GoldDialogFragment;
 import app.ui.countdown.RewardFragment;
 import com.app.main.common.dialog.SyncAnimatorFactory;
@@ -55,7 +55,7 @@ import app.animation.driver.SingleAnimator;
 import app.animation.driver.ValueAnimatorDriver;
 import com.app.main.common.util.anim.ViewModelMode;
 import app.feature.main.home.databinding.ImagePanelBinding;
-import com.app.main.ui.lottery.adapter.schedule.ItemAdapter;
+import app.schedule.ui.ItemAdapter;
 import com.app.main.ui.lottery.model.ScheduleState;
 import app.sync.state.ErrorConsumer;
 import app.sync.state.PayloadConsumer;
@@ -159,7 +159,7 @@ public final class LotteryWheelFragment extends BindingFragment {
         RelativeLayout headerLayout = ((ImagePanelBinding) fragment.getBinding()).headerLayout;
         AppCompatImageView iconView3 = ((ImagePanelBinding) fragment.getBinding()).iconView;
         AppCompatImageView footerIcon = ((ImagePanelBinding) fragment.getBinding()).footerInclude.content.footerIcon;
-        transitioner.transition(headerLayout, iconView3, footerIcon, 4, new IntroCallback(fragment));
+        transitioner.transition(headerLayout, iconView3, footerIcon, 4, new ImageHideAnimatorListener(fragment));
     }
 
     public static final void rotateToPrize(LotteryWheelFragment fragment, int prize, View image) {
@@ -225,13 +225,13 @@ public final class LotteryWheelFragment extends BindingFragment {
                 if (num == null || num.intValue() != 25) {
                     return;
                 }
-                fragment.getDialogHelper().show(GoldDialogFragment.Companion.newInstance(f), fragment.getParentFragmentManager(), StringDecoder.decode(new byte[]{}, 87), new GoldDialogCallback(fragment));
+                fragment.getDialogHelper().show(GoldDialogFragment.Companion.newInstance(f), fragment.getParentFragmentManager(), StringDecoder.decode(new byte[]{}, 87), new RefreshLambda(fragment));
                 return;
             }
             fragment.spinToPrize(i, f);
             return;
         }
-        fragment.getDialogHelper().show(BonusDialogFragment.Companion.newInstance(f), fragment.getParentFragmentManager(), ooOOo00O_2.o0OO0o0o(new byte[]{}, 224), new BonusDialogCallback(fragment));
+        fragment.getDialogHelper().show(BonusDialogFragment.Companion.newInstance(f), fragment.getParentFragmentManager(), ooOOo00O_2.o0OO0o0o(new byte[]{}, 224), new SyncLambda(fragment));
     }
 
     @Override
@@ -252,7 +252,7 @@ public final class LotteryWheelFragment extends BindingFragment {
             @Override
             public Object invoke(Object o) {
                 LiveData liveData = (MutableLiveData) o;
-                liveData.observe(LotteryWheelFragment.this, new AnimStateObserver<>(this));
+                liveData.observe(LotteryWheelFragment.this, new EventObserver<>(new EventHolder(LotteryWheelFragment.this)));
                 return Unit.INSTANCE;
             }
 
@@ -285,7 +285,7 @@ public final class LotteryWheelFragment extends BindingFragment {
             @Override
             public Object invoke(Object o) {
                 LiveData liveData = (MutableLiveData) o;
-                liveData.observe(LotteryWheelFragment.this, new SecondaryAnimStateObserver<>(this));
+                liveData.observe(LotteryWheelFragment.this, new GoldObserver<>(new GoldHolder(LotteryWheelFragment.this)));
                 return Unit.INSTANCE;
             }
 
@@ -513,7 +513,7 @@ public final class LotteryWheelFragment extends BindingFragment {
                     FragmentManager rewardFragmentManager = LotteryWheelFragment.this.getParentFragmentManager();
                     rewardHelper.show(rewardDialog, rewardFragmentManager,
                             StringDecoder.decode(new byte[]{}, 137),
-                            new RewardDialogCallback(this));
+                            new ReloadLambda(new FragmentHolder(LotteryWheelFragment.this)));
                 } else {
                     if (LotteryWheelFragment.isAutoEnabled(LotteryWheelFragment.this)) {
                         ((ImagePanelBinding) LotteryWheelFragment.this.getBinding()).includedContent.spinButton
@@ -581,5 +581,15 @@ public final class LotteryWheelFragment extends BindingFragment {
 
     public final SyncAnimatorFactory getDialogHelper() {
         return (SyncAnimatorFactory) this.dialogHelperLazy.getValue();
+    }
+
+    /** The page's logger (the name its animation observer uses). */
+    public static final LogManager.TagLogger getLoggerOf(LotteryWheelFragment fragment) {
+        return fragment.getLogger();
+    }
+
+    /** The page's view model (the name its list's click listener uses). */
+    public final StateViewModel getViewModel2() {
+        return getStateViewModel();
     }
 }

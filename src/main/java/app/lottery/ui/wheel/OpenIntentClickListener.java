@@ -22,6 +22,6 @@ public final class OpenIntentClickListener implements View.OnClickListener {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 80));
             throw null;
         }
-        LocalBroadcastManager.getInstance((Application) ((AppComponent) injector).applicationProvider.get()).ooOOOOo(new Intent(ooOOo00O_2.o0OO0o0o(new byte[]{}, 204)));
+        LocalBroadcastManager.getInstance((Application) ((AppComponent) injector).applicationProvider.get()).sendBroadcast(new Intent(ooOOo00O_2.o0OO0o0o(new byte[]{}, 204)));
     }
 }

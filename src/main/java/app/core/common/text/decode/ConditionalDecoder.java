@@ -226,4 +226,14 @@ public final class ConditionalDecoder {
     public static boolean testFlag(byte[] data, int key, Boolean value) {
         return Boolean.TRUE.equals(value);
     }
+
+    /** Colours {@code text} from {@code start} to {@code end} with {@code color} (span {@code flags}). */
+    public static void setColorSpan(int color, android.text.SpannableString text, int start, int end, int flags) {
+        text.setSpan(new android.text.style.ForegroundColorSpan(color), start, end, flags);
+    }
+
+    /** Colours {@code text} from {@code start} to {@code end} with {@code color} (span {@code flags}). */
+    public static void applyColor(int color, android.text.SpannableString text, int start, int end, int flags) {
+        text.setSpan(new android.text.style.ForegroundColorSpan(color), start, end, flags);
+    }
 }

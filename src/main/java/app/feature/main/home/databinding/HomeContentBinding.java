@@ -113,8 +113,8 @@ public class HomeContentBinding extends ImagePanelBinding  {
   static {
     INCLUDES = new IncludedLayouts(7);
     INCLUDES.setIncludes(1
-              , new String[] {}
-              , new int[] {}
+              , new String[] {"r6a"}
+              , new int[] {2}
               , new int[] {R.layout.r6a});
     VIEW_IDS = new SparseIntArray();
     VIEW_IDS.put(R.id.pdz, 3);

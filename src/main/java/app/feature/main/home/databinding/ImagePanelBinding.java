@@ -50,9 +50,14 @@ public abstract class ImagePanelBinding extends ViewDataBinding {
     this.headerLayout = headerLayout;
     this.scrollView = scrollView;
     this.footerInclude = footerInclude;
+    this.goldBalanceView = footerInclude;
   }
 
   public abstract void setViewModel(@Nullable StateViewModel viewModel);
 
   public static final int NO_DIRTY_FLAGS = 0;
+
+  /** The gold balance view (the name the page's gold observer uses for {@link #footerInclude}). */
+  @NonNull
+  public final GoldBalanceView goldBalanceView;
 }

@@ -55,5 +55,22 @@ public abstract class LottieListBinding extends ViewDataBinding {
     this.animationView = animationView;
     this.emptyIcon = emptyIcon;
     this.headerInclude = headerInclude;
+    this.autoNumLayout = headerInclude;
+    this.recyclerView = recyclerList;
+    this.adContainer = frameContainer;
+    this.iconImage = thumbnail;
+    this.spinButton = emptyIcon;
+    this.footerInclude = emptyIcon;
+    this.tipView = animationView;
   }
+
+  // The lottery page's names for the views above: the auto-spin switch, the prize tiers, the banner's place, the
+  // wheel, the spin button (also clicked by the page itself when it spins on its own) and the hint on it.
+  public final AutoNumLayout autoNumLayout;
+  public final RecyclerView recyclerView;
+  public final FrameLayout adContainer;
+  public final AppCompatImageView iconImage;
+  public final AppCompatImageView spinButton;
+  public final AppCompatImageView footerInclude;
+  public final View tipView;
 }

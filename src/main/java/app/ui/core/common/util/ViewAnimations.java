@@ -37,4 +37,10 @@ public final class ViewAnimations {
         Preconditions.checkNotNull(valueCallback2, StringDecoder.decode(new byte[]{}, 16));
         new SetAnimator(bannerHolder, valueCallback2).animate(view, duration, baseValue, peakValue, baseValue);
     }
+
+    /** The pulse of a button that asks to be pressed (the money dialogs' name for {@link #animate}). */
+    public static void startPulseAnimation(View view, LifecycleOwner owner, float baseValue, float peakValue,
+            long duration, int defaultsMask) {
+        animate(view, owner, baseValue, peakValue, duration, defaultsMask);
+    }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Runs work on the main thread for a screen while the screen lives: {@link #post} drops the work once the owner is
  * destroyed, and the work still pending then is removed.
  */
-public final class LifecycleHandler {
+public class LifecycleHandler {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final LifecycleOwner owner;
 

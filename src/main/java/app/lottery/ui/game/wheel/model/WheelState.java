@@ -2,42 +2,26 @@ package app.lottery.ui.game.wheel.model;
 
 import java.util.List;
 
-/**
- * The lottery wheel's state of the day, stored as JSON: whether it is used up, the spins taken, the prize index and
- * the gold won, the wheel's items and the spins left ({@link #count}). {@link #lastUpdated} is when it was made, so
- * that a state of another day is replaced by the default one.
- */
-public final class WheelState {
-    public final boolean finished;
-    public final int spins;
-    public final int prizeIndex;
-    public final int gold;
-    public final List<WheelItem> items;
-    public final int count;
-    public final long lastUpdated;
+import com.app.main.ui.lottery.model.ScheduleState;
 
-    public WheelState(boolean finished, int spins, int prizeIndex, int gold, List<WheelItem> items, int count) {
-        this.finished = finished;
-        this.spins = spins;
-        this.prizeIndex = prizeIndex;
-        this.gold = gold;
-        this.items = items;
-        this.count = count;
-        this.lastUpdated = System.currentTimeMillis();
+/**
+ * The lottery wheel's state of the day as its view model makes, stores (JSON) and reads it; the page reads the same
+ * object as a {@link ScheduleState}. A state of another day ({@link #lastUpdated}) is replaced by the default one.
+ */
+public final class WheelState extends ScheduleState {
+
+    /** Set bits of {@code defaultsMask} give the argument its default: 1 auto spin on, 2 and 4 thirty spins, 8 now. */
+    public WheelState(boolean autoLottery, int autoNum, int maxNum, long lastUpdated, List<WheelItem> items,
+            int defaultsMask) {
+        super((defaultsMask & 1) != 0 || autoLottery, (defaultsMask & 2) != 0 ? 30 : autoNum,
+                (defaultsMask & 4) != 0 ? 30 : maxNum, (defaultsMask & 8) != 0 ? System.currentTimeMillis() : lastUpdated,
+                items);
     }
 
-    /** One stage of the wheel: reached after {@link #target} spins, {@link #progress} so far, worth {@link #reward}. */
-    public static final class WheelItem {
-        public final int target;
-        public final int progress;
-        public final int reward;
-        public final boolean claimed;
-
-        public WheelItem(int target, int progress, int reward, boolean claimed) {
-            this.target = target;
-            this.progress = progress;
-            this.reward = reward;
-            this.claimed = claimed;
+    /** One prize tier as the view model makes it: prize, spins done, spins needed, claimable. */
+    public static final class WheelItem extends ScheduleState.Schedule {
+        public WheelItem(int prizeId, int progress, int total, boolean completed) {
+            super(prizeId, progress, total, completed);
         }
     }
 }

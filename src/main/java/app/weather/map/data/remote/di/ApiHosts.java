@@ -12,6 +12,8 @@ public final class ApiHosts {
     public static final String CITY = "app.api.city";
     /** The remote-config API (appCfg, advanceCfg, getAppVersions, atActive). */
     public static final String CONFIG = "app.api.config";
+    /** The reward server (lottery state, tap reports). */
+    public static final String REWARD = "app.api.reward";
 
     private static final String UNSET = "http://localhost/";
 

@@ -1,0 +1,7 @@
+package com.media.sound;
+
+/** How a sound ended: played to its end, or could not be played. */
+public enum PlaybackResult {
+    COMPLETED,
+    FAILED
+}
