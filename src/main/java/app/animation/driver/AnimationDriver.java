@@ -28,7 +28,7 @@ public abstract class AnimationDriver {
         Lifecycle lifecycle = bannerHolder.getLifecycle();
         DefaultLifecycleObserver observer = new DefaultLifecycleObserver() {
             @Override
-            public void onDestroy(LifecycleOwner bannerHolder) {
+            public void onResume(LifecycleOwner bannerHolder) {
                 Intrinsics.checkNotNullParameter(bannerHolder, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 150));
                 Intrinsics.checkNotNullParameter(bannerHolder, "owner");
             }
@@ -46,7 +46,7 @@ public abstract class AnimationDriver {
             }
 
             @Override
-            public void onResume(LifecycleOwner bannerHolder) {
+            public void onDestroy(LifecycleOwner bannerHolder) {
                 Intrinsics.checkNotNullParameter(bannerHolder, StringDecoder.decode(new byte[]{}, 93));
                 reset();
                 Lifecycle currentLifecycle = lifecycle;

@@ -162,6 +162,11 @@ public abstract class AppDialogFragment extends AppCompatDialogFragment {
         this.delivered = true;
         this.results.onNext(code);
         this.results.onComplete();
+        onResultDelivered(code);
+    }
+
+    /** Hands the delivered code on to whoever else waits for it (a subclass's own result channel). */
+    protected void onResultDelivered(int code) {
     }
 
     @Override

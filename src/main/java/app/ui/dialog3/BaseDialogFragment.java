@@ -99,6 +99,13 @@ public abstract class BaseDialogFragment<T> extends AppDialogFragment {
 
     public abstract ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup);
 
+    /** The result code the dialog delivers goes to whoever waits on {@link #observe}. */
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void onResultDelivered(int code) {
+        emitValue((T) Integer.valueOf(code));
+    }
+
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);

@@ -10,7 +10,8 @@ import com.base.util.bootstrap.SpinOutcome;
 public class WeightedTable<T> {
     private final List<Entry<T>> entries = new ArrayList<>();
     private final List<Integer> weights = new ArrayList<>();
-    private final Random random = new Random();
+    /** The source of the draws of every table. */
+    public static Random random = new Random();
     private int total;
 
     /** Adds {@code entry} with {@code weight}, which is also its index (the kind of prize it stands for). */

@@ -57,7 +57,7 @@ public class HomeContentBinding extends ImagePanelBinding  {
     synchronized(this) {
         mDirtyFlags = NO_DIRTY_FLAGS;
     }
-    includedContent.executePendingBindings();
+    executeBindingsOn(includedContent);
   }
 
   @Override
