@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.support.checks.Preconditions;
 
 import app.core.common.text.decode.TextDecoder;
-import lib.banner.BannerView;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ValueCallback2 extends Lambda implements Function1 {
     public static final ValueCallback2 INSTANCE = new ValueCallback2();
@@ -17,7 +17,7 @@ public final class ValueCallback2 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Preconditions.checkNotNull((BannerView) obj, TextDecoder.decode(new byte[]{}, 50));
+        Preconditions.checkNotNull((MutableLiveData) obj, TextDecoder.decode(new byte[]{}, 50));
         return Unit.INSTANCE;
     }
 }
