@@ -12,5 +12,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.databinding5.DataBinderMapperImpl());
         addMapper(new app.feature.main.home.DataBinderMapperImpl());
         addMapper(new com.countdown.app.DataBinderMapperImpl());
+        addMapper(new app.ui.content.binding.DataBinderMapperImpl());
     }
 }

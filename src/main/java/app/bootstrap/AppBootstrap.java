@@ -741,4 +741,11 @@ public final class AppBootstrap {
             return isHfpActive();
         }
     }
+
+    /** Runs the initialization deferred at start, if any is still pending (the quiz page's name for runPending). */
+    public final void ensureInitialized() {
+        if (pendingTask != null) {
+            runPending();
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package app.phrase;
 
+import com.android.dxctsra.hsctsalgebra.R;
 import android.content.Context;
 
 import androidx.room.RoomDatabase.JournalMode;
@@ -25,9 +26,11 @@ public final class PhraseDatabaseFactory extends Lambda implements Function0 {
         Context context = ((AppComponent) ContextRegistry.injector).applicationProvider.get().getApplicationContext();
         byte[] bArr = {};
         RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(
-                context, PhraseDatabase.class, TextDecoder.decode(bArr, 245)
+                context, PhraseDatabase.class, "phrase.db"
         );
         databaseBuilder.setJournalMode(JournalMode.TRUNCATE);
+        // the idioms ship as the raw resource phrase.db, copied to the database's file when there is none yet
+        databaseBuilder.createFromInputStream(() -> context.getResources().openRawResource(R.raw.phrase));
         databaseBuilder.allowMainThreadQueries();
         databaseBuilder.fallbackToDestructiveMigration();
         RoomDatabase build = databaseBuilder.build();

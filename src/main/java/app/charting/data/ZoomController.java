@@ -201,6 +201,11 @@ public final class ZoomController {
             return (ZoomController) ZoomController.instance.getValue();
         }
 
+        /** The shared controller (the quiz's name for {@link #getInstance}). */
+        public final ZoomController getDefaultScale() {
+            return getInstance();
+        }
+
         /** The shared controller (the reward pages' name for {@link #getInstance}). */
         public final ZoomController defaultState() {
             return getInstance();

@@ -1,5 +1,8 @@
 package app.feed.state;
 
+import app.ui.main.content.screen.adapter.PrimaryAdapter;
+import app.ui.main.content.screen.adapter.SecondaryAdapter;
+import support.async.scope.AsyncResult;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -57,7 +60,7 @@ public final class ContentFragment extends BaseLazyFragment<ContentBinding> impl
     public final Lazy viewModelLazy;
     public Job loadJob;
     public IconListAdapter iconAdapter;
-    public ChoiceAdapter adapter;
+    public PrimaryAdapter adapter;
     public final Lazy stateLazy;
 
     public Integer retryCount;
@@ -157,7 +160,7 @@ public final class ContentFragment extends BaseLazyFragment<ContentBinding> impl
                 Objects.requireNonNull(viewModel2);
                 Pair value = viewModel2.entries.getValue();
                 if (value != null) {
-                    value.progress.count = 0;
+                    value.counters.errors = 0;
                     app.ui.base.fragment.BaseViewModel.launchWork(viewModel2, null, null, new ProgressResetContinuation(viewModel2, value, null), 3, null);
                     viewModel2.premiumActive = false;
                     ContentController value2 = (ContentController) viewModel2.viewModel.getValue();
@@ -265,8 +268,26 @@ public final class ContentFragment extends BaseLazyFragment<ContentBinding> impl
                 QueryKey queryKey = value.lines.get((value.startIndex * 4) + value.endIndex);
                 queryKey.tag = item.name;
                 viewModel.pendingLiveData.setValue(queryKey);
-                app.ui.base.fragment.BaseViewModel.launchWork(viewModel, null, null, new SpanUpdateContinuation(viewModel, queryKey, item, requireActivity, null), 3, null);
+                app.ui.base.fragment.BaseViewModel.launchWork(viewModel, null, null, new SpanUpdateContinuation(viewModel, queryKey, item, new AsyncResult(requireActivity), null), 3, null);
             }
         }
+    }
+
+    /** The board's adapter. */
+    public SecondaryAdapter liveState;
+    /** The job that points at the current choice a while after the board was shown. */
+    public Job refreshJob;
+    public static final int DEFAULT_FLAGS = 0;
+
+    /** The view the score flies from: the current choice, or the empty board's view. */
+    public final View getStatusView() {
+        View current = findCurrentItemView();
+        return current != null ? current : getBinding().emptyView;
+    }
+
+    /** Shows the board's empty view while the board has no cells. */
+    public final void refreshViews() {
+        boolean empty = this.liveState == null || this.liveState.getItemCount() == 0;
+        getBinding().emptyView.setVisibility(empty ? View.VISIBLE : View.GONE);
     }
 }

@@ -53,9 +53,9 @@ public final class DelayedRefreshJob extends SuspendLambda implements Function2<
             LoadParams params = holder2.getViewModel().getParams();
             if (params != null) {
                 params.enabled = true;
-                RecyclerView.oO00O00O adapter = holder2.adapter;
+                RecyclerView.Adapter adapter = holder2.adapter;
                 if (adapter != null) {
-                    adapter.ooO0o0OO(params.page);
+                    adapter.notifyItemChanged(params.page);
                 }
             }
         }

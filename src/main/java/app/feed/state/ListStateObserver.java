@@ -7,7 +7,7 @@ import app.core.common.text.decode.EncodedStrings;
 import app.ui.content.binding.ContentBinding;
 import app.ui.main.content.screen.adapter.PrimaryAdapter;
 import app.ui.main.content.screen.adapter.SecondaryAdapter;
-import app.ui.main.content.state.ContentState;
+import app.fragment.lazy.model.LayoutState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
@@ -22,7 +22,7 @@ public final class ListStateObserver<T> implements Observer {
 
     @Override
     public void onChanged(Object obj) {
-        ContentState arrsState = (ContentState) obj;
+        LayoutState arrsState = (LayoutState) obj;
 
         // Create or refresh the adapter of the secondary list
         SecondaryAdapter service = fragment.liveState;

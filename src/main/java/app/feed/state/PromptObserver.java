@@ -29,7 +29,7 @@ public final class PromptObserver<T> implements Observer {
             String adKey = ooOOo00O_2.o0OO0o0o(new byte[]{}, 237);
             FragmentManager childFragmentManager = this.fragment.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, TextDecoder.decode(new byte[]{}, 178));
-            adLoader.loadAd(adKey, childFragmentManager, new ActionDispatcher(this));
+            adLoader.loadAd(adKey, childFragmentManager, new ActionDispatcher(new ItemAdapter(this.fragment)));
         }
     }
 }

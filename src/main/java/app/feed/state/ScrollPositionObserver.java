@@ -17,9 +17,9 @@ public final class ScrollPositionObserver<T> implements Observer {
         Number count = ((QueryKey)value).count;
         if(count != null) {
             int position = count.intValue();
-            RecyclerView.oO00O00O target = this.fragment.liveState;
+            RecyclerView.Adapter target = this.fragment.liveState;
             if(target != null) {
-                target.ooO0o0OO(position);
+                target.notifyItemChanged(position);
             }
         }
     }

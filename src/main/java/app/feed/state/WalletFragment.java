@@ -1,5 +1,6 @@
 package app.feed.state;
 
+import app.lifecycle.base.ContextRegistry;
 import android.app.Application;
 import android.widget.Toast;
 
@@ -12,12 +13,12 @@ import app.board.fetch.DependencyHolder;
 import app.bootstrap.CoroutineIntrinsics;
 import app.core.tasks.view.log.LogManager;
 import app.di.component.AppComponent;
-import app.di.component.AppComponentImpl;
+import app.lib.base.core.main.di.AppComponentImpl;
 import app.di.component.Injector;
 import app.fragment.lazy.model.LayoutState;
 import app.fragment.lazy.model.Pair;
 import app.fragment.lazy.model.QueryKey;
-import app.fragment.lazy.model.Span;
+import app.fragment.lazy.model.LoadParams;
 import app.ui.base.fragment.BaseViewModel;
 import app.ui.countdown.Countdown;
 import app.core.common.text.decode.TextAppender;
@@ -34,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.core.common.text.decode.ooOOo00O_2;
 
-public final class WalletFragment extends BaseViewModel implements ContentController.ValueListener {
+public final class WalletFragment extends FeedController implements ContentController.ValueListener {
     public final Lazy viewModelLazy = CoroutineIntrinsics.lazy(DependencyHolderProvider.INSTANCE);
     public final MutableLiveData<LayoutState> modelLiveData = new MutableLiveData<>();
     public final MutableLiveData<Pair> entries = new MutableLiveData<>();
@@ -121,15 +122,15 @@ public final class WalletFragment extends BaseViewModel implements ContentContro
         BaseViewModel.launchWork(this, null, null, new LoadPageSuspend(this, null), 3, null);
     }
 
-    public final Span findMatchingEntry() {
+    public final LoadParams findMatchingEntry() {
         LayoutState state = this.modelLiveData.getValue();
         if (state == null) {
             LogManager.logInfo(TextDecoder.decode(new byte[]{}, 218), TextDecoder.decode(new byte[]{}, 81));
             return null;
         } else {
             for (Object candidate : state.spans) {
-                if (Intrinsics.areEqual(((Span)candidate).stamp, state.label)) {
-                    return (Span)candidate;
+                if (Intrinsics.areEqual(((LoadParams) candidate).name, state.label)) {
+                    return (LoadParams) candidate;
                 }
             }
 
@@ -147,7 +148,7 @@ public final class WalletFragment extends BaseViewModel implements ContentContro
     }
 
     public final void showToast(String message) {
-        AppComponent component = Injector.appComponent;
+        AppComponent component = ContextRegistry.appComponent;
         if (component == null) {
             Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 80));
             throw null;
@@ -157,5 +158,26 @@ public final class WalletFragment extends BaseViewModel implements ContentContro
 
     public final DependencyHolder getViewModel() {
         return (DependencyHolder) this.viewModelLazy.getValue();
+    }
+
+    public static final int DEFAULT_FLAGS = 0;
+
+    /** The answers' controller (the name the answer step uses for {@link #viewModel}). */
+    public final Lazy controller = viewModel;
+
+    // the loading steps fill the board and the score the page observes
+    {
+        continuation = modelLiveData;
+        savedCollector = entries;
+    }
+
+    /** The choice that is the current board's answer (the name the page's refresh uses). */
+    public final LoadParams getParams() {
+        return findMatchingEntry();
+    }
+
+    /** Logs a failure of the quiz. */
+    public final void logError(String message) {
+        LogManager.logError(WalletFragment.class.getSimpleName(), message);
     }
 }

@@ -110,4 +110,9 @@ public final class ActionRouter {
     public static final void dispatch(Function1<? super PhaseState, Unit> callback) {
         withInstance(callback);
     }
+
+    /** Hands the closed ad flow's state on (the quiz's name for {@link #dispatchState}). */
+    public static final void navigate() {
+        dispatchState();
+    }
 }

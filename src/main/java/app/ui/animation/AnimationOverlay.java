@@ -1,5 +1,6 @@
 package app.ui.animation;
 
+import app.ui.content.common.animation.ZoomState;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.view.View;
@@ -14,7 +15,7 @@ import app.core.common.text.decode.StringDecoder;
 import runtime.internal.base.Preconditions;
 import app.core.common.text.decode.TextDecoder;
 
-public final class AnimationOverlay {
+public final class AnimationOverlay implements ZoomState {
 
   // The lottie animation we are going to play over the view
   public int animationRes;

@@ -27,6 +27,8 @@ import widget.toast.style.ToastConfig;
 
 public final class ToastHelper {
 	public static final ToastHelper INSTANCE = new ToastHelper();
+	/** The helper under the name the quiz uses. */
+	public static final ToastHelper instance = INSTANCE;
 
 	/** The Kotlin default-arguments name of {@link #showToast}. */
 	public static void showToast$default(ToastHelper toastHelper, String text, View anchorView, boolean useIcon, int duration) {

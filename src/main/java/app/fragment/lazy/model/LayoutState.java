@@ -32,6 +32,8 @@ public final class LayoutState {
         this.label = label;
         this.lines = lines;
         this.spans = spans;
+        this.secondaryItems = lines;
+        this.primaryItems = spans;
     }
 
     @Override
@@ -67,4 +69,8 @@ public final class LayoutState {
         sb.append(ByteArrayDecoder.decode(new byte[]{}, 50)).append(this.startIndex).append(StringDecoder.decode(new byte[]{}, 191)).append(this.endIndex).append(ByteArrayDecoder.decode(new byte[]{}, 100)).append(this.startNode).append(StringDecoder.decode(new byte[]{}, 111)).append(this.endNode).append(ByteArrayDecoder.decode(new byte[]{}, 57)).append(this.label).append(ByteArrayDecoder.decode(new byte[]{}, 246)).append(this.lines).append(StringDecoder.decode(new byte[]{}, 97)).append(this.spans);
         return ConditionalDecoder.appendDecoded(new byte[]{57}, 16, sb);
     }
+
+    /** The board's cells and the choices, as the page's list observer names them. */
+    public final List<QueryKey> secondaryItems;
+    public final List<LoadParams> primaryItems;
 }

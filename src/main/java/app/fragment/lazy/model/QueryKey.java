@@ -31,6 +31,7 @@ public final class QueryKey {
       this.page = page;
       this.active = active;
       this.swipeable = swipeable;
+      this.count = page;
    }
 
    @Override
@@ -92,4 +93,9 @@ public final class QueryKey {
       builder.append(this.swipeable);
       return TextBuilders.finishWith(new byte[]{68}, 109, builder);
    }
+
+   /** The character chosen for this cell, shown in it. */
+   public String tag;
+   /** The cell's place on the board. */
+   public Integer count;
 }
