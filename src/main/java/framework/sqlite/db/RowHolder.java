@@ -2,14 +2,21 @@ package framework.sqlite.db;
 
 import android.content.Context;
 
+import androidx.room.DelegatingOpenHelper;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /** The open helper of Room's generated phrase database: Room's open helper, handing out {@link SqlDatabase}s. */
-public final class RowHolder implements SupportSQLiteOpenHelper {
+public final class RowHolder implements SupportSQLiteOpenHelper, DelegatingOpenHelper {
     private final SupportSQLiteOpenHelper helper;
 
     public RowHolder(SupportSQLiteOpenHelper helper) {
         this.helper = helper;
+    }
+
+    /** Room's own open helper, which Room looks through this one for (to copy the shipped database). */
+    @Override
+    public SupportSQLiteOpenHelper getDelegate() {
+        return helper;
     }
 
     @Override
