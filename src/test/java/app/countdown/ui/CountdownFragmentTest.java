@@ -81,6 +81,8 @@ public class CountdownFragmentTest {
     public void tapCountsDownAndPaysItsGoldWhenItsAnimationEnds() {
         CountdownFragment page = open();
         TimerViewModel timer = page.getTimerViewModel();
+        // the gold store reads its balance when first used (the page does when it shows it)
+        waitFor(() -> ZoomController.companion.getInstance().getZoomState().getValue() != null);
         float before = ZoomController.companion.getInstance().getZoom();
 
         clock.advanceTimeBy(1, TimeUnit.SECONDS);
