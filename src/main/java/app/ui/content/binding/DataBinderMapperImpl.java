@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
+import app.ui.binding.RootOnlyBinding;
+
 /** Generated mapper of the quiz module: its page layout {@code h5}, the header it includes, and their bindings. */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final String PAGE = "layout/h5_0";
@@ -26,7 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ContentBindingImpl(component, view);
         }
         if (layoutId == R.layout.quiz_header && HEADER.equals(tag)) {
-            return new QuizHeaderBindingImpl(component, view);
+            return new RootOnlyBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for the quiz layout is invalid. Received: " + tag);
     }
