@@ -15,6 +15,7 @@ public final class Servers {
         // one line a server: all.add(StubServer.start(<the app.api.* setting>, new <its handler>()));
         all.add(StubServer.start("app.api.weather", new WeatherHandler()));
         all.add(StubServer.start("app.api.geo", new GeoHandler()));
+        all.add(StubServer.start("app.api.reward", new RewardHandler()));
         return all;
     }
 }
