@@ -13,6 +13,7 @@ public final class Servers {
     public static List<StubServer> startAll() throws IOException {
         List<StubServer> all = new ArrayList<>();
         // one line a server: all.add(StubServer.start(<the app.api.* setting>, new <its handler>()));
+        all.add(StubServer.start("app.api.config", new ConfigHandler()));
         return all;
     }
 }

@@ -544,6 +544,11 @@ public final class AppBootstrap {
         return config.getAppName();
     }
 
+    /** The stored first-run time (ms since the epoch; 0 before it is stored), as the timed-notice worker reads it. */
+    public final androidx.lifecycle.LiveData<Long> getStoredTime() {
+        return new MutableLiveData<>(firstRunTime().blockingGet());
+    }
+
     public final Single<Long> firstRunTime() {
         String launchInitKey = getFirstRunKey();
         return PrefKeys.STORE.get().observeLong(launchInitKey, 0L);
@@ -665,6 +670,19 @@ public final class AppBootstrap {
             Intrinsics.checkNotNullParameter(activity,
                     StringCipher.decode(new byte[]{}, 220));
             startedCount.decrementAndGet();
+        }
+    }
+
+    /** The host's version name, as the Mine menu's version row shows it. */
+    public static final Lazy versionName = KotlinSupport.lazy(() -> config.getVersionName());
+
+    /** The app's settings as the Mine menu reads them. */
+    public static final Settings settings = new Settings();
+
+    public static final class Settings {
+        /** The app's mode ({@code app.session.mode}): the host's type. */
+        public int getMode() {
+            return config.getType();
         }
     }
 

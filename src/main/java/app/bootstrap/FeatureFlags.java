@@ -7,6 +7,11 @@ public final class FeatureFlags {
     private FeatureFlags() {
     }
 
+    /** Whether the host reports itself ready (the switch the debug panel shows). */
+    public static boolean isEnabled() {
+        return AppBootstrap.isEnabled();
+    }
+
     /** The gold balance is hidden while the app runs in its store-review mode. */
     public static boolean shouldHideGold() {
         return lib.common.core.bootstrap.system.SystemInfo.isCUDORInternalAudited();

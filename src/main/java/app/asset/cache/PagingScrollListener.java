@@ -2,7 +2,7 @@ package app.asset.cache;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import support.widget.recycler.PagingLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 public final class PagingScrollListener extends RecyclerView.OnScrollListener {
    public final ItemListFragment pager;
@@ -11,9 +11,9 @@ public final class PagingScrollListener extends RecyclerView.OnScrollListener {
    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
       if (dy >= 0) {
          RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
-         PagingLayoutManager pagingLayout = (PagingLayoutManager)layoutManager;
-         int itemCount = pagingLayout.itemCount();
-         int lastVisible = pagingLayout.lastVisiblePosition();
+         LinearLayoutManager pagingLayout = (LinearLayoutManager)layoutManager;
+         int itemCount = pagingLayout.getItemCount();
+         int lastVisible = pagingLayout.findLastVisibleItemPosition();
          // Load the next page once the last visible item is four from the end
          if (lastVisible == itemCount - 4) {
             ItemListFragment pager = this.pager;

@@ -2,8 +2,8 @@ package app.cache.loader;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.core.data.common.entity.ItemInfo;
+import app.config.remote.AppConfig;
 import app.net.sync.ApiResponse;
 
-public final class ItemReadTypeToken extends TypeToken<ApiResponse<ItemInfo>> {
+public final class ItemReadTypeToken extends TypeToken<ApiResponse<AppConfig>> {
 }

@@ -7,6 +7,7 @@ import app.core.common.text.decode.StringDecoder;
 
 public final class ConstantStrings {
     public static final ConstantStrings INSTANCE = new ConstantStrings();
+    private static final boolean VALUES_STRIPPED = true;
 
     // The decoded values below are not kept.
     static {
@@ -61,6 +62,11 @@ public final class ConstantStrings {
     // Each known key maps to a value stored as a chained XOR over its bytes.
     public final String lookup(String key) {
         Preconditions.checkNotNullParameter(key, EncodedStrings.decode(new byte[0], 189));
+        // Every value of the table below was stripped (each buffer is empty, and its decoding loop would run past
+        // it): no key resolves here, so the config's naming strategy keeps the field's own name.
+        if (VALUES_STRIPPED) {
+            return null;
+        }
         switch (key.hashCode()) {
             case 3056:
                 if (key.equals(EncodedStrings.decode(new byte[0], 119))) {

@@ -24,7 +24,7 @@ public final class AdSettings implements Runnable {
       BaseViewModelHolder holder = this_FrameHost;
       Context context = $content.getApplicationContext();
       Objects.requireNonNull(ActivityTracker.Companion.getInstance());
-      CoroutineIntrinsics.launch$default((CoroutineScope) holder.scopeLazy.getValue(), null, null,
+      CoroutineIntrinsics.launch$default((CoroutineScope) holder.viewModelLazy.getValue(), null, null,
               new AppContextTask(context, null), 3, null);
    }
 }

@@ -41,10 +41,10 @@ import app.bootstrap.CoroutineIntrinsics;
 import app.bootstrap.EventDispatcher;
 import app.core.common.text.decode.StringDecoder;
 import app.core.tasks.view.log.LogManager;
-import app.flow.collect.ActionCollector;
-import app.flow.collect.ActionHandler;
-import app.flow.collect.DefaultAction;
-import app.flow.collect.WidgetPinViewModel;
+import app.flow.collect.Starter;
+import app.flow.collect.AdSettings;
+import app.flow.collect.CacheWarmupTask;
+import app.flow.collect.FrameHost;
 import app.logging.LogRecord;
 import app.logging.event.DefaultLogTag;
 import app.plugin.host.ToastHelper;
@@ -127,7 +127,7 @@ public final class WidgetPinFragment extends BaseFragment {
         ComponentActivity requireActivity = requireActivity();
         ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
         ViewModelStore viewModelStore = requireActivity.getViewModelStore();
-        WidgetPinViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(WidgetPinViewModel.class);
+        FrameHost viewModel = new ViewModelProvider(viewModelStore, factory).get(FrameHost.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, TextDecoder.decode(new byte[0], 15));
         return viewModel;
     }
@@ -144,25 +144,25 @@ public final class WidgetPinFragment extends BaseFragment {
     @Override
     public void initData() {
         WindowUtils.setFullscreen(requireActivity(), true);
-        WidgetPinViewModel mModel = (WidgetPinViewModel) getMModel();
+        FrameHost mModel = (FrameHost) getMModel();
         FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[0], 5));
         Objects.requireNonNull(mModel);
         Intrinsics.checkNotNullParameter(activity, TextDecoder.decode(new byte[0], 20));
         ActionItem[] items = new ActionItem[4];
-        items[0] = new ActionItem(1, StringDecoder.decode(new byte[0], 172), 1, ActionCollector.INSTANCE);
-        items[1] = new ActionItem(2, StringDecoder.decode(new byte[0], 101), 1, DefaultAction.INSTANCE);
-        items[2] = new ActionItem(3, StringDecoder.decode(new byte[0], 177), 1, new ActionHandler(mModel, activity));
+        items[0] = new ActionItem(1, StringDecoder.decode(new byte[0], 172), 1, Starter.INSTANCE);
+        items[1] = new ActionItem(2, StringDecoder.decode(new byte[0], 101), 1, CacheWarmupTask.INSTANCE);
+        items[2] = new ActionItem(3, StringDecoder.decode(new byte[0], 177), 1, new AdSettings(mModel, activity));
         ActionItem versionItem = new ActionItem(4, TextDecoder.decode(new byte[0], 96), 2, new PasscodePrompt(activity));
         StringBuilder builder = new StringBuilder().append('v');
         AppBootstrap bootstrap = AppBootstrap.INSTANCE;
         String version = builder.append((String) AppBootstrap.versionName.getValue()).toString();
         Intrinsics.checkNotNullParameter(version, StringDecoder.decode(new byte[0], 203));
-        versionItem.detail = version;
+        versionItem.summary = version;
         items[3] = versionItem;
         ArrayList list = CollectionsKt.arrayListOf(items);
-        mModel.itemsData.setValue(list);
-        MutableLiveData<String> titleData = mModel.titleData;
+        mModel.actions.setValue(list);
+        MutableLiveData<String> titleData = mModel.message;
         // The title depends on the mode currently selected in the settings
         int mode = AppBootstrap.settings.getMode();
         titleData.setValue(mode == ModeAlpha.code
@@ -186,7 +186,7 @@ public final class WidgetPinFragment extends BaseFragment {
                 : mode == ModeKappa.code
                 ? TextDecoder.decode(new byte[0], 148)
                 : StringDecoder.decode(new byte[0], 211));
-        ((WidgetPinViewModel) getMModel()).titleData.observe(getViewLifecycleOwner(), new Observer() {
+        ((FrameHost) getMModel()).message.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object obj) {
                 String str = (String) obj;
@@ -197,7 +197,7 @@ public final class WidgetPinFragment extends BaseFragment {
                 titleView.setText(str);
             }
         });
-        ((WidgetPinViewModel) getMModel()).itemsData.observe(getViewLifecycleOwner(), new Observer() {
+        ((FrameHost) getMModel()).actions.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object obj) {
                 List list = (List) obj;
@@ -227,7 +227,7 @@ public final class WidgetPinFragment extends BaseFragment {
                 Intrinsics.checkNotNullParameter((View) obj, TextDecoder.decode(new byte[0], 165));
                 BaseFragment fragment = WidgetPinFragment.this;
                 int defaultPosition = WidgetPinFragment.defaultPosition;
-                WidgetPinViewModel mModel = (WidgetPinViewModel) fragment.getMModel();
+                FrameHost mModel = (FrameHost) fragment.getMModel();
                 Context contextRequireContext = WidgetPinFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext, StringDecoder.decode(new byte[0], 194));
                 Objects.requireNonNull(mModel);
@@ -254,12 +254,12 @@ public final class WidgetPinFragment extends BaseFragment {
                         broadcast = null;
                     }
                     if (broadcast == null) {
-                        LogRecord.log$default(DefaultLogTag.INSTANCE,
+                        LogRecord.log(DefaultLogTag.INSTANCE,
                                 StringDecoder.decode(new byte[0], 215),
                                 StringDecoder.decode(new byte[0], 35), null, 4, null);
                     } else {
                         pinned = systemService.requestPinAppWidget(name, null, broadcast);
-                        LogRecord.log$default(DefaultLogTag.INSTANCE,
+                        LogRecord.log(DefaultLogTag.INSTANCE,
                                 StringDecoder.decode(new byte[0], 197),
                                 StringDecoder.decode(new byte[0], 150) + pinned,
                                 null, 4, null);

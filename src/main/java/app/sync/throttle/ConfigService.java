@@ -3,30 +3,36 @@ package app.sync.throttle;
 import app.cache.loader.ApiClientProvider;
 import app.network.config.ConfigApi;
 import app.network.config.RequestParams;
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import app.weather.map.data.remote.di.ApiHosts;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Deferred;
 
 /** The config API client the sync tasks share, and the blocking calls they make through it. */
-final class ConfigService {
-    private static final Lazy<ConfigApi> api = LazyKt.lazy(() -> (ConfigApi) ApiClientProvider.INSTANCE.invoke());
+public final class ConfigService {
+    private static ConfigApi api;
+    private static String apiBaseUrl;
 
     private ConfigService() {
     }
 
-    static ConfigApi api() {
-        return api.getValue();
+    /** The config API client; made again when the config server's address (its setting) has changed. */
+    public static synchronized ConfigApi api() {
+        String baseUrl = ApiHosts.baseUrl(ApiHosts.CONFIG, "");
+        if (api == null || !baseUrl.equals(apiBaseUrl)) {
+            api = (ConfigApi) ApiClientProvider.INSTANCE.invoke();
+            apiBaseUrl = baseUrl;
+        }
+        return api;
     }
 
     /** The signed request parameters of a config call (the API's "value" query). */
-    static String signedParams() {
+    public static String signedParams() {
         return RequestParams.signParams(RequestParams.buildParams());
     }
 
     /** Waits on the calling (worker) thread for the call's answer; null when the wait is interrupted. */
-    static <T> T await(Deferred<T> call) {
+    public static <T> T await(Deferred<T> call) {
         try {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.await(continuation));
         } catch (InterruptedException e) {

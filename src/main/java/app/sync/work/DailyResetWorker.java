@@ -57,9 +57,9 @@ public final class DailyResetWorker extends ListenableWorker {
     }
 
     public DailyResetWorker(Context context, WorkerParameters params) {
+        super(context, params);
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 100));
         Intrinsics.checkNotNullParameter(params, TextDecoder.decode(new byte[]{}, 61));
-        super(context, params);
     }
 
     @Override

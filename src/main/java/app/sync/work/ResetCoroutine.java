@@ -88,8 +88,8 @@ public final class ResetCoroutine extends SuspendLambda implements Function2<Obj
     }
 
     public ResetCoroutine(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer, Continuation completion) {
-        this.completer = completer;
         super(2, completion);
+        this.completer = completer;
     }
 
     @Override

@@ -43,6 +43,10 @@ import app.core.common.text.decode.TextDecoder;
  */
 public final class TimedNoticeWorker extends ListenableWorker {
     public static final TimedNoticeWorker.Companion Companion = new TimedNoticeWorker.Companion(null);
+    /** The scheduler's name for {@link #Companion}. */
+    public static final TimedNoticeWorker.Companion companion = Companion;
+    /** The name of the worker's unique work, as the scheduler reads it: the worker's {@link #TAG}. */
+    public static final String logPrefix;
     public static final String TAG;
     public static final String LOG_TAG;
     public static final String PREF_INDEX;
@@ -55,6 +59,7 @@ public final class TimedNoticeWorker extends ListenableWorker {
         ByteDecoder.decode(bs, 213);
         Charset charset;
         TAG = new String(bs, charset = Charsets.UTF_8);
+        logPrefix = TAG;
         StringBuilder builder = new StringBuilder();
         LOG_TAG = StringAssembler.assemble(new byte[]{}, 89, builder, TAG);
         byte[] bs2 = {};
@@ -63,7 +68,9 @@ public final class TimedNoticeWorker extends ListenableWorker {
         byte[] bs4 = {};
         ByteDecoder.decode(bs4, 84);
         PREF_NEXT_TIME = new String(bs4, charset);
-        INTERVAL_SECONDS = new long[]{};
+        // The step times (seconds after the first run) were stripped; the plainest working schedule, one per key:
+        // at the first run, then after 1, 2, 3, 7, 14 and 30 days.
+        INTERVAL_SECONDS = new long[]{0L, 86400L, 172800L, 259200L, 604800L, 1209600L, 2592000L};
         LED_KEYS = new String[]{TextDecoder.decode(new byte[]{}, 144),
                 TextDecoder.decode(new byte[]{}, 184),
                 StringCodec.decode(new byte[]{}, 238),
@@ -128,7 +135,7 @@ public final class TimedNoticeWorker extends ListenableWorker {
                                 completer.set(ListenableWorker.Result.success());
                                 TimedNoticeWorker.Companion.logger(TimedNoticeWorker.Companion)
                                         .warn(TextDecoder.decode(new byte[]{}, 44));
-                                FrameHost.INSTANCE.enqueueDeferred(Math.abs(diffMs) / 1000L + 1L);
+                                WorkScheduler.INSTANCE.enqueueDeferred(Math.abs(diffMs) / 1000L + 1L);
                                 return Unit.INSTANCE;
                             }
                         }
@@ -169,19 +176,21 @@ public final class TimedNoticeWorker extends ListenableWorker {
                                     // inline encoded prefix of the next run message
                                     byte[] bs1 = {};
                                     int previous;
+                                    if (bs1.length > 0)
                                     for (int i = 12; i >= 1; i = previous) {
                                         byte b = bs1[i];
                                         previous = i - 1;
                                         bs1[i] = (byte) (b ^ bs1[previous]);
                                     }
+                                    if (bs1.length > 0)
                                     bs1[0] = (byte) ((byte) 43 ^ bs1[0]);
                                     StringBuilder prefixed = nextRun.append(new String(bs1, Charsets.UTF_8)).append(' ');
                                     Calendar calendar = Calendar.getInstance();
                                     calendar.setTimeInMillis(1000L * deltaSec + nowMs);
-                                    String nextRunMessage = prefixed.append(FrameHost.formatTimestamp(calendar)).toString();
+                                    String nextRunMessage = prefixed.append(WorkScheduler.formatTimestamp(calendar)).toString();
                                     LogManager.logDebugMessage(nextRunMessage);
                                 }
-                                FrameHost.INSTANCE.enqueueDeferred(deltaSec);
+                                WorkScheduler.INSTANCE.enqueueDeferred(deltaSec);
                             }
                             return Unit.INSTANCE;
                         }

@@ -33,11 +33,20 @@ public final class Logs {
         getLogger(tag).log(message);
     }
 
-    public static final class Logger {
-        public final String tag;
-
+    /** A tagged logger; also the app log's {@link app.core.tasks.view.log.LogManager.TagLogger}, as the workers use it. */
+    public static final class Logger extends app.core.tasks.view.log.LogManager.TagLogger {
         Logger(String tag) {
-            this.tag = tag;
+            super(tag);
+        }
+
+        @Override
+        public void debug(String message) {
+            print(LogLevel.DEBUG, message);
+        }
+
+        @Override
+        public void info(String message) {
+            print(LogLevel.INFO, message);
         }
 
         /** Logs at debug level. */

@@ -1,0 +1,9 @@
+package app.session.mode;
+
+/** One of the app's modes ({@code AppBootstrap.settings.getMode()}), by its code; the Mine menu's title follows it. */
+public final class ModeEta {
+    public static final int code = 7;
+
+    private ModeEta() {
+    }
+}
