@@ -28,8 +28,11 @@ import org.robolectric.RuntimeEnvironment;
 public class AppLauncher {
 
     public static void main(String[] args) throws Exception {
-        server.Servers.startAll();
+        java.util.List<server.StubServer> servers = server.Servers.startAll();
         Result result = new JUnitCore().run(AppLauncher.class);
+        for (server.StubServer stub : servers) {
+            System.out.println("stand-in:    " + stub.url() + " answered " + stub.requests());
+        }
         for (Failure f : result.getFailures()) {
             System.err.println(f.getTrace());
         }
@@ -52,6 +55,7 @@ public class AppLauncher {
         System.out.println("launched:    " + activity.getClass().getName()
                 + " (" + activity.getTitle() + ")");
         dump(activity.getWindow().getDecorView(), "  ");
+        Thread.sleep(3000); // lets the start-up's background jobs (the config fetch) finish before the sandbox closes
     }
 
     private static void dump(View v, String indent) {

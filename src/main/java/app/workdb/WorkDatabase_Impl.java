@@ -53,9 +53,11 @@ public final class WorkDatabase_Impl extends WorkDatabase {
             // Creates the tables
             @Override
             public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
-                db.execSQL(ooOOo00O_2.o0OO0o0o(new byte[]{}, 123));
-                db.execSQL(StringDecoder.decode(new byte[]{}, 54));
-                db.execSQL(StringDecoder.decode(new byte[]{}, 116));
+                // Room derives these statements from the entity (app.data.work.dao.WorkItem) and the identity hash
+                // (stripped: ""); their stripped literals are written here as Room generates them.
+                db.execSQL("CREATE TABLE IF NOT EXISTS `work_item` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `time` INTEGER NOT NULL, `content` TEXT NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '')");
             }
 
             @Override

@@ -43,6 +43,7 @@ public final class ContextRegistry {
         appComponent = appComponentValue;
         applicationComponent = appComponentValue;
         app.base.ui.common.core.util.AppInjector.injector = appComponentValue;
+        app.prefs.AppHolder.application = application; // where the network client factory reads it
         provider = new ReferenceContextProvider(new WeakReference<>(application));
         applicationProvider = new DefaultApplicationProvider(new WeakReference<>(application));
     }

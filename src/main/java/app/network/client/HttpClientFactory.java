@@ -69,6 +69,8 @@ public final class HttpClientFactory {
             Intrinsics.checkNotNullParameter(chain, StringCodec.decode(new byte[]{}, 142));
             Request request = chain.request();
             if (headerValue.length() > 0) {
+                // the header's name is one of the stripped strings: a header without a name can't be sent
+                if (ooOOo00O_2.o0OO0o0o(new byte[]{}, 190).isEmpty()) return chain.proceed(request);
                 Request.Builder requestBuilder = new Request.Builder(request);
                 requestBuilder.header(ooOOo00O_2.o0OO0o0o(new byte[]{}, 190), headerValue);
                 requestBuilder.method(request.method(), request.body());

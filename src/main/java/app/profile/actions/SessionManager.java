@@ -119,7 +119,7 @@ public final class SessionManager {
                 return true;
             }
         } catch (Exception e) { // the transport's IOException too, which the call rethrows unchecked
-            android.util.Log.w("SessionManager", "config not fetched: " + e);
+            android.util.Log.w("SessionManager", "config not fetched", e);
         }
         if (this.cachedConfig == null) {
             ApiResponse<AppConfig> stored = (ApiResponse<AppConfig>) new ItemReadContinuation(null).invokeSuspend(Unit.INSTANCE);
@@ -143,7 +143,7 @@ public final class SessionManager {
                 }
             }
         } catch (Exception e) { // the transport's IOException too, which the call rethrows unchecked
-            android.util.Log.w("SessionManager", "versions not fetched: " + e);
+            android.util.Log.w("SessionManager", "versions not fetched", e);
         }
     }
 

@@ -71,7 +71,6 @@ public class ContentPanelBinding extends DialogBinding2 {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        requestRebind();
     }
 
     // The layout has no variables (the generated method was lost).
