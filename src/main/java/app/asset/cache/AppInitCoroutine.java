@@ -5,6 +5,7 @@ import android.app.Application;
 import app.di.component.AppComponent;
 import app.base.common.lib.di.component.AppComponentImpl;
 import app.di.component.Injector;
+import app.lifecycle.base.ContextRegistry;
 import app.plugin.host.ToastHelper;
 import app.bootstrap.CoroutineIntrinsics;
 import app.profile.actions.SessionManager;
@@ -43,7 +44,7 @@ public final class AppInitCoroutine extends SuspendLambda implements Function2<O
             }
         }
         Objects.requireNonNull(cacheHolder);
-        AppComponent component = Injector.component;
+        AppComponent component = ContextRegistry.component;
         if (component == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 80));
             throw null;

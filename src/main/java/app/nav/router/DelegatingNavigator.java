@@ -9,6 +9,8 @@ import app.core.common.text.decode.ooOOo00O_2;
 
 public final class DelegatingNavigator implements NavigationDelegate {
     public static final DelegatingNavigator instance = new DelegatingNavigator();
+    /** The detail panel's name for {@link #instance}. */
+    public static final DelegatingNavigator companion = instance;
     public DelegatingNavigator() {
         super();
     }

@@ -24,6 +24,8 @@ public abstract class AbstractDetailBinding extends ViewDataBinding {
     public final TextView titleText;
     public static final int DEFAULT_INDEX = 0;
     public LockStateHolder item;
+    /** The panel's view model, which its click callbacks act on; none until the panel sets it. */
+    public app.asset.cache.CacheHolder viewModel;
     public AbstractDetailBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView, CheckBox checkBox, android.widget.Button confirmButton, android.widget.Button cancelButton, Flow chipContainer, ConstraintLayout headerContainer, TextView titleText) {
         super(bindingComponent, root, localFieldCount);
         this.recyclerView = recyclerView;

@@ -7,8 +7,8 @@ import app.nav.router.NavigationDelegate;
 import app.bootstrap.CoroutineIntrinsics;
 import app.ui.databinding.items.AbstractDetailBinding;
 import app.ui.databinding.items.DetailContentBinding;
-import app.core.platform.ui.detail.DetailLaunchBlock;
-import app.core.platform.ui.detail.DetailViewModel;
+import app.asset.cache.AppInitCoroutine;
+import app.asset.cache.CacheHolder;
 
 /** Dispatches a click to the detail binding's view model; the action id selects what runs.
  *  Nothing happens when the binding has no view model. */
@@ -33,7 +33,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (action) {
             case 1: {
                 // Releases the current navigation delegate, if there is one.
-                DetailViewModel viewModel = binding.viewModel;
+                CacheHolder viewModel = binding.viewModel;
                 if (viewModel != null) {
                     NavigationDelegate nav = DelegatingNavigator.companion.currentDelegate();
                     if (nav != null) nav.release();
@@ -42,10 +42,10 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 2: {
                 // Launches the detail block in the view model's coroutine scope.
-                DetailViewModel viewModel = binding.viewModel;
+                CacheHolder viewModel = binding.viewModel;
                 if (viewModel != null) {
                     CoroutineIntrinsics.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new DetailLaunchBlock(viewModel, null), 3, null);
+                            new AppInitCoroutine(viewModel, null), 3, null);
                 }
                 break;
             }
