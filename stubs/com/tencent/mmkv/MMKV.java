@@ -1,6 +1,8 @@
 // Stands in for com.tencent.mmkv.MMKV (Tencent MMKV 1.3.x). The real class needs its native libmmkv.so, which
 // cannot load on the JVM; this keeps the members the app calls and hands them on to Android's SharedPreferences,
-// one preferences file per MMKV id.
+// one preferences file per MMKV id. MMKV keeps values untyped (a bool, an int and a long are all varints), so a
+// number read as another number type, or as a bool (non-zero), answers its value here too, where the
+// SharedPreferences underneath would throw.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -61,15 +63,24 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        return getBoolean(key, defaultValue);
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        return getInt(key, defaultValue);
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        return getLong(key, defaultValue);
+    }
+
+    /** The stored value as a varint (a bool is 0 or 1), or null when it is absent or not a number. */
+    private Long varint(String key) {
+        Object value = prefs.getAll().get(key);
+        if (value instanceof Boolean) {
+            return (Boolean) value ? 1L : 0L;
+        }
+        return value instanceof Integer || value instanceof Long ? ((Number) value).longValue() : null;
     }
 
     // SharedPreferences
@@ -91,12 +102,14 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     @Override
     public int getInt(String key, int defValue) {
-        return prefs.getInt(key, defValue);
+        Long value = varint(key);
+        return value != null ? value.intValue() : defValue;
     }
 
     @Override
     public long getLong(String key, long defValue) {
-        return prefs.getLong(key, defValue);
+        Long value = varint(key);
+        return value != null ? value : defValue;
     }
 
     @Override
@@ -106,7 +119,8 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     @Override
     public boolean getBoolean(String key, boolean defValue) {
-        return prefs.getBoolean(key, defValue);
+        Long value = varint(key);
+        return value != null ? value != 0L : defValue;
     }
 
     @Override

@@ -95,6 +95,7 @@ public class WorkSchedulerTest {
             }
         }, filter);
         Prefs.INSTANCE.putInt(TimedNoticeWorker.PREF_INDEX, 0);
+        MMKV.defaultMMKV().encode(TimedNoticeWorker.LED_KEYS[0], false); // its first milestone not yet reported
 
         WorkScheduler.INSTANCE.enqueueDeferred(1L);
         await(() -> count(TimedNoticeWorker.class, WorkInfo.State.ENQUEUED) == 1);
