@@ -16,6 +16,7 @@ public final class Servers {
         all.add(StubServer.start("app.api.weather", new WeatherHandler()));
         all.add(StubServer.start("app.api.geo", new GeoHandler()));
         all.add(StubServer.start("app.api.reward", new RewardHandler()));
+        all.add(StubServer.start("app.api.config", new ConfigHandler()));
         return all;
     }
 }

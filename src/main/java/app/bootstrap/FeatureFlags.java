@@ -17,7 +17,7 @@ public final class FeatureFlags {
         return lib.common.core.bootstrap.system.SystemInfo.isCUDORInternalAudited();
     }
 
-    /** The switch the reward dialogs read: the host reports itself ready ({@link AppBootstrap#isEnabled}). */
+    /** The switch the reward dialogs and the debug panel read: the host reports itself ready ({@link AppBootstrap#isEnabled}). */
     public static boolean isEnabled() {
         return AppBootstrap.isEnabled();
     }
