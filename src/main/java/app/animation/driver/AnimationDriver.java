@@ -31,18 +31,19 @@ public abstract class AnimationDriver {
             public void onResume(LifecycleOwner bannerHolder) {
                 Intrinsics.checkNotNullParameter(bannerHolder, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 150));
                 Intrinsics.checkNotNullParameter(bannerHolder, "owner");
+                resume();
             }
 
             @Override
             public void onCreate(LifecycleOwner bannerHolder) {
                 Intrinsics.checkNotNullParameter(bannerHolder, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 12));
-                resume();
             }
 
             @Override
             public void onPause(LifecycleOwner bannerHolder) {
                 Intrinsics.checkNotNullParameter(bannerHolder, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 47));
                 Intrinsics.checkNotNullParameter(bannerHolder, "owner");
+                pause();
             }
 
             @Override
@@ -61,7 +62,6 @@ public abstract class AnimationDriver {
             @Override
             public void onStart(LifecycleOwner bannerHolder) {
                 Intrinsics.checkNotNullParameter(bannerHolder, StringDecoder.decode(new byte[]{}, 83));
-                pause();
             }
 
             @Override

@@ -34,7 +34,7 @@ public final class ScoreTextBinder<T> implements Observer {
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 173));
         String text = StringDecoder.decode(new byte[]{}, 68) + id + "";
         String[] containers = {id};
-        int parseColor = Color.parseColor(ooOOo00O_2.o0OO0o0o(new byte[]{}, 152));
+        int parseColor = Color.parseColor("#00000000");
         Intrinsics.checkNotNullParameter(text, ooOOo00O_2.o0OO0o0o(new byte[]{}, 239));
         Intrinsics.checkNotNullParameter(containers, StringDecoder.decode(new byte[]{}, 119));
         SpannableString spannableString = new SpannableString(text);
@@ -64,7 +64,7 @@ public final class ScoreTextBinder<T> implements Observer {
         Intrinsics.checkNotNullExpressionValue(textView2, ooOOo00O_2.o0OO0o0o(new byte[]{}, 43));
         String text2 = ooOOo00O_2.o0OO0o0o(new byte[]{}, 157) + idx2 + "";
         String[] containers2 = {idx2};
-        int parseColor2 = Color.parseColor(ooOOo00O_2.o0OO0o0o(new byte[]{}, 159));
+        int parseColor2 = Color.parseColor("#00000000");
         Intrinsics.checkNotNullParameter(text2, ooOOo00O_2.o0OO0o0o(new byte[]{}, 239));
         Intrinsics.checkNotNullParameter(containers2, StringDecoder.decode(new byte[]{}, 119));
         SpannableString spannableString2 = new SpannableString(text2);

@@ -69,7 +69,7 @@ public final class AmountFragment extends BaseBindingDialog {
       String maxLine = ConditionalDecoder.finishDecoded(new byte[0], 68, maxBuilder);
       TextView labelText = ((ActionRowBase)this.getBinding()).labelText;
       Intrinsics.checkNotNullExpressionValue(labelText, StringDecoder.decode(new byte[0], 160));
-      int color = Color.parseColor(StringDecoder.decode(new byte[0], 34));
+      int color = Color.parseColor("#00000000");
       Intrinsics.checkNotNullParameter(maxLine, StringDecoder.decode(new byte[0], 254));
       SpannableString spannable = new SpannableString(maxLine);
       // Enlarge and colour the first occurrence of the amount inside the line

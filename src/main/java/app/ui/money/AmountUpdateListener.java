@@ -28,7 +28,7 @@ public final class AmountUpdateListener<T> implements Observer {
          Intrinsics.checkNotNullExpressionValue(descriptionText, StringDecoder.decode(new byte[0], 81));
          String text = ConditionalDecoder.concat(new StringBuilder(), state.name, '\u5143');
          String name = state.name;
-         int color = Color.parseColor(StringDecoder.decode(new byte[0], 0));
+         int color = Color.parseColor("#00000000");
          Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[0], 254));
          SpannableString spannable = new SpannableString(text);
          // Enlarge and colour the first occurrence of the amount inside the text

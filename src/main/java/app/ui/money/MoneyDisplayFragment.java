@@ -74,7 +74,7 @@ public final class MoneyDisplayFragment extends BaseBindingDialogFragment {
         String format = String.format(Locale.getDefault(), ooOOo00O_2.o0OO0o0o(new byte[]{}, 162), Arrays.copyOf(new Object[]{Float.valueOf(this.money)}, 1));
         TextView textView2 = ((DialogBinding) getBinding()).messageText;
         String message = format + "";
-        int parseColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 49));
+        int parseColor = Color.parseColor("#00000000");
         SpannableString spannableString = new SpannableString(message);
         if (parseColor != 0) {
             int start = StringsKt.indexOf(message, format, 0, false);
@@ -97,7 +97,7 @@ public final class MoneyDisplayFragment extends BaseBindingDialogFragment {
         String title = sb.append(ooOOo00O_2.o0OO0o0o(new byte[]{}, 157)).append(valueOf).append('\u5143').toString();
         TextView textView3 = ((DialogBinding) getBinding()).titleText;
         String[] strArr = {format2, valueOf};
-        int parseColor2 = Color.parseColor(ooOOo00O_2.o0OO0o0o(new byte[]{}, 126));
+        int parseColor2 = Color.parseColor("#00000000");
 
         int index = 0;
         String[] strArr2 = Arrays.copyOf(strArr, 2);

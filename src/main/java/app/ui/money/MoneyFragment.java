@@ -77,7 +77,7 @@ public final class MoneyFragment extends BaseBindingDialogFragment {
             TextView titleText = ((BaseToolbarBinding) getBinding()).titleText;
             StringBuilder sb = new StringBuilder();
             String sb2 = ConditionalDecoder.appendAndJoin(new byte[]{}, 79, sb, format);
-            int parseColor = Color.parseColor(ooOOo00O_2.o0OO0o0o(new byte[]{}, 78));
+            int parseColor = Color.parseColor("#00000000");
             SpannableString spannableString = new SpannableString(sb2);
             if (parseColor != 0) {
                 int indexOf$default = kotlin.text.StringsKt.indexOf(sb2, format, 0, false);

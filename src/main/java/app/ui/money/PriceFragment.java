@@ -94,7 +94,7 @@ public final class PriceFragment extends BaseBindingDialogFragment {
         }
         String text = builder.append(prefix).append(formatted).append('\u5143').toString();
         TextView captionText = ((CardItemBase) getBinding()).captionText;
-        int parseColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 243));
+        int parseColor = Color.parseColor("#00000000");
         SpannableString spannableString = new SpannableString(text);
         if (parseColor != 0) {
             // enlarge and colour the amount inside the caption

@@ -41,13 +41,12 @@ public class GoldDialogFragmentTest {
         List<Object> results = new ArrayList<>();
 
         dialog.observe(page.getSupportFragmentManager(), "gold").subscribe(results::add);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        for (int i = 0; i < 100; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
 
         assertEquals("+7.5\u5143", dialog.getBinding().badgeText.getText().toString());
         assertEquals(before + 7.5f, store.getZoom(), 0.001f);
-        // the balance line counts up to the store's new balance, as the store formats it (its stripped "%.2f"
-        // pattern leaves "2" for every amount)
-        assertEquals(store.formatZoom(store.getZoom()), dialog.getBinding().statusView.myselfGold.getText().toString());
+        // the balance line counts up to the store's new balance, with the store's two decimals
+        assertEquals(String.format("%.2f", before + 7.5f), dialog.getBinding().statusView.myselfGold.getText().toString());
 
         dialog.getBinding().primaryButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();

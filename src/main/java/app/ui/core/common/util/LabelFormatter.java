@@ -13,7 +13,7 @@ public final class LabelFormatter {
     }
 
     public static final String formatLabel(float value, int count) {
-        String format = String.format(StringDecoder.decode(new byte[]{}, 159) + count + "", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1));
+        String format = String.format("%." + count + "f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1));
         Preconditions.checkNotNullValue(format, StringDecoder.decode(new byte[]{}, 15));
         return format;
     }
