@@ -188,6 +188,7 @@ public final class WeatherHandler implements StubServer.Handler {
         Map<String, Object> hourly(int hours) {
             ZonedDateTime first = now.truncatedTo(ChronoUnit.HOURS);
             Map<String, Object> hourly = new LinkedHashMap<>();
+            hourly.put("status", "ok");
             String[] series = {"temperature", "skycon", "humidity", "precipitation", "cloudrate", "visibility",
                     "pressure", "dswrf"};
             for (String name : series) {

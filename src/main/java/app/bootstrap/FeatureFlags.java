@@ -16,4 +16,9 @@ public final class FeatureFlags {
     public static boolean shouldHideGold() {
         return lib.common.core.bootstrap.system.SystemInfo.isCUDORInternalAudited();
     }
+
+    /** The switch the weather page's banners read: the host reports itself ready ({@link AppBootstrap#isEnabled}). */
+    public static boolean isEnabled() {
+        return AppBootstrap.FeatureFlags.isEnabled();
+    }
 }

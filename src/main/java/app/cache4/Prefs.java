@@ -90,4 +90,9 @@ public final class Prefs {
     }
 
     public static final Lazy lazyPrefs;
+
+    /** {@link #edit} under the name the trend page calls. */
+    public static final SharedPreferences.Editor getEditor(final Prefs prefs) {
+        return edit(prefs);
+    }
 }

@@ -1,6 +1,6 @@
 package app.cache.steps;
 
-import androidx.lifecycle.MutableLiveData;
+import reactive.relay.StateRelay;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -9,7 +9,10 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.cache4.CacheEntry;
 import app.cache4.SettingsStore;
+import app.weather.model.ForecastData;
+import app.weather.model.PrecipitationReport;
 import app.weather.model.RealtimeWeather;
+import app.weather.model.WeatherPayload;
 
 import app.lifecycle.flow.Notification2;
 import app.weather.map.data.remote.api.WeatherApi;
@@ -24,22 +27,21 @@ public final class JobScheduler {
     public static final JobScheduler INSTANCE = new JobScheduler();
     public static final JobScheduler instance = INSTANCE;
 
-    // Realtime weather.
-    public static final MutableLiveData<Notification2> baseUrlLazy = new MutableLiveData<>();
-    public static final MutableLiveData<Notification2> sessionData = baseUrlLazy;
+    // Realtime weather (the first of the three states the weather page combines).
+    public static final StateRelay<Notification2> baseUrlLazy = new StateRelay<>();
+    public static final StateRelay<Notification2> sessionData = baseUrlLazy;
+    public static final StateRelay<Notification2> eventLazy = baseUrlLazy;
     // Hourly forecast.
-    public static final MutableLiveData<Notification2> clientLazy = new MutableLiveData<>();
-    public static final MutableLiveData<Notification2> realtimeData = clientLazy;
+    public static final StateRelay<Notification2> clientLazy = new StateRelay<>();
+    public static final StateRelay<Notification2> realtimeData = clientLazy;
+    public static final StateRelay<Notification2> errorEvents = clientLazy;
     // Daily forecast.
-    public static final MutableLiveData<Notification2> sessionLazy = new MutableLiveData<>();
-    public static final MutableLiveData<Notification2> payload = sessionLazy;
+    public static final StateRelay<Notification2> sessionLazy = new StateRelay<>();
+    public static final StateRelay<Notification2> payload = sessionLazy;
+    public static final StateRelay<Notification2> weatherEvents = sessionLazy;
     // Minutely precipitation.
-    public static final MutableLiveData<Notification2> settingsLazy = new MutableLiveData<>();
-    public static final MutableLiveData<Notification2> settings = settingsLazy;
-    // Success and error states of the last weather load.
-    public static final MutableLiveData<Object> eventLazy = new MutableLiveData<>();
-    public static final MutableLiveData<Object> weatherEvents = eventLazy;
-    public static final MutableLiveData<Object> errorEvents = eventLazy;
+    public static final StateRelay<Notification2> settingsLazy = new StateRelay<>();
+    public static final StateRelay<Notification2> settings = settingsLazy;
 
     private JobScheduler() {
     }
@@ -68,10 +70,30 @@ public final class JobScheduler {
      * ({@link SessionLoginFunction}). A failed request leaves the state empty and ends the stream with its error.
      */
     public Observable<RealtimeWeather> loadRealtime(String x, String y, String cacheKey) {
+        return load(cacheKey, new SessionLoginFunction<>(x, y, cacheKey));
+    }
+
+    /** The hourly forecast into {@link #clientLazy}, in the same way ({@link ResumeSessionFunction}). */
+    public Observable<ForecastData> loadHourly(String x, String y, String cacheKey) {
+        return load(cacheKey, new ResumeSessionFunction<>(x, y, cacheKey));
+    }
+
+    /** The daily forecast into {@link #sessionLazy}, in the same way ({@link RefreshTokenFunction}). */
+    public Observable<WeatherPayload> loadDaily(String x, String y, String cacheKey) {
+        return load(cacheKey, new RefreshTokenFunction<>(x, y, cacheKey));
+    }
+
+    /** The minutely precipitation into {@link #settingsLazy}, in the same way ({@link TokenRefresher}). */
+    public Observable<PrecipitationReport> loadMinutely(String x, String y, String cacheKey) {
+        return load(cacheKey, new TokenRefresher<>(x, y, cacheKey));
+    }
+
+    // Reads the kept copy off the main thread, then hands it to the step that serves it or requests anew.
+    private static <T> Observable<T> load(String cacheKey, io.reactivex.rxjava3.functions.Function step) {
         return Single.fromCallable(() -> cachedEntry(cacheKey))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .flatMapObservable(entry -> (Observable<RealtimeWeather>) new SessionLoginFunction<>(x, y, cacheKey).apply(entry));
+                .flatMapObservable(entry -> (Observable<T>) step.apply(entry));
     }
 
     static CacheEntry cachedEntry(String key) {

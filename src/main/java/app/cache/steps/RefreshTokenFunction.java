@@ -1,7 +1,7 @@
 package app.cache.steps;
 
 import app.cache4.CacheEntry;
-import app.client.feature.home.remote.model.response.City;
+import app.weather.model.WeatherPayload;
 import io.reactivex.rxjava3.core.Observable;
 
 public final class RefreshTokenFunction<T, R> implements io.reactivex.rxjava3.functions.Function {
@@ -25,10 +25,10 @@ public final class RefreshTokenFunction<T, R> implements io.reactivex.rxjava3.fu
             if (!(cacheEntry.stringValue == null || cacheEntry.stringValue.length() == 0)) {
                 // The cached copy is served while it is younger than two hours.
                 if (System.currentTimeMillis() - cacheEntry.updatedAt < 7200000L) {
-                    return Observable.just(com.alibaba.fastjson.JSON.parseObject(cacheEntry.stringValue, City.class)).ooO00oO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(StartEntryConsumer.INSTANCE).doOnNext(ResultConsumer3.INSTANCE).doOnError(ThrowableAlerter.INSTANCE);
+                    return Observable.just(new com.google.gson.Gson().fromJson(cacheEntry.stringValue, WeatherPayload.class)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(StartEntryConsumer.INSTANCE).doOnNext(ResultConsumer3.INSTANCE).doOnError(ThrowableAlerter.INSTANCE);
                 }
             }
         }
-        return JobScheduler.instance.getSettings().requestCity(this.primaryArg, this.secondaryArg).oo(RefreshCityDbFunction.INSTANCE).oo0O0O0o(io.reactivex.rxjava3.schedulers.Schedulers.io()).ooO00oO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(new CityTracker(this.cacheKey)).doOnError(ErrorLogger.INSTANCE);
+        return JobScheduler.instance.getSettings().requestCity(this.primaryArg, this.secondaryArg).map(RefreshCityDbFunction.INSTANCE).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(new TagLogger(this.cacheKey)).doOnError(ErrorLogger.INSTANCE);
     }
 }

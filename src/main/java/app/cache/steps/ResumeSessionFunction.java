@@ -25,10 +25,10 @@ public final class ResumeSessionFunction<T, R> implements io.reactivex.rxjava3.f
             if (!(cacheEntry.stringValue == null || cacheEntry.stringValue.length() == 0)) {
                 // The cached copy is served while it is younger than two hours.
                 if (System.currentTimeMillis() - cacheEntry.updatedAt < 7200000L) {
-                    return Observable.just(com.alibaba.fastjson.JSON.parseObject(cacheEntry.stringValue, WeatherPayload.class)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(ResultConsumer.INSTANCE).doOnNext(NextEmitter.INSTANCE).doOnError(ErrorConsumer.INSTANCE);
+                    return Observable.just(new com.google.gson.Gson().fromJson(cacheEntry.stringValue, app.weather.model.ForecastData.class)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(ResultConsumer.INSTANCE).doOnNext(NextEmitter.INSTANCE).doOnError(ErrorConsumer.INSTANCE);
                 }
             }
         }
-        return JobScheduler.instance.getSettings().requestWeather(this.primaryArg, this.secondaryArg).oo(DayRemapper.INSTANCE).oo0O0O0o(io.reactivex.rxjava3.schedulers.Schedulers.io()).ooO00oO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(new CacheKeyEvictor(this.cacheKey)).doOnError(ErrorReporter.INSTANCE);
+        return JobScheduler.instance.getSettings().requestWeather(this.primaryArg, this.secondaryArg).map(ValueExtractor.INSTANCE).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(new CacheKeyEvictor(this.cacheKey)).doOnError(ErrorReporter.instance);
     }
 }

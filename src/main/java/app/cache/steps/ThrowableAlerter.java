@@ -1,12 +1,12 @@
 package app.cache.steps;
 
-import app.lifecycle.flow.Notification;
+import app.lifecycle.flow.Notification2;
 
 public final class ThrowableAlerter<T> implements io.reactivex.rxjava3.functions.Consumer {
     public static final ThrowableAlerter INSTANCE = new ThrowableAlerter();
 
     @Override
     public void accept(Object throwable) {
-        JobScheduler.sessionLazy.o0ooO0Oo(new Notification.Empty<>(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 165), null));
+        JobScheduler.sessionLazy.setValue(new Notification2.Empty<>(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 165), null));
     }
 }

@@ -33,7 +33,7 @@ public final class TokenRefresher<T, R> implements io.reactivex.rxjava3.function
             }
             // a cached report younger than two hours is served without a request
             if (valuePresent && System.currentTimeMillis() - cacheEntry.updatedAt < 7200000) {
-                io.reactivex.rxjava3.core.Observable cached = io.reactivex.rxjava3.core.Observable.just(com.alibaba.fastjson.JSON.parseObject(cacheEntry.stringValue, PrecipitationReport.class)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+                io.reactivex.rxjava3.core.Observable cached = io.reactivex.rxjava3.core.Observable.just(new com.google.gson.Gson().fromJson(cacheEntry.stringValue, PrecipitationReport.class)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
                 FailureEmitter failureEmitter = FailureEmitter.INSTANCE;
                 io.reactivex.rxjava3.functions.Consumer<Object> noopConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
                 io.reactivex.rxjava3.functions.Action noopAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
@@ -47,7 +47,7 @@ public final class TokenRefresher<T, R> implements io.reactivex.rxjava3.function
         Intrinsics.checkNotNullParameter(accessToken, app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 68));
         Intrinsics.checkNotNullParameter(refreshToken, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 127));
         Intrinsics.checkNotNullParameter(sessionId, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 94));
-        io.reactivex.rxjava3.core.Observable request = instance.getSettings().fetch(accessToken, refreshToken).oo(BannerViews2.INSTANCE).oo0O0O0o(io.reactivex.rxjava3.schedulers.Schedulers.io()).ooO00oO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        io.reactivex.rxjava3.core.Observable request = instance.getSettings().fetch(accessToken, refreshToken).map(UnwrapFunction.INSTANCE).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         LabelConsumer labelConsumer = new LabelConsumer<>(sessionId);
         io.reactivex.rxjava3.functions.Action noopAction2 = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         io.reactivex.rxjava3.core.Observable result = request.doOnNext(labelConsumer).doOnError(ThrowableNotifier.INSTANCE);

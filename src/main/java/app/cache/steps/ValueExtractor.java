@@ -15,8 +15,8 @@ public final class ValueExtractor<T, R> implements io.reactivex.rxjava3.function
         boolean valid = true;
         boolean statusOk = Intrinsics.areEqual(hourlyResponse.getStatus(), app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{-73, -36}, 216));
         if (statusOk) {
-            HourlyData result = hourlyResponse.getResult();
-            if (!Intrinsics.areEqual((result == null || (hourly = result.getHourly()) == null) ? null : hourly.getStatus(), app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 161))) {
+            HourlyData result = (HourlyData) hourlyResponse.getResult();
+            if (!Intrinsics.areEqual((result == null || (hourly = (ForecastData) result.getHourly()) == null) ? null : hourly.getStatus(), "ok")) {
                 valid = false;
             }
         } else {
@@ -25,7 +25,7 @@ public final class ValueExtractor<T, R> implements io.reactivex.rxjava3.function
         if (valid) {
             Object result2 = hourlyResponse.getResult();
             Intrinsics.checkNotNull(result2);
-            ForecastData hourly2 = ((HourlyData) result2).getHourly();
+            ForecastData hourly2 = (ForecastData) ((HourlyData) result2).getHourly();
             if (hourly2 != null) {
                 hourly2.setServerTime(hourlyResponse.getServerTime());
             }

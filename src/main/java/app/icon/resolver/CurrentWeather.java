@@ -600,4 +600,22 @@ public final class CurrentWeather {
     public final String getWeekday() {
         return calendar != null ? WeatherFormatter.INSTANCE.formatDayName(calendar, false) : "";
     }
+
+    // The spoken report's parts: a day's weather, its temperature range, the unit of temperatures, and the icon
+    // name that the hourly forecast hands on to the current conditions.
+    public final CharSequence getName() {
+        return this.skycon;
+    }
+
+    public final String getNumber() {
+        return this.tempLow + "~" + this.tempHigh;
+    }
+
+    public final String getUnit() {
+        return "\u00b0";
+    }
+
+    public final void setPayload(String iconName) {
+        this.icon = iconName;
+    }
 }

@@ -426,4 +426,21 @@ public final class ForecastParser {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The parses under the names the weather view model and its observers call.
+    public final List<WeatherData> toDataList(app.weather.model.ForecastResult daily) {
+        return parseItems((WeatherPayload) daily);
+    }
+
+    public final ResourceGroup toGroup(app.weather.model.ForecastResult daily) {
+        return parseForecast((WeatherPayload) daily);
+    }
+
+    public final IconNameProvider toSelection(app.weather.model.SelectionResult hourly) {
+        return (IconNameProvider) parseDetailed((ForecastData) hourly);
+    }
+
+    public final CurrentWeather toCurrent(RealtimeWeather realtime) {
+        return parseCurrent(realtime);
+    }
 }

@@ -17,4 +17,9 @@ public final class IconNameProvider extends ResourceHolder<ForecastData> {
     public IconNameProvider() {
         super(null);
     }
+
+    /** {@link #getIconName} under the name the spoken report reads. */
+    public final String getPayload() {
+        return getIconName();
+    }
 }

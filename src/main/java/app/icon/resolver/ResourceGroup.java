@@ -2,7 +2,7 @@ package app.icon.resolver;
 
 import app.weather.model.WeatherPayload;
 
-public final class ResourceGroup extends ResourceHolder<WeatherPayload> {
+public final class ResourceGroup extends ResourceHolder<WeatherPayload> implements app.rx.actions.SpeechUiState {
     public ResourceGroup() {
         super(null);
     }

@@ -2,7 +2,7 @@ package app.lifecycle.flow;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public abstract class Notification2<T> {
+public abstract class Notification2<T> extends app.core.tasks.result.Resource<T> {
     public final String message;
     public final T value;
 
@@ -37,6 +37,7 @@ public abstract class Notification2<T> {
     }
 
     public Notification2(Object obj, String str, DefaultConstructorMarker scrollHost) {
+        super((T) obj);
         this.value = (T) obj;
         this.message = str;
     }
@@ -49,6 +50,11 @@ public abstract class Notification2<T> {
 
         public Error(T t) {
             super(t, null, 2);
+        }
+
+        /** An error with its message, as the request steps publish it. */
+        public Error(String message, T t) {
+            super(t, message, (DefaultConstructorMarker) null);
         }
 
         @Override
@@ -72,6 +78,12 @@ public abstract class Notification2<T> {
     public abstract boolean isError();
 
     public abstract boolean isValue();
+
+    /** A value is the success the weather view model reads. */
+    @Override
+    public boolean isSuccess() {
+        return isValue();
+    }
 
     // Whether this is not the finished-empty state (the web page binding hides its retry view then).
     public boolean notEmpty() {

@@ -18,7 +18,7 @@ public final class ConsumeAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         IconNameProvider it = (IconNameProvider) value;
-        this.context.selectionSubject.o0ooO0Oo(it);
+        this.context.selectionSubject.setValue(it);
         SpeechController.speakCurrent(this.context);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class DismissAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         PrecipitationReport precipitationReport = (PrecipitationReport) obj;
-        this.handler.indexSubject.o0ooO0Oo(precipitationReport);
+        this.handler.indexSubject.setValue(precipitationReport);
         return Unit.INSTANCE;
     }
 }

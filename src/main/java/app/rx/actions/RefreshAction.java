@@ -31,7 +31,7 @@ public final class RefreshAction extends Lambda implements Function1 {
         ResourceGroup parseForecast = mapper.parseForecast(weatherPayload);
         List<WeatherData> parseItems = this.handler.mapper.parseItems(weatherPayload);
         this.handler.sentencesSubject.setValue(parseItems);
-        this.handler.stateSubject.o0ooO0Oo(parseForecast);
+        this.handler.stateSubject.setValue(parseForecast);
         return Unit.INSTANCE;
     }
 }

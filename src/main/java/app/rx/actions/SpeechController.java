@@ -106,7 +106,7 @@ public class SpeechController extends BaseViewModelHolder {
             @Override
             public Object invoke() {
                 MediatorLiveData mediator = new MediatorLiveData<>();
-                WeatherSourceObserver observer = new WeatherSourceObserver(this, mediator);
+                ObserverAdapter observer = new ObserverAdapter(new WeatherHost(SpeechController.this), mediator);
                 JobScheduler scheduler = JobScheduler.INSTANCE;
                 mediator.addSource(JobScheduler.eventLazy, observer);
                 mediator.addSource(SpeechController.this.selectionStream, observer);
@@ -197,6 +197,7 @@ public class SpeechController extends BaseViewModelHolder {
             }
         }
         this.selectionProvider = CoroutineIntrinsics.lazy(new SelectionSourceFactory());
+        this.iconProvider = this.selectionStream;
     }
 
     public final LiveData<CurrentWeather> getControllerLazy() {
@@ -325,5 +326,48 @@ public class SpeechController extends BaseViewModelHolder {
             }
         }
         callbackFunc.invoke(message);
+    }
+
+    // The parser, the hourly forecast and the state of the search entry under the names the observers read.
+    public final ForecastParser mapper = dataStore;
+    public LiveData<IconNameProvider> iconProvider;
+    public final MutableLiveData<Boolean> status = new MutableLiveData<>();
+
+    /** The page's combined load state ({@link CombinedSourceObserver}): success, a failed load, or under way. */
+    public final LiveData<Resource> getSelectionProvider() {
+        return (LiveData<Resource>) selectionProvider.getValue();
+    }
+
+    /**
+     * Loads the weather of a place into the shared states the page shows: its realtime conditions, hourly, daily
+     * and minutely forecasts, each from its two-hour copy kept under the place's adcode or from the weather API.
+     * The view model's own subjects follow each answer.
+     */
+    public final void loadWeather(GeocodeResult place) {
+        String x = place.getLongitude();
+        String y = place.getLatitude();
+        String key = place.getAdcode() + "@" + x + "," + y;
+        JobScheduler scheduler = JobScheduler.INSTANCE;
+        disposables.add(scheduler.loadRealtime(x, y, key + "/realtime").map((io.reactivex.rxjava3.functions.Function<Object, Object>) new ValueMapFunction<>(this))
+                .subscribe(new ReleaseAction(this)::invoke, SpeechController::logFailure));
+        disposables.add(scheduler.loadHourly(x, y, key + "/hourly").map((io.reactivex.rxjava3.functions.Function<Object, Object>) new MappingFunction<>(this))
+                .subscribe(new ConsumeAction(this)::invoke, SpeechController::logFailure));
+        disposables.add(scheduler.loadDaily(x, y, key + "/daily")
+                .subscribe(new RefreshAction(this)::invoke, SpeechController::logFailure));
+        disposables.add(scheduler.loadMinutely(x, y, key + "/minutely")
+                .subscribe(new DismissAction(this)::invoke, SpeechController::logFailure));
+    }
+
+    private final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
+
+    // A failed load has left its state empty; the page shows that state.
+    private static void logFailure(Throwable error) {
+        LogManager.logInfoMessage(String.valueOf(error));
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.clear();
     }
 }

@@ -25,7 +25,7 @@ public final class ToggleAction extends Lambda implements Function1 {
         LogManager.logInfoMessage(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 78) + b);
         if (app.core.common.text.decode.o0Oo0.oOooOooo(new byte[]{}, 217, b)) {
             Single<CacheEntry> updates = SettingsStore.INSTANCE.getPreferences()
-                    .observeBoolean(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 80), false)
+                    .putBoolean(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 80), false)
                     .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
             updates.subscribe((new ResetAction(this))::invoke);

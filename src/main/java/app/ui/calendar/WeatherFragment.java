@@ -70,7 +70,7 @@ public final class WeatherFragment extends ViewModelFragment {
         fragmentContainer3.addFragment(childFragmentManager3, new StatusFragment());
         FragmentContainer fragmentContainer4 = containerBinding.contentView;
         FragmentManager childFragmentManager4 = getChildFragmentManager();
-        fragmentContainer4.addFragment(childFragmentManager4, new RangeFragment(1));
+        fragmentContainer4.addFragment(childFragmentManager4, new app.ui.forecast.calendar.FeedController(1));
         FragmentContainer fragmentContainer5 = containerBinding.contentView;
         FragmentManager childFragmentManager5 = getChildFragmentManager();
         fragmentContainer5.addFragment(childFragmentManager5, new StatusFragment());

@@ -25,7 +25,7 @@ import app.widget.recycler.adapter.base.BaseListAdapter;
 
 import app.core.common.text.decode.StringDecoder;
 
-public final class RulerAdapter
+public class RulerAdapter
         extends BaseListAdapter {
 
     public final Activity context;

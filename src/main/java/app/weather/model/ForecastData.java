@@ -6,7 +6,7 @@ import app.airquality.model.DateTimeEntry;
 import app.airquality.model.PollutantSeries;
 import com.google.gson.annotations.SerializedName;
 
-public final class ForecastData {
+public final class ForecastData implements SelectionResult {
    @SerializedName("wind")
    private List<app.weather.data.forecast.bean.HourlyWind> wind;
    @SerializedName("dswrf")

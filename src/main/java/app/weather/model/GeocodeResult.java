@@ -172,4 +172,9 @@ public class GeocodeResult {
         return this.formattedDistrict;
     }
 
+
+    /** The place's name as the spoken report says it. */
+    public final String getCityName() {
+        return buildFullAddress();
+    }
 }

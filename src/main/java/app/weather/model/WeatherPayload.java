@@ -10,7 +10,7 @@ import app.airquality.model.FloatList;
 import app.airquality.model.HumidityData;
 import com.google.gson.annotations.SerializedName;
 
-public final class WeatherPayload {
+public final class WeatherPayload implements ForecastResult {
    @SerializedName("air_quality")
    private app.weather.data.forecast.bean.DailyAirQuality airQuality;
    @SerializedName("dswrf")

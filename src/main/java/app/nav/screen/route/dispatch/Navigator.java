@@ -113,4 +113,22 @@ public final class Navigator extends BaseScreen<Object> {
         }
 
     }
+
+    /**
+     * {@link #startFlow(BaseScreen, String, Labeled, androidx.lifecycle.LifecycleOwner, Tagged, long, int, ValueConsumer, int)}
+     * for a callback that takes the outcome as an Rx consumer, as a {@link app.base.nav.route.dispatch.event.RouteEvent}.
+     */
+    public static DispatchResult startFlow(app.nav.screen.base.BaseScreen<?> self, String key, Labeled container,
+                                           androidx.lifecycle.LifecycleOwner owner, Tagged parent, long timeout, int count,
+                                           io.reactivex.rxjava3.functions.Consumer callback, int mask) {
+        ValueConsumer<Binding<Descriptor>> outcome = binding -> {
+            try {
+                callback.accept(new app.base.nav.route.dispatch.event.RouteEvent(binding.value, binding.type, binding.name));
+            } catch (Throwable error) {
+                io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(error);
+                throw new RuntimeException(error);
+            }
+        };
+        return app.nav.screen.base.BaseScreen.startFlow(self, key, container, owner, parent, timeout, count, outcome, mask);
+    }
 }
