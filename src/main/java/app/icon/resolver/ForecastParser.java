@@ -37,7 +37,7 @@ import app.core.common.text.decode.StringDecoder;
 
 public final class ForecastParser {
     public final DecimalFormat decimalFormat = new DecimalFormat(StringDecoder.decode(new byte[] {}, 235));
-    public final SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[] {}, 91));
+    public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm");
     public final SimpleDateFormat timeFormat = new SimpleDateFormat(StringCipher.decode(new byte[] {}, 215));
 
     /**

@@ -12,4 +12,9 @@ public abstract class ResourceHolder<Raw> {
     public final List<CurrentWeather> getItems() {
         return items;
     }
+
+    /** A forecast value as a cell shows it: the value, or the default while it is empty. */
+    public static String getOrDefault(CharSequence value, String defaultValue) {
+        return value == null || value.length() == 0 ? defaultValue : value.toString();
+    }
 }

@@ -204,4 +204,13 @@ public final class WeatherFormatter {
     public final String windDirection(float degrees) {
         return getCompassDirection(degrees);
     }
+
+    /** The formatter under the name the hourly rows call it by. */
+    public static final WeatherFormatter Companion = INSTANCE;
+
+    /** An hourly entry's time as its row shows it: the hour and minutes. */
+    @SuppressLint("SimpleDateFormat")
+    public final String formatDate(Date date) {
+        return new SimpleDateFormat("HH:mm").format(date);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class LifecycleBinder extends ViewModel {
+public abstract class LifecycleBinder extends ViewModel implements support.lifecycle.ModelBase {
     public final Lazy<LifecycleFlow> lifecycleHolder;
 
     {

@@ -254,7 +254,7 @@ public class SpeechController extends BaseViewModelHolder {
                 Object data = ((Resource) resource).data;
                 String cityName = ((GeocodeResult) data).getCityName();
                 int currentHour = Integer.parseInt(WeatherFormatter.INSTANCE.formatDate(new Date(System.currentTimeMillis()),
-                        TextDecoder.decode(new byte[]{}, 216)));
+                        "HH"));
                 StringBuffer buffer = new StringBuffer()
                         .append(StringDecoder.decode(new byte[]{}, 111))
                         .append(currentHour < 0 || 18 < currentHour

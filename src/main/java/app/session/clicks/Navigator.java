@@ -7,6 +7,8 @@ import app.core.common.text.decode.TextDecoder;
 import app.core.common.text.decode.StringDecoder;
 
 public final class Navigator {
+   /** The navigator under the name the city-confirm dialog reads. */
+   public static final Navigator INSTANCE = new Navigator();
 
    public static final void navigateTo(Context context, String screen) {
       navigateWithArgs(context, StringDecoder.decode(

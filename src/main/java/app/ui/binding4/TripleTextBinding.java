@@ -22,4 +22,9 @@ public abstract class TripleTextBinding extends androidx.databinding.ViewDataBin
     this.subtitleText = subtitleText;
     this.captionText = captionText;
   }
+
+  /** Inflates the city-confirm dialog's layout ({@code smg}) into its binding. */
+  public static TripleTextBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.android.dxctsra.hsctsalgebra.R.layout.smg, root, attachToRoot);
+  }
 }

@@ -14,7 +14,7 @@ import app.base.mvvm.BaseFragment;
 import app.base.mvvm.BaseViewModel;
 import app.rx.actions.SpeechController;
 import app.icon.resolver.CurrentWeather;
-import app.lib.remote.weather.model.ForecastData;
+import app.icon.resolver.ResourceHolder;
 import app.icon.resolver.WeatherFormatter;
 import app.core.tasks.view.log.LogManager;
 import app.core.common.text.decode.FindPageByNameResponse;
@@ -70,7 +70,7 @@ class CalendarFragment extends BaseFragment {
             new Observer() {
             @Override
             public void onChanged(Object obj) {
-                ForecastData data = (ForecastData) obj;
+                ResourceHolder data = (ResourceHolder) obj;
                 if (data != null) {
                     List items = data.items;
                     if (items == null) {
@@ -92,13 +92,12 @@ class CalendarFragment extends BaseFragment {
                         }
                         CurrentWeather item = (CurrentWeather) next;
                         WeatherFormatter formatter = WeatherFormatter.INSTANCE;
-                        int parseInt = Integer.parseInt(formatter.formatDate(new Date(System.currentTimeMillis()), StringDecoder.decode(new byte[]{}, 63)));
-                        Date date = item.date;
+                        int parseInt = Integer.parseInt(formatter.formatDate(new Date(System.currentTimeMillis()), "HH"));
+                        Date date = item.updateDate;
                         Objects.requireNonNull(date);
                         Date date2 = date;
                         if (parseInt == Integer.parseInt(formatter.formatDate(date2,
-                            FindPageByNameResponse.decode(new byte[]{},
-                                118)))) {
+                            "HH"))) {
                             i = i2;
                             break;
                         }
@@ -106,7 +105,7 @@ class CalendarFragment extends BaseFragment {
                     }
                     fragment.selectedIndex = i;
                     ((MultiTypeAdapter) adapter.getValue()).notifyDataSetChanged();
-                    ((ListBindingBase) CalendarFragment.this.getMBinding()).recyclerView.ooOo0ooo(
+                    ((ListBindingBase) CalendarFragment.this.getMBinding()).recyclerView.scrollToPosition(
                         selectedIndex);
                 }
             }
@@ -200,14 +199,23 @@ class CalendarFragment extends BaseFragment {
 
         @Override public Object invoke() {
             MultiTypeAdapter listAdapter = new MultiTypeAdapter();
-            ItemAdapter itemAdapter = new ItemAdapter(R.layout.vi8,
-                R.layout.vi8, this);
+            ForecastAdapter itemAdapter = new ForecastAdapter(R.layout.vi8,
+                R.layout.vi8, new Owner(this$0));
             listAdapter.register(CurrentWeather.class, itemAdapter);
             return listAdapter;
         }
 
         public KeyProvider(CalendarFragment fragment) {
             super(0);
+            this.this$0 = fragment;
+        }
+    }
+
+    /** The fragment as the hourly rows read it: which row is selected, and the activity they size themselves for. */
+    public static final class Owner {
+        public final CalendarFragment this$0;
+
+        public Owner(CalendarFragment fragment) {
             this.this$0 = fragment;
         }
     }

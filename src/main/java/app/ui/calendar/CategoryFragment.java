@@ -19,7 +19,6 @@ import app.bootstrap.CoroutineIntrinsics;
 import app.lifecycle.base.ContextRegistry;
 import app.icon.resolver.CurrentWeather;
 import app.icon.resolver.ResourceGroup;
-import app.feature.model.weather.index.ResourceGroupResult;
 import app.icon.resolver.ResourceHolder;
 import app.rx.actions.SpeechController;
 import app.ui.binding.layout.RecyclerBaseBinding;
@@ -101,7 +100,7 @@ public final class CategoryFragment extends BaseFragment {
       ((SpeechController)this.getMModel()).utteranceStream.observe(this, new Observer() {
          @Override
          public void onChanged(Object value) {
-            ResourceGroup group = (ResourceGroupResult)value;
+            ResourceGroup group = (ResourceGroup)value;
             if (group != null) {
                List entries = group.items;
                if (entries != null) {

@@ -21,7 +21,7 @@ import app.icon.resolver.WeatherFormatter;
 import app.ui.binding.layout.CardBaseBinding;
 import app.core.common.text.decode.StringDecoder;
 
-public final class ForecastAdapter extends BaseItemAdapter<CurrentWeather> {
+public final class ForecastAdapter extends BaseItemAdapter<CurrentWeather, BaseViewHolder2<CurrentWeather>> {
     public final CalendarFragment.Owner owner;
 
     public ForecastAdapter(int position, int resource, CalendarFragment.Owner owner) {
@@ -38,7 +38,7 @@ public final class ForecastAdapter extends BaseItemAdapter<CurrentWeather> {
                 CurrentWeather item = (CurrentWeather) o;
                 AutoSize.autoConvertDensityOfGlobal(ForecastAdapter.this.owner.this$0.requireActivity());
                 // The selected day is drawn highlighted and bold
-                if (ForecastAdapter.this.owner.this$0.selectedPosition == getLayoutPosition()) {
+                if (ForecastAdapter.this.owner.this$0.selectedIndex == getLayoutPosition()) {
                     View itemBackground = mBinding.itemBackground;
                     itemBackground.setBackgroundResource(R.drawable.bg_forecast_selected);
                     TextView temperatureText = mBinding.temperatureText;
@@ -60,7 +60,7 @@ public final class ForecastAdapter extends BaseItemAdapter<CurrentWeather> {
                     temperatureText.setTypeface(Typeface.DEFAULT);
                     View itemBackground = mBinding.itemBackground;
                     itemBackground.setBackgroundResource(0);
-                    Date date = item.date;
+                    Date date = item.updateDate;
                     if (date != null) {
                         TextView dateText1 = mBinding.dateText;
                         dateText1.setText(WeatherFormatter.Companion.formatDate(date));

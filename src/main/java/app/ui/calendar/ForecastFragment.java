@@ -25,7 +25,6 @@ import app.core.common.text.decode.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.tasks.view.log.LogManager;
 import app.icon.resolver.CurrentWeather;
-import app.icon.resolver.ForecastGroup;
 import app.icon.resolver.ResourceGroup;
 import app.lifecycle.flow.Notification2;
 import app.rx.actions.SpeechController;
@@ -99,7 +98,7 @@ public final class ForecastFragment extends BaseFragment {
        ((ContentBindingBase) this.getMBinding()).iconView.setOnClickListener(new View.OnClickListener() {
           @Override
           public final void onClick(View view) {
-             ToastUtils.showToast.report(ooOOo00O_2.o0OO0o0o(new byte[]{}, 40));
+             app.bootstrap.EventDispatcher.INSTANCE.report(ooOOo00O_2.o0OO0o0o(new byte[]{}, 40));
              ForecastFragment.getModel(ForecastFragment.this).speakSentences();
           }
        });
@@ -107,7 +106,7 @@ public final class ForecastFragment extends BaseFragment {
        ((ContentBindingBase) this.getMBinding()).animationView.setOnClickListener(new View.OnClickListener() {
           @Override
           public final void onClick(View view) {
-             ToastUtils.showToast.report(ooOOo00O_2.o0OO0o0o(new byte[]{}, 40));
+             app.bootstrap.EventDispatcher.INSTANCE.report(ooOOo00O_2.o0OO0o0o(new byte[]{}, 40));
              ForecastFragment.getModel(ForecastFragment.this).speakSentences();
           }
        });
@@ -149,12 +148,12 @@ public final class ForecastFragment extends BaseFragment {
        ((ContentBindingBase) this.getMBinding()).firstStatus.setOnClickListener(new View.OnClickListener() {
           @Override
           public final void onClick(View view) {
-             ToastUtils.showToast.report(ooOOo00O_2.o0OO0o0o(new byte[]{}, 216));
+             app.bootstrap.EventDispatcher.INSTANCE.report(ooOOo00O_2.o0OO0o0o(new byte[]{}, 216));
              if (ForecastFragment.this.searchText.length() > 0) {
                 Context fragmentContext = ForecastFragment.this.getContext();
                 String decoded = ooOOo00O_2.o0OO0o0o(new byte[]{}, 215);
                 String text = ForecastFragment.this.searchText;
-                Navigator.navigate(fragmentContext, new Navigator.Request(text, decoded, null, null, false, 28));
+                Navigator.navigate(fragmentContext, new Navigator.RouteRequest(text, decoded, null, null, false, 28));
                 ForecastFragment.getBinding(ForecastFragment.this).firstStatus.postDelayed(new Runnable() {
                    @Override
                    public final void run() {
@@ -278,7 +277,7 @@ public final class ForecastFragment extends BaseFragment {
        ((SpeechController) this.getMModel()).utteranceStream.observe(this, new Observer() {
           @Override
           public void onChanged(Object o) {
-             ResourceGroup group = (ForecastGroup) o;
+             ResourceGroup group = (ResourceGroup) o;
              if (group != null) {
                 List items = group.getItems();
                 CurrentWeather firstDay = (CurrentWeather) items.get(0);

@@ -9,6 +9,13 @@ import ui.container.FragmentContainer;
 import com.android.dxctsra.hsctsalgebra.R;
 
 import app.base.mvvm.BaseViewModel;
+import app.cache.steps.LocationCache;
+import app.core.tasks.view.log.LogManager;
+import app.lifecycle.flow.Notification2;
+import app.privacy.PrivacyGate;
+import app.weather.model.GeocodeResult;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import kotlin.Unit;
 import app.base.mvvm.ViewModelFragment;
 import app.ui.status.StatusFragment;
 import app.rx.actions.SpeechController;
@@ -81,6 +88,33 @@ public final class WeatherFragment extends ViewModelFragment {
 
     @Override
     public void initData() {
+        // The page shows the weather of the location cache's current place, loaded whenever the place changes; on
+        // its first opening the privacy gate locates the device and has the city confirmed, later the device is
+        // located here while no place is kept yet.
+        SpeechController model = (SpeechController) getMModel();
+        LocationCache.entryFlow.observe(getViewLifecycleOwner(), state -> {
+            if (state != null && state.isValue() && state.value != null) {
+                model.loadWeather(state.value);
+            }
+        });
+        PrivacyGate.checkPrivacy(getChildFragmentManager(), () -> {
+            Notification2<GeocodeResult> kept = LocationCache.entryFlow.getValue();
+            if (kept == null || !kept.isValue()) {
+                locateDevice();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    // Locates the device and keeps the place as the cache's current and located one, as the "locating" dialog does.
+    private void locateDevice() {
+        LocationCache cache = LocationCache.instance;
+        cache.getLocation(requireContext()).take(1).toObservable().observeOn(AndroidSchedulers.mainThread())
+                .compose(bindUntilDestroy())
+                .subscribe(place -> {
+                    cache.addEntry(place);
+                    cache.putLocation(place);
+                }, error -> LogManager.logInfoMessage(String.valueOf(error)));
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ContentFragment extends LifecycleFragment {
         LocationCache cache = LocationCache.instance;
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, TextDecoder.decode(new byte[]{}, 73));
-        reactive.core.Request request = cache.getLocation(context).from(((LifecycleFlow) flowLazy.getValue()).toObservable()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        io.reactivex.rxjava3.core.Flowable request = cache.getLocation(context).compose(((LifecycleFlow) flowLazy.getValue()).toObservable()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(request, StringDecoder.decode(new byte[]{}, 228));
         reactive.subscribe.Observables.subscribe(request, new PageErrorHandler(this), null, new DismissLambda(this), 2);
     }

@@ -107,4 +107,9 @@ public final class SplashDialogFragment extends DialogFragment {
 		}
 		return onCreateDialog;
 	}
+
+	/** Keeps the located city (the location cache already holds it) and closes the dialog. */
+	public final void handleClick() {
+		dismiss();
+	}
 }

@@ -15,6 +15,12 @@ public abstract class CardBaseBinding extends ViewDataBinding
     public final TextView titleText;
     public final TextView subtitleText;
     public final TextView footerText;
+    // The row's views under the names the hourly rows read.
+    public final View itemBackground;
+    public final ImageView weatherIcon;
+    public final TextView dateText;
+    public final TextView temperatureText;
+    public final TextView weatherText;
 
     public CardBaseBinding(final Object bindingComponent, final View root, final int localFieldCount, final ImageView iconView, final LinearLayout bodyLayout, final TextView titleText, final TextView subtitleText, final TextView footerText)
     {
@@ -24,5 +30,10 @@ public abstract class CardBaseBinding extends ViewDataBinding
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.footerText = footerText;
+        this.itemBackground = bodyLayout;
+        this.weatherIcon = iconView;
+        this.dateText = subtitleText;
+        this.temperatureText = titleText;
+        this.weatherText = footerText;
     }
 }

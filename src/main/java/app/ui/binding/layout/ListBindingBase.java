@@ -14,6 +14,10 @@ public abstract class ListBindingBase extends ViewDataBinding {
     public final RecyclerView listView;
     public final TextView headerText;
     public final ConstraintLayout rootContainer;
+    // The list, its action text and the flow container under the names the hourly list reads.
+    public final RecyclerView recyclerView;
+    public final TextView actionText;
+    public final FrameLayout container;
 
     public ListBindingBase(Object bindingComponent, View root, int fieldCount, FrameLayout frame, RecyclerView recycler, TextView header, TextView body, ConstraintLayout constraintLayout) {
         super(bindingComponent, root, fieldCount);
@@ -21,5 +25,8 @@ public abstract class ListBindingBase extends ViewDataBinding {
         this.listView = recycler;
         this.headerText = header;
         this.rootContainer = constraintLayout;
+        this.recyclerView = recycler;
+        this.actionText = header;
+        this.container = frame;
     }
 }
