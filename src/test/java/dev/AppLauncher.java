@@ -66,6 +66,11 @@ public class AppLauncher {
                     Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        // let the answers of the background work (location, the servers) reach the screen: up to 20 s of real time
+        for (int wait = 0; wait < 100; wait++) {
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         System.out.println("launched:    " + activity.getClass().getName()
                 + " (" + activity.getTitle() + ")");
         dump(activity.getWindow().getDecorView(), "  ");

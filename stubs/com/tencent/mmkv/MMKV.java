@@ -60,16 +60,24 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         return prefs.edit().putLong(key, value).commit();
     }
 
+    // MMKV keeps every value as bytes and reads a number or bool from whatever number was stored under the key
+    // (a bool reads true unless the number is 0), without the type check SharedPreferences makes.
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        Object stored = prefs.getAll().get(key);
+        if (stored instanceof Number) {
+            return ((Number) stored).longValue() != 0;
+        }
+        return stored instanceof Boolean ? (Boolean) stored : defaultValue;
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        Object stored = prefs.getAll().get(key);
+        return stored instanceof Number ? ((Number) stored).intValue() : defaultValue;
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        Object stored = prefs.getAll().get(key);
+        return stored instanceof Number ? ((Number) stored).longValue() : defaultValue;
     }
 
     // SharedPreferences

@@ -210,9 +210,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       idsByName.put(app.core.common.text.decode.StringDecoder.decode(new byte[]{},233), R.layout.tmv);
       idsByName.put(app.core.common.text.decode.StringDecoder.decode(new byte[]{},70), R.layout.kf0);
       idsByName.put(StringDecoder.decode(new byte[]{},26), R.layout.hs1);
-      idsByName.put(StringDecoder.decode(new byte[]{},177), R.layout.vc5);
+      idsByName.put("layout/vc5_0", R.layout.vc5);
       idsByName.put(StringDecoder.decode(new byte[]{},41), R.layout.m1l);
-      idsByName.put(app.core.common.text.decode.StringDecoder.decode(new byte[]{},182), R.layout.vi8);
+      idsByName.put("layout/vi8_0", R.layout.vi8);
       idsByName.put(app.core.common.text.decode.StringDecoder.decode(new byte[]{},72), R.layout.br_);
       idsByName.put(StringDecoder.decode(new byte[]{},78), R.layout.jt8);
     }

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import com.android.dxctsra.hsctsalgebra.R;
 
 import app.ui.binding.layout.ForecastListBinding;
-import app.ui.binding.layout.SingleItemBinding;
 import app.ui.binding4.CardBinding2;
 import app.ui.binding4.ImageTextRowBinding;
 import app.ui.binding4.ListFooterBinding;
@@ -24,7 +23,7 @@ public final class WeatherBinderMapper extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         Object tag = view.getTag();
         if (layoutId == R.layout.fragment_weather && "layout/fragment_weather_0".equals(tag)) {
-            return new SingleItemBinding(bindingComponent, view);
+            return new WeatherPageBinding(bindingComponent, view);
         }
         if (layoutId == R.layout.fragment_status && "layout/fragment_status_0".equals(tag)) {
             return new ListFooterBinding(bindingComponent, view);
