@@ -45,7 +45,7 @@ public class RangeGauge extends View {
 
     public RangeGauge(Context context, AttributeSet attrs) {
         super(context, attrs);
-        currentColor = Color.parseColor(TextDecoder.decode(new byte[]{}, 133));
+        currentColor = Color.parseColor("#FF8A00");
 
         TypedArray ta = context.obtainStyledAttributes(attrs,
                 new int[]{R.attr.hideCircle, R.attr.thinLine});

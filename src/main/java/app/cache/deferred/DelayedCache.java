@@ -22,8 +22,9 @@ public final class DelayedCache {
     public final Handler handler;
     public final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
     public static DelayedCache sInstance;
-    // The cache the page hand-overs (route requests, hosted fragments, deep-link flags) go through.
-    public static DelayedCache instance;
+    // The cache the page hand-overs (route requests, hosted fragments, deep-link flags) go through: the one cache,
+    // under the second name its callers use (the privacy gate puts the located city in it, the confirm dialog takes it).
+    public static DelayedCache instance = sInstance = new DelayedCache(null);
 
     public DelayedCache(DefaultConstructorMarker marker) {
         super();

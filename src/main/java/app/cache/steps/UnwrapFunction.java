@@ -19,7 +19,7 @@ public final class UnwrapFunction<T, R> implements io.reactivex.rxjava3.function
         boolean isSuccess;
 
         String status = response.getStatus();
-        boolean statusMatch = status != null && status.equals(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 180));
+        boolean statusMatch = status != null && status.equals("ok");
 
         if (statusMatch) {
             MinutelyData resultData = (MinutelyData) response.getResult();
@@ -27,7 +27,7 @@ public final class UnwrapFunction<T, R> implements io.reactivex.rxjava3.function
                     ? (PrecipitationReport) resultData.getMinutely()
                     : null;
             String reportStatus = report != null ? report.getStatus() : null;
-            isSuccess = reportStatus != null && reportStatus.equals(app.core.common.text.decode.o0Oo0.o0Oo0(new byte[]{}, 187));
+            isSuccess = reportStatus != null && reportStatus.equals("ok");
         } else {
             isSuccess = false;
         }

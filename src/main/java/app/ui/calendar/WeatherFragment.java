@@ -29,6 +29,8 @@ import androidx.lifecycle.ViewModel;
 
 public final class WeatherFragment extends ViewModelFragment {
     public HashMap viewCache14;
+    // The place whose weather the page has loaded.
+    private GeocodeResult shownPlace;
 
     @Override
     public int getLayoutId() {
@@ -93,8 +95,10 @@ public final class WeatherFragment extends ViewModelFragment {
         // located here while no place is kept yet.
         SpeechController model = (SpeechController) getMModel();
         LocationCache.entryFlow.observe(getViewLifecycleOwner(), state -> {
-            if (state != null && state.isValue() && state.value != null) {
-                model.loadWeather(state.value);
+            // the cache hands the same place on again after each write to the settings store
+            if (state != null && state.isValue() && state.value != null && !state.value.equals(shownPlace)) {
+                shownPlace = state.value;
+                model.loadWeather(shownPlace);
             }
         });
         PrivacyGate.checkPrivacy(getChildFragmentManager(), () -> {
@@ -120,6 +124,7 @@ public final class WeatherFragment extends ViewModelFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        shownPlace = null;
         _$_clearFindViewByIdCache();
     }
 

@@ -173,7 +173,7 @@ public class RulerAdapter
     public final void bindTopRuler(BaseDataBindingHolder holder, BaseItemBinding binding) {
         binding.topRuler.setMaxValue(topMax);
         binding.topRuler.setMinValue(topMin);
-        binding.topRuler.setCurrentColor(StringDecoder.decode(new byte[] {},219));
+        binding.topRuler.setCurrentColor("#FF8A00");
 
         if (holder.getAdapterPosition() == 0) {
             binding.topRuler.setDrawLeftLine(false);
@@ -224,31 +224,31 @@ public class RulerAdapter
         TextView statusText = binding.statusText;
         Preconditions.checkExpressionNotNull(statusText, StringDecoder.decode(new byte[] {},147));
         Preconditions.checkNotNull(statusText, "");
-        statusText.setTextColor(Color.parseColor(TextDecoder.decode(new byte[] {},177)));
+        statusText.setTextColor(Color.parseColor("#333333"));
         TextView subtitleText = binding.subtitleText;
         Preconditions.checkExpressionNotNull(subtitleText, StringDecoder.decode(new byte[] {},172));
         Preconditions.checkNotNull(subtitleText, "");
-        subtitleText.setTextColor(Color.parseColor(TextDecoder.decode(new byte[] {},159)));
+        subtitleText.setTextColor(Color.parseColor("#333333"));
         TextView valueText = binding.valueText;
         Preconditions.checkExpressionNotNull(valueText, StringDecoder.decode(new byte[] {},121));
         Preconditions.checkNotNull(valueText, "");
-        valueText.setTextColor(Color.parseColor(StringDecoder.decode(new byte[] {},66)));
+        valueText.setTextColor(Color.parseColor("#333333"));
         TextView unitText = binding.unitText;
         Preconditions.checkExpressionNotNull(unitText, StringDecoder.decode(new byte[] {},200));
         Preconditions.checkNotNull(unitText, "");
-        unitText.setTextColor(Color.parseColor(TextDecoder.decode(new byte[] {},10)));
+        unitText.setTextColor(Color.parseColor("#333333"));
         TextView detailText = binding.detailText;
         Preconditions.checkExpressionNotNull(detailText, TextDecoder.decode(new byte[] {},64));
         Preconditions.checkNotNull(detailText, "");
-        detailText.setTextColor(Color.parseColor(TextDecoder.decode(new byte[] {},118)));
+        detailText.setTextColor(Color.parseColor("#333333"));
         TextView footerText = binding.footerText;
         Preconditions.checkExpressionNotNull(footerText, TextDecoder.decode(new byte[] {},149));
         Preconditions.checkNotNull(footerText, "");
-        footerText.setTextColor(Color.parseColor(StringDecoder.decode(new byte[] {},195)));
+        footerText.setTextColor(Color.parseColor("#333333"));
         TextView titleText = binding.titleText;
         Preconditions.checkExpressionNotNull(titleText, StringDecoder.decode(new byte[] {},220));
         Preconditions.checkNotNull(titleText, "");
-        titleText.setTextColor(Color.parseColor(StringDecoder.decode(new byte[] {},224)));
+        titleText.setTextColor(Color.parseColor("#333333"));
     }
 
     public final void applyDefaultColors(BaseItemBinding binding) {

@@ -8,13 +8,13 @@ import server.StubServer;
 import server.WeatherHandler;
 
 /**
- * The geo and weather stand-ins for the tests of this package, started once: the app's API clients are made once
+ * The geo and weather stand-ins for the tests that use the app's API clients, started once: the app's API clients are made once
  * (singletons) with the address they first read, so the servers stay up for all the tests that share them.
  */
-final class StandInServers {
-    static final GeoHandler geo = new GeoHandler();
-    static final StubServer geoServer;
-    static final StubServer weatherServer;
+public final class StandInServers {
+    public static final GeoHandler geo = new GeoHandler();
+    public static final StubServer geoServer;
+    public static final StubServer weatherServer;
 
     static {
         try {

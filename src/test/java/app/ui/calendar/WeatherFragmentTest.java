@@ -1,0 +1,195 @@
+package app.ui.calendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import app.cache.steps.JobScheduler;
+import app.cache.steps.LocationCache;
+import app.cache.steps.StandInServers;
+import app.lifecycle.flow.Notification2;
+import app.main.MainActivity;
+import reactive.relay.StateRelay;
+import app.rx.actions.SpeechController;
+import app.tts.speech.SpeechEngine;
+import app.ui.binding.layout.ContentBindingBase;
+import app.ui.forecast.calendar.FeedController;
+import app.ui.fragment.ContentFragment;
+import app.ui.fragment.SplashDialogFragment;
+import app.weather.model.GeocodeResult;
+import server.WeatherHandler;
+
+/** J05-J09: the weather tab's page, as MainActivity shows it, with the place the device is located at. */
+@RunWith(RobolectricTestRunner.class)
+public class WeatherFragmentTest {
+    @BeforeClass
+    public static void startServers() {
+        StandInServers.geo.placeAddress(null);
+    }
+
+    @Before
+    public void noPlaceKept() {
+        // the code's own switch: the device's providers, then the network address's place (the geo stand-in)
+        LocationCache.enabled.set(true);
+        LocationCache.entryFlow.setValue(new Notification2.Empty<>("", null));
+        for (StateRelay<Notification2> state : new StateRelay[]{JobScheduler.baseUrlLazy, JobScheduler.clientLazy, JobScheduler.sessionLazy}) {
+            state.setValue(new Notification2.Empty<>("", null));
+        }
+        // the first opening's city has been confirmed (the privacy gate's flag)
+        MMKV.defaultMMKV().encode("", true);
+    }
+
+    @Test
+    public void theWeatherTabShowsTheLocatedCitysWeatherAndSpeaksIt() {
+        StandInServers.geo.placeAddress("230102");
+        WeatherFragment page = openWeatherTab();
+        ContentBindingBase card = (ContentBindingBase) section(page, ForecastFragment.class).getMBinding();
+        await(() -> card.quinaryAction.getText().length() > 0, "the current temperature");
+
+        GeocodeResult place = (GeocodeResult) LocationCache.entryFlow.getValue().value;
+        assertEquals("哈尔滨市", place.getNumber());
+        JsonObject realtime = standIn("cy/realtime/v2", place).getAsJsonObject("realtime");
+        assertEquals(String.valueOf(Math.round(realtime.get("temperature").getAsFloat())), card.quinaryAction.getText().toString());
+        assertEquals(Math.round(realtime.get("humidity").getAsFloat() * 100) + "", card.secondaryAction.getText().toString());
+
+        JsonObject daily = standIn("cy/daily/v4", place).getAsJsonObject("daily");
+        JsonObject today = daily.getAsJsonArray("temperature").get(0).getAsJsonObject();
+        assertEquals(Math.round(today.get("min").getAsFloat()) + "" + Math.round(today.get("max").getAsFloat()) + "°",
+                card.extraAction.getText().toString());
+        RecyclerView hourly = ((RecyclerView) section(page, CalendarFragment.class).getView().findViewById(com.android.dxctsra.hsctsalgebra.R.id.sc));
+        int hours = standIn("cy/hourly/v2", place).getAsJsonObject("hourly").getAsJsonArray("skycon").size();
+        await(() -> hourly.getAdapter().getItemCount() == hours, "the hourly list");
+        TextView firstHour = hourly.getChildAt(0).findViewById(com.android.dxctsra.hsctsalgebra.R.id.gvx);
+        assertEquals(standIn("cy/hourly/v2", place).getAsJsonObject("hourly").getAsJsonArray("skycon").get(0)
+                .getAsJsonObject().get("value").getAsString(), firstHour.getText().toString());
+        RecyclerView trend = section(page, FeedController.class).getView().findViewById(com.android.dxctsra.hsctsalgebra.R.id.ur7);
+        await(() -> trend.getAdapter().getItemCount() == 15, "the 15-day trend");
+        RecyclerView indices = section(page, CategoryFragment.class).getView().findViewById(com.android.dxctsra.hsctsalgebra.R.id.hlw);
+        TextView uv = indices.getChildAt(4).findViewById(com.android.dxctsra.hsctsalgebra.R.id.category_title);
+        assertEquals(daily.getAsJsonObject("life_index").getAsJsonArray("ultraviolet").get(0).getAsJsonObject()
+                .get("desc").getAsString(), uv.getText().toString());
+
+        // the speaker on the card speaks a report built from what the page shows
+        ShadowTextToSpeech engine = shadowOf(SpeechEngine.Companion.getInstance().tts);
+        engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        card.iconView.performClick();
+        String spoken = engine.getLastSpokenText();
+        assertNotNull("nothing spoken", spoken);
+        assertTrue(spoken, spoken.contains(place.getName()));
+        assertTrue(spoken, spoken.contains(card.quinaryAction.getText() + "°"));
+    }
+
+    @Test
+    public void aFailedRequestShowsThePagesErrorState() {
+        StandInServers.geo.placeAddress("440106");
+        StandInServers.weatherServer.setDown(true);
+        try {
+            WeatherFragment page = openWeatherTab();
+            SpeechController model = (SpeechController) page.getMModel();
+            model.getSelectionProvider().observeForever(state -> { });
+            await(() -> model.getSelectionProvider().getValue() instanceof Notification2, "a failed load");
+            Notification2 state = (Notification2) model.getSelectionProvider().getValue();
+            assertTrue(state.isEmpty() || state.isError());
+            ContentBindingBase card = (ContentBindingBase) section(page, ForecastFragment.class).getMBinding();
+            assertEquals("", card.quinaryAction.getText().toString());
+        } finally {
+            StandInServers.weatherServer.setDown(false);
+        }
+    }
+
+    @Test
+    public void theFirstOpeningLocatesAndHasTheCityConfirmed() {
+        StandInServers.geo.placeAddress("310101");
+        // the page as its tab hosts it, on an installation where nothing is kept yet
+        FragmentActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MMKV.defaultMMKV().remove("").commit();
+        List<Class<?>> shown = new ArrayList<>();
+        host.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentResumed(FragmentManager manager, Fragment fragment) {
+                shown.add(fragment.getClass());
+            }
+        }, true);
+        WeatherFragment page = new WeatherFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        FragmentManager dialogs = page.getChildFragmentManager();
+        await(() -> dialogs.findFragmentByTag("") instanceof SplashDialogFragment, "the city to confirm");
+        SplashDialogFragment confirm = (SplashDialogFragment) dialogs.findFragmentByTag("");
+        // "locating..." first, then the located city to confirm
+        assertTrue(shown.toString(), shown.indexOf(ContentFragment.class) >= 0
+                && shown.indexOf(ContentFragment.class) < shown.indexOf(SplashDialogFragment.class));
+        assertEquals("黄浦区", confirm.binding.titleText.getText().toString());
+        assertTrue(MMKV.defaultMMKV().decodeBool("", false));
+
+        confirm.binding.captionText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(confirm.isAdded());
+        assertEquals("上海市", ((GeocodeResult) LocationCache.entryFlow.getValue().value).getNumber());
+    }
+
+    private static WeatherFragment openWeatherTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof WeatherFragment) {
+                return (WeatherFragment) fragment;
+            }
+        }
+        throw new AssertionError("the weather tab shows no WeatherFragment: " + main.getSupportFragmentManager().getFragments());
+    }
+
+    private static <T extends Fragment> T section(WeatherFragment page, Class<T> type) {
+        return type.cast(page.getChildFragmentManager().findFragmentByTag(type.getSimpleName()));
+    }
+
+    /** What the weather stand-in answers for the place (it computes each value from the place and the time). */
+    private static JsonObject standIn(String path, GeocodeResult place) {
+        String json = new WeatherHandler().answer(path, Map.of("x", place.getLongitude(), "y", place.getLatitude()));
+        return JsonParser.parseString(json).getAsJsonObject().getAsJsonObject("result");
+    }
+
+    /** Turns the main thread (the app's callbacks come there) until the condition holds, at most 20 s. */
+    private static void await(Supplier<Boolean> condition, String what) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.get()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("not shown: " + what);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
