@@ -37,7 +37,7 @@ import app.core.common.text.decode.StringDecoder;
 
 public final class ForecastParser {
     public final DecimalFormat decimalFormat = new DecimalFormat(StringDecoder.decode(new byte[] {}, 235));
-    public final SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[] {}, 91));
+    public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm");
     public final SimpleDateFormat timeFormat = new SimpleDateFormat(StringCipher.decode(new byte[] {}, 215));
 
     /**
@@ -425,5 +425,22 @@ public final class ForecastParser {
     // 不声明受检异常而直接抛出
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The parses under the names the weather view model and its observers call.
+    public final List<WeatherData> toDataList(app.weather.model.ForecastResult daily) {
+        return parseItems((WeatherPayload) daily);
+    }
+
+    public final ResourceGroup toGroup(app.weather.model.ForecastResult daily) {
+        return parseForecast((WeatherPayload) daily);
+    }
+
+    public final IconNameProvider toSelection(app.weather.model.SelectionResult hourly) {
+        return (IconNameProvider) parseDetailed((ForecastData) hourly);
+    }
+
+    public final CurrentWeather toCurrent(RealtimeWeather realtime) {
+        return parseCurrent(realtime);
     }
 }

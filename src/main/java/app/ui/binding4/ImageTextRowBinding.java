@@ -68,7 +68,6 @@ public class ImageTextRowBinding extends AbstractImageTextBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        requestRebind();
     }
 
     // The layout has no variables (the generated method was lost).

@@ -79,7 +79,6 @@ public class ProfileBinding extends MultiViewBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        requestRebind();
     }
 
     // The layout has no variables (the generated method was lost).

@@ -72,6 +72,5 @@ public class ToolbarListBinding extends ViewBindingBase {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        requestRebind();
     }
 }

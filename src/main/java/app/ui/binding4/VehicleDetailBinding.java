@@ -105,7 +105,6 @@ public class VehicleDetailBinding extends ToolbarBinding {
             dirtyFlags = 2L;
         }
         executeBindingsOn(binding);
-        requestRebind();
     }
 
     @Override

@@ -9,6 +9,13 @@ import ui.container.FragmentContainer;
 import com.android.dxctsra.hsctsalgebra.R;
 
 import app.base.mvvm.BaseViewModel;
+import app.cache.steps.LocationCache;
+import app.core.tasks.view.log.LogManager;
+import app.lifecycle.flow.Notification2;
+import app.privacy.PrivacyGate;
+import app.weather.model.GeocodeResult;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import kotlin.Unit;
 import app.base.mvvm.ViewModelFragment;
 import app.ui.status.StatusFragment;
 import app.rx.actions.SpeechController;
@@ -22,6 +29,8 @@ import androidx.lifecycle.ViewModel;
 
 public final class WeatherFragment extends ViewModelFragment {
     public HashMap viewCache14;
+    // The place whose weather the page has loaded.
+    private GeocodeResult shownPlace;
 
     @Override
     public int getLayoutId() {
@@ -70,7 +79,7 @@ public final class WeatherFragment extends ViewModelFragment {
         fragmentContainer3.addFragment(childFragmentManager3, new StatusFragment());
         FragmentContainer fragmentContainer4 = containerBinding.contentView;
         FragmentManager childFragmentManager4 = getChildFragmentManager();
-        fragmentContainer4.addFragment(childFragmentManager4, new RangeFragment(1));
+        fragmentContainer4.addFragment(childFragmentManager4, new app.ui.forecast.calendar.FeedController(1));
         FragmentContainer fragmentContainer5 = containerBinding.contentView;
         FragmentManager childFragmentManager5 = getChildFragmentManager();
         fragmentContainer5.addFragment(childFragmentManager5, new StatusFragment());
@@ -81,11 +90,41 @@ public final class WeatherFragment extends ViewModelFragment {
 
     @Override
     public void initData() {
+        // The page shows the weather of the location cache's current place, loaded whenever the place changes; on
+        // its first opening the privacy gate locates the device and has the city confirmed, later the device is
+        // located here while no place is kept yet.
+        SpeechController model = (SpeechController) getMModel();
+        LocationCache.entryFlow.observe(getViewLifecycleOwner(), state -> {
+            // the cache hands the same place on again after each write to the settings store
+            if (state != null && state.isValue() && state.value != null && !state.value.equals(shownPlace)) {
+                shownPlace = state.value;
+                model.loadWeather(shownPlace);
+            }
+        });
+        PrivacyGate.checkPrivacy(getChildFragmentManager(), () -> {
+            Notification2<GeocodeResult> kept = LocationCache.entryFlow.getValue();
+            if (kept == null || !kept.isValue()) {
+                locateDevice();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    // Locates the device and keeps the place as the cache's current and located one, as the "locating" dialog does.
+    private void locateDevice() {
+        LocationCache cache = LocationCache.instance;
+        cache.getLocation(requireContext()).take(1).toObservable().observeOn(AndroidSchedulers.mainThread())
+                .compose(bindUntilDestroy())
+                .subscribe(place -> {
+                    cache.addEntry(place);
+                    cache.putLocation(place);
+                }, error -> LogManager.logInfoMessage(String.valueOf(error)));
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        shownPlace = null;
         _$_clearFindViewByIdCache();
     }
 

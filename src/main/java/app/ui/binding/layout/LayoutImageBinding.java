@@ -62,7 +62,6 @@ public class LayoutImageBinding extends ImageBindingBase {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        requestRebind();
     }
 
     @Override
