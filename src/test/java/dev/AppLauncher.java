@@ -76,8 +76,26 @@ public class AppLauncher {
         }
         System.out.println("launched:    " + activity.getClass().getName()
                 + " (" + activity.getTitle() + ")");
+        printTabs(activity.getWindow().getDecorView());
         dump(activity.getWindow().getDecorView(), "  ");
         Thread.sleep(3000); // lets the start-up's background jobs (the config fetch) finish before the sandbox closes
+    }
+
+    /** The titles of each tab bar on the screen, the selected one marked. */
+    private static void printTabs(View v) {
+        if (v instanceof com.google.android.material.tabs.TabLayout) {
+            com.google.android.material.tabs.TabLayout bar = (com.google.android.material.tabs.TabLayout) v;
+            StringBuilder titles = new StringBuilder();
+            for (int i = 0; i < bar.getTabCount(); i++) {
+                com.google.android.material.tabs.TabLayout.Tab tab = bar.getTabAt(i);
+                titles.append(i == 0 ? "" : ", ").append(tab.getText()).append(tab.isSelected() ? " (selected)" : "");
+            }
+            System.out.println("tabs:        " + titles);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                printTabs(((ViewGroup) v).getChildAt(i));
+            }
+        }
     }
 
     private static void dump(View v, String indent) {

@@ -2,7 +2,15 @@ package app.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,7 +18,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J04: the tab host's back-to-exit. */
+import app.ui.tabs.adapter.TabPagerAdapter;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** J04: the tab host: its tabs and their pages, back-to-exit. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -22,6 +34,33 @@ public class MainActivityTest {
         assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());
 
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void tappingTheOtherTabShowsItsPageInThePagerAndBackTwiceStillExits() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TabLayout bar = main.getTabLayout();
+        ViewPager pager = (ViewPager) main.findViewById(com.android.dxctsra.hsctsalgebra.R.id.mcu);
+        TabPagerAdapter pages = (TabPagerAdapter) pager.getAdapter();
+        assertTrue(bar.getTabCount() >= 2);
+        int shown = pager.getCurrentItem();
+        int other = shown == 0 ? 1 : 0;
+
+        bar.getTabAt(other).view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(other, pager.getCurrentItem());
+        assertTrue(bar.getTabAt(other).isSelected());
+        Fragment page = pages.getItem(other);
+        assertTrue(page.isResumed());
+        assertSame(pager, page.getView().getParent());
+        assertFalse(pages.getItem(shown).isResumed());
+
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertFalse(main.isFinishing());
         main.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(main.isFinishing());
     }
