@@ -60,6 +60,7 @@ public class AppLauncher {
         // follow the screens the app starts (the splash hands on to the main screen) until one stays
         for (int hop = 0; hop < 5; hop++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+            settle(); // the screen's network answers (the splash's config fetch) arrive before it hands on, as on a device
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next == null || next.getComponent() == null) {
                 break;
@@ -69,16 +70,20 @@ public class AppLauncher {
                     Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        // let the answers of the background work (location, the servers) reach the screen: up to 20 s of real time
-        for (int wait = 0; wait < 100; wait++) {
-            Thread.sleep(200);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        settle();
         System.out.println("launched:    " + activity.getClass().getName()
                 + " (" + activity.getTitle() + ")");
         printTabs(activity.getWindow().getDecorView());
         dump(activity.getWindow().getDecorView(), "  ");
         Thread.sleep(3000); // lets the start-up's background jobs (the config fetch) finish before the sandbox closes
+    }
+
+    /** Lets the answers of the background work (location, the servers) reach the screen: 20 s of real time. */
+    private static void settle() throws InterruptedException {
+        for (int wait = 0; wait < 100; wait++) {
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** The titles of each tab bar on the screen, the selected one marked. */
