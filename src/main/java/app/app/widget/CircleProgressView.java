@@ -50,7 +50,7 @@ public final class CircleProgressView extends RelativeLayout {
         this.max = 100;
         this.mode = new ObservableField<>(0);
         LayoutInflater mInflater = LayoutInflater.from(this.getContext());
-        ViewDataBinding binding = DataBindingUtil.inflate(mInflater, R.layout.view_circle_progress, this, true);
+        ViewDataBinding binding = DataBindingUtil.inflate(mInflater, R.layout.yo2, this, true);
         this.binding = (ProgressCardBinding2) binding;
         this.binding.setViewModel(this);
         TypedArray typedArray = null;
