@@ -82,6 +82,11 @@ public final class LocationCache {
         return (SettingsAccessor) lazyStore.getValue();
     }
 
+    /** The place the weather page shows ({@link #entryFlow}'s state), as the share card reads it. */
+    public final Notification2<GeocodeResult> readEntry() {
+        return entryFlow.getValue();
+    }
+
     public final void storeEntry(GeocodeResult entry) {
         Intrinsics.checkNotNullParameter(entry,
                 StringDecoder.decode(new byte[]{}, 120));

@@ -122,7 +122,7 @@ public final class QrCodeFragment extends BaseFragment {
         final MainScreenBinding inflated = (MainScreenBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.tq7, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[]{}, 240));
         this.binding = inflated;
-        final String content = "market://details?id=" + requireContext().getPackageName();
+        final String content = requireContext().getPackageName();
         final int width = DensityUtil.dpToPx(69.0f);
         final int height = DensityUtil.dpToPx(69.0f);
         final String characterSet = "UTF-8";

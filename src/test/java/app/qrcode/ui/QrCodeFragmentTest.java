@@ -1,0 +1,69 @@
+package app.qrcode.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import java.io.File;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.cache.steps.LocationCache;
+import app.icon.resolver.CurrentWeather;
+import app.weather.model.GeocodeResult;
+
+/** J16: the share card, opened from the weather page with the weather it shows. */
+@RunWith(RobolectricTestRunner.class)
+public class QrCodeFragmentTest {
+    // the card holds the code alone, one pixel a module at the card's size (69 dp)
+    private static final Map<DecodeHintType, Object> PURE_IMAGE = Map.of(DecodeHintType.PURE_BARCODE, Boolean.TRUE);
+
+    @Test
+    public void theCardHoldsAQrCodeOfTheAppAndSharingToFriendsEndsInTheNotInstalledMessage() throws Exception {
+        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CurrentWeather weather = new CurrentWeather();
+        weather.setTemperatureText("23");
+        GeocodeResult place = new GeocodeResult();
+        place.setFormattedAddress("Tianhe");
+        LocationCache.instance.storeEntry(place);
+        QrCodeFragment card = new QrCodeFragment(weather);
+        card.show(screen.getSupportFragmentManager(), "share");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Bitmap code = ((BitmapDrawable) card.binding.topIcon.getDrawable()).getBitmap();
+        int[] pixels = new int[code.getWidth() * code.getHeight()];
+        code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
+        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)));
+        assertEquals(screen.getPackageName(), new QRCodeReader().decode(image, PURE_IMAGE).getText());
+        assertEquals("Tianhe", card.binding.titleView.getText().toString());
+
+        card.binding.midLayout.performClick();
+        // the picture is written on an io thread, the share goes on on the main thread
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (ShadowToast.shownToastCount() == 0 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(new File(screen.getFilesDir(), "share.png").length() > 0);
+        assertEquals("", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+    }
+}
