@@ -16,13 +16,20 @@ import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
+import app.cache.steps.JobScheduler;
+import app.cache.steps.LocationCache;
+import app.icon.resolver.ForecastParser;
+import app.lifecycle.flow.Notification2;
 import app.sync.worker2.WidgetUpdateWorker;
+import app.weather.model.GeocodeResult;
+import app.weather.model.RealtimeWeather;
 
 /**
  * Builds the views of the two home-screen widgets (the calendar widget {@code app.widget4.WidgetProvider} and the
  * detailed one {@code widget.WidgetProvider}) and schedules their refresh ({@link WidgetUpdateWorker}, which
  * re-schedules itself for the next full minute). Layouts: {@code res/layout/widget_calendar.xml} and
- * {@code widget_detail.xml}; a tap on a widget opens the app.
+ * {@code widget_detail.xml}; a tap on a widget opens the app. Both show the weather page's place and its current
+ * temperature as the app holds them at the update.
  */
 public final class CalendarWidgetProvider {
     public static final Companion Companion = new Companion();
@@ -35,6 +42,7 @@ public final class CalendarWidgetProvider {
         views.setTextViewText(resId(context, "id", "widget_time"), String.valueOf(now.get(Calendar.DAY_OF_MONTH)));
         views.setTextViewText(resId(context, "id", "widget_date"), DateFormat.format("yyyy-MM", now));
         views.setTextViewText(resId(context, "id", "widget_weekday"), DateFormat.format("EEEE", now));
+        setWeather(context, views);
         setLaunchOnClick(context, views);
         return views;
     }
@@ -45,8 +53,23 @@ public final class CalendarWidgetProvider {
         views.setTextViewText(resId(context, "id", "widget_time"), DateFormat.getTimeFormat(context).format(now.getTime()));
         views.setTextViewText(resId(context, "id", "widget_date"), DateFormat.getLongDateFormat(context).format(now.getTime()));
         views.setTextViewText(resId(context, "id", "widget_weekday"), DateFormat.format("EEEE", now));
+        setWeather(context, views);
         setLaunchOnClick(context, views);
         return views;
+    }
+
+    // The place the weather page shows (LocationCache) and the temperature of its realtime weather (JobScheduler's
+    // state), written as the weather card writes it; a view stays as it is while the app holds neither.
+    private static void setWeather(Context context, RemoteViews views) {
+        Notification2<GeocodeResult> place = LocationCache.instance.readEntry();
+        if (place != null && place.value != null) {
+            views.setTextViewText(resId(context, "id", "widget_city"), place.value.buildFullAddress());
+        }
+        Notification2 realtime = JobScheduler.baseUrlLazy.getValue();
+        if (realtime != null && realtime.value instanceof RealtimeWeather) {
+            CharSequence temperature = new ForecastParser().parseCurrent((RealtimeWeather) realtime.value).getTemperatureText();
+            views.setTextViewText(resId(context, "id", "widget_temperature"), temperature);
+        }
     }
 
     private static void setLaunchOnClick(Context context, RemoteViews views) {

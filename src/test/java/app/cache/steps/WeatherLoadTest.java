@@ -30,7 +30,7 @@ public class WeatherLoadTest {
     }
 
     /** Runs a stream on the app's terms: its steps hand over to the main thread, which the test keeps turning. */
-    static Object await(io.reactivex.rxjava3.core.Observable<?> stream) {
+    public static Object await(io.reactivex.rxjava3.core.Observable<?> stream) {
         List<Object> out = new CopyOnWriteArrayList<>();
         stream.take(1).subscribe(out::add, out::add);
         long end = System.currentTimeMillis() + 20000;
@@ -47,7 +47,7 @@ public class WeatherLoadTest {
         return out.get(0);
     }
 
-    static RealtimeWeather weatherAt(GeocodeResult place) {
+    public static RealtimeWeather weatherAt(GeocodeResult place) {
         Object weather = await(JobScheduler.INSTANCE.loadRealtime(place.getLongitude(), place.getLatitude(), place.getAdcode()));
         assertTrue("failed: " + weather, weather instanceof RealtimeWeather);
         assertEquals(weather, JobScheduler.baseUrlLazy.getValue().value);
