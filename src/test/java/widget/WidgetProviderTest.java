@@ -51,7 +51,7 @@ public class WidgetProviderTest {
         int id = home.createWidget(WidgetProvider.class, R.layout.widget_detail);
         View widget = home.getViewFor(id);
         assertEquals("Tianhe", ((TextView) widget.findViewById(R.id.widget_city)).getText().toString());
-        assertEquals(String.valueOf(Math.round(weather.getTemperature())),
+        assertEquals(Math.round(weather.getTemperature()) + "\u00b0",
                 ((TextView) widget.findViewById(R.id.widget_temperature)).getText().toString());
         assertEquals(DateFormat.getLongDateFormat(context).format(new Date()),
                 ((TextView) widget.findViewById(R.id.widget_date)).getText().toString());

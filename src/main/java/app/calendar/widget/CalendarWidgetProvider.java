@@ -59,7 +59,7 @@ public final class CalendarWidgetProvider {
     }
 
     // The place the weather page shows (LocationCache) and the temperature of its realtime weather (JobScheduler's
-    // state), written as the weather card writes it; a view stays as it is while the app holds neither.
+    // state) in degrees, as the weather page writes it; a view stays as it is while the app holds neither.
     private static void setWeather(Context context, RemoteViews views) {
         Notification2<GeocodeResult> place = LocationCache.instance.readEntry();
         if (place != null && place.value != null) {
@@ -68,7 +68,7 @@ public final class CalendarWidgetProvider {
         Notification2 realtime = JobScheduler.baseUrlLazy.getValue();
         if (realtime != null && realtime.value instanceof RealtimeWeather) {
             CharSequence temperature = new ForecastParser().parseCurrent((RealtimeWeather) realtime.value).getTemperatureText();
-            views.setTextViewText(resId(context, "id", "widget_temperature"), temperature);
+            views.setTextViewText(resId(context, "id", "widget_temperature"), temperature + "\u00b0");
         }
     }
 
