@@ -50,6 +50,9 @@ public final class GeoHandler implements StubServer.Handler {
     protected final Map<String, Place> places = new LinkedHashMap<>();
     private volatile String addressPlace;
 
+    /** The clicks recorded per adcode (recordCityClick). */
+    private final Map<String, Integer> clicks = new java.util.concurrent.ConcurrentHashMap<>();
+
     public GeoHandler() {
         this(Paths.get(System.getProperty("user.dir"), "stubs", "server", "places.tsv"));
     }
@@ -104,9 +107,78 @@ public final class GeoHandler implements StubServer.Handler {
                 ip.put("ip", params.getOrDefault("ip", "127.0.0.1"));
                 ip.put("isp", "");
                 return envelope(200, "success", ip);
+            case "getAreaListBySelect/v1":
+                // the children of the place with this id (adcode); the provinces without one
+                String parent = params.getOrDefault("id", "");
+                List<Map<String, Object>> regions = new ArrayList<>();
+                for (Place child : places.values()) {
+                    if (parent.isEmpty() ? child.level.equals("province") : child.parent.equals(parent)) {
+                        regions.add(regionOf(child));
+                    }
+                }
+                return envelope(200, "success", regions);
+            case "getAreaListBySearch/v1":
+                String text = params.getOrDefault("name", "");
+                List<Map<String, Object>> found = new ArrayList<>();
+                for (Place match : places.values()) {
+                    if (!text.isEmpty() && match.name.contains(text)) {
+                        Map<String, Object> area = new LinkedHashMap<>();
+                        area.put("adcode", match.adcode);
+                        area.put("areaName", province(match) == match ? match.name
+                                : city(match) == match ? province(match).name + " " + match.name
+                                : province(match).name + " " + city(match).name + " " + match.name);
+                        area.put("citycode", Integer.parseInt(city(match).adcode));
+                        found.add(area);
+                    }
+                }
+                return envelope(200, "success", found);
+            case "getHotCitys/v1":
+                // the cities the most clicks were recorded for, then the table's first cities
+                List<Place> cities = new ArrayList<>();
+                for (Place city : places.values()) {
+                    if (city.level.equals("city")) {
+                        cities.add(city);
+                    }
+                }
+                cities.sort((a, b) -> clicks.getOrDefault(b.adcode, 0) - clicks.getOrDefault(a.adcode, 0));
+                List<Map<String, Object>> hot = new ArrayList<>();
+                for (Place city : cities.subList(0, Math.min(9, cities.size()))) {
+                    hot.add(regionOf(city));
+                }
+                return envelope(200, "success", hot);
+            case "GetGeoAddressbyName/v2":
+                Place named = places.get(params.getOrDefault("adcode", ""));
+                if (named == null) {
+                    return envelope(404, "no place with this adcode", null);
+                }
+                Map<String, Object> geocode = new LinkedHashMap<>(addressOf(named));
+                geocode.put("formatted_address", province(named).name + city(named).name + named.name);
+                geocode.put("location", named.location());
+                geocode.put("level", named.level);
+                Map<String, Object> geocodes = new LinkedHashMap<>();
+                geocodes.put("status", "1");
+                geocodes.put("info", "OK");
+                geocodes.put("count", "1");
+                geocodes.put("geocodes", List.of(geocode));
+                return envelope(200, "success", geocodes);
+            case "recordCityClick/v1":
+                clicks.merge(params.getOrDefault("adcode", ""), 1, Integer::sum);
+                return envelope(200, "success", null);
             default:
                 return null;
         }
+    }
+
+    /** A place in the fields of the app's region list (grade 1 province, 2 city, 3 district). */
+    private Map<String, Object> regionOf(Place place) {
+        Map<String, Object> region = new LinkedHashMap<>();
+        region.put("adcode", place.adcode);
+        region.put("addressName", place.name);
+        region.put("citycode", city(place).adcode);
+        region.put("grade", place.level.equals("province") ? 1 : place.level.equals("city") ? 2 : 3);
+        region.put("id", place.adcode);
+        region.put("subid", place.parent);
+        return region;
     }
 
     /** Puts this machine's network address at the district with this adcode (a test's own call). */

@@ -17,5 +17,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.content.binding.DataBinderMapperImpl());
         addMapper(new app.ui.databinding.items.DataBinderMapperImpl());
         addMapper(new app.ui.calendar.WeatherBinderMapper());
+        addMapper(new app.list.ui.CityBinderMapper());
     }
 }

@@ -117,11 +117,11 @@ public abstract class RootViewFragment extends Fragment {
     }
 
     /**
-     * Ends a stream when the fragment is destroyed: Observables and Maybes complete, Singles fail with a
+     * Ends a stream when the fragment is destroyed: Observables, Flowables and Maybes complete, Singles fail with a
      * {@link CancellationException}, Completables complete.
      */
     public static final class UntilDestroy<T> implements ObservableTransformer<T, T>, SingleTransformer<T, T>,
-            MaybeTransformer<T, T>, CompletableTransformer {
+            MaybeTransformer<T, T>, CompletableTransformer, io.reactivex.rxjava3.core.FlowableTransformer<T, T> {
         private final Completable end;
 
         UntilDestroy(Completable end) {
@@ -141,6 +141,11 @@ public abstract class RootViewFragment extends Fragment {
         @Override
         public MaybeSource<T> apply(Maybe<T> upstream) {
             return upstream.takeUntil(this.end.toMaybe());
+        }
+
+        @Override
+        public org.reactivestreams.Publisher<T> apply(io.reactivex.rxjava3.core.Flowable<T> upstream) {
+            return upstream.takeUntil(this.end.toFlowable());
         }
 
         @Override

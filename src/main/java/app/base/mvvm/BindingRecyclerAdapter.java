@@ -21,7 +21,7 @@ public abstract class BindingRecyclerAdapter<T> extends BaseRecyclerAdapter<T, R
 
         public BindingViewHolder(View view) {
             super(requireItemView(view));
-            ViewDataBinding viewBinding = DataBindingUtil.getBinding(view);
+            ViewDataBinding viewBinding = DataBindingUtil.bind(view);
             Preconditions.checkNotNull(viewBinding);
             Preconditions.checkExpressionValueIsNotNull(viewBinding, StringDecoder.decode(new byte[]{}, 11));
             this.binding = (DB) viewBinding;

@@ -279,4 +279,7 @@ public final class LocationCache {
         }
         return (String) result.getAddressComponent().getDistrict();
     }
+
+    /** The default city (the one whose weather opens first), under the name the city list's handlers read. */
+    public static final androidx.lifecycle.MutableLiveData<Notification2<GeocodeResult>> selectedEntry = entryFlow;
 }

@@ -79,6 +79,11 @@ public abstract class Notification2<T> extends app.core.tasks.result.Resource<T>
 
     public abstract boolean isValue();
 
+    /** Whether this holds a value, under the name the city list reads. */
+    public boolean hasValue() {
+        return isValue();
+    }
+
     /** A value is the success the weather view model reads. */
     @Override
     public boolean isSuccess() {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import app.adapter.base.ListAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.cache.steps.LocationCache;
 import app.flow.collect.FluentChain;
 import app.flow.collect.PageLoader;
@@ -20,7 +20,7 @@ public final class ItemChildClickListener implements ItemClickListener {
     public final ListFragmentInit owner;
 
     @Override
-    public final void onItemClick(ListAdapter adapter, View view, int position) {
+    public final void onItemClick(MultiTypeAdapter adapter, View view, int position) {
         // 获取点击的区域项
         RegionInfo item = (RegionInfo) adapter.getItems().get(position);
 

@@ -43,7 +43,7 @@ public final class ListFragment extends BaseFragment {
             public Object invoke() {
                 com.drakeet.multitype.MultiTypeAdapter adapter = new com.drakeet.multitype.MultiTypeAdapter();
                 BaseItemAdapter binder = new SingleTypeAdapter(R.layout.b7l, R.layout.b7l);
-                binder.setOnItemClickListener(new ItemChildClickListener(this));
+                binder.setOnItemClickListener(new ItemChildClickListener(new ListFragmentInit(ListFragment.this)));
                 adapter.register(RegionInfo.class, binder);
                 return adapter;
             }

@@ -29,7 +29,7 @@ import app.system.ui.bar.status.util.StatusBarHelper;
 import app.util.kit.core.LazyHelper;
 import app.bootstrap.AppBootstrap;
 import app.cache4.SettingsStore;
-import app.base.mvvm.BindingRecyclerAdapter;
+import app.adapter.core.BindingRecyclerAdapter;
 import app.cache.deferred.DelayedCache;
 import app.weather.common.core.lib.decoration.drawable.DividerDrawable;
 import app.lifecycle.flow.Notification2;
@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListFragment2 extends BaseFragment<CollectViewModel, HeaderListBinding> implements View.OnClickListener {
+public final class ListFragment2 extends BaseFragment<HeaderListBinding, CollectViewModel> implements View.OnClickListener {
 
     public static final int INITIAL_MODE = 0;
     public HashMap _$_findViewCache;
@@ -92,7 +92,7 @@ public final class ListFragment2 extends BaseFragment<CollectViewModel, HeaderLi
         }
         Notification2 locationListNotification = LocationCache.locationListFlow.getValue();
         if (locationListNotification != null && locationListNotification.isValue() && entryLocation != null) {
-            entryLocation.shouldRefresh = true;
+            entryLocation.fromCache = true;
             itemAdded.add(entryLocation);
             Iterable iterable = (List) locationListNotification.value;
             if (iterable != null) {
@@ -240,8 +240,8 @@ public final class ListFragment2 extends BaseFragment<CollectViewModel, HeaderLi
         LocationCache instance = LocationCache.instance;
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 54));
-        Single locationSingle = instance.getLocation(requireContext).compose(bindUntilDestroy())
-                .oo00oo0(AndroidSchedulers.mainThread());
+        io.reactivex.rxjava3.core.Flowable locationSingle = instance.getLocation(requireContext).compose(bindUntilDestroy())
+                .observeOn(AndroidSchedulers.mainThread());
         Action clearRequest = new Action() {
             @Override
             public final void run() {
@@ -341,14 +341,14 @@ public final class ListFragment2 extends BaseFragment<CollectViewModel, HeaderLi
             public Object invoke() {
                 TypedListAdapter adapter = new BindingRecyclerAdapter(0, null, null, 7);
                 BaseItemBinder headerBinder = new HeaderItemBinder();
-                headerBinder.clickHandler = new HeaderClickHandler(this);
-                headerBinder.longClickHandler = new HeaderLongClickHandler(this);
+                headerBinder.clickHandler = new HeaderClickHandler(ListFragment2.this);
+                headerBinder.longClickHandler = new HeaderLongClickHandler(ListFragment2.this);
                 Intrinsics.checkParameterIsNotNull(ItemWrapper.class, "clazz");
                 Intrinsics.checkParameterIsNotNull(headerBinder, "binder");
                 adapter.register(ItemWrapper.class, headerBinder);
                 BaseItemBinder cityBinder = new CityItemBinder();
-                cityBinder.clickHandler = new CityClickHandler(this);
-                cityBinder.longClickHandler = new CityLongClickHandler(this);
+                cityBinder.clickHandler = new CityClickHandler(ListFragment2.this);
+                cityBinder.longClickHandler = new CityLongClickHandler(ListFragment2.this);
                 Intrinsics.checkParameterIsNotNull(GeocodeResult.class, "clazz");
                 Intrinsics.checkParameterIsNotNull(cityBinder, "binder");
                 adapter.register(GeocodeResult.class, cityBinder);
@@ -365,14 +365,14 @@ public final class ListFragment2 extends BaseFragment<CollectViewModel, HeaderLi
             public Object invoke() {
                 TypedListAdapter adapter = new BindingRecyclerAdapter(0, null, null, 7);
                 BaseItemBinder headerBinder = new SearchHeaderItemBinder();
-                headerBinder.clickHandler = new SearchHeaderClickHandler(this);
-                headerBinder.longClickHandler = new SearchHeaderLongClickHandler(this);
+                headerBinder.clickHandler = new SearchHeaderClickHandler(ListFragment2.this);
+                headerBinder.longClickHandler = new SearchHeaderLongClickHandler(ListFragment2.this);
                 Intrinsics.checkParameterIsNotNull(ItemWrapper.class, "clazz");
                 Intrinsics.checkParameterIsNotNull(headerBinder, "binder");
                 adapter.register(ItemWrapper.class, headerBinder);
                 BaseItemBinder cityBinder = new SearchCityItemBinder();
                 cityBinder.clickHandler = new SearchCityClickHandler();
-                cityBinder.longClickHandler = new SearchCityLongClickHandler(this);
+                cityBinder.longClickHandler = new SearchCityLongClickHandler(ListFragment2.this);
                 Intrinsics.checkParameterIsNotNull(GeocodeResult.class, "clazz");
                 Intrinsics.checkParameterIsNotNull(cityBinder, "binder");
                 adapter.register(GeocodeResult.class, cityBinder);
@@ -453,5 +453,15 @@ public final class ListFragment2 extends BaseFragment<CollectViewModel, HeaderLi
             Intrinsics.checkNotNullExpressionValue(textView5, StringCodec.decode(new byte[]{}, 232));
             textView5.setVisibility(View.VISIBLE);
         }
+    }
+
+    /** The edit mode shows the list with the rows' edit handlers; the plain mode the list that opens a city. */
+    public final void setEditMode(boolean editing) {
+        switchAdapter(editing);
+    }
+
+    /** The located row has no place yet (locating failed or is off): locate again. */
+    public static final void handleEmptySelection(ListFragment2 fragment) {
+        fragment.requestPage();
     }
 }

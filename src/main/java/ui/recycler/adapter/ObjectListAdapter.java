@@ -45,6 +45,11 @@ public final class ObjectListAdapter extends ItemListAdapter {
         this(0, null, null, 7);
     }
 
+    /** The adapter of a page whose view lives as long as {@code owner}. */
+    public ObjectListAdapter(androidx.lifecycle.LifecycleOwner owner) {
+        this();
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public void setItems(List<? extends Object> items) {

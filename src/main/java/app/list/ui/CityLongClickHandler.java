@@ -1,0 +1,8 @@
+package app.list.ui;
+
+/** A long press on a row of the city list: the list turns to its edit mode. */
+public final class CityLongClickHandler extends HeaderLongClickHandler {
+    public CityLongClickHandler(ListFragment2 owner) {
+        super(owner);
+    }
+}

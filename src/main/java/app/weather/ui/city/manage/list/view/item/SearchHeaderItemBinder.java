@@ -1,0 +1,12 @@
+package app.weather.ui.city.manage.list.view.item;
+
+import app.feed.holder.ItemWrapper;
+import app.feed.holder.ItemWrapperAdapter;
+import app.framework.mvvm.base.BaseItemBinder;
+
+/** Binds a located city's row of the city list through {@link ItemWrapperAdapter}. */
+public final class SearchHeaderItemBinder extends BaseItemBinder<ItemWrapper> {
+    public SearchHeaderItemBinder() {
+        super(new ItemWrapperAdapter());
+    }
+}
