@@ -108,11 +108,12 @@ public final class GeoHandler implements StubServer.Handler {
                 ip.put("isp", "");
                 return envelope(200, "success", ip);
             case "getAreaListBySelect/v1":
-                // the children of the place with this id (adcode); the provinces without one
+                // the children of the place with this id (its adcode without the trailing zero pairs, so that a
+                // place's id starts with its parents' ids); the provinces without one
                 String parent = params.getOrDefault("id", "");
                 List<Map<String, Object>> regions = new ArrayList<>();
                 for (Place child : places.values()) {
-                    if (parent.isEmpty() ? child.level.equals("province") : child.parent.equals(parent)) {
+                    if (parent.isEmpty() ? child.level.equals("province") : regionId(child.parent).equals(parent)) {
                         regions.add(regionOf(child));
                     }
                 }
@@ -176,9 +177,18 @@ public final class GeoHandler implements StubServer.Handler {
         region.put("addressName", place.name);
         region.put("citycode", city(place).adcode);
         region.put("grade", place.level.equals("province") ? 1 : place.level.equals("city") ? 2 : 3);
-        region.put("id", place.adcode);
-        region.put("subid", place.parent);
+        region.put("id", regionId(place.adcode));
+        region.put("subid", regionId(place.parent));
         return region;
+    }
+
+    /** A place's region id: its adcode without the trailing "00" pairs (province 23, city 2301, district 230102). */
+    private static String regionId(String adcode) {
+        String id = adcode;
+        while (id.endsWith("00")) {
+            id = id.substring(0, id.length() - 2);
+        }
+        return id;
     }
 
     /** Puts this machine's network address at the district with this adcode (a test's own call). */

@@ -282,4 +282,7 @@ public final class LocationCache {
 
     /** The default city (the one whose weather opens first), under the name the city list's handlers read. */
     public static final androidx.lifecycle.MutableLiveData<Notification2<GeocodeResult>> selectedEntry = entryFlow;
+
+    /** My cities, under the name the hot-city list reads them by to mark the ones already kept. */
+    public static final androidx.lifecycle.MutableLiveData<Notification2<List<GeocodeResult>>> savedItems = locationListFlow;
 }

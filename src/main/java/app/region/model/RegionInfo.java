@@ -37,6 +37,11 @@ public final class RegionInfo{
         return regionId;
     }
 
+    /** {@link #getRegionId} under the name the hot-city list reads. */
+    public final String getId() {
+        return regionId;
+    }
+
     public final int getGrade() {
         return grade;
     }

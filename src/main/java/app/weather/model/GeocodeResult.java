@@ -124,6 +124,11 @@ public class GeocodeResult {
         this.formattedAddress = formattedAddress;
     }
 
+    /** The place's id, its adcode (a region's id is a prefix of the adcodes under it). */
+    public final String getId() {
+        return getAdcode();
+    }
+
     public final String getAdcode() {
         return this.adcode;
     }

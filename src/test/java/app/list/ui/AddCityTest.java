@@ -42,7 +42,7 @@ public class AddCityTest {
     public void drillingDownProvinceCityDistrictAddsTheDistrict() {
         LocationCache.locationListFlow.setValue(new Notification2.Empty<>("", null));
         // the province the user picked, handed to the page as the city pages hand it on
-        RegionInfo province = new Gson().fromJson("{\"adcode\":\"230000\",\"addressName\":\"黑龙江省\",\"grade\":1,\"id\":\"230000\"}", RegionInfo.class);
+        RegionInfo province = new Gson().fromJson("{\"adcode\":\"230000\",\"addressName\":\"黑龙江省\",\"grade\":1,\"id\":\"23\"}", RegionInfo.class);
         DelayedCache.instance.put("", province);
         FragmentActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ListFragment page = new ListFragment();
