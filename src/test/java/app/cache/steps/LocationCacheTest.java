@@ -25,15 +25,7 @@ public class LocationCacheTest {
     static GeocodeResult locate(Context context) {
         java.util.List<Object> located = new java.util.concurrent.CopyOnWriteArrayList<>();
         LocationCache.instance.getLocation(context).take(1).subscribe(located::add, located::add);
-        long end = System.currentTimeMillis() + 20000;
-        while (located.isEmpty() && System.currentTimeMillis() < end) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        turnMainLooperUntil(() -> !located.isEmpty());
         if (located.isEmpty() || located.get(0) instanceof Throwable) {
             throw new AssertionError("not located: " + located);
         }
@@ -58,8 +50,24 @@ public class LocationCacheTest {
         assertEquals("哈尔滨市", second.getNumber());
         assertEquals("道里区", second.getName());
         assertEquals("45.7557", second.getLatitude());
-        // the located place is kept as the cache's current one
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        // the located place is kept as the cache's current one: putLocation sets it and writes it to the settings
+        // store, whose read-back (a copy parsed from the store) comes later on the main thread, after the read-back
+        // of the first place's write where that one was slow; so the state is read once the second write is read back
+        turnMainLooperUntil(() -> LocationCache.locationFlow.getValue().value != second
+                && second.equals(LocationCache.locationFlow.getValue().value));
         assertEquals(second, LocationCache.locationFlow.getValue().value);
+    }
+
+    /** Turns the main looper, as the app's main thread does, until the condition holds (at most 20 s). */
+    static void turnMainLooperUntil(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 }
