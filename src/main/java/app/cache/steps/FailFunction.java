@@ -13,8 +13,8 @@ public final class FailFunction extends kotlin.jvm.internal.Lambda
 
     @Override
     public Object invoke(Object o) {
-        LocationFlows.locationFlow
-                .o0ooO0Oo(new Notification2.Empty<>(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 22), null));
+        LocationCache.locationFlow
+                .setValue(new Notification2.Empty<>(app.core.common.text.decode.ooOOo00O_2.o0OO0o0o(new byte[]{}, 22), null));
         return kotlin.Unit.INSTANCE;
     }
 }

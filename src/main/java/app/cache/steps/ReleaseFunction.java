@@ -17,7 +17,7 @@ public final class ReleaseFunction extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         GeocodeResult geocodeResult = (GeocodeResult) o;
         LocationCache locationCache = LocationCache.INSTANCE;
-        LocationCache.entryFlow.accept(new Notification2.Value<>(geocodeResult));
+        LocationCache.entryFlow.setValue(new Notification2.Value<>(geocodeResult));
         return Unit.INSTANCE;
     }
 }

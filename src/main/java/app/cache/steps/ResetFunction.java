@@ -15,8 +15,8 @@ public final class ResetFunction extends kotlin.jvm.internal.Lambda
     @Override
     public Object invoke(Object o) {
         GeocodeResult data = (GeocodeResult) o;
-        LocationFlows.locationFlow
-                .o0ooO0Oo(new Notification2.Value<GeocodeResult>(data));
+        LocationCache.locationFlow
+                .setValue(new Notification2.Value<GeocodeResult>(data));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,8 +72,8 @@ public final class StatusConsumer implements Observer {
         if (empty == this.entries.length) {
             this.emitter.setValue(new Notification2.Value<>(empty));
             WorkSchedulerKt workScheduler = WorkSchedulerKt.INSTANCE;
-            AppComponent component = Injector.component;
-            WorkSchedulerKt.enqueueWork((Application) ((ContextRegistry) component).applicationRef.get(), 3L);
+            AppComponent component = ContextRegistry.injector;
+            WorkSchedulerKt.enqueueWork((Application) ContextRegistry.INSTANCE.applicationRef.get(), 3L);
         } else if (unknown > 0) {
             this.emitter.setValue(new Notification2.Error<>(unknown));
         } else {
