@@ -95,7 +95,7 @@ public abstract class Notification2<T> extends app.core.tasks.result.Resource<T>
         return !isEmpty();
     }
 
-    public static final class Value<T> extends Notification2<T> {
+    public static class Value<T> extends Notification2<T> {
         public Value(T t) {
             super(t, null, 2);
         }
