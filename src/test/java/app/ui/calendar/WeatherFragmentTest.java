@@ -81,6 +81,7 @@ public class WeatherFragmentTest {
         assertEquals(String.valueOf(Math.round(realtime.get("temperature").getAsFloat())), card.quinaryAction.getText().toString());
         assertEquals(Math.round(realtime.get("humidity").getAsFloat() * 100) + "", card.secondaryAction.getText().toString());
 
+        await(() -> card.extraAction.getText().length() > 0, "the day's range"); // the daily answer may come later
         JsonObject daily = standIn("cy/daily/v4", place).getAsJsonObject("daily");
         JsonObject today = daily.getAsJsonArray("temperature").get(0).getAsJsonObject();
         assertEquals(Math.round(today.get("min").getAsFloat()) + "" + Math.round(today.get("max").getAsFloat()) + "°",
