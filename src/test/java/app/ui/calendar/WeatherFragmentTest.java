@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.function.Supplier;
 
 import app.cache.steps.JobScheduler;
@@ -53,6 +54,9 @@ import server.WeatherHandler;
 public class WeatherFragmentTest {
     @BeforeClass
     public static void startServers() {
+        // the app reads the weather API's times ("2026-12-11T18:00+08:00") without their offset, as its users' phones
+        // are in China: the device here is in that zone too, so the hourly list opens at the current hour
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
         StandInServers.geo.placeAddress(null);
     }
 
