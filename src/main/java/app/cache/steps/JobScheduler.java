@@ -13,6 +13,7 @@ import app.weather.model.ForecastData;
 import app.weather.model.PrecipitationReport;
 import app.weather.model.RealtimeWeather;
 import app.weather.model.WeatherPayload;
+import app.weather.network.ApiResponse;
 
 import app.lifecycle.flow.Notification2;
 import app.weather.map.data.remote.api.WeatherApi;
@@ -50,15 +51,21 @@ public final class JobScheduler {
         return new WeatherService((WeatherApi) Starter.weatherApi.getValue());
     }
 
-    // Per-key lookups (a city's adcode, a download's id): no source for them is left in the tree, so they
-    // complete without a value and the rows keep what they show.
+    // A place's kept hourly forecast and realtime conditions (by its adcode), as the city list's rows read them.
     public Observable getSettings(String key) {
-        return Observable.empty();
+        return kept(key + "/hourly");
     }
 
     public Observable findByKey(String key) {
-        return Observable.empty();
+        return kept(key + "/realtime");
     }
+
+    private static Observable<ApiResponse> kept(String key) {
+        return Observable.fromCallable(() -> cachedEntry(key)).subscribeOn(Schedulers.io())
+                .map(entry -> new ApiResponse(entry.stringValue.isEmpty() ? "" : entry.key, entry.stringValue));
+    }
+
+    // A download's state by its name: no source for it is left in the tree, so it completes without a value.
 
     public Observable findByName(String name) {
         return Observable.empty();

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.dxctsra.hsctsalgebra.R;
 
 import app.session.clicks.ViewClicks;
-import app.common.recycler.binder.BindingItemBinder;
+import app.base.mvvm.BindingRecyclerAdapter;
 import app.base.BaseRecyclerAdapter.OnItemClickListener;
 import app.base.BaseRecyclerAdapter.OnItemLongClickListener;
 import app.ui.binding4.ItemBaseBinding;
@@ -25,7 +25,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import app.core.common.text.decode.StringDecoder;
 
-public final class ItemListAdapter extends BindingItemBinder<GeocodeResult> {
+public final class ItemListAdapter extends BindingRecyclerAdapter<GeocodeResult> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         View view = inflater.inflate(R.layout.jcl, parent, false);

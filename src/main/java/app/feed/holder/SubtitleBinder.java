@@ -35,9 +35,9 @@ public final class SubtitleBinder extends Lambda implements Function1 {
                 } else {
                     list = null;
                 }
-                Pair range = list != null ? WeatherFormatter.INSTANCE.formatRange(list) : null;
+                Pair range = list != null ? WeatherFormatter.INSTANCE.minMaxOf(list) : null;
 
-                TextView subtitleView = ((ItemBaseBinding) holder.binding).subtitleView;
+                TextView subtitleView = ((ItemBaseBinding) holder.binding).subtitleText;
                 subtitleView.setText(
                         (range != null ? (String) range.getFirst() : null) + '~'
                                 + (range != null ? (String) range.getSecond() : null) + '\u00b0');

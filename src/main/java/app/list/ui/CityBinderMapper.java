@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.android.dxctsra.hsctsalgebra.R;
 
 import app.ui.binding4.ButtonRowBinding;
+import app.ui.binding4.CardBinding;
 import app.ui.binding4.FragmentListBindingImpl;
 import app.ui.binding4.HeaderListBindingImpl;
 import app.ui.binding4.ListItemBinding;
@@ -17,7 +18,7 @@ import app.ui.binding4.TitleBindingImpl;
 /**
  * The data-binding mapper of the city list's layouts, which no other mapper lists: the list page ({@code or5}), the
  * row of one of my cities ({@code sw4}), the located city's row ({@code s69}), the region list
- * ({@code jj2}) and a region's row ({@code b7l}). Each layout carries the root tag
+ * ({@code jj2}), a region's row ({@code b7l}) and a city's row with its weather ({@code jcl}). Each layout carries the root tag
  * data binding writes for it ({@code layout/<name>_0}).
  */
 public final class CityBinderMapper extends DataBinderMapper {
@@ -38,6 +39,9 @@ public final class CityBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.b7l && "layout/b7l_0".equals(tag)) {
             return new TitleBindingImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.jcl && "layout/jcl_0".equals(tag)) {
+            return new CardBinding(bindingComponent, view);
         }
         return null;
     }
@@ -63,6 +67,9 @@ public final class CityBinderMapper extends DataBinderMapper {
         }
         if ("layout/b7l_0".equals(tag)) {
             return R.layout.b7l;
+        }
+        if ("layout/jcl_0".equals(tag)) {
+            return R.layout.jcl;
         }
         return 0;
     }

@@ -346,7 +346,7 @@ public class SpeechController extends BaseViewModelHolder {
     public final void loadWeather(GeocodeResult place) {
         String x = place.getLongitude();
         String y = place.getLatitude();
-        String key = place.getAdcode() + "@" + x + "," + y;
+        String key = place.getAdcode();
         JobScheduler scheduler = JobScheduler.INSTANCE;
         disposables.add(scheduler.loadRealtime(x, y, key + "/realtime").map((io.reactivex.rxjava3.functions.Function<Object, Object>) new ValueMapFunction<>(this))
                 .subscribe(new ReleaseAction(this)::invoke, SpeechController::logFailure));

@@ -9,4 +9,9 @@ public final class ValueItem<T> extends Datetime {
    public final T getValue() {
       return this.value;
    }
+
+   // fastjson fills the value through its setter (the city list reads kept forecasts with it)
+   public final void setValue(T value) {
+      this.value = value;
+   }
 }

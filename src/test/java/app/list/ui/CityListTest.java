@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.BeforeClass;
@@ -18,14 +19,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.function.Supplier;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
+import app.cache.steps.JobScheduler;
 import app.cache.steps.LocationCache;
 import app.cache.steps.StandInServers;
 import app.lifecycle.flow.Notification2;
+import app.rx.actions.SpeechController;
+import app.weather.model.ForecastData;
 import app.weather.model.GeocodeResult;
+import app.weather.model.ValueItem;
+import app.weather.network.ApiResponse;
 
 /** J10: my cities, as the city list page shows them. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,10 +55,19 @@ public class CityListTest {
         await(() -> list.getChildCount() > 0 && title(list, 0, R.id.qo).length() > 0, "the located city");
         assertTrue(title(list, 0, R.id.qo), title(list, 0, R.id.qo).contains("哈尔滨市"));
 
+        // the weather page (its shared view model) loads the located city's weather, which is kept for the list
+        GeocodeResult located = (GeocodeResult) LocationCache.locationFlow.getValue().value;
+        new ViewModelProvider(host).get(SpeechController.class).loadWeather(located);
+        await(() -> ((ApiResponse) JobScheduler.INSTANCE.getSettings(located.getAdcode()).blockingFirst()).data.length() > 0,
+                "the kept hourly forecast");
+        List<Integer> hours = new ArrayList<>();
+        for (ValueItem<Float> hour : ((ForecastData) JobScheduler.clientLazy.getValue().value).getTemperature()) {
+            hours.add((int) hour.getValue().floatValue());
+        }
+
         GeocodeResult other = new GeocodeResult();
         other.setAdcode("310101");
         other.setNumber("上海市");
-        GeocodeResult located = (GeocodeResult) LocationCache.locationFlow.getValue().value;
         LocationCache.locationListFlow.setValue(new Notification2.Empty<>("", null));
         LocationCache.INSTANCE.addEntry(located);
         LocationCache.INSTANCE.addEntry(other);
@@ -62,6 +80,10 @@ public class CityListTest {
         await(() -> mine.getChildCount() == 3, "my two cities under the located one");
         assertEquals("上海市", title(mine, 1, R.id.qo));
         assertTrue(title(mine, 2, R.id.qo), title(mine, 2, R.id.qo).contains("哈尔滨市"));
+        // a city whose weather is kept shows its range; one whose weather was never loaded shows none
+        await(() -> title(mine, 2, R.id.ich).length() > 0, "the kept range");
+        assertEquals(Collections.min(hours) + "~" + Collections.max(hours) + "°", title(mine, 2, R.id.ich));
+        assertEquals("", title(mine, 1, R.id.ich));
 
         // a tap on a city opens its weather: it becomes the shown city and the list closes
         mine.getChildAt(2).performClick();
