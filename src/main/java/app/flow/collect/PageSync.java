@@ -5,6 +5,7 @@ import java.util.List;
 import app.base.mvvm.BaseViewModel;
 import app.bootstrap.CoroutineIntrinsics;
 import app.cache.config.load.FeedRepository;
+import app.cache.config.load.NamedPageLoad;
 import app.cache4.SettingsStore;
 import app.region.model.CityArea;
 import app.region.model.RegionInfo;
@@ -12,9 +13,11 @@ import app.core.common.text.decode.StringCipher;
 import app.ui.model.ViewState;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -90,6 +93,13 @@ public final class PageSync extends BaseViewModel {
   /** Records the click on the area the user picked (the callers' name for {@link #loadPages}). */
   public final void selectArea(String adcode) {
     loadPages(adcode);
+  }
+
+  /** Lists the places whose name contains the text into {@link #cityAreas} (the geo API's area search). */
+  public final void search(String name) {
+    FeedRepository repository = getRepository();
+    Flow flow = repository.fetchFlow(new NamedPageLoad(repository, name, null));
+    CoroutineIntrinsics.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, null, new ListCollector(flow, null, this), 2, null);
   }
 
   public final FeedRepository getRepository() {

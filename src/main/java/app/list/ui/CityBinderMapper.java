@@ -8,17 +8,20 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
+import app.list.binding.FragmentSearchBinding;
 import app.ui.binding4.ButtonRowBinding;
 import app.ui.binding4.CardBinding;
 import app.ui.binding4.FragmentListBindingImpl;
 import app.ui.binding4.HeaderListBindingImpl;
 import app.ui.binding4.ListItemBinding;
+import app.ui.binding4.TextViewBindingImpl;
 import app.ui.binding4.TitleBindingImpl;
 
 /**
  * The data-binding mapper of the city list's layouts, which no other mapper lists: the list page ({@code or5}), the
  * row of one of my cities ({@code sw4}), the located city's row ({@code s69}), the region list
- * ({@code jj2}), a region's row ({@code b7l}) and a city's row with its weather ({@code jcl}). Each layout carries the root tag
+ * ({@code jj2}), a region's row ({@code b7l}), a city's row with its weather ({@code jcl}), the city
+ * search ({@code fragment_search}) and a found place's row ({@code sq6}). Each layout carries the root tag
  * data binding writes for it ({@code layout/<name>_0}).
  */
 public final class CityBinderMapper extends DataBinderMapper {
@@ -42,6 +45,12 @@ public final class CityBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.jcl && "layout/jcl_0".equals(tag)) {
             return new CardBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.fragment_search && "layout/fragment_search_0".equals(tag)) {
+            return new FragmentSearchBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.sq6 && "layout/sq6_0".equals(tag)) {
+            return new TextViewBindingImpl(bindingComponent, view);
         }
         return null;
     }
@@ -70,6 +79,12 @@ public final class CityBinderMapper extends DataBinderMapper {
         }
         if ("layout/jcl_0".equals(tag)) {
             return R.layout.jcl;
+        }
+        if ("layout/fragment_search_0".equals(tag)) {
+            return R.layout.fragment_search;
+        }
+        if ("layout/sq6_0".equals(tag)) {
+            return R.layout.sq6;
         }
         return 0;
     }

@@ -27,10 +27,11 @@ import app.cache.steps.LocationCache;
 import app.cache.steps.StandInServers;
 import app.lifecycle.flow.Notification2;
 import app.list.binding.FragmentListBinding;
+import app.list.binding.FragmentSearchBinding;
 import app.region.model.RegionInfo;
 import app.weather.model.GeocodeResult;
 
-/** J11: adding a city by drilling down from its province to its district, as the region list page does it. */
+/** J11: adding a city by drilling down from its province to its district, or by searching for it. */
 @RunWith(RobolectricTestRunner.class)
 public class AddCityTest {
     @BeforeClass
@@ -60,20 +61,42 @@ public class AddCityTest {
         assertTrue(host.isFinishing());
     }
 
-    /** Waits until the list shows a row with this name, then taps it. */
-    private static void tap(RecyclerView list, String name) {
+    @Test
+    public void aSearchListsThePlacesWhoseNameHoldsTheTextAndAddsTheTappedOne() {
+        LocationCache.locationListFlow.setValue(new Notification2.Empty<>("", null));
+        FragmentActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        SearchFragment page = new SearchFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        FragmentSearchBinding binding = SearchFragment.requireBinding(page);
+
+        binding.keywordInput.setText("哈尔");
+        RecyclerView found = binding.resultList;
+        await(() -> found.getChildCount() > 0, "the places found");
+        for (int i = 0; i < found.getChildCount(); i++) {
+            String place = ((TextView) ((android.view.ViewGroup) found.getChildAt(i)).getChildAt(0)).getText().toString();
+            assertTrue(place, place.contains("哈尔"));
+        }
+
+        // an empty text lists nothing and asks the geo API nothing
+        int asked = StandInServers.geoServer.requests().size();
+        binding.keywordInput.setText("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(0, found.getAdapter().getItemCount());
+        assertEquals(asked, StandInServers.geoServer.requests().size());
+
+        binding.keywordInput.setText("道里");
+        tap(found, "黑龙江省 哈尔滨市 道里区");
+        List<GeocodeResult> mine = LocationCache.locationListFlow.getValue().value;
+        assertEquals("230102", mine.get(mine.size() - 1).getAdcode());
+        assertTrue(host.isFinishing());
+    }
+
+    /** Turns the main thread (the app's callbacks come there) until the condition holds, at most 20 s. */
+    private static void await(java.util.function.Supplier<Boolean> condition, String what) {
         long end = System.currentTimeMillis() + 20000;
-        while (true) {
-            for (int i = 0; i < list.getChildCount(); i++) {
-                android.view.ViewGroup row = (android.view.ViewGroup) list.getChildAt(i);
-                if (((TextView) row.getChildAt(0)).getText().toString().equals(name)) {
-                    row.performClick();
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                    return;
-                }
-            }
+        while (!condition.get()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("not listed: " + name);
+                throw new AssertionError("not shown: " + what);
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
@@ -82,5 +105,21 @@ public class AddCityTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Waits until the list shows a row with this name, then taps it. */
+    private static void tap(RecyclerView list, String name) {
+        android.view.View[] row = new android.view.View[1];
+        await(() -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                android.view.ViewGroup shown = (android.view.ViewGroup) list.getChildAt(i);
+                if (((TextView) shown.getChildAt(0)).getText().toString().equals(name)) {
+                    row[0] = shown;
+                }
+            }
+            return row[0] != null;
+        }, name);
+        row[0].performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 }
