@@ -102,6 +102,13 @@ public final class PageSync extends BaseViewModel {
     CoroutineIntrinsics.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, null, new ListCollector(flow, null, this), 2, null);
   }
 
+  /** The hot cities into {@link #viewStates}, each marked when it is one of my cities ({@link ItemSyncCollector}). */
+  public final void loadHotCities() {
+    FeedRepository repository = getRepository();
+    Flow flow = repository.<List<RegionInfo>>fetchFlow(repository.pageSource::getHotCities);
+    CoroutineIntrinsics.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, null, new ItemSyncCoroutine(flow, null, this), 2, null);
+  }
+
   public final FeedRepository getRepository() {
     return FeedRepository.Companion.getInstance();
   }

@@ -16,15 +16,17 @@ import com.android.dxctsra.hsctsalgebra.R;
 public class FragmentSearchBinding extends ViewDataBinding {
     public final EditText keywordInput;
     public final RecyclerView resultList;
+    public final RecyclerView hotList;
 
     public FragmentSearchBinding(DataBindingComponent bindingComponent, View rootView) {
-        this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 3, null, null));
+        this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 4, null, null));
     }
 
     private FragmentSearchBinding(DataBindingComponent bindingComponent, View rootView, Object[] views) {
         super(bindingComponent, rootView, 0);
         this.keywordInput = (EditText) views[1];
         this.resultList = (RecyclerView) views[2];
+        this.hotList = (RecyclerView) views[3];
         for (Object view : views) {
             ((View) view).setTag(null);
         }

@@ -29,6 +29,7 @@ import app.lifecycle.flow.Notification2;
 import app.list.binding.FragmentListBinding;
 import app.list.binding.FragmentSearchBinding;
 import app.region.model.RegionInfo;
+import app.ui.model.ViewState;
 import app.weather.model.GeocodeResult;
 
 /** J11: adding a city by drilling down from its province to its district, or by searching for it. */
@@ -63,10 +64,8 @@ public class AddCityTest {
 
     @Test
     public void aSearchListsThePlacesWhoseNameHoldsTheTextAndAddsTheTappedOne() {
-        LocationCache.locationListFlow.setValue(new Notification2.Empty<>("", null));
-        FragmentActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        SearchFragment page = new SearchFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        SearchFragment page = openSearch();
+        FragmentActivity host = page.requireActivity();
         FragmentSearchBinding binding = SearchFragment.requireBinding(page);
 
         binding.keywordInput.setText("哈尔");
@@ -77,7 +76,8 @@ public class AddCityTest {
             assertTrue(place, place.contains("哈尔"));
         }
 
-        // an empty text lists nothing and asks the geo API nothing
+        // an empty text lists nothing and asks the geo API nothing (the hot cities have come by then)
+        await(() -> page.hotCities.getItemCount() > 0, "the hot cities");
         int asked = StandInServers.geoServer.requests().size();
         binding.keywordInput.setText("");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -89,6 +89,30 @@ public class AddCityTest {
         List<GeocodeResult> mine = LocationCache.locationListFlow.getValue().value;
         assertEquals("230102", mine.get(mine.size() - 1).getAdcode());
         assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void aTappedHotCityIsAddedAndItsClickRecorded() {
+        SearchFragment page = openSearch();
+        FragmentActivity host = page.requireActivity();
+        RecyclerView hot = SearchFragment.requireBinding(page).hotList;
+        await(() -> hot.getChildCount() > 0, "the hot cities");
+
+        ViewState first = (ViewState) page.hotCities.getItems().get(0);
+        tap(hot, first.target.getAddressName());
+        List<GeocodeResult> mine = LocationCache.locationListFlow.getValue().value;
+        assertEquals(first.target.getAdcode(), mine.get(mine.size() - 1).getAdcode());
+        assertTrue(host.isFinishing());
+        await(() -> StandInServers.geoServer.requests().contains("recordCityClick/v1"), "the recorded click");
+    }
+
+    /** The add-city page's search and hot cities, for a new user (no cities of mine yet). */
+    private static SearchFragment openSearch() {
+        LocationCache.locationListFlow.setValue(new Notification2.Empty<>("", null));
+        FragmentActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        SearchFragment page = new SearchFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page;
     }
 
     /** Turns the main thread (the app's callbacks come there) until the condition holds, at most 20 s. */
