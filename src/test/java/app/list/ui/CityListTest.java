@@ -90,6 +90,13 @@ public class CityListTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(located.getAdcode(), ((GeocodeResult) LocationCache.entryFlow.getValue().value).getAdcode());
         assertTrue(again.isFinishing());
+        // and it is the default city now: the list opened again shows it first
+        FragmentActivity third = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ListFragment2 last = new ListFragment2();
+        third.getSupportFragmentManager().beginTransaction().add(android.R.id.content, last).commitNow();
+        RecyclerView ordered = last.getMBinding().recyclerView;
+        await(() -> ordered.getChildCount() == 3, "my two cities again");
+        assertTrue(title(ordered, 1, R.id.qo), title(ordered, 1, R.id.qo).contains("哈尔滨市"));
     }
 
     private static String title(RecyclerView list, int row, int id) {
