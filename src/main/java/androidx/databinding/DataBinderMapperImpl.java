@@ -16,7 +16,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.countdown.app.DataBinderMapperImpl());
         addMapper(new app.ui.content.binding.DataBinderMapperImpl());
         addMapper(new app.ui.databinding.items.DataBinderMapperImpl());
-        addMapper(new app.ui.calendar.WeatherBinderMapper());
-        addMapper(new app.list.ui.CityBinderMapper());
+        addMapper(new app.databinding.OwnLayoutsMapper());
     }
 }

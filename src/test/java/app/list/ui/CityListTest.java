@@ -27,6 +27,8 @@ import java.util.function.Supplier;
 import com.android.dxctsra.hsctsalgebra.R;
 
 import app.cache.steps.JobScheduler;
+import app.cache4.CacheEntry;
+import app.cache4.SettingsStore;
 import app.cache.steps.LocationCache;
 import app.cache.steps.StandInServers;
 import app.lifecycle.flow.Notification2;
@@ -69,8 +71,12 @@ public class CityListTest {
         other.setAdcode("310101");
         other.setNumber("上海市");
         LocationCache.locationListFlow.setValue(new Notification2.Empty<>("", null));
+        // the kinds of kept values share one key, read back after each write: each write is let land first
+        settle();
         LocationCache.INSTANCE.addEntry(located);
+        settle();
         LocationCache.INSTANCE.addEntry(other);
+        settle();
         // the city added last is the default one: the list opened again shows it first, under the located city
         host.finish();
         FragmentActivity again = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -101,6 +107,20 @@ public class CityListTest {
 
     private static String title(RecyclerView list, int row, int id) {
         return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
+    }
+
+    /** Waits until the kept values have not changed for half a second (their writes and read-backs are done). */
+    private static void settle() {
+        long[] last = {-1, System.currentTimeMillis()};
+        await(() -> {
+            CacheEntry kept = SettingsStore.INSTANCE.getEntry("");
+            long stamp = kept == null ? 0 : kept.updatedAt;
+            if (stamp != last[0]) {
+                last[0] = stamp;
+                last[1] = System.currentTimeMillis();
+            }
+            return System.currentTimeMillis() - last[1] > 500;
+        }, "the kept values to settle");
     }
 
     /** Turns the main thread (the app's callbacks come there) until the condition holds, at most 20 s. */
