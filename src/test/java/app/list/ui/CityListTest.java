@@ -1,10 +1,12 @@
 package app.list.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -103,6 +105,15 @@ public class CityListTest {
         RecyclerView ordered = last.getMBinding().recyclerView;
         await(() -> ordered.getChildCount() == 3, "my two cities again");
         assertTrue(title(ordered, 1, R.id.qo), title(ordered, 1, R.id.qo).contains("哈尔滨市"));
+
+        // edit shows the edit rows, where only the shown (default) city has the default button; done turns it back
+        RecyclerView.Adapter plain = ordered.getAdapter();
+        last.getMBinding().subtitleView.performClick();
+        await(() -> ordered.getAdapter() != plain && ordered.getChildCount() == 3, "the edit rows");
+        assertEquals(View.VISIBLE, ordered.getChildAt(1).findViewById(R.id.o41).getVisibility());
+        assertEquals(View.GONE, ordered.getChildAt(2).findViewById(R.id.o41).getVisibility());
+        last.getMBinding().timeView.performClick();
+        assertSame(plain, ordered.getAdapter());
     }
 
     private static String title(RecyclerView list, int row, int id) {
