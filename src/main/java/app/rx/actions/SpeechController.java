@@ -11,6 +11,10 @@ import app.base.mvvm.BaseViewModelHolder;
 import androidx.lifecycle.Transformations;
 import app.bootstrap.CoroutineIntrinsics;
 import app.cache.config.load.FeedRepository;
+import app.lifecycle.flow.Notification2;
+import app.support.kotlin.ext.KotlinExtensions;
+import geo.model.LatLng;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import app.cache.config.load.Registry;
 import app.cache.steps.GeocodeStore;
 import app.cache.steps.JobScheduler;
@@ -344,6 +348,17 @@ public class SpeechController extends BaseViewModelHolder {
      * The view model's own subjects follow each answer.
      */
     public final void loadWeather(GeocodeResult place) {
+        if (!place.hasCoordinates()) {
+            // an added city holds only its adcode and name: its position comes from the geo API's lookup by adcode
+            disposables.add(KotlinExtensions.asObservable(FeedRepository.Companion.getInstance().fetchByAdcode(place.getAdcode()), null, 1)
+                    .filter(Notification2::isValue).observeOn(AndroidSchedulers.mainThread()).subscribe(found -> {
+                        LatLng position = found.value.parseLocation();
+                        place.setLongitude(String.valueOf(position.longitude));
+                        place.setLatitude(String.valueOf(position.latitude));
+                        loadWeather(place);
+                    }, SpeechController::logFailure));
+            return;
+        }
         String x = place.getLongitude();
         String y = place.getLatitude();
         String key = place.getAdcode();

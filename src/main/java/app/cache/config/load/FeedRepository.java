@@ -4,6 +4,7 @@ import app.bootstrap.CoroutineIntrinsics;
 import app.core.tasks.view.log.LogManager;
 import app.weather.map.data.remote.api.GeoApi;
 import app.geocode.model.ApiResponse;
+import app.geocode.model.GeocodeResult;
 import app.weather.map.data.remote.di.ServiceHolder;
 import app.lifecycle.flow.Notification2;
 import app.prefs.NetworkUtils;
@@ -49,6 +50,14 @@ public final class FeedRepository {
         ErrorReporter errorReporter = new ErrorReporter(null);
 
         return CoroutineIntrinsics.flowOn(CoroutineIntrinsics.catchErrors(flow, errorReporter),
+                Dispatchers.getIO()
+        );
+    }
+
+    // Looks a place up by its adcode: its first geocode, or an error state (as fetchFlow is built).
+    public final Flow<Notification2<GeocodeResult>> fetchByAdcode(String adcode) {
+        Flow flow = kotlinx.coroutines.flow.FlowKt.flow(new PageFetchContinuation(this, adcode, null));
+        return CoroutineIntrinsics.flowOn(CoroutineIntrinsics.catchErrors(flow, new PageErrorContinuation(null)),
                 Dispatchers.getIO()
         );
     }

@@ -3,7 +3,7 @@ package app.cache.config.load;
 import app.bootstrap.CoroutineIntrinsics;
 import app.prefs.NetworkUtils;
 import app.core.tasks.view.log.LogManager;
-import app.main.common.base.ui.state.result.ErrorState;
+import app.core.tasks.state.ErrorState;
 import app.core.common.text.decode.TextDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,8 +1,8 @@
 package app.cache.config.load;
 
 import app.bootstrap.CoroutineIntrinsics;
-import app.main.common.base.ui.state.result.ErrorState;
-import app.main.common.base.ui.state.result.SuccessState;
+import app.core.tasks.state.ErrorState;
+import app.core.tasks.state.SuccessState;
 import app.weather.map.data.remote.api.GeoApi;
 import app.geocode.model.ApiResponse;
 import app.geocode.model.GeocodeResponse;
