@@ -159,6 +159,7 @@ public final class GeoHandler implements StubServer.Handler {
                 Map<String, Object> geocodes = new LinkedHashMap<>();
                 geocodes.put("status", "1");
                 geocodes.put("info", "OK");
+                geocodes.put("infocode", "10000");
                 geocodes.put("count", "1");
                 geocodes.put("geocodes", List.of(geocode));
                 return envelope(200, "success", geocodes);

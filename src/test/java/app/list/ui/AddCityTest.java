@@ -9,9 +9,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParser;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,18 +23,23 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 
 import app.cache.deferred.DelayedCache;
+import app.cache.steps.JobScheduler;
 import app.cache.steps.LocationCache;
 import app.cache.steps.StandInServers;
 import app.lifecycle.flow.Notification2;
 import app.list.binding.FragmentListBinding;
 import app.list.binding.FragmentSearchBinding;
 import app.region.model.RegionInfo;
+import app.rx.actions.SpeechController;
 import app.ui.model.ViewState;
 import app.weather.model.GeocodeResult;
+import app.weather.model.RealtimeWeather;
+import server.WeatherHandler;
 
-/** J11: adding a city by drilling down from its province to its district, or by searching for it. */
+/** J11: adding a city by drilling down from its province to its district, or by searching for it; opened, it shows its own weather. */
 @RunWith(RobolectricTestRunner.class)
 public class AddCityTest {
     @BeforeClass
@@ -60,6 +67,7 @@ public class AddCityTest {
         assertEquals("230102", mine.get(mine.size() - 1).getAdcode());
         assertEquals("道里区", ((GeocodeResult) LocationCache.entryFlow.getValue().value).getNumber());
         assertTrue(host.isFinishing());
+        showsItsOwnWeather(host);
     }
 
     @Test
@@ -84,11 +92,12 @@ public class AddCityTest {
         assertEquals(0, found.getAdapter().getItemCount());
         assertEquals(asked, StandInServers.geoServer.requests().size());
 
-        binding.keywordInput.setText("道里");
-        tap(found, "黑龙江省 哈尔滨市 道里区");
+        binding.keywordInput.setText("广州");
+        tap(found, "广东省 广州市");
         List<GeocodeResult> mine = LocationCache.locationListFlow.getValue().value;
-        assertEquals("230102", mine.get(mine.size() - 1).getAdcode());
+        assertEquals("440100", mine.get(mine.size() - 1).getAdcode());
         assertTrue(host.isFinishing());
+        showsItsOwnWeather(host);
     }
 
     @Test
@@ -104,6 +113,23 @@ public class AddCityTest {
         assertEquals(first.target.getAdcode(), mine.get(mine.size() - 1).getAdcode());
         assertTrue(host.isFinishing());
         await(() -> StandInServers.geoServer.requests().contains("recordCityClick/v1"), "the recorded click");
+    }
+
+    /**
+     * The city added last, opened on the weather page (its shared view model), shows the weather stand-in's
+     * temperature for the position the geo stand-in has for its adcode (the city holds only adcode and name).
+     */
+    private static void showsItsOwnWeather(FragmentActivity host) {
+        List<GeocodeResult> mine = LocationCache.locationListFlow.getValue().value;
+        GeocodeResult added = mine.get(mine.size() - 1);
+        JobScheduler.baseUrlLazy.setValue(new Notification2.Empty<>("", null));
+        new ViewModelProvider(host).get(SpeechController.class).loadWeather(added);
+        await(() -> JobScheduler.baseUrlLazy.getValue().value instanceof RealtimeWeather, "its weather");
+        String[] position = JsonParser.parseString(StandInServers.geo.answer("GetGeoAddressbyName/v2", Map.of("adcode", added.getAdcode())))
+                .getAsJsonObject().getAsJsonObject("data").getAsJsonArray("geocodes").get(0).getAsJsonObject().get("location").getAsString().split(",");
+        String realtime = new WeatherHandler().answer("cy/realtime/v2", Map.of("x", position[0], "y", position[1]));
+        float temperature = JsonParser.parseString(realtime).getAsJsonObject().getAsJsonObject("result").getAsJsonObject("realtime").get("temperature").getAsFloat();
+        assertEquals(temperature, ((RealtimeWeather) JobScheduler.baseUrlLazy.getValue().value).getTemperature(), 0.5);
     }
 
     /** The add-city page's search and hot cities, for a new user (no cities of mine yet). */

@@ -70,7 +70,7 @@ public final class PageFetchContinuation extends SuspendLambda implements Functi
         if (apiResponse.hasData() && apiResponse.isSuccess()) {
             GeocodeResponse geocodeResponse = (GeocodeResponse) apiResponse.getData();
             if (geocodeResponse != null) {
-                if (Intrinsics.areEqual(geocodeResponse.getInfocode(), StringDecoder.decode(new byte[]{}, 61)) && !geocodeResponse.getGeocodes().isEmpty()) {
+                if (Intrinsics.areEqual(geocodeResponse.getInfocode(), "10000") && !geocodeResponse.getGeocodes().isEmpty()) {
                     GeocodeResult area = (GeocodeResult) geocodeResponse.getGeocodes().get(0);
                     SuccessState success = new SuccessState<>(area);
                     this.channel = null;
