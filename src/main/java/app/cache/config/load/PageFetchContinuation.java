@@ -1,8 +1,8 @@
 package app.cache.config.load;
 
 import app.bootstrap.CoroutineIntrinsics;
-import app.main.common.base.ui.state.result.ErrorState;
-import app.main.common.base.ui.state.result.SuccessState;
+import app.core.tasks.state.ErrorState;
+import app.core.tasks.state.SuccessState;
 import app.weather.map.data.remote.api.GeoApi;
 import app.geocode.model.ApiResponse;
 import app.geocode.model.GeocodeResponse;
@@ -70,7 +70,7 @@ public final class PageFetchContinuation extends SuspendLambda implements Functi
         if (apiResponse.hasData() && apiResponse.isSuccess()) {
             GeocodeResponse geocodeResponse = (GeocodeResponse) apiResponse.getData();
             if (geocodeResponse != null) {
-                if (Intrinsics.areEqual(geocodeResponse.getInfocode(), StringDecoder.decode(new byte[]{}, 61)) && !geocodeResponse.getGeocodes().isEmpty()) {
+                if (Intrinsics.areEqual(geocodeResponse.getInfocode(), "10000") && !geocodeResponse.getGeocodes().isEmpty()) {
                     GeocodeResult area = (GeocodeResult) geocodeResponse.getGeocodes().get(0);
                     SuccessState success = new SuccessState<>(area);
                     this.channel = null;
