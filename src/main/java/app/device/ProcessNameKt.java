@@ -75,7 +75,8 @@ public final class ProcessNameKt {
         return str == null ? "" : str;
     }
 
+    // Its callers (PluginRegistry loads the plugins where it is true) read true as the main process: no ':' suffix.
     public static final boolean isSubprocessName(String name) {
-        return StringsKt.indexOf(name, ':', 0, false) != -1;
+        return StringsKt.indexOf(name, ':', 0, false) == -1;
     }
 }

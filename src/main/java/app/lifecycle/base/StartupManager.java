@@ -57,9 +57,10 @@ public abstract class StartupManager {
         if (processName.length() == 0) {
             processName = mainName;
         }
-        boolean isMainProcess = processName.equals(mainName);
+        // The app's hook (StartupApplication) runs the main process's start-up where this flag is false.
+        boolean otherProcess = !processName.equals(mainName);
         String process = processName;
-        runHook("onProcessStart", () -> onProcessStart(process, isMainProcess));
+        runHook("onProcessStart", () -> onProcessStart(process, otherProcess));
         runHook("onPreInit", this::onPreInit);
         runHook("startAll", this::startAll);
         runHook("onPostInit", this::onPostInit);

@@ -42,7 +42,7 @@ public final class PluginRegistry {
     public final boolean shouldSkipPlugin(Plugin plugin) {
         Intrinsics.checkNotNullParameter(plugin, ooOOo00O_2.o0OO0o0o(new byte[] {}, 7));
 
-        return plugin.isDisabled() || ProcessNameKt.isSubprocessName(ProcessNameKt.currentProcessName());
+        return plugin.isDisabled() || !ProcessNameKt.isSubprocessName(ProcessNameKt.currentProcessName());
     }
 
     public final List<String> findMetaDataKeys(Context context) {

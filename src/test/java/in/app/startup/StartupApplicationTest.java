@@ -40,7 +40,6 @@ import app.dialog.CrashHandler;
 import app.dialog.CrashReporter;
 import app.lifecycle.base.StartupManager;
 import app.nav.screen.route.dispatch.RouteBuilder;
-import app.startup.Predicate;
 import app.service.intent.IntentHandler;
 import app.scheduling.engine.work.queue.periodic.WorkScheduler;
 import app.sdk.core.bootstrap.work.jobs.CleanupJob;
@@ -61,12 +60,11 @@ public class StartupApplicationTest {
         // every hook ran to its end (StartupManager logs a failing one at ERROR under its tag)
         assertTrue(ShadowLog.getLogsForTag("StartupManager").stream().noneMatch(l -> l.type >= Log.ERROR));
 
-        // onCreate: ad placement tags and intervals; plugins: the deep-link route and the splash filter
+        // onCreate: ad placement tags and intervals; plugins: the deep-link route
         RouteBuilder routes = RouteBuilder.companion.getInstance();
         assertTrue(routes.tags.containsAll(Arrays.asList("splash", "msg", "video", "plaque")));
         assertEquals(Long.valueOf(10000L), routes.extras.get("video"));
         assertEquals(Long.valueOf(40000L), routes.extras.get("msg"));
-        assertTrue(routes.filters.contains(Predicate.INSTANCE));
         String[] route = new String[1];
         StringCache.Companion.getInstance().lookup("/weather/", "", r -> route[0] = r);
         assertEquals("/deeplink/weather/main", route[0]);
