@@ -23,10 +23,6 @@ public final class AdFieldNameResolver implements FieldNamingStrategy {
         if (configAlias != null) {
             return configAlias.value();
         }
-        app.net.sync.FieldAlias syncAlias = field.getAnnotation(app.net.sync.FieldAlias.class);
-        if (syncAlias != null) {
-            return syncAlias.value();
-        }
         Annotation[] declaredAnnotations = field.getDeclaredAnnotations();
         Preconditions.checkExpressionNotNull(declaredAnnotations, StringDecoder.decode(new byte[]{}, 84));
         for (Annotation annotation : CoroutineIntrinsics.asIterable(declaredAnnotations)) {

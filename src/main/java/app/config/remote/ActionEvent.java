@@ -1,6 +1,5 @@
 package app.config.remote;
 
-import com.google.gson.annotations.SerializedName;
 import app.core.common.text.decode.TailDecoder;
 import app.core.common.text.decode.TextDecoder;
 import java.util.Objects;

@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * The JSON name of a field of the remote-config payloads in this package (Gson's SerializedName under the app's own
+ * The JSON name of a field of the remote-config payloads (this package's and {@link app.net.sync.SyncJob}'s; Gson's SerializedName under the app's own
  * name). Read by {@link app.ad.config.AdFieldNameResolver}, the naming strategy of the config client's Gson.
  */
 @Retention(RetentionPolicy.RUNTIME)

@@ -14,7 +14,7 @@ import app.core.common.text.decode.TextDecoder;
 import app.sync.throttle.ConfigCooldownGate;
 import app.sync.throttle.RetryCooldownGate;
 
-import com.google.gson.annotations.SerializedName;
+import app.config.remote.FieldAlias;
 
 import app.core.common.text.decode.StringDecoder;
 
