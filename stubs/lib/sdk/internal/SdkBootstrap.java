@@ -19,8 +19,4 @@ public final class SdkBootstrap {
             config = sdkConfig;
         }
     }
-
-    public static boolean isInitialized() {
-        return application != null;
-    }
 }

@@ -20,13 +20,6 @@ public final class CacheKeyFactory {
         return new Key(MMKV.defaultMMKV().decodeInt(KEY_LAUNCHES, 0));
     }
 
-    /** Counts one more launch. */
-    public Key nextKey() {
-        int count = MMKV.defaultMMKV().decodeInt(KEY_LAUNCHES, 0) + 1;
-        MMKV.defaultMMKV().putInt(KEY_LAUNCHES, count).apply();
-        return new Key(count);
-    }
-
     public boolean isEnabled() {
         return deferred;
     }

@@ -9,7 +9,6 @@ public class Log {
     public static final int LEVEL_INFO = 2;
     public static final int LEVEL_WARNING = 3;
     public static final int LEVEL_ERROR = 4;
-    public static final int LEVEL_FATAL = 5;
     public static final int LEVEL_NONE = 6;
 
     /** What Xlog implements. */

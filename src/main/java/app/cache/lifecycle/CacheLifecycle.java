@@ -16,7 +16,6 @@ public final class CacheLifecycle {
     public static final CacheLifecycle instance = new CacheLifecycle();
 
     public volatile boolean foreground;
-    public volatile long backgroundSince;
     /** Whether the application is in the foreground, for observers (the hot-start splash ad follows it). */
     public final MutableLiveData<Boolean> foregroundState = new MutableLiveData<>();
     private final AtomicBoolean hotStartInstalled = new AtomicBoolean();
@@ -37,7 +36,6 @@ public final class CacheLifecycle {
         @Override
         public void onStop(LifecycleOwner owner) {
             instance.foreground = false;
-            instance.backgroundSince = System.currentTimeMillis();
             instance.foregroundState.setValue(Boolean.FALSE);
         }
     }

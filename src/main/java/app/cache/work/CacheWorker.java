@@ -84,11 +84,6 @@ public final class CacheWorker {
             }, delayMillis, TimeUnit.MILLISECONDS));
         }
 
-        public boolean isScheduled(Class<?> type) {
-            ScheduledFuture<?> future = this.pending.get(type);
-            return future != null && !future.isDone();
-        }
-
         public void cancel(Class<?> type) {
             ScheduledFuture<?> old = this.pending.remove(type);
             if (old != null) {

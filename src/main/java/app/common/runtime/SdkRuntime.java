@@ -15,8 +15,4 @@ public final class SdkRuntime {
 
     private SdkRuntime() {
     }
-
-    public static boolean isStarted() {
-        return started.get();
-    }
 }

@@ -568,10 +568,6 @@ public final class CurrentWeather {
         this.lifeIndex = value;
     }
 
-    public final CharSequence getMetaText() {
-        return this.lifeIndex;
-    }
-
     public final void setHourOfDay(String value) {
         this.hourlyText = value;
     }
@@ -586,10 +582,6 @@ public final class CurrentWeather {
 
     public final CharSequence getRainText() {
         return this.rainText;
-    }
-
-    public final void setRainText(CharSequence value) {
-        this.rainText = value;
     }
 
     public final CharSequence getDateTextValue() {

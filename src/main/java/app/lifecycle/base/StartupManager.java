@@ -102,9 +102,6 @@ public abstract class StartupManager {
         return intentHandler;
     }
 
-    public void setLocation(String location) {
-    }
-
     public void onTrimMemory(int level) {
         PluginRegistry registry = PluginRegistry.companion.getInstance();
         if (registry.plugins == null) {

@@ -333,11 +333,6 @@ public class SpeechController extends BaseViewModelHolder {
     public LiveData<IconNameProvider> iconProvider;
     public final MutableLiveData<Boolean> status = new MutableLiveData<>();
 
-    /** The page's combined load state ({@link CombinedSourceObserver}): success, a failed load, or under way. */
-    public final LiveData<Resource> getSelectionProvider() {
-        return (LiveData<Resource>) selectionProvider.getValue();
-    }
-
     /**
      * Loads the weather of a place into the shared states the page shows: its realtime conditions, hourly, daily
      * and minutely forecasts, each from its two-hour copy kept under the place's adcode or from the weather API.

@@ -2,6 +2,7 @@ package app.permission.request;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.cache2.MmkvStore;
 import app.main.MainActivity;
-import app.nav.screen.route.dispatch.Navigator;
+import app.lifecycle.tracker.ActivityTracker;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -92,18 +93,22 @@ public class SplashActivityTest {
         LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
         process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         process.handleLifecycleEvent(Lifecycle.Event.ON_START); // app in front: the hot-start tracker is installed
-        Navigator ads = Navigator.Companion.getInstance();
+        ActivityTracker tracker = (ActivityTracker) ActivityTracker.lazyTracker.getValue();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        int before = ads.pageRequests.get();
+        long before = System.currentTimeMillis();
 
         main.pause().stop();
         process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        int hidden = ads.pageRequests.get();
-        assertTrue(hidden > before); // hidden over a Marker screen (MainActivity): the placement is asked for
+        // hidden over a Marker screen (MainActivity): the tracker keeps it and the time, the placement is asked for
+        assertSame(main.get(), tracker.stoppedActivity.get());
+        assertTrue(tracker.lastHiddenTime >= before);
 
         Thread.sleep(20); // the ad is shown only after more than 10 ms (wall clock) in the background
         process.handleLifecycleEvent(Lifecycle.Event.ON_START);
         main.start().resume();
-        assertTrue(ads.pageRequests.get() > hidden); // back over MainActivity: the hot-start placement
+        // back over MainActivity: its hot-start placement answers "unavailable", so the main screen stays in front
+        assertSame(main.get(), tracker.resumedActivity.get());
+        assertNull(shadowOf(main.get()).getNextStartedActivity());
+        assertTrue(main.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
     }
 }

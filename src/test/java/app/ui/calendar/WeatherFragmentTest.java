@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -120,9 +121,10 @@ public class WeatherFragmentTest {
         try {
             WeatherFragment page = openWeatherTab();
             SpeechController model = (SpeechController) page.getMModel();
-            model.getSelectionProvider().observeForever(state -> { });
-            await(() -> model.getSelectionProvider().getValue() instanceof Notification2, "a failed load");
-            Notification2 state = (Notification2) model.getSelectionProvider().getValue();
+            LiveData<?> loadState = (LiveData<?>) model.selectionProvider.getValue();
+            loadState.observeForever(state -> { });
+            await(() -> loadState.getValue() instanceof Notification2, "a failed load");
+            Notification2 state = (Notification2) loadState.getValue();
             assertTrue(state.isEmpty() || state.isError());
             ContentBindingBase card = (ContentBindingBase) section(page, ForecastFragment.class).getMBinding();
             assertEquals("", card.quinaryAction.getText().toString());

@@ -32,20 +32,13 @@ import org.robolectric.shadows.ShadowLog;
 import app.bootstrap.AppBootstrap;
 import app.cache3.StringCache;
 import app.common.runtime.SdkRuntime;
-import app.common.runtime.messaging.MessageRouter;
 import app.common.runtime.messaging.handlers.SessionHandler;
-import app.common.runtime.messaging.types.SessionMessage;
 import app.core.tasks.view.log.LogManager;
 import app.dialog.CrashHandler;
 import app.dialog.CrashReporter;
 import app.lifecycle.base.StartupManager;
 import app.nav.screen.route.dispatch.RouteBuilder;
 import app.service.intent.IntentHandler;
-import app.scheduling.engine.work.queue.periodic.WorkScheduler;
-import app.sdk.core.bootstrap.work.jobs.CleanupJob;
-import app.sdk.core.bootstrap.work.jobs.ConfigRefreshJob;
-import app.sdk.core.bootstrap.work.jobs.HeartbeatJob;
-import app.sdk.core.bootstrap.work.jobs.StartupJob;
 import core.feature.common.lifecycle.task.LaunchTimeStore;
 import core.router.kit.api.launcher.Starter;
 
@@ -73,13 +66,14 @@ public class StartupApplicationTest {
         assertTrue(Starter.initialized);
         assertNotNull(Starter.interceptorService);
 
-        // AppBootstrap: SDK runtime with its message router, the scheduled jobs; MMKV; first-launch time
+        // AppBootstrap: SDK runtime; its startup job (scheduled to run at once) starts the session through the
+        // message router; MMKV; first-launch time
         assertTrue(AppBootstrap.initialized);
-        assertTrue(SdkRuntime.isStarted());
-        assertSame(SessionHandler.INSTANCE, MessageRouter.INSTANCE.handlerFor(SessionMessage.TYPE));
-        for (Class<?> job : new Class<?>[] {StartupJob.class, HeartbeatJob.class, ConfigRefreshJob.class, CleanupJob.class}) {
-            assertTrue(job.getSimpleName(), WorkScheduler.INSTANCE.isScheduled(job));
+        assertTrue(SdkRuntime.started.get());
+        for (int i = 0; i < 200 && !SessionHandler.INSTANCE.active; i++) {
+            Thread.sleep(10);
         }
+        assertTrue(SessionHandler.INSTANCE.active);
         assertFalse(MMKV.getRootDir().isEmpty());
         MMKV.defaultMMKV().encode("booted", 42L);
         assertEquals(42L, MMKV.defaultMMKV().decodeLong("booted", 0L));

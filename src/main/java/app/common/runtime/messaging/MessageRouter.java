@@ -18,10 +18,6 @@ public final class MessageRouter {
         handlers.put(type, handler);
     }
 
-    public MessageHandler handlerFor(String type) {
-        return handlers.get(type);
-    }
-
     /** Hands the payload to the type's handler; false when neither it nor a default handler is registered. */
     public boolean dispatch(String type, Object payload) {
         MessageHandler handler = handlers.get(type);

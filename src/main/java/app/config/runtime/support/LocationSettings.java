@@ -14,9 +14,5 @@ public final class LocationSettings {
         public int getLocateMode() {
             return locateMode;
         }
-
-        public void setLocateMode(int locateMode) {
-            this.locateMode = locateMode;
-        }
     }
 }

@@ -9,8 +9,4 @@ public final class ImageRequestFactory {
     public ImageRequestFactory(Application application) {
         this.application = application;
     }
-
-    public com.bumptech.glide.RequestManager requests() {
-        return com.bumptech.glide.Glide.with(application);
-    }
 }

@@ -20,8 +20,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     /** Request code of the permission request. */
     public static final int PERMISSION_REQUEST_CODE = 0x501;
 
-    /** What {@link #resolveCode()} answered. */
-    public int launchCode;
     private boolean contentStarted;
 
     @Override
@@ -56,7 +54,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             return;
         }
         this.contentStarted = true;
-        this.launchCode = resolveCode();
+        resolveCode();
         initContent();
     }
 

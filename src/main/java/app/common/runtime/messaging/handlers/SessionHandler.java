@@ -4,7 +4,6 @@ package app.common.runtime.messaging.handlers;
 public final class SessionHandler extends RecordingHandler {
     public static final SessionHandler INSTANCE = new SessionHandler();
     public volatile boolean active;
-    public volatile long startedAt;
 
     private SessionHandler() {
     }
@@ -12,11 +11,7 @@ public final class SessionHandler extends RecordingHandler {
     @Override
     protected void onMessage(Object payload) {
         if (payload instanceof Boolean) {
-            boolean start = (Boolean) payload;
-            if (start && !active) {
-                startedAt = System.currentTimeMillis();
-            }
-            active = start;
+            active = (Boolean) payload;
         }
     }
 }

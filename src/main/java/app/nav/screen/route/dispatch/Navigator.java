@@ -26,8 +26,6 @@ public final class Navigator extends BaseScreen<Object> {
     // The companion under the name Kotlin callers use
     public static final Companion Companion = companion;
     public static final Lazy<Navigator> instance = PagesOwner.lazyOf(NavigatorFactory.instance);
-    /** How many pages (ad placements) have been asked of this dispatcher; each is answered "unavailable". */
-    public final java.util.concurrent.atomic.AtomicInteger pageRequests = new java.util.concurrent.atomic.AtomicInteger();
 
     static {
         StringDecryptor.decrypt(new byte[]{}, 35);
@@ -85,7 +83,6 @@ public final class Navigator extends BaseScreen<Object> {
         NullChecks.checkNotNullParameter(pageName, string1);
         string = StringDecryptor.decrypt(new byte[]{}, 84);
         NullChecks.checkNotNullParameter(attr, string);
-        pageRequests.incrementAndGet();
         LogRecord.log(ScreenName.instance, StringDecryptor.decrypt(new byte[]{}, 26), NullChecks.concat(StringDecoder.decode(new byte[]{}, 117), pageName), null, 4, null);
         attr.accept(new Binding<>(new Descriptor(pageName, null, null, 0L, 0, 30), ResultType.UNAVAILABLE, StringDecryptor.decrypt(new byte[]{}, 253)));
         return false;

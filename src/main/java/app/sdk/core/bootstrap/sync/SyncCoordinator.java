@@ -1,7 +1,6 @@
 package app.sdk.core.bootstrap.sync;
 
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import app.common.runtime.SdkRuntime;
 import app.common.runtime.config.CachedConfig;
@@ -18,7 +17,6 @@ public final class SyncCoordinator {
     public static final SyncCoordinator INSTANCE = new SyncCoordinator();
 
     public final AtomicBoolean started = new AtomicBoolean(false);
-    public final AtomicInteger syncs = new AtomicInteger();
     public volatile boolean ready;
 
     private SyncCoordinator() {
@@ -56,7 +54,6 @@ public final class SyncCoordinator {
             return false;
         }
         ConfigManager.INSTANCE.refresh();
-        syncs.incrementAndGet();
         return true;
     }
 }

@@ -21,14 +21,6 @@ public final class JobThrottle {
         this.maxDelay = seconds;
     }
 
-    public long getInitialDelay() {
-        return initialDelay;
-    }
-
-    public long getMaxDelay() {
-        return maxDelay;
-    }
-
     /** Seconds to wait before retry number {@code attempt} (1 = first retry). */
     public long delayFor(int attempt) {
         long delay = initialDelay;

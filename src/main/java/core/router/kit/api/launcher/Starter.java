@@ -5,22 +5,17 @@ import android.os.Handler;
 
 import com.alibaba.android.arouter.facade.service.InterceptorService;
 import com.alibaba.android.arouter.facade.template.ILogger;
-import com.alibaba.android.arouter.thread.DefaultPoolExecutor;
-
-import java.util.concurrent.ThreadPoolExecutor;
 
 import core.router.kit.api.utils.DefaultLogger;
 
 /**
  * The router's start state as the startup chain keeps it (the app inlines ARouter's own init): the logger, the
- * debug switch, the application, the executor routes load on, whether init ran, the main handler and the
- * interceptor service.
+ * debug switch, the application, whether init ran, the main handler and the interceptor service.
  */
 public final class Starter {
     public static final ILogger INSTANCE = new DefaultLogger("ARouter::");
     public static volatile boolean debugMode;
     public static volatile Context application;
-    public static volatile ThreadPoolExecutor initClass = DefaultPoolExecutor.getInstance();
     public static volatile boolean initialized;
     public static Handler handler;
     public static InterceptorService interceptorService;

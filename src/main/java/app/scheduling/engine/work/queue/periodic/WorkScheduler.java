@@ -53,18 +53,6 @@ public final class WorkScheduler {
         }, delayMillis, TimeUnit.MILLISECONDS));
     }
 
-    public boolean isScheduled(Class<?> jobClass) {
-        ScheduledFuture<?> future = jobs.get(jobClass);
-        return future != null && !future.isCancelled();
-    }
-
-    /** The jobs scheduled so far, in order, with their futures. */
-    public Map<Class<?>, ScheduledFuture<?>> scheduledJobs() {
-        synchronized (jobs) {
-            return new LinkedHashMap<>(jobs);
-        }
-    }
-
     public void cancel(Class<?> jobClass) {
         ScheduledFuture<?> old = jobs.remove(jobClass);
         if (old != null) {

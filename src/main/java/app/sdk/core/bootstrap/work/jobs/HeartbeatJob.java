@@ -9,11 +9,8 @@ import app.sdk.core.bootstrap.work.JobThrottle;
 
 /** Periodic: reports that the app is alive, with its network status and the activities it has resumed. */
 public final class HeartbeatJob implements Runnable {
-    public static volatile long lastBeat;
-
     @Override
     public void run() {
-        lastBeat = System.currentTimeMillis();
         Map<String, String> params = new HashMap<>();
         params.put("network", String.valueOf(JobThrottle.networkStatus));
         params.put("resumed", String.valueOf(AppBootstrap.instance.getActivityTracker().resumedCount.get()));

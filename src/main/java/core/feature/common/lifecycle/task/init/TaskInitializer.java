@@ -63,8 +63,4 @@ public final class TaskInitializer {
             }
         }
     }
-
-    public synchronized List<StartupTask> getTasks() {
-        return new ArrayList<>(tasks);
-    }
 }

@@ -48,10 +48,6 @@ public abstract class BaseItemBinding extends Application {
         }
     }
 
-    public final StartupManager getDelegate() {
-        return delegate;
-    }
-
     private StartupManager createDelegate() {
         for (Class<?> nested : getClass().getDeclaredClasses()) {
             if (StartupManager.class.isAssignableFrom(nested)
