@@ -45,7 +45,7 @@ public class RangeGauge extends View {
 
     public RangeGauge(Context context, AttributeSet attrs) {
         super(context, attrs);
-        currentColor = Color.parseColor("#FF8A00");
+        currentColor = Color.parseColor("#000000");
 
         TypedArray ta = context.obtainStyledAttributes(attrs,
                 new int[]{R.attr.hideCircle, R.attr.thinLine});

@@ -173,7 +173,7 @@ public class RulerAdapter
     public final void bindTopRuler(BaseDataBindingHolder holder, BaseItemBinding binding) {
         binding.topRuler.setMaxValue(topMax);
         binding.topRuler.setMinValue(topMin);
-        binding.topRuler.setCurrentColor("#FF8A00");
+        binding.topRuler.setCurrentColor("#000000");
 
         if (holder.getAdapterPosition() == 0) {
             binding.topRuler.setDrawLeftLine(false);
@@ -224,31 +224,31 @@ public class RulerAdapter
         TextView statusText = binding.statusText;
         Preconditions.checkExpressionNotNull(statusText, StringDecoder.decode(new byte[] {},147));
         Preconditions.checkNotNull(statusText, "");
-        statusText.setTextColor(Color.parseColor("#333333"));
+        statusText.setTextColor(Color.parseColor("#000000"));
         TextView subtitleText = binding.subtitleText;
         Preconditions.checkExpressionNotNull(subtitleText, StringDecoder.decode(new byte[] {},172));
         Preconditions.checkNotNull(subtitleText, "");
-        subtitleText.setTextColor(Color.parseColor("#333333"));
+        subtitleText.setTextColor(Color.parseColor("#000000"));
         TextView valueText = binding.valueText;
         Preconditions.checkExpressionNotNull(valueText, StringDecoder.decode(new byte[] {},121));
         Preconditions.checkNotNull(valueText, "");
-        valueText.setTextColor(Color.parseColor("#333333"));
+        valueText.setTextColor(Color.parseColor("#000000"));
         TextView unitText = binding.unitText;
         Preconditions.checkExpressionNotNull(unitText, StringDecoder.decode(new byte[] {},200));
         Preconditions.checkNotNull(unitText, "");
-        unitText.setTextColor(Color.parseColor("#333333"));
+        unitText.setTextColor(Color.parseColor("#000000"));
         TextView detailText = binding.detailText;
         Preconditions.checkExpressionNotNull(detailText, TextDecoder.decode(new byte[] {},64));
         Preconditions.checkNotNull(detailText, "");
-        detailText.setTextColor(Color.parseColor("#333333"));
+        detailText.setTextColor(Color.parseColor("#000000"));
         TextView footerText = binding.footerText;
         Preconditions.checkExpressionNotNull(footerText, TextDecoder.decode(new byte[] {},149));
         Preconditions.checkNotNull(footerText, "");
-        footerText.setTextColor(Color.parseColor("#333333"));
+        footerText.setTextColor(Color.parseColor("#000000"));
         TextView titleText = binding.titleText;
         Preconditions.checkExpressionNotNull(titleText, StringDecoder.decode(new byte[] {},220));
         Preconditions.checkNotNull(titleText, "");
-        titleText.setTextColor(Color.parseColor("#333333"));
+        titleText.setTextColor(Color.parseColor("#000000"));
     }
 
     public final void applyDefaultColors(BaseItemBinding binding) {
