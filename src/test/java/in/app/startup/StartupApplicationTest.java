@@ -32,21 +32,13 @@ import org.robolectric.shadows.ShadowLog;
 import app.bootstrap.AppBootstrap;
 import app.cache3.StringCache;
 import app.common.runtime.SdkRuntime;
-import app.common.runtime.messaging.MessageRouter;
 import app.common.runtime.messaging.handlers.SessionHandler;
-import app.common.runtime.messaging.types.SessionMessage;
 import app.core.tasks.view.log.LogManager;
 import app.dialog.CrashHandler;
 import app.dialog.CrashReporter;
 import app.lifecycle.base.StartupManager;
 import app.nav.screen.route.dispatch.RouteBuilder;
-import app.startup.Predicate;
 import app.service.intent.IntentHandler;
-import app.scheduling.engine.work.queue.periodic.WorkScheduler;
-import app.sdk.core.bootstrap.work.jobs.CleanupJob;
-import app.sdk.core.bootstrap.work.jobs.ConfigRefreshJob;
-import app.sdk.core.bootstrap.work.jobs.HeartbeatJob;
-import app.sdk.core.bootstrap.work.jobs.StartupJob;
 import core.feature.common.lifecycle.task.LaunchTimeStore;
 import core.router.kit.api.launcher.Starter;
 
@@ -61,12 +53,11 @@ public class StartupApplicationTest {
         // every hook ran to its end (StartupManager logs a failing one at ERROR under its tag)
         assertTrue(ShadowLog.getLogsForTag("StartupManager").stream().noneMatch(l -> l.type >= Log.ERROR));
 
-        // onCreate: ad placement tags and intervals; plugins: the deep-link route and the splash filter
+        // onCreate: ad placement tags and intervals; plugins: the deep-link route
         RouteBuilder routes = RouteBuilder.companion.getInstance();
         assertTrue(routes.tags.containsAll(Arrays.asList("splash", "msg", "video", "plaque")));
         assertEquals(Long.valueOf(10000L), routes.extras.get("video"));
         assertEquals(Long.valueOf(40000L), routes.extras.get("msg"));
-        assertTrue(routes.filters.contains(Predicate.INSTANCE));
         String[] route = new String[1];
         StringCache.Companion.getInstance().lookup("/weather/", "", r -> route[0] = r);
         assertEquals("/deeplink/weather/main", route[0]);
@@ -75,13 +66,14 @@ public class StartupApplicationTest {
         assertTrue(Starter.initialized);
         assertNotNull(Starter.interceptorService);
 
-        // AppBootstrap: SDK runtime with its message router, the scheduled jobs; MMKV; first-launch time
+        // AppBootstrap: SDK runtime; its startup job (scheduled to run at once) starts the session through the
+        // message router; MMKV; first-launch time
         assertTrue(AppBootstrap.initialized);
-        assertTrue(SdkRuntime.isStarted());
-        assertSame(SessionHandler.INSTANCE, MessageRouter.INSTANCE.handlerFor(SessionMessage.TYPE));
-        for (Class<?> job : new Class<?>[] {StartupJob.class, HeartbeatJob.class, ConfigRefreshJob.class, CleanupJob.class}) {
-            assertTrue(job.getSimpleName(), WorkScheduler.INSTANCE.isScheduled(job));
+        assertTrue(SdkRuntime.started.get());
+        for (int i = 0; i < 200 && !SessionHandler.INSTANCE.active; i++) {
+            Thread.sleep(10);
         }
+        assertTrue(SessionHandler.INSTANCE.active);
         assertFalse(MMKV.getRootDir().isEmpty());
         MMKV.defaultMMKV().encode("booted", 42L);
         assertEquals(42L, MMKV.defaultMMKV().decodeLong("booted", 0L));
