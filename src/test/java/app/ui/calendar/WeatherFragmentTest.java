@@ -161,7 +161,7 @@ public class WeatherFragmentTest {
         assertEquals("上海市", ((GeocodeResult) LocationCache.entryFlow.getValue().value).getNumber());
     }
 
-    private static WeatherFragment openWeatherTab() {
+    static WeatherFragment openWeatherTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
@@ -172,18 +172,18 @@ public class WeatherFragmentTest {
         throw new AssertionError("the weather tab shows no WeatherFragment: " + main.getSupportFragmentManager().getFragments());
     }
 
-    private static <T extends Fragment> T section(WeatherFragment page, Class<T> type) {
+    static <T extends Fragment> T section(WeatherFragment page, Class<T> type) {
         return type.cast(page.getChildFragmentManager().findFragmentByTag(type.getSimpleName()));
     }
 
     /** What the weather stand-in answers for the place (it computes each value from the place and the time). */
-    private static JsonObject standIn(String path, GeocodeResult place) {
+    static JsonObject standIn(String path, GeocodeResult place) {
         String json = new WeatherHandler().answer(path, Map.of("x", place.getLongitude(), "y", place.getLatitude()));
         return JsonParser.parseString(json).getAsJsonObject().getAsJsonObject("result");
     }
 
     /** Turns the main thread (the app's callbacks come there) until the condition holds, at most 20 s. */
-    private static void await(Supplier<Boolean> condition, String what) {
+    static void await(Supplier<Boolean> condition, String what) {
         long end = System.currentTimeMillis() + 20000;
         while (!condition.get()) {
             if (System.currentTimeMillis() > end) {
