@@ -25,12 +25,13 @@ import app.ui.binding4.ListItemBinding;
 import app.ui.binding4.TextViewBindingImpl;
 import app.ui.binding4.TitleBindingImpl;
 import app.ui.calendar.WeatherPageBinding;
+import app.ui.databinding.items.LogItemBindingImpl;
 
 /**
  * The data-binding mapper of the layouts that no mapper of the first commit lists: the weather page's (the page, its
  * status and life-index sections, the "locating" dialog, the dialog that confirms the located city) and the city
- * pages' (my cities and their rows, the region list and its rows, the city search and its rows). Each layout carries
- * the root tag data binding writes for it ({@code layout/<name>_0}).
+ * pages' (my cities and their rows, the region list and its rows, the city search and its rows), and the debug panels'
+ * rows. Each layout carries the root tag data binding writes for it ({@code layout/<name>_0}).
  */
 public final class OwnLayoutsMapper extends DataBinderMapper {
     private static final Map<Integer, String> TAGS = new HashMap<>();
@@ -50,6 +51,7 @@ public final class OwnLayoutsMapper extends DataBinderMapper {
         add(R.layout.jcl, "jcl", CardBinding::new);
         add(R.layout.fragment_search, "fragment_search", FragmentSearchBinding::new);
         add(R.layout.sq6, "sq6", TextViewBindingImpl::new);
+        add(R.layout.z6x, "z6x", LogItemBindingImpl::new);
     }
 
     private static void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binding) {

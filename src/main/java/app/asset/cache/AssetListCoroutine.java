@@ -31,6 +31,7 @@ public final class AssetListCoroutine extends SuspendLambda implements Function2
                 bytes[i] = ((byte)(bytes[i] ^ bytes[i -1]));
             }
 
+            if (bytes.length > 0)
             bytes[0] = ((byte)(bytes[0] ^ 107));
             return assets.list(new String(bytes, Charsets.UTF_8));
         }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.asset.cache.ItemListFragment;
+import app.asset.cache.PageListFragment;
 import app.bootstrap.AppBootstrap;
 import app.cache.deferred.DelayedCache;
 import app.core.common.text.decode.ooOOo00O_2;
@@ -98,6 +100,38 @@ public class WidgetPinFragmentTest {
         records.layout(0, 0, 1080, 1920);
         TextView content = records.findViewHolderForAdapterPosition(0).itemView.findViewById(android.R.id.text2);
         assertEquals("daily reset", content.getText().toString());
+    }
+
+    @Test
+    public void theCheckAndAssetPanelsListTheirRows() throws Exception {
+        WidgetPinFragment menu = new WidgetPinFragment();
+        FragmentHostActivity host = host(menu);
+        RecyclerView list = rows(menu);
+        for (int panel = 0; panel < 2; panel++) {
+            list.findViewHolderForAdapterPosition(3).itemView.performClick();
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(panel);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        // the check panel's three rows (their texts read the config, which has not come: "")
+        PageListFragment check = (PageListFragment) host.getSupportFragmentManager().findFragmentByTag("CheckListFragment");
+        awaitItems(check.getRecyclerView());
+        assertEquals(3, laidOut(check.getRecyclerView()).getChildCount());
+        // the asset panel lists the assets' root, each name a row's title
+        PageListFragment assets = (PageListFragment) host.getSupportFragmentManager().findFragmentByTag("ListFragment");
+        awaitItems(assets.getRecyclerView());
+        RecyclerView assetRows = laidOut(assets.getRecyclerView());
+        String first = RuntimeEnvironment.getApplication().getAssets().list("")[0];
+        TextView title = (TextView) ((ViewGroup) assetRows.getChildAt(0)).getChildAt(0);
+        assertEquals(first.split("-")[0], title.getText().toString());
+    }
+
+    private static RecyclerView laidOut(RecyclerView rows) {
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        return rows;
     }
 
     private static void awaitItems(RecyclerView records) throws InterruptedException {
