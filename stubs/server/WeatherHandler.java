@@ -2,6 +2,7 @@ package server;
 
 import com.google.gson.Gson;
 
+import java.time.Clock;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -27,6 +28,8 @@ public final class WeatherHandler implements StubServer.Handler {
     private static final String[] AQI_TEXT = {"优", "良", "轻度污染", "中度污染"};
     private static final String[] COMFORT = {"闷热", "炎热", "热", "温暖", "舒适", "凉爽", "冷", "寒冷", "很冷"};
     private static final Gson GSON = new Gson();
+    /** The time the answers are computed at: the system's, unless a test holds it still (to read what the app got). */
+    public static Clock clock = Clock.system(ZONE);
 
     @Override
     public String answer(String path, Map<String, String> params) {
@@ -34,7 +37,7 @@ public final class WeatherHandler implements StubServer.Handler {
             return null;
         }
         Place place = new Place(Double.parseDouble(params.get("x")), Double.parseDouble(params.get("y")),
-                ZonedDateTime.now(ZONE));
+                ZonedDateTime.now(clock));
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("primary", 0);
         switch (path) {

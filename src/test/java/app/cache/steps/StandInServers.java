@@ -2,6 +2,9 @@ package app.cache.steps;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.time.Clock;
+import java.time.Instant;
+import java.time.ZoneId;
 
 import server.GeoHandler;
 import server.StubServer;
@@ -17,6 +20,8 @@ public final class StandInServers {
     public static final StubServer weatherServer;
 
     static {
+        // the weather the tests compare with is the one the app was answered: the stand-in's clock stands still
+        WeatherHandler.clock = Clock.fixed(Instant.now(), ZoneId.of("Asia/Shanghai"));
         try {
             geoServer = StubServer.start("app.api.geo", geo);
             weatherServer = StubServer.start("app.api.weather", new WeatherHandler());
