@@ -15,7 +15,6 @@ import com.countdown.app.ui.databinding.FragmentCountdownBinding;
 
 import java.io.IOException;
 import java.time.Duration;
-import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -33,6 +32,8 @@ import app.charting.data.ZoomController;
 import app.core.common.text.decode.ooOOo00O_2;
 import app.nav2.FragmentHostActivity;
 import app.ui.countdown.GoldDialogFragment;
+import app.ui.countdown.RewardDialogFragment;
+import app.ui.countdown.RewardDialogs;
 import app.weather.map.data.remote.di.ApiHosts;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.TestScheduler;
@@ -61,12 +62,7 @@ public class CountdownFragmentTest {
     @Before
     public void drawTheGoldDialog() {
         // weights 60 (bonus), 15 (count), 25 (gold) in that order: a draw of 80 is the gold dialog
-        WeightedTable.random = new Random() {
-            @Override
-            public int nextInt(int bound) {
-                return 80;
-            }
-        };
+        WeightedTable.random = RewardDialogs.drawing(80);
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
     }
 
@@ -84,7 +80,32 @@ public class CountdownFragmentTest {
         // the gold store reads its balance when first used (the page does when it shows it)
         waitFor(() -> ZoomController.companion.getInstance().getZoomState().getValue() != null);
         float before = ZoomController.companion.getInstance().getZoom();
+        int reported = REWARDS.tapsToday();
 
+        Fragment shown = tap(page);
+
+        assertEquals(TimerViewModel.DAILY_TAPS - 1, timer.remaining);
+        assertTrue(timer.counterText.getValue().endsWith(String.valueOf(TimerViewModel.DAILY_TAPS - 1)));
+        assertTrue(String.valueOf(shown), shown instanceof GoldDialogFragment);
+        float gold = ((GoldDialogFragment) shown).gold;
+        assertTrue(gold > 0);
+        assertEquals(before + gold, ZoomController.companion.getInstance().getZoom(), 0.001f);
+        waitFor(() -> REWARDS.tapsToday() == reported + 1);
+    }
+
+    @Test
+    public void tapRoundOnTheBonusShowsTheRewardDialogThatItsButtonCloses() {
+        // a draw of 0 is the bonus dialog
+        WeightedTable.random = RewardDialogs.drawing(0);
+        CountdownFragment page = open();
+
+        Fragment shown = tap(page);
+        assertTrue(String.valueOf(shown), shown instanceof RewardDialogFragment);
+        RewardDialogs.showsItsGoldAndClosesOnItsButton((RewardDialogFragment) shown, page.getParentFragmentManager(), clock);
+    }
+
+    /** One tap, to the end of its animation; returns the reward dialog it shows. */
+    private Fragment tap(CountdownFragment page) {
         clock.advanceTimeBy(1, TimeUnit.SECONDS);
         FragmentCountdownBinding binding = (FragmentCountdownBinding) page.getBinding();
         binding.content.tapButton.performClick();
@@ -93,15 +114,7 @@ public class CountdownFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         binding.content.tapAnimation.getDrawable().setVisible(true, false);
         waitFor(() -> page.getParentFragmentManager().findFragmentByTag("") != null);
-
-        assertEquals(TimerViewModel.DAILY_TAPS - 1, timer.remaining);
-        assertTrue(timer.counterText.getValue().endsWith(String.valueOf(TimerViewModel.DAILY_TAPS - 1)));
-        Fragment shown = page.getParentFragmentManager().findFragmentByTag("");
-        assertTrue(String.valueOf(shown), shown instanceof GoldDialogFragment);
-        float gold = ((GoldDialogFragment) shown).gold;
-        assertTrue(gold > 0);
-        assertEquals(before + gold, ZoomController.companion.getInstance().getZoom(), 0.001f);
-        waitFor(() -> REWARDS.tapsToday() == 1);
+        return page.getParentFragmentManager().findFragmentByTag("");
     }
 
     private CountdownFragment open() {

@@ -16,7 +16,6 @@ import com.common.util.helper.WeightedTable;
 
 import java.io.IOException;
 import java.time.Duration;
-import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -37,6 +36,8 @@ import app.feature.main.home.databinding.ImagePanelBinding;
 import app.launch.LaunchActivity;
 import app.nav2.FragmentHostActivity;
 import app.ui.countdown.GoldDialogFragment;
+import app.ui.countdown.RewardDialogFragment;
+import app.ui.countdown.RewardDialogs;
 import app.weather.map.data.remote.di.ApiHosts;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.TestScheduler;
@@ -64,12 +65,7 @@ public class LotteryWheelFragmentTest {
     @Before
     public void drawTheGoldSector() {
         // weights 60 (bonus), 15 (count), 25 (gold) in that order: a draw of 80 lands on the gold sector
-        WeightedTable.random = new Random() {
-            @Override
-            public int nextInt(int bound) {
-                return 80;
-            }
-        };
+        WeightedTable.random = RewardDialogs.drawing(80);
         LaunchActivity.resultCallback = null;
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
     }
@@ -105,6 +101,19 @@ public class LotteryWheelFragmentTest {
         // leaves "2" for every amount)
         ZoomController store = ZoomController.companion.getInstance();
         assertEquals(store.formatZoom(store.getZoom()), binding.goldBalanceView.binding.balanceText.getText().toString());
+    }
+
+    @Test
+    public void bonusPrizeShowsTheRewardDialogThatItsButtonCloses() {
+        // a draw of 0 lands on the bonus sector
+        WeightedTable.random = RewardDialogs.drawing(0);
+        LotteryWheelFragment page = open();
+        ((ImagePanelBinding) page.getBinding()).includedContent.spinButton.performClick();
+        idle(Duration.ofMillis(2100));
+
+        Fragment shown = page.getParentFragmentManager().findFragmentByTag("");
+        assertTrue(String.valueOf(shown), shown instanceof RewardDialogFragment);
+        RewardDialogs.showsItsGoldAndClosesOnItsButton((RewardDialogFragment) shown, page.getParentFragmentManager(), clock);
     }
 
     @Test

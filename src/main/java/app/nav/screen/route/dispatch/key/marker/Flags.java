@@ -5,7 +5,7 @@ package app.nav.screen.route.dispatch.key.marker;
  * (1 shows the flow's container, 3 closes it, 4 ends the host's busy state, 6 completes it, 7 fails it),
  * so the constants are named by position.
  */
-public enum Flags implements Action, MarkerType, app.ads.reward.dialog.core.model.result.AdResult,
+public enum Flags implements Action, Marker, app.ads.reward.dialog.core.model.result.AdResult,
         app.shared.ui.menu.model.action.type.Action {
     DEFAULT,
     STATE_1,
