@@ -265,7 +265,7 @@ public final class ContentFragment extends BaseLazyFragment<ContentBinding> impl
                     return;
                 }
                 // cell index in the four-column grid
-                QueryKey queryKey = value.lines.get((value.startIndex * 4) + value.endIndex);
+                QueryKey queryKey = value.lines.get((value.endIndex * 4) + value.startIndex);
                 queryKey.tag = item.name;
                 viewModel.pendingLiveData.setValue(queryKey);
                 app.ui.base.fragment.BaseViewModel.launchWork(viewModel, null, null, new SpanUpdateContinuation(viewModel, queryKey, item, new AsyncResult(requireActivity), null), 3, null);

@@ -98,7 +98,7 @@ public final class ScoreTextBinder<T> implements Observer {
         ConditionalDecoder.appendValue(new byte[]{}, 139, builder, valueOf);
         String text3 = ConditionalDecoder.buildString(new byte[]{}, 11, builder);
         String[] token = {valueOf};
-        int parseColor3 = Color.parseColor(StringDecoder.decode(new byte[]{}, 181));
+        int parseColor3 = Color.parseColor("#00000000");
         Intrinsics.checkNotNullParameter(text3, ooOOo00O_2.o0OO0o0o(new byte[]{}, 239));
         Intrinsics.checkNotNullParameter(token, StringDecoder.decode(new byte[]{}, 119));
         SpannableString spannableString3 = new SpannableString(text3);

@@ -1,7 +1,6 @@
 package app.feed.state;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static dev.MainLooper.waitFor;
 
 import android.os.Looper;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import java.time.Duration;
 import java.util.HashSet;
@@ -21,17 +18,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.cache.deferred.DelayedCache;
+import app.core.common.text.decode.ooOOo00O_2;
 import app.fragment.lazy.model.LayoutState;
 import app.fragment.lazy.model.LoadParams;
-import app.fragment.lazy.model.Pair;
 import app.fragment.lazy.model.QueryKey;
+import app.nav2.FragmentHostActivity;
 import app.ui.base.fragment.BaseViewModel;
-import support.async.scope.AsyncResult;
 
 /**
- * J23: the idiom quiz's view model as its page makes it (the page's score lines colour their numbers with stripped
- * colours, which Android can't parse, so the page itself can't be shown): the board it makes from the phrase
- * database that ships with the app, and how an answer scores.
+ * J23: the idiom quiz: the board its view model makes from the phrase database that ships with the app, and its page,
+ * hosted as the app's fragment host shows a page, scoring the choices tapped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuizViewModelTest {
@@ -64,39 +61,51 @@ public class QuizViewModelTest {
     }
 
     @Test
-    public void rightChoiceScoresAndWrongOneDoesNot() {
-        AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        WalletFragment quiz = new ViewModelFactory().create(WalletFragment.class);
-        waitFor(() -> quiz.modelLiveData.getValue() != null && quiz.entries.getValue() != null);
-        LayoutState board = quiz.modelLiveData.getValue();
-        QueryKey blank = board.lines.get(board.endIndex * 4 + board.startIndex);
-        LoadParams right = quiz.findMatchingEntry();
-        LoadParams wrong = null;
-        for (LoadParams choice : board.spans) {
-            if (!choice.name.equals(board.label)) {
-                wrong = choice;
-            }
+    public void pageOpensAndScoresARightChoiceOnABoardWhoseBlankIsOffTheDiagonal() {
+        if (DelayedCache.instance == null) {
+            DelayedCache.instance = new DelayedCache(null);
         }
-        Pair score = quiz.entries.getValue();
-        int answered = score.counters.hits;
-        int rightAnswers = score.stamp.column;
+        ContentFragment page = new ContentFragment();
+        DelayedCache.instance.put(ooOOo00O_2.o0OO0o0o(new byte[]{}, 133), page); // the key the host takes
+        Robolectric.buildActivity(FragmentHostActivity.class).setup();
+        WalletFragment quiz = page.getViewModel();
+        LayoutState board = boardOffTheDiagonal(quiz, null);
+        assertEquals(16, page.getBinding().secondaryList.getAdapter().getItemCount());
+        int answered = quiz.entries.getValue().counters.hits;
+        int rightAnswers = quiz.entries.getValue().stamp.column;
 
-        answer(quiz, blank, wrong, page);
+        choose(page, board, false);
         assertEquals(answered + 1, quiz.entries.getValue().counters.hits);
         assertEquals(rightAnswers, quiz.entries.getValue().stamp.column);
-        assertFalse(quiz.sessionActive);
 
-        answer(quiz, blank, right, page);
+        // a wrong choice brings the next board
+        board = boardOffTheDiagonal(quiz, board);
+        choose(page, board, true);
         assertEquals(answered + 2, quiz.entries.getValue().counters.hits);
         assertEquals(rightAnswers + 1, quiz.entries.getValue().stamp.column);
-        assertNotNull(page.getSupportFragmentManager().findFragmentByTag("GoldDialogFragment"));
+        assertNotNull(page.getParentFragmentManager().findFragmentByTag("GoldDialogFragment"));
     }
 
-    /** An answer as the page's choice list gives it. */
-    private static void answer(WalletFragment quiz, QueryKey blank, LoadParams choice, AppCompatActivity page) {
-        blank.tag = choice.name;
-        BaseViewModel.launchWork(quiz, null, null,
-                new SpanUpdateContinuation(quiz, blank, choice, new AsyncResult(page), null), 3, null);
+    /** The page's next board; boards are drawn at random, so new ones are drawn until the blank is off the diagonal. */
+    private static LayoutState boardOffTheDiagonal(WalletFragment quiz, LayoutState previous) {
+        waitFor(() -> quiz.modelLiveData.getValue() != previous && quiz.entries.getValue() != null);
+        while (quiz.modelLiveData.getValue().startIndex == quiz.modelLiveData.getValue().endIndex) {
+            LayoutState drawn = quiz.modelLiveData.getValue();
+            BaseViewModel.launchWork(quiz, null, null, new LoadPageSuspend(quiz, null), 3, null);
+            waitFor(() -> quiz.modelLiveData.getValue() != drawn);
+        }
+        return quiz.modelLiveData.getValue();
+    }
+
+    /** Taps the right choice, or a wrong one, in the page's choice list. */
+    private static void choose(ContentFragment page, LayoutState board, boolean right) {
+        int position = 0;
+        while (board.spans.get(position).name.equals(board.label) != right) {
+            position++;
+        }
+        page.getBinding().primaryList.findViewHolderForAdapterPosition(position).itemView.performClick();
+        // the answer is checked on the database's thread
+        waitFor(() -> !page.getViewModel().sessionActive);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 }
