@@ -89,6 +89,8 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
     layoutCodes.put(R.layout.psb, 25);
     layoutCodes.put(R.layout.gl3, 26);
     layoutCodes.put(R.layout.mgu, 27);
+    layoutCodes.put(R.layout.dialog_money_display, 28);
+    layoutCodes.put(R.layout.fragment_price, 29);
   }
   @Override
   public List<androidx.databinding.DataBinderMapper> collectDependencies() {
@@ -254,6 +256,17 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
                   return new ImageRowBinding2(viewSource, view);
             }
             throw new IllegalArgumentException(ConditionalDecoder.buildMismatchMessageAlt(new byte[] { }, 137, new StringBuilder(), tag));
+          // the money display's and the price dialog's layouts (their bindings are this module's)
+          case  28 :
+            if ("layout/dialog_money_display_0".equals(tag)) {
+                  return new SettingsRowBinding(viewSource, view);
+            }
+            break;
+          case  29 :
+            if ("layout/fragment_price_0".equals(tag)) {
+                  return new CardItemBinding2(viewSource, view);
+            }
+            break;
         }
 
     }
