@@ -16,7 +16,9 @@ import androidx.fragment.app.Fragment;
 import app.cache.deferred.DelayedCache;
 import app.cache3.StringCache;
 import app.core.common.text.decode.ooOOo00O_2;
+import app.report.ui.WidgetPinFragment;
 import launcher.deeplink.ui.DeepLinkActivity;
+import ui.page.toolbar.SplashHostActivity;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -54,6 +56,19 @@ public class RouteHostsTest {
     public void splashRouteHostWithoutARouteFinishes() {
         splash.SplashActivity host = Robolectric.buildActivity(splash.SplashActivity.class).setup().get();
         assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void splashHostShowsTheRoutedPageUnderItsBoundHeader() {
+        // the route's key is stripped (""); the Mine tab's page stands for the page whose route is lost
+        Intent route = new Intent().putExtra("", "/mine/fragment");
+        SplashHostActivity host = Robolectric.buildActivity(SplashHostActivity.class, route).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(host.isFinishing());
+        assertTrue(host.getSupportFragmentManager().findFragmentById(host.binding.container.getId()) instanceof WidgetPinFragment);
+        host.setTitle("page");
+        assertEquals("page", host.binding.includedLayout.toolbar.getTitle().toString());
     }
 
     @Test

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.android.dxctsra.hsctsalgebra.R;
 
-import app.core.common.text.decode.StringDecoder;
+import app.util.text.codec.StringDecoder;
 
 public class IncludedLayoutBinding extends FrameToolbarBinding {
 
