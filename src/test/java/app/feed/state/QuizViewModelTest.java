@@ -103,6 +103,8 @@ public class QuizViewModelTest {
         while (board.spans.get(position).name.equals(board.label) != right) {
             position++;
         }
+        // the list lays out the board it shows before the tap
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         page.getBinding().primaryList.findViewHolderForAdapterPosition(position).itemView.performClick();
         // the answer is checked on the database's thread
         waitFor(() -> !page.getViewModel().sessionActive);
