@@ -24,6 +24,7 @@ import app.fragment.lazy.model.LayoutState;
 import app.fragment.lazy.model.LoadParams;
 import app.fragment.lazy.model.QueryKey;
 import app.nav2.FragmentHostActivity;
+import app.ui.list.ChoiceAdapter;
 import app.ui.base.fragment.BaseViewModel;
 
 /**
@@ -99,12 +100,14 @@ public class QuizViewModelTest {
 
     /** Taps the right choice, or a wrong one, in the page's choice list. */
     private static void choose(ContentFragment page, LayoutState board, boolean right) {
-        int position = 0;
-        while (board.spans.get(position).name.equals(board.label) != right) {
-            position++;
+        int choice = 0;
+        while (board.spans.get(choice).name.equals(board.label) != right) {
+            choice++;
         }
-        // the list lays out the board it shows before the tap
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        int position = choice;
+        // the tap lands once the list shows this board's choice at that row
+        waitFor(() -> page.getBinding().primaryList.findViewHolderForAdapterPosition(position) instanceof ChoiceAdapter.ChoiceViewHolder row
+                && row.title.getText().toString().equals(board.spans.get(position).name) && !page.getBinding().primaryList.hasPendingAdapterUpdates());
         page.getBinding().primaryList.findViewHolderForAdapterPosition(position).itemView.performClick();
         // the answer is checked on the database's thread
         waitFor(() -> !page.getViewModel().sessionActive);
