@@ -62,7 +62,18 @@ public class QuizViewModelTest {
     }
 
     @Test
-    public void pageOpensAndScoresARightChoiceOnABoardWhoseBlankIsOffTheDiagonal() {
+    public void pageCountsAWrongChoiceWithoutScoringIt() {
+        answerOnTheFirstBoard(false);
+    }
+
+    @Test
+    public void pageScoresARightChoiceOnABoardWhoseBlankIsOffTheDiagonal() {
+        ContentFragment page = answerOnTheFirstBoard(true);
+        assertNotNull(page.getParentFragmentManager().findFragmentByTag("GoldDialogFragment"));
+    }
+
+    /** Opens the page as the app's fragment host shows it and taps a choice on its first board off the diagonal. */
+    private static ContentFragment answerOnTheFirstBoard(boolean right) {
         if (DelayedCache.instance == null) {
             DelayedCache.instance = new DelayedCache(null);
         }
@@ -75,16 +86,10 @@ public class QuizViewModelTest {
         int answered = quiz.entries.getValue().counters.hits;
         int rightAnswers = quiz.entries.getValue().stamp.column;
 
-        choose(page, board, false);
+        choose(page, board, right);
         assertEquals(answered + 1, quiz.entries.getValue().counters.hits);
-        assertEquals(rightAnswers, quiz.entries.getValue().stamp.column);
-
-        // a wrong choice brings the next board
-        board = boardOffTheDiagonal(quiz, board);
-        choose(page, board, true);
-        assertEquals(answered + 2, quiz.entries.getValue().counters.hits);
-        assertEquals(rightAnswers + 1, quiz.entries.getValue().stamp.column);
-        assertNotNull(page.getParentFragmentManager().findFragmentByTag("GoldDialogFragment"));
+        assertEquals(rightAnswers + (right ? 1 : 0), quiz.entries.getValue().stamp.column);
+        return page;
     }
 
     /** The page's next board; boards are drawn at random, so new ones are drawn until the blank is off the diagonal. */
