@@ -24,6 +24,7 @@ import app.fragment.lazy.model.LayoutState;
 import app.fragment.lazy.model.LoadParams;
 import app.fragment.lazy.model.QueryKey;
 import app.nav2.FragmentHostActivity;
+import app.ui.countdown.GoldDialogFragment;
 import app.ui.list.ChoiceAdapter;
 import app.ui.base.fragment.BaseViewModel;
 
@@ -67,9 +68,14 @@ public class QuizViewModelTest {
     }
 
     @Test
-    public void pageScoresARightChoiceOnABoardWhoseBlankIsOffTheDiagonal() {
+    public void pageScoresARightChoiceAndShowsTheNextBoardOnceTheGoldDialogCloses() {
         ContentFragment page = answerOnTheFirstBoard(true);
-        assertNotNull(page.getParentFragmentManager().findFragmentByTag("GoldDialogFragment"));
+        GoldDialogFragment dialog = (GoldDialogFragment) page.getParentFragmentManager().findFragmentByTag("GoldDialogFragment");
+        assertNotNull(dialog);
+        LayoutState answered = page.getViewModel().modelLiveData.getValue();
+        // closing the dialog flies the score to the header, then the page loads its next board
+        dialog.getBinding().primaryButton.performClick();
+        waitFor(() -> page.getViewModel().modelLiveData.getValue() != answered);
     }
 
     /** Opens the page as the app's fragment host shows it and taps a choice on its first board off the diagonal. */

@@ -3,9 +3,10 @@ package app.ui.main.common.helper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.ui.animation.FlyAnimator;
 import app.ui.animation.ViewTransitioner;
 
-/** Flies copies of a view to another one in a container ({@link ViewTransitioner}), as the quiz shows a score. */
+/** Flies copies of a view to another one in a container ({@link FlyAnimator}, which takes no callback), as the quiz shows a score. */
 public final class StateOverlay {
     public static final StateOverlay instance = new StateOverlay();
 
@@ -13,6 +14,6 @@ public final class StateOverlay {
     }
 
     public void show(ViewGroup container, View from, View to, int count, ViewTransitioner.TransitionCallback callback) {
-        ViewTransitioner.instance.animateViews(container, from, to, count, callback);
+        FlyAnimator.instance.animateFlight(container, from, to, count, callback);
     }
 }
