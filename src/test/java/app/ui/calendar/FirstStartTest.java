@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.Map;
 import java.util.TimeZone;
 
@@ -21,7 +22,10 @@ import app.ui.binding.layout.ContentBindingBase;
 import app.weather.model.GeocodeResult;
 import server.ConfigHandler;
 
-/** J05-J08: the first start, where the splash has kept the config under the one (stripped) settings key "". */
+/**
+ * J05-J08: the first start, where the splash has kept the config under the one (stripped) settings key "": without the
+ * location permission the AMap client answers an error, and the app's fallback locates the network address's place.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FirstStartTest {
 
@@ -29,13 +33,14 @@ public class FirstStartTest {
     public void theKeptConfigIsNoPlaceSoTheLocatedCitysWeatherShows() throws Exception {
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
         StandInServers.geo.placeAddress("230102");
-        LocationCache.enabled.set(true); // the location cache reads back what is kept under "" from here on
         MMKV.defaultMMKV().encode("", true); // the splash's time under "": the city counts as confirmed
         SettingsStore.putString("", new ConfigHandler().answer("appCfg/v33", Map.of("value", "")));
         for (int turn = 0; turn < 25; turn++) { // the read-back comes on the main thread
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        // the AMap client drops an answer that comes in the device's first 2.8 s (since boot)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
         WeatherFragment page = WeatherFragmentTest.openWeatherTab();
         ContentBindingBase card = (ContentBindingBase) WeatherFragmentTest.section(page, ForecastFragment.class).getMBinding();
