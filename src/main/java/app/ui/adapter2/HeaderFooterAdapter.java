@@ -45,7 +45,7 @@ public class HeaderFooterAdapter<T> extends RecyclerView.Adapter {
             return;
         }
         boolean last = true;
-        if (i + 1 != getDataCount()) {
+        if ((i - getHeaderCount()) + 1 != getDataCount()) {
             last = false;
         }
         this.isLastItem = last;
