@@ -70,7 +70,7 @@ public class ToolbarListBinding extends ViewBindingBase {
     @Override
     public void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 1;
+            this.dirtyFlags = 0;
         }
     }
 }
