@@ -102,7 +102,7 @@ public class VehicleDetailBinding extends ToolbarBinding {
     @Override
     public void executeBindings() {
         synchronized (this) {
-            dirtyFlags = 2L;
+            dirtyFlags = 0;
         }
         executeBindingsOn(binding);
     }
