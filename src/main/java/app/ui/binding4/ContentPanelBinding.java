@@ -69,7 +69,7 @@ public class ContentPanelBinding extends DialogBinding2 {
     @Override
     public void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 1;
+            this.dirtyFlags = 0;
         }
     }
 

@@ -77,7 +77,7 @@ public class ProfileBinding extends MultiViewBinding {
     @Override
     public void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 1;
+            this.dirtyFlags = 0;
         }
     }
 

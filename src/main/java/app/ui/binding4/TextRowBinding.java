@@ -66,7 +66,7 @@ public class TextRowBinding extends AbstractTextPairBinding {
     @Override
     public void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 1;
+            this.dirtyFlags = 0;
         }
     }
 

@@ -60,7 +60,7 @@ public class LayoutImageBinding extends ImageBindingBase {
     @Override
     public void executeBindings() {
         synchronized (this) {
-            dirtyFlags = 1L;
+            dirtyFlags = 0L;
         }
     }
 
