@@ -28,7 +28,7 @@ import app.cache.steps.WeatherLoadTest;
 import app.weather.model.GeocodeResult;
 import app.weather.model.RealtimeWeather;
 
-/** J13: the home-screen widgets, placed as the launcher places them. */
+/** The home-screen widgets, placed as the launcher places them. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetProviderTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 import app.cache4.SettingsStore;
 import app.ui.navigation.route.DownloadProvider;
 
-/** J31: a download link handed to the download provider is enqueued, and asked for again once done it is opened. */
+/** A download link handed to the download provider is enqueued, and asked for again once done it is opened. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadServiceTest {
 

@@ -31,7 +31,7 @@ import java.util.List;
 import base.picker.location.module.main.adapter.PoiListAdapter;
 import base.picker.location.module.main.model.PoiItem;
 
-/** J12: picking a city from the A-Z list of the city database that ships with the app. */
+/** Picking a city from the A-Z list of the city database that ships with the app. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationPickerActivityTest {
     private final List<PoiItem> posted = new ArrayList<>();

@@ -22,7 +22,7 @@ import app.ui.tabs.adapter.TabPagerAdapter;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J04: the tab host: its tabs and their pages, back-to-exit. */
+/** The tab host: its tabs and their pages, back-to-exit. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

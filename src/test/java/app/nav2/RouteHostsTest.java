@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20 route containers and J19 deep links. */
+/** Route containers and deep links. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteHostsTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ui.scale.ScalableTextView;
 
-/** J29: the large-font mode; text views follow the level while they are on screen. */
+/** The large-font mode; text views follow the level while they are on screen. */
 @RunWith(RobolectricTestRunner.class)
 public class TextScaleViewModelTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.weather.model.GeocodeResult;
 
-/** J08: locating the device and resolving its place. */
+/** Locating the device and resolving its place. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationCacheTest {
     @BeforeClass

@@ -21,7 +21,7 @@ import app.lifecycle.flow.Notification2;
 import app.weather.model.GeocodeResult;
 import app.weather.model.RealtimeWeather;
 
-/** J05: the weather of the located place, its two-hour cache and a failed request. */
+/** The weather of the located place, its two-hour cache and a failed request. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherLoadTest {
     @BeforeClass

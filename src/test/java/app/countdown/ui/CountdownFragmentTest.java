@@ -40,7 +40,7 @@ import io.reactivex.rxjava3.schedulers.TestScheduler;
 import server.RewardHandler;
 import server.StubServer;
 
-/** J22: the tap page, hosted as the app's fragment host shows a page, with the reward server's stand-in. */
+/** The tap page, hosted as the app's fragment host shows a page, with the reward server's stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CountdownFragmentTest {
     private static final RewardHandler REWARDS = new RewardHandler();

@@ -29,7 +29,7 @@ import app.ui.list.ChoiceAdapter;
 import app.ui.base.fragment.BaseViewModel;
 
 /**
- * J23: the idiom quiz: the board its view model makes from the phrase database that ships with the app, and its page,
+ * The idiom quiz: the board its view model makes from the phrase database that ships with the app, and its page,
  * hosted as the app's fragment host shows a page, scoring the choices tapped.
  */
 @RunWith(RobolectricTestRunner.class)

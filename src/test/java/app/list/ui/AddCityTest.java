@@ -39,7 +39,7 @@ import app.weather.model.GeocodeResult;
 import app.weather.model.RealtimeWeather;
 import server.WeatherHandler;
 
-/** J11: adding a city by drilling down from its province to its district, or by searching for it; opened, it shows its own weather. */
+/** Adding a city by drilling down from its province to its district, or by searching for it; opened, it shows its own weather. */
 @RunWith(RobolectricTestRunner.class)
 public class AddCityTest {
     @BeforeClass

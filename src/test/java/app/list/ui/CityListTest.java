@@ -40,7 +40,7 @@ import app.weather.model.GeocodeResult;
 import app.weather.model.ValueItem;
 import app.weather.network.ApiResponse;
 
-/** J10: my cities, as the city list page shows them. */
+/** My cities, as the city list page shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class CityListTest {
     @BeforeClass

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J02 cold start (launcher splash → main screen, the chain's failure path), J03 hot-start splash ad. */
+/** Cold start (launcher splash → main screen, the chain's failure path), hot-start splash ad. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

@@ -32,7 +32,7 @@ import app.dialog.DialogFragmentShower;
 import app.settings.privacy.PrivacySettingsFragment;
 
 /**
- * J15: the feature switches and the privacy page, each hosted the way the route container (splash.SplashActivity)
+ * The feature switches and the privacy page, each hosted the way the route container (splash.SplashActivity)
  * hosts a routed page: DialogFragmentShower adds it to the screen's content.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import app.ui.tabs.TabUtils;
 import server.ConfigHandler;
 import server.StubServer;
 
-/** J26: the app config fetched from the config server, what the code reads from it, its throttle and disk copy. */
+/** The app config fetched from the config server, what the code reads from it, its throttle and disk copy. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionManagerTest {
     private static Path config;

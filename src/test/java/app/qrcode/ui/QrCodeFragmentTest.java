@@ -30,7 +30,7 @@ import app.cache.steps.LocationCache;
 import app.icon.resolver.CurrentWeather;
 import app.weather.model.GeocodeResult;
 
-/** J16: the share card, opened from the weather page with the weather it shows. */
+/** The share card, opened from the weather page with the weather it shows. */
 @RunWith(RobolectricTestRunner.class)
 public class QrCodeFragmentTest {
     // the card holds the code alone, one pixel a module at the card's size (69 dp)

@@ -33,7 +33,7 @@ import app.data.work.dao.WorkItem;
 import app.nav2.FragmentHostActivity;
 import app.workdb.WorkDatabase;
 
-/** J14 and J30: the Mine menu hosted as the app's container hosts pages, and its version row's debug panels. */
+/** The Mine menu hosted as the app's container hosts pages, and its version row's debug panels. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetPinFragmentTest {
 

@@ -40,7 +40,7 @@ import app.cache4.Prefs;
 import app.cache4.SettingsStore;
 
 /**
- * J27 on WorkManager (its own test helpers, work-testing, are not served here): the scheduler's unique works run
+ * On WorkManager (its own test helpers, work-testing, are not served here): the scheduler's unique works run
  * the daily-reset worker, which advances the day counter once a new day has begun, and the notice worker, which
  * reports its step when its delay has passed and schedules the next one. Both works' names were stripped (""), so
  * they share one unique work.

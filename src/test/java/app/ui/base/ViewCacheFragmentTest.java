@@ -29,7 +29,7 @@ import app.ui.base.flagged.FlaggedViewCacheFragment;
 import app.ui.binding2.AbstractLoadingBinding;
 import app.ui.functional.TaggedValue;
 
-/** J17: the feed tabs' pages, hosted as the route container hosts a tab's fragment. */
+/** The feed tabs' pages, hosted as the route container hosts a tab's fragment. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewCacheFragmentTest {
 

@@ -23,7 +23,7 @@ import app.weather.model.GeocodeResult;
 import server.ConfigHandler;
 
 /**
- * J05-J08: the first start, where the splash has kept the config under the one (stripped) settings key "": without the
+ * The first start, where the splash has kept the config under the one (stripped) settings key "": without the
  * location permission the AMap client answers an error, and the app's fallback locates the network address's place.
  */
 @RunWith(RobolectricTestRunner.class)

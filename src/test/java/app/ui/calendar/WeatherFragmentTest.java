@@ -50,7 +50,7 @@ import app.ui.fragment.SplashDialogFragment;
 import app.weather.model.GeocodeResult;
 import server.WeatherHandler;
 
-/** J05-J09: the weather tab's page, as MainActivity shows it, with the place the device is located at. */
+/** The weather tab's page, as MainActivity shows it, with the place the device is located at. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherFragmentTest {
     @BeforeClass

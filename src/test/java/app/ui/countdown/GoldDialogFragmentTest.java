@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.charting.data.ZoomController;
 
-/** J24: the reward dialog a prize opens, shown and observed as the reward pages do. */
+/** The reward dialog a prize opens, shown and observed as the reward pages do. */
 @RunWith(RobolectricTestRunner.class)
 public class GoldDialogFragmentTest {
 

@@ -37,7 +37,7 @@ import launch.ui.splash.SplashActivity;
 @RunWith(RobolectricTestRunner.class)
 public class LayoutBindingTest {
 
-    // J02: the splash binds activity_splash (R.layout.mta) through the app's mapper and shows the splash fragment,
+    // The splash binds activity_splash (R.layout.mta) through the app's mapper and shows the splash fragment,
     // whose fragment_main_splash binding the mapper builds too, in the binding's fragment holder.
     @Test
     public void splashBindsItsHolderAndShowsTheSplashFragmentInIt() {
@@ -52,7 +52,7 @@ public class LayoutBindingTest {
         assertTrue(binding.rootLayout.findViewById(R.id.lay) instanceof ImageView);
     }
 
-    // J04: the tab host binds x1o as activity_main's TabPagerBinding and sets up its pager and tab bar.
+    // The tab host binds x1o as activity_main's TabPagerBinding and sets up its pager and tab bar.
     @Test
     public void mainScreenBindsItsPagerAndTabBar() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -65,7 +65,7 @@ public class LayoutBindingTest {
         assertSame(binding.mainBottomLayout, activity.getTabLayout());
     }
 
-    // J25: the ad landing screen builds its ProgressLayoutBinding on l61 and shows the progress frame.
+    // The ad landing screen builds its ProgressLayoutBinding on l61 and shows the progress frame.
     @Test
     public void adLandingBindsItsFrames() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LaunchActivity.class)

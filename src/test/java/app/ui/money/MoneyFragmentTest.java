@@ -21,7 +21,7 @@ import app.databinding2.BaseToolbarBinding;
 import app.databinding2.CardItemBase;
 import app.databinding2.DialogBinding;
 
-/** J24: the cash dialog counts up to the money it is given, as money, and its button takes the withdraw path. */
+/** The cash dialog counts up to the money it is given, as money, and its button takes the withdraw path. */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyFragmentTest {
 

@@ -44,7 +44,7 @@ import io.reactivex.rxjava3.schedulers.TestScheduler;
 import server.RewardHandler;
 import server.StubServer;
 
-/** J21: the lottery wheel, hosted as the app's fragment host shows a page, with the reward server's stand-in. */
+/** The lottery wheel, hosted as the app's fragment host shows a page, with the reward server's stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LotteryWheelFragmentTest {
     private static StubServer server;

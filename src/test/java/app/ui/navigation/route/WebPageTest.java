@@ -21,7 +21,7 @@ import app.cache.deferred.DelayedCache;
 import app.nav2.FragmentHostActivity;
 import app.ui.binding3.WebViewBinding;
 
-/** J18: the web page in its container, as a route hands it the page's request. */
+/** The web page in its container, as a route hands it the page's request. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
 
