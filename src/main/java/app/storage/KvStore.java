@@ -16,8 +16,8 @@ public final class KvStore {
     }
 
     public static final class Preferences {
-        /** Stores the flag {@code key} (the name is the one the callers were compiled against). */
-        public void o0ooO0Oo(String key, boolean value) {
+        /** Stores the flag {@code key}. */
+        public void putBoolean(String key, boolean value) {
             Prefs.INSTANCE.putBoolean(key, value);
         }
     }

@@ -12,6 +12,6 @@ public final class ErrorHandler<T> implements io.reactivex.rxjava3.functions.Con
     @Override
     public void accept(Object o) {
         Throwable throwable = (Throwable) o;
-        this.owner.getLogger().ooOOOOo(StringCodec.decode(new byte[]{}, 58) + throwable.getMessage());
+        this.owner.getLogger().error(StringCodec.decode(new byte[]{}, 58) + throwable.getMessage());
     }
 }

@@ -15,7 +15,7 @@ public final class ResultHandler<T> implements io.reactivex.rxjava3.functions.Co
 
     @Override
     public void accept(Object o) {
-        KvStore.getInstance().preferences.o0ooO0Oo(StringCodec.decode(new byte[]{}, 191), true);
-        this.owner.getLogger().ooO0o0OO(ooOOo00O_2.o0OO0o0o(new byte[]{}, 130) + this.key);
+        KvStore.getInstance().preferences.putBoolean(StringCodec.decode(new byte[]{}, 191), true);
+        this.owner.getLogger().info(ooOOo00O_2.o0OO0o0o(new byte[]{}, 130) + this.key);
     }
 }

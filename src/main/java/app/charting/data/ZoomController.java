@@ -46,7 +46,7 @@ public final class ZoomController {
             int currequency = multiplierSource != null ? multiplierSource.lastIndexOf(measurementViewModel.currentValue) : 1;
             float stepValue = 1.0f;
             if (resolveSelectedOption.getEntries().isEmpty()) {
-                measurementViewModel.getLogger().ooOOOOo(MeasurementViewModel.class.getSimpleName() + ooOOo00O_2.o0OO0o0o(new byte[]{}, 238));
+                measurementViewModel.getLogger().error(MeasurementViewModel.class.getSimpleName() + ooOOo00O_2.o0OO0o0o(new byte[]{}, 238));
             } else {
                 int pageIndex = resolveSelectedOption.indexOf(measurementViewModel.currentValue);
                 int listSize = resolveSelectedOption.getEntries().size();
@@ -66,7 +66,7 @@ public final class ZoomController {
             } else if (remaining > 0.0f) {
                 step = remaining;
             }
-            measurementViewModel.getLogger().ooO0o0OO(StringCodec.decode(new byte[]{}, 140) + step);
+            measurementViewModel.getLogger().info(StringCodec.decode(new byte[]{}, 140) + step);
         }
         return step;
     }

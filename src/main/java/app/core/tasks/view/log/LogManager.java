@@ -283,16 +283,6 @@ public class LogManager {
         }
 
         /** A plain trace line (debug level). */
-        /** Logs an error (the name the chart store's callers were compiled against). */
-        public void ooOOOOo(String msg) {
-            error(msg);
-        }
-
-        /** Logs an info message (the name the chart store's callers were compiled against). */
-        public void ooO0o0OO(String msg) {
-            info(msg);
-        }
-
         public void logDebugMessage(String msg) {
             debug(msg);
         }
