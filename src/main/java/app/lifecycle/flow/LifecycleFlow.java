@@ -23,7 +23,7 @@ public final class LifecycleFlow implements io.reactivex.rxjava3.disposables.Dis
 
     public LifecycleFlow(LifecycleOwner bannerHolder) {
         androidx.lifecycle.Lifecycle lifecycle = bannerHolder.getLifecycle();
-        ooOOo00O_2.ooOOOOo(lifecycle, new LifecycleObserver());
+        lifecycle.addObserver(new LifecycleObserver());
     }
 
     @Override

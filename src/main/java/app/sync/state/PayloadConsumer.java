@@ -1,10 +1,10 @@
 package app.sync.state;
 
 import com.google.gson.Gson;
+import com.google.gson.internal.Primitives;
 
 import app.ui.animation.DateUtils;
 import app.lottery.ui.game.wheel.model.WheelState;
-import app.core.common.text.decode.ooOOo00O_2;
 
 public final class PayloadConsumer<T> implements io.reactivex.rxjava3.functions.Consumer {
     public final StateViewModel presenter;
@@ -15,7 +15,7 @@ public final class PayloadConsumer<T> implements io.reactivex.rxjava3.functions.
         if (payload.length() > 0) {
             Gson gson = this.presenter.getGson();
             Object result = gson.fromJson(payload, WheelState.class);
-            Object wrapped = ooOOo00O_2.oo0oOO(WheelState.class).cast(result);
+            Object wrapped = Primitives.wrap(WheelState.class).cast(result);
             WheelState imageState = (WheelState) wrapped;
             DateUtils dateUtils = DateUtils.instance;
             Long valueOf = Long.valueOf(imageState.lastUpdated);
