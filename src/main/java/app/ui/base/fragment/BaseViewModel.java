@@ -35,8 +35,8 @@ public class BaseViewModel extends ViewModel {
         CoroutineIntrinsics.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this$0), defaultContext, null, new LoadDataCoroutine(this$0, worker, null, null), 2, null);
     }
 
-    public final void observe(io.reactivex.rxjava3.disposables.Disposable oooo00oo) {
-        this.disposables.add(oooo00oo);
+    public final void observe(io.reactivex.rxjava3.disposables.Disposable disposable) {
+        this.disposables.add(disposable);
     }
 
     @Override
