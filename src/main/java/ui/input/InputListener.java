@@ -46,8 +46,8 @@ public final class InputListener implements View.OnTouchListener, LifecycleEvent
     }
 
     @Override
-    public void onStateChanged(LifecycleOwner bannerHolder, Lifecycle.Event lifecycleEvent) {
-        Preconditions.checkNotNull(bannerHolder, ByteStringDecoder.decode(new byte[0], 42));
+    public void onStateChanged(LifecycleOwner owner, Lifecycle.Event lifecycleEvent) {
+        Preconditions.checkNotNull(owner, ByteStringDecoder.decode(new byte[0], 42));
         Preconditions.checkNotNull(lifecycleEvent, ByteStringDecoder.decode(new byte[0], 66));
         if (lifecycleEvent == Lifecycle.Event.ON_STOP || lifecycleEvent != Lifecycle.Event.ON_DESTROY) {
             return;

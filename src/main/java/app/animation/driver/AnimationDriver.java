@@ -20,35 +20,35 @@ public abstract class AnimationDriver {
     public final Lazy stateLazy;
 
     public LifecycleOwner lifecycleOwner;
-    public AnimationDriver(LifecycleOwner bannerHolder, Function1<? super MutableLiveData<AnimationState>, Unit> stateInitializer) {
-        Intrinsics.checkNotNullParameter(bannerHolder, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 240));
+    public AnimationDriver(LifecycleOwner lifecycleOwner, Function1<? super MutableLiveData<AnimationState>, Unit> stateInitializer) {
+        Intrinsics.checkNotNullParameter(lifecycleOwner, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 240));
         Intrinsics.checkNotNullParameter(stateInitializer, StringDecoder.decode(new byte[]{}, 177));
         this.stateLazy = CoroutineIntrinsics.lazy(StateInitializer.INSTANCE);
-        this.lifecycleOwner = bannerHolder;
-        Lifecycle lifecycle = bannerHolder.getLifecycle();
+        this.lifecycleOwner = lifecycleOwner;
+        Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         DefaultLifecycleObserver observer = new DefaultLifecycleObserver() {
             @Override
-            public void onResume(LifecycleOwner bannerHolder) {
-                Intrinsics.checkNotNullParameter(bannerHolder, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 150));
-                Intrinsics.checkNotNullParameter(bannerHolder, "owner");
+            public void onResume(LifecycleOwner owner) {
+                Intrinsics.checkNotNullParameter(owner, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 150));
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 resume();
             }
 
             @Override
-            public void onCreate(LifecycleOwner bannerHolder) {
-                Intrinsics.checkNotNullParameter(bannerHolder, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 12));
+            public void onCreate(LifecycleOwner owner) {
+                Intrinsics.checkNotNullParameter(owner, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 12));
             }
 
             @Override
-            public void onPause(LifecycleOwner bannerHolder) {
-                Intrinsics.checkNotNullParameter(bannerHolder, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 47));
-                Intrinsics.checkNotNullParameter(bannerHolder, "owner");
+            public void onPause(LifecycleOwner owner) {
+                Intrinsics.checkNotNullParameter(owner, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 47));
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 pause();
             }
 
             @Override
-            public void onDestroy(LifecycleOwner bannerHolder) {
-                Intrinsics.checkNotNullParameter(bannerHolder, StringDecoder.decode(new byte[]{}, 93));
+            public void onDestroy(LifecycleOwner owner) {
+                Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 93));
                 reset();
                 Lifecycle currentLifecycle = lifecycle;
                 if (currentLifecycle != null) {
@@ -60,14 +60,14 @@ public abstract class AnimationDriver {
             }
 
             @Override
-            public void onStart(LifecycleOwner bannerHolder) {
-                Intrinsics.checkNotNullParameter(bannerHolder, StringDecoder.decode(new byte[]{}, 83));
+            public void onStart(LifecycleOwner owner) {
+                Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 83));
             }
 
             @Override
-            public void onStop(LifecycleOwner bannerHolder) {
-                Intrinsics.checkNotNullParameter(bannerHolder, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 147));
-                Intrinsics.checkNotNullParameter(bannerHolder, "owner");
+            public void onStop(LifecycleOwner owner) {
+                Intrinsics.checkNotNullParameter(owner, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 147));
+                Intrinsics.checkNotNullParameter(owner, "owner");
             }
         };
         if (lifecycle != null) {

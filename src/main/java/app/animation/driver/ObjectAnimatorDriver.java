@@ -46,9 +46,9 @@ public final class ObjectAnimatorDriver extends AnimationDriver {
                 }
             };
 
-    public ObjectAnimatorDriver(LifecycleOwner bannerHolder, Function1<? super MutableLiveData<AnimationState>, Unit> stateInitializer) {
-        super(bannerHolder, stateInitializer);
-        Intrinsics.checkNotNullParameter(bannerHolder, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 137));
+    public ObjectAnimatorDriver(LifecycleOwner lifecycleOwner, Function1<? super MutableLiveData<AnimationState>, Unit> stateInitializer) {
+        super(lifecycleOwner, stateInitializer);
+        Intrinsics.checkNotNullParameter(lifecycleOwner, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 137));
         Preconditions.checkNotNullParameter(stateInitializer, StringDecoder.decode(new byte[]{}, 91));
     }
 

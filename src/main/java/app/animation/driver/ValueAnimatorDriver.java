@@ -21,9 +21,9 @@ import androidx.lifecycle.MutableLiveData;
 public final class ValueAnimatorDriver extends AnimationDriver {
     public ValueAnimator animator;
 
-    public ValueAnimatorDriver(LifecycleOwner bannerHolder, Function1<? super MutableLiveData<AnimationState>, Unit> stateInitializer) {
-        super(bannerHolder, stateInitializer);
-        Intrinsics.checkNotNullParameter(bannerHolder, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 246));
+    public ValueAnimatorDriver(LifecycleOwner lifecycleOwner, Function1<? super MutableLiveData<AnimationState>, Unit> stateInitializer) {
+        super(lifecycleOwner, stateInitializer);
+        Intrinsics.checkNotNullParameter(lifecycleOwner, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 246));
         Intrinsics.checkNotNullParameter(stateInitializer, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 56));
     }
 

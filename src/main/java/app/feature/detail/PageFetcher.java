@@ -185,10 +185,10 @@ public final class PageFetcher extends BaseViewModel {
                                         String key = pageConfig.getKey();
                                         if ((key != null && key.length() != 0 ? 0 : 1) == 0) {
                                             if (pageConfig.isPaged()) {
-                                                LifecycleOwner bannerHolder = loader.sdkSource;
+                                                LifecycleOwner sdkSource = loader.sdkSource;
                                                 ConfigSummary source = new ConfigSummary((AdSettings) pageConfig);
                                                 boolean preload = loader.preload;
-                                                pageSource = new NewsProvider.NewsFetchTask(bannerHolder,
+                                                pageSource = new NewsProvider.NewsFetchTask(sdkSource,
                                                         source, preload).fetchNews();
                                             } else {
                                                 pageConfig.prepare();

@@ -21,8 +21,8 @@ public final class LifecycleFlow implements io.reactivex.rxjava3.disposables.Dis
     public final AtomicBoolean subscribed = new AtomicBoolean(false);
     public final ObservableBoolean stateSubject = new ObservableBoolean(false);
 
-    public LifecycleFlow(LifecycleOwner bannerHolder) {
-        androidx.lifecycle.Lifecycle lifecycle = bannerHolder.getLifecycle();
+    public LifecycleFlow(LifecycleOwner lifecycleOwner) {
+        androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         lifecycle.addObserver(new LifecycleObserver());
     }
 
@@ -57,7 +57,7 @@ public final class LifecycleFlow implements io.reactivex.rxjava3.disposables.Dis
         }
 
         @Override
-        public void onStateChanged(LifecycleOwner bannerHolder, androidx.lifecycle.Lifecycle.Event event) {
+        public void onStateChanged(LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
             int ordinal = event.ordinal();
             if (ordinal != 0) {
                 if (ordinal == 5 && !LifecycleFlow.this.isDisposed()) {

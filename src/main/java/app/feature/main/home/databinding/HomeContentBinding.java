@@ -92,9 +92,9 @@ public class HomeContentBinding extends ImagePanelBinding  {
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable LifecycleOwner bannerHolder) {
-    super.setLifecycleOwner(bannerHolder);
-    includedContent.setLifecycleOwner(bannerHolder);
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    includedContent.setLifecycleOwner(lifecycleOwner);
   }
 
   private boolean onChangeIncludedContent(LottieListBinding binding, int fieldId) {

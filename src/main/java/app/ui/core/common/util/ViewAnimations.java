@@ -13,11 +13,11 @@ import app.core.common.text.decode.TextDecoder;
 
 public final class ViewAnimations {
     /** The Kotlin default-arguments name of {@link #animate}, which applies the defaults itself. */
-    public static void animate$default(View view, LifecycleOwner bannerHolder, float baseValue, float peakValue, long duration, int defaultsMask) {
-        animate(view, bannerHolder, baseValue, peakValue, duration, defaultsMask);
+    public static void animate$default(View view, LifecycleOwner lifecycleOwner, float baseValue, float peakValue, long duration, int defaultsMask) {
+        animate(view, lifecycleOwner, baseValue, peakValue, duration, defaultsMask);
     }
 
-    public static void animate(View view, LifecycleOwner bannerHolder, float baseValue, float peakValue, long duration, int defaultsMask) {
+    public static void animate(View view, LifecycleOwner lifecycleOwner, float baseValue, float peakValue, long duration, int defaultsMask) {
         // Each set bit in defaultsMask replaces the matching argument with its default.
         if ((defaultsMask & 2) != 0) {
             baseValue = 1.0f;
@@ -29,13 +29,13 @@ public final class ViewAnimations {
             duration = 1000;
         }
         Preconditions.checkNotNull(view, StringDecoder.decode(new byte[]{}, 7));
-        Preconditions.checkNotNull(bannerHolder, TextDecoder.decode(new byte[]{}, 45));
+        Preconditions.checkNotNull(lifecycleOwner, TextDecoder.decode(new byte[]{}, 45));
         MotionPresets motionPresets = MotionPresets.INSTANCE;
         ValueCallback2 valueCallback2 = ValueCallback2.INSTANCE;
-        Preconditions.checkNotNull(bannerHolder, StringDecoder.decode(new byte[]{}, 90));
+        Preconditions.checkNotNull(lifecycleOwner, StringDecoder.decode(new byte[]{}, 90));
         Preconditions.checkNotNull(motionPresets, TextDecoder.decode(new byte[]{}, 21));
         Preconditions.checkNotNull(valueCallback2, StringDecoder.decode(new byte[]{}, 16));
-        new SetAnimator(bannerHolder, valueCallback2).animate(view, duration, baseValue, peakValue, baseValue);
+        new SetAnimator(lifecycleOwner, valueCallback2).animate(view, duration, baseValue, peakValue, baseValue);
     }
 
     /** The pulse of a button that asks to be pressed (the money dialogs' name for {@link #animate}). */
