@@ -21,10 +21,10 @@ public final class HostActivity extends BaseStateActivity {
         if (routed == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 20));
         }
-        final Fragment apiCall = (Fragment) routed;
+        final Fragment fragment = (Fragment) routed;
         final FragmentManager manager = getSupportFragmentManager();
         final FragmentTransaction transaction = manager.beginTransaction();
-        transaction.add(android.R.id.content, apiCall, apiCall.getClass().getSimpleName());
+        transaction.add(android.R.id.content, fragment, fragment.getClass().getSimpleName());
         transaction.commit();
     }
 }

@@ -17,15 +17,15 @@ import app.core.common.text.decode.ByteStringDecoder;
 
 public final class FragmentContainer extends LinearLayout {
 
-    public final void addFragment(FragmentManager fragmentManager, Fragment apiCall) {
+    public final void addFragment(FragmentManager fragmentManager, Fragment fragment) {
         Preconditions.checkNotNull(fragmentManager, StringDecoder.decode(new byte[0], 141));
-        Preconditions.checkNotNull(apiCall, ByteStringDecoder.decode(new byte[0], 250));
+        Preconditions.checkNotNull(fragment, ByteStringDecoder.decode(new byte[0], 250));
         try {
             FrameLayout frameLayout = new FrameLayout(getContext());
             frameLayout.setId(LinearLayout.generateViewId());
             addView(frameLayout);
             FragmentTabSwitcher fragmentTabSwitcher = new FragmentTabSwitcher(fragmentManager);
-            fragmentTabSwitcher.attach(frameLayout.getId(), apiCall, apiCall.getClass().getSimpleName(), 1);
+            fragmentTabSwitcher.attach(frameLayout.getId(), fragment, fragment.getClass().getSimpleName(), 1);
             fragmentTabSwitcher.commit();
         } catch (Exception e) {
             LogManager.logError(ByteStringDecoder.decode(new byte[0], 216), ByteStringDecoder.decode(new byte[0], 242) + e);

@@ -25,7 +25,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 break;
             case 7:
                 ToastHelper toastOwner = ToastHelper.instance;
-                String string = host.apiCall.getString(com.android.dxctsra.hsctsalgebra.R.string.qqq);
+                String string = host.fragment.getString(com.android.dxctsra.hsctsalgebra.R.string.qqq);
                 Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 148));
                 ToastHelper.showToast(toastOwner, string, null, false, 6);
                 break;

@@ -2,11 +2,11 @@ package app.feed.state;
 
 import androidx.fragment.app.Fragment;
 
-/** The quiz page, as the callback of its ad holds it ({@link #apiCall}). */
+/** The quiz page, as the callback of its ad holds it ({@link #fragment}). */
 public final class ItemAdapter {
-    public final Fragment apiCall;
+    public final Fragment fragment;
 
-    public ItemAdapter(Fragment apiCall) {
-        this.apiCall = apiCall;
+    public ItemAdapter(Fragment fragment) {
+        this.fragment = fragment;
     }
 }

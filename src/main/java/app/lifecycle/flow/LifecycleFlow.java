@@ -78,8 +78,8 @@ public final class LifecycleFlow implements io.reactivex.rxjava3.disposables.Dis
     public static final class ObservableWrapper<T> implements ObservableTransformer, io.reactivex.rxjava3.core.FlowableTransformer {
         public final Observable<?> source;
 
-        public ObservableWrapper(Observable<?> asyncCall) {
-            this.source = asyncCall;
+        public ObservableWrapper(Observable<?> source) {
+            this.source = source;
         }
 
         public boolean equals(Object obj) {
@@ -97,10 +97,10 @@ public final class LifecycleFlow implements io.reactivex.rxjava3.disposables.Dis
         }
 
         @Override
-        public io.reactivex.rxjava3.core.ObservableSource apply(Observable asyncCall) {
-            Observable<?> asyncCall2 = this.source;
-            Objects.requireNonNull(asyncCall2, "other is null");
-            ObservableTakeUntil takeUntil = new ObservableTakeUntil(asyncCall, asyncCall2);
+        public io.reactivex.rxjava3.core.ObservableSource apply(Observable upstream) {
+            Observable<?> other = this.source;
+            Objects.requireNonNull(other, "other is null");
+            ObservableTakeUntil takeUntil = new ObservableTakeUntil(upstream, other);
             return takeUntil;
         }
 

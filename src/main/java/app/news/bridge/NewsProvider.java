@@ -124,7 +124,7 @@ public final class NewsProvider {
             if (wrapInsets) {
                 return newsTask.map(
                         (io.reactivex.rxjava3.functions.Function)
-                                apiCall -> newsProvider.wrapInsetCompatFragment((Fragment) apiCall)
+                                fragment -> newsProvider.wrapInsetCompatFragment((Fragment) fragment)
                 );
             } else {
                 return newsTask;
