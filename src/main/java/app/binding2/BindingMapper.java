@@ -30,7 +30,7 @@ public class BindingMapper extends androidx.databinding.DataBinderMapper {
         public static final HashMap<String, Integer> ids = new HashMap<>(0);
     }
 
-    @Override // support.binding.ViewProviderBase
+    @Override // androidx.databinding.DataBinderMapper
     public List<androidx.databinding.DataBinderMapper> collectDependencies() {
         List<androidx.databinding.DataBinderMapper> mutableListOf = new ArrayList<>(9);
         mutableListOf.add(new ViewBinderMapper());
@@ -45,7 +45,7 @@ public class BindingMapper extends androidx.databinding.DataBinderMapper {
         return mutableListOf;
     }
 
-    @Override // support.binding.ViewProviderBase
+    @Override // androidx.databinding.DataBinderMapper
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (tagRequired.get(layoutId) > 0 && view.getTag() == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}, 147));
@@ -53,7 +53,7 @@ public class BindingMapper extends androidx.databinding.DataBinderMapper {
         return null;
     }
 
-    @Override // support.binding.ViewProviderBase
+    @Override // androidx.databinding.DataBinderMapper
     public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
@@ -62,7 +62,7 @@ public class BindingMapper extends androidx.databinding.DataBinderMapper {
         return num != null ? num.intValue() : 0;
     }
 
-    @Override // support.binding.ViewProviderBase
+    @Override // androidx.databinding.DataBinderMapper
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
