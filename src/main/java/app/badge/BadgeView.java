@@ -153,13 +153,13 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
             if (layoutBinding != null) {
                 View view = layoutBinding.dividerView;
                 NullChecks.checkNotNullValue(view, StringDecoder.decode(new byte[]{}, 241));
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 if (number > 0) {
                     layoutBinding = this.binding;
                     if (layoutBinding != null) {
                         TextView textView = layoutBinding.titleText;
                         NullChecks.checkNotNullValue(textView, StringDecoder.decode(new byte[]{}, 226));
-                        textView.setVisibility(0);
+                        textView.setVisibility(View.VISIBLE);
                         layoutBinding = this.binding;
                         if (layoutBinding != null) {
                             TextView countView = layoutBinding.titleText;
@@ -177,7 +177,7 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
                 if (layoutBinding != null) {
                     TextView countView = layoutBinding.titleText;
                     NullChecks.checkNotNullValue(countView, StringDecoder.decode(new byte[]{}, 19));
-                    countView.setVisibility(8);
+                    countView.setVisibility(View.GONE);
                     return;
                 }
                 NullChecks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 112));
@@ -196,13 +196,13 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
             if (layoutBinding != null) {
                 TextView textView = layoutBinding.titleText;
                 NullChecks.checkNotNullValue(textView, StringCipher.decode(new byte[]{}, 201));
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
                 if (show) {
                     layoutBinding = this.binding;
                     if (layoutBinding != null) {
                         View view = layoutBinding.dividerView;
                         NullChecks.checkNotNullValue(view, StringDecoder.decode(new byte[]{}, 158));
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                         return;
                     }
                     NullChecks.throwUninitializedProperty(StringCipher.decode(new byte[]{}, 51));
@@ -212,7 +212,7 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
                 if (layoutBinding != null) {
                     View dotView = layoutBinding.dividerView;
                     NullChecks.checkNotNullValue(dotView, StringCipher.decode(new byte[]{}, 112));
-                    dotView.setVisibility(8);
+                    dotView.setVisibility(View.GONE);
                     return;
                 }
                 NullChecks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 119));

@@ -100,12 +100,12 @@ public abstract class BaseDetailFragment extends BaseBindingFragment {
             View view = abstractLoadingBinding.innerBinding;
             Intrinsics.checkNotNullExpressionValue(view,
                     StringDecoder.decode(new byte[]{}, 87));
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         } else {
             View view = abstractLoadingBinding.innerBinding;
             Intrinsics.checkNotNullExpressionValue(view,
                     StringDecoder.decode(new byte[]{}, 246));
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         return abstractLoadingBinding;
     }
@@ -152,6 +152,6 @@ public abstract class BaseDetailFragment extends BaseBindingFragment {
         View view = ((AbstractLoadingBinding) getBinding()).progressView;
         Intrinsics.checkNotNullExpressionValue(view,
                 StringDecoder.decode(new byte[]{}, 125));
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -34,7 +34,7 @@ public final class StateObserver<T> implements ValueConsumer {
       if (content != null) {
          View linearLayout = ((AbstractLoadingBinding)host.getBinding()).linearLayout;
          Intrinsics.checkNotNullExpressionValue(linearLayout, EncodedStrings.decode(new byte[]{}, 175));
-         linearLayout.setVisibility(8);
+         linearLayout.setVisibility(View.GONE);
          DialogFragmentShower shower = DialogFragmentShower.INSTANCE;
          FragmentManager childFragmentManager = host.getChildFragmentManager();
          Intrinsics.checkNotNullExpressionValue(childFragmentManager, ooOOo00O_2.o0OO0o0o(new byte[]{}, 132));
@@ -45,7 +45,7 @@ public final class StateObserver<T> implements ValueConsumer {
          host.showProgress();
          View progressBar = ((AbstractLoadingBinding)host.getBinding()).progressBar;
          Intrinsics.checkNotNullExpressionValue(progressBar, EncodedStrings.decode(new byte[]{}, 163));
-         progressBar.setVisibility(8);
+         progressBar.setVisibility(View.GONE);
          TextView labelView = ((AbstractLoadingBinding)host.getBinding()).labelView;
          Intrinsics.checkNotNullExpressionValue(labelView, ooOOo00O_2.o0OO0o0o(new byte[]{}, 17));
          String label = (String)state.label;

@@ -1,6 +1,7 @@
 package app.progress.ui;
 
 import android.os.CountDownTimer;
+import android.view.View;
 
 import app.nav.CountdownNavView;
 
@@ -13,8 +14,8 @@ public final class ResendCountdownTimer extends CountDownTimer {
     public void onFinish() {
         CountdownNavView.logOf(screen)
                 .log(ooOOo00O_2.o0OO0o0o(new byte[]{}, 57));
-        screen.labelView.setVisibility(8);
-        screen.iconView.setVisibility(0);
+        screen.labelView.setVisibility(View.GONE);
+        screen.iconView.setVisibility(View.VISIBLE);
         cancel();
         screen.setEnabled(true);
     }

@@ -117,11 +117,11 @@ class CalendarFragment extends BaseFragment {
             LogManager.logInfo(StringDecoder.decode(new byte[]{}, 112),
                 StringDecoder.decode(
                 new byte[] {}, 73));
-            ((ListBindingBase) getMBinding()).actionText.setVisibility(8);
+            ((ListBindingBase) getMBinding()).actionText.setVisibility(View.GONE);
         } else {
             LogManager.logInfo(StringDecoder.decode(new byte[]{}, 120),
                 FindPageByNameResponse.decode(new byte[]{}, 177));
-            ((ListBindingBase) getMBinding()).actionText.setVisibility(0);
+            ((ListBindingBase) getMBinding()).actionText.setVisibility(View.VISIBLE);
         }
         RecyclerView recyclerView = ((ListBindingBase) getMBinding()).recyclerView;
         getContext();

@@ -270,7 +270,7 @@ public final class ForecastFragment extends BaseFragment {
                 ImageView arrowImage = ForecastFragment.getBinding(ForecastFragment.this).arrowImage;
                 VoiceIconBinder.applyVoiceIcon(arrowImage, weather);
                 View animationView = ForecastFragment.getBinding(ForecastFragment.this).animationView;
-                animationView.setVisibility(0);
+                animationView.setVisibility(View.VISIBLE);
              }
           }
        });
@@ -354,7 +354,7 @@ public final class ForecastFragment extends BaseFragment {
                    scrollHandler.removeCallbacksAndMessages(null);
                 }
                 if (statusView.autoHide) {
-                   statusView.setVisibility(8);
+                   statusView.setVisibility(View.GONE);
                 }
                 ScrollingTextView measuredView = ForecastFragment.getBinding(ForecastFragment.this).secondStatus;
                 if (!measuredView.measured) {

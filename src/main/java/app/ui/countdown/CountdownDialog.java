@@ -40,7 +40,7 @@ public final class CountdownDialog extends BaseBindingDialogFragment {
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
         View view = ((PanelBinding) getBinding()).iconImage;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         if (this.timer == null) {
             this.timer = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         }

@@ -40,7 +40,7 @@ public final class CountdownUpdater2 extends Lambda implements Function1 {
             textView3.setText("");
             View view = ((ProfileCardBinding) this.fragment.getBinding()).iconImage;
             Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 67));
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
     }

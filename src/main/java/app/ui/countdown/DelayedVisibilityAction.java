@@ -26,7 +26,7 @@ public final class DelayedVisibilityAction extends Lambda implements Function1 {
         if (value != null && value.longValue() == last) {
             View view = this.fragment.getBinding().titleText;
             Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[0], 153));
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class FinalCountdownUpdater extends Lambda implements Function1 {
             textView2.setText("");
             View view = ((PanelBinding) this.dialog.getBinding()).iconImage;
             Intrinsics.checkNotNullExpressionValue(view, ooOOo00O_2.o0OO0o0o(new byte[]{}, 74));
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
     }

@@ -182,7 +182,7 @@ public final class RewardDialogFragment extends BalanceDialog {
         }
         View iconImage = ((ProfileCardBinding) getBinding()).iconImage;
         Intrinsics.checkNotNullExpressionValue(iconImage, StringDecoder.decode(new byte[]{}, 64));
-        iconImage.setVisibility(8);
+        iconImage.setVisibility(View.GONE);
         ((ProfileCardBinding) getBinding()).iconImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

@@ -1,6 +1,7 @@
 package app.lottery.ui.wheel;
 
 import android.animation.Animator;
+import android.view.View;
 import android.widget.ImageView;
 
 import app.ui.animation.ViewTransitioner.TransitionCallback;
@@ -19,7 +20,7 @@ public final class ImageHideAnimatorListener implements TransitionCallback {
     public void onStart(Animator animator) {
         ImageView iconView = ((ImagePanelBinding) host.getBinding()).iconView;
         Intrinsics.checkNotNullExpressionValue(iconView, StringDecoder.decode(new byte[]{}, 117));
-        iconView.setVisibility(4);
+        iconView.setVisibility(View.INVISIBLE);
         if (LotteryWheelFragment.isAutoEnabled(host)) {
             ((ImagePanelBinding) host.getBinding()).includedContent.footerInclude.performClick();
         }

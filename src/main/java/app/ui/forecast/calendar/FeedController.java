@@ -211,7 +211,7 @@ public final class FeedController extends BaseFragment {
          View blurBackground = ((ForecastBaseBinding)this.getMBinding()).blurBackground;
          blurBackground.setClickable(false);
          ViewGroup headerLayout = ((ForecastBaseBinding)this.getMBinding()).headerLayout;
-         headerLayout.setVisibility(8);
+         headerLayout.setVisibility(View.GONE);
       } else {
          LogManager.logInfo(StringDecoder.decode(new byte[0], 119), StringCodec.decode(new byte[0], 64));
          FeedController.ShowBannerAction showAction = new FeedController.ShowBannerAction();
@@ -290,7 +290,7 @@ public final class FeedController extends BaseFragment {
       View blurBackground = ((ForecastBaseBinding)this.getMBinding()).blurBackground;
       blurBackground.setClickable(false);
       ViewGroup headerLayout = ((ForecastBaseBinding)this.getMBinding()).headerLayout;
-      headerLayout.setVisibility(8);
+      headerLayout.setVisibility(View.GONE);
       ((ForecastBaseBinding)this.getMBinding()).headerLayout.requestLayout();
       Bootstrap bootstrap = Bootstrap.INSTANCE;
       long currentTimeMillis = System.currentTimeMillis();
@@ -339,7 +339,7 @@ public final class FeedController extends BaseFragment {
                View blurBackground = FeedController.requireBinding(FeedController.this).blurBackground;
                blurBackground.setClickable(false);
                ViewGroup headerLayout = FeedController.requireBinding(FeedController.this).headerLayout;
-               headerLayout.setVisibility(8);
+               headerLayout.setVisibility(View.GONE);
                FeedController.requireBinding(FeedController.this).headerLayout.requestLayout();
             }
 
@@ -387,7 +387,7 @@ public final class FeedController extends BaseFragment {
          View blurBackground = FeedController.requireBinding(FeedController.this).blurBackground;
          blurBackground.setClickable(false);
          ViewGroup headerLayout = FeedController.requireBinding(FeedController.this).headerLayout;
-         headerLayout.setVisibility(8);
+         headerLayout.setVisibility(View.GONE);
          return Unit.INSTANCE;
       }
    }
@@ -414,7 +414,7 @@ public final class FeedController extends BaseFragment {
          View blurBackground = FeedController.requireBinding(FeedController.this).blurBackground;
          blurBackground.setClickable(true);
          ViewGroup headerLayout = FeedController.requireBinding(FeedController.this).headerLayout;
-         headerLayout.setVisibility(0);
+         headerLayout.setVisibility(View.VISIBLE);
          return Unit.INSTANCE;
       }
    }
