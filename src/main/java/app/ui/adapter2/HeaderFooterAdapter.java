@@ -34,7 +34,6 @@ public class HeaderFooterAdapter<T> extends RecyclerView.Adapter {
         } else if (isFooterPosition(i)) {
             return this.footerViews.keyAt((i - getHeaderCount()) - getDataCount());
         } else {
-            getHeaderCount();
             return 0;
         }
     }
@@ -50,11 +49,11 @@ public class HeaderFooterAdapter<T> extends RecyclerView.Adapter {
         }
         this.isLastItem = last;
         BindableViewHolder bindableViewHolder = (BindableViewHolder) holder;
-        int headerCount = i - getHeaderCount();
-        if (headerCount < getDataCount()) {
-            bindableViewHolder.bind(this.items.get(headerCount), headerCount);
-            bindableViewHolder.itemView.setOnLongClickListener(new ItemLongClickListener(this, headerCount));
-            bindableViewHolder.itemView.setOnClickListener(new ItemClickDispatcher(this, headerCount));
+        int position = i - getHeaderCount();
+        if (position < getDataCount()) {
+            bindableViewHolder.bind(this.items.get(position), position);
+            bindableViewHolder.itemView.setOnLongClickListener(new ItemLongClickListener(this, position));
+            bindableViewHolder.itemView.setOnClickListener(new ItemClickDispatcher(this, position));
         }
     }
 
