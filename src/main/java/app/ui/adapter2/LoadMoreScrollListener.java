@@ -14,16 +14,15 @@ public class LoadMoreScrollListener extends RecyclerView.OnScrollListener {
     // Asks for more data once scrolling stops at the last item.
     @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        if (newState != 0) {
+        if (newState != RecyclerView.SCROLL_STATE_IDLE) {
             return;
         }
         RefreshRecyclerView view = this.host;
-        boolean atLastItem = (view.listAdapter != null && view.getAdapter() != null) && this.host.getAdapter().isLastItem;
-        RefreshRecyclerView view2 = this.host;
-        if (view2.listener == null || !atLastItem || view2.loading || view2.refreshing || !view2.hasMore) {
+        boolean atLastItem = (view.listAdapter != null && view.getAdapter() != null) && view.getAdapter().isLastItem;
+        if (view.listener == null || !atLastItem || view.loading || view.refreshing || !view.hasMore) {
             return;
         }
-        view2.listener.onRelease();
+        view.listener.onRelease();
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
