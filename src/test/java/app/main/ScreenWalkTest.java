@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,12 +55,18 @@ import server.StubServer;
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class ScreenWalkTest {
     private static final List<String> faults = new ArrayList<>();
+    private static StubServer configServer;
 
     @BeforeClass
     public static void startServers() throws IOException {
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
         StandInServers.geo.placeAddress("230102");
-        StubServer.start(ApiHosts.CONFIG, new ConfigHandler()); // the splash's config: the tabs it lists
+        configServer = StubServer.start(ApiHosts.CONFIG, new ConfigHandler()); // the splash's config: the tabs it lists
+    }
+
+    @AfterClass
+    public static void stopConfigServer() {
+        configServer.close();
     }
 
     @Test
