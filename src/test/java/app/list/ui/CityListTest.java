@@ -107,6 +107,7 @@ public class CityListTest {
         assertTrue(title(ordered, 1, R.id.qo), title(ordered, 1, R.id.qo).contains("哈尔滨市"));
 
         // edit shows the edit rows, where only the shown (default) city has the default button; done turns it back
+        settle(); // (the shown city is kept under the one key too: its write and read-back land first)
         RecyclerView.Adapter plain = ordered.getAdapter();
         last.getMBinding().subtitleView.performClick();
         await(() -> ordered.getAdapter() != plain && ordered.getChildCount() == 3, "the edit rows");
