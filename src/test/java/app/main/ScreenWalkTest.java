@@ -22,7 +22,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.cache.steps.StandInServers;
 import app.permission.request.SplashActivity;
@@ -74,40 +74,40 @@ public class ScreenWalkTest {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        checkControls(topWindow());
+        checkControls(splash.getWindow().getDecorView());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         Intent next = shadowOf(splash).getNextStartedActivity();
         MainActivity main = (MainActivity) Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        settle();
+        View screen = main.getWindow().getDecorView();
+        settle(screen);
 
         TabLayout bar = main.getTabLayout();
         ViewPager pager = main.findViewById(com.android.dxctsra.hsctsalgebra.R.id.mcu);
         for (int tab = bar.getTabCount() - 1; tab >= 0; tab--) {
             touch(bar.getTabAt(tab).view);
-            settle();
+            settle(screen);
             assertEquals(tab, pager.getCurrentItem());
-            checkControls(main.getWindow().getDecorView());
+            checkControls(screen);
         }
         // the Mine tab (shown last): its version row asks for the passcode, then offers the debug panels
-        View version = find(main.getWindow().getDecorView(), "v1.0.0");
-        touch((View) version.getParent());
-        checkControls(topWindow());
-        touch(topWindow().findViewById(android.R.id.button1));
-        checkControls(topWindow());
-        touch(find(topWindow(), "CheckListFragment"));
-        settle();
-        checkControls(topWindow());
+        touch((View) find(screen, "v1.0.0").getParent());
+        checkControls(latestDialog());
+        touch(latestDialog().findViewById(android.R.id.button1));
+        checkControls(latestDialog());
+        touch(find(latestDialog(), "CheckListFragment"));
+        settle(latestDialog());
+        checkControls(latestDialog());
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("CheckListFragment").isAdded());
         assertTrue(String.join("\n", faults), faults.isEmpty());
     }
 
     /** Each shown control of the window: a size, on the screen and reached by a touch at its centre. */
-    private static void checkControls(View window) throws ReflectiveOperationException {
+    private static void checkControls(View window) {
         List<View> controls = new ArrayList<>();
         collect(window, controls);
         for (View control : controls) {
             control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
-            settle();
+            settle(window);
             int[] at = new int[2];
             control.getLocationInWindow(at);
             if (control.getWidth() == 0 || control.getHeight() == 0) {
@@ -115,7 +115,7 @@ public class ScreenWalkTest {
             } else if (at[0] < 0 || at[1] < 0 || at[0] + control.getWidth() > window.getWidth()
                     || at[1] + control.getHeight() > window.getHeight()) {
                 faults.add("off the screen: " + describe(control));
-            } else if (!reached(window, control, at)) {
+            } else if (!reached(control)) {
                 faults.add("not reached by a touch: " + describe(control));
             }
         }
@@ -141,17 +141,14 @@ public class ScreenWalkTest {
     }
 
     /** A finger put down at the control's centre (and lifted off by a cancel): does the control or its content get it? */
-    private static boolean reached(View window, View control, int[] at) {
+    private static boolean reached(View control) {
         boolean[] hit = {false};
         List<View> targets = new ArrayList<>();
         all(control, targets);
         for (View target : targets) {
             target.setOnTouchListener((v, event) -> hit[0] = event.getAction() == MotionEvent.ACTION_DOWN || hit[0]);
         }
-        float x = at[0] + control.getWidth() / 2f;
-        float y = at[1] + control.getHeight() / 2f;
-        window.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, x, y));
-        window.dispatchTouchEvent(event(MotionEvent.ACTION_CANCEL, x, y));
+        press(control, MotionEvent.ACTION_CANCEL);
         for (View target : targets) {
             target.setOnTouchListener(null);
         }
@@ -160,19 +157,20 @@ public class ScreenWalkTest {
 
     /** A real touch (down, up) at the view's centre, as a finger taps it. */
     private static void touch(View view) {
-        View window = view.getRootView();
+        press(view, MotionEvent.ACTION_UP);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A finger down at the view's centre, through its window as the device hands it on, then lifted with {@code lift}. */
+    private static void press(View view, int lift) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
         float y = at[1] + view.getHeight() / 2f;
-        window.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, x, y));
-        window.dispatchTouchEvent(event(MotionEvent.ACTION_UP, x, y));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static MotionEvent event(int action, float x, float y) {
         long now = SystemClock.uptimeMillis();
-        return MotionEvent.obtain(now, now, action, x, y, 0);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, lift}) {
+            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+        }
     }
 
     private static void all(View view, List<View> out) {
@@ -195,21 +193,15 @@ public class ScreenWalkTest {
         throw new AssertionError("no \"" + text + "\" on the screen");
     }
 
-    /** The newest window (a dialog's, or the activity's). */
-    @SuppressWarnings("unchecked")
-    private static View topWindow() throws ReflectiveOperationException {
-        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-        Field views = global.getClass().getDeclaredField("mViews");
-        views.setAccessible(true);
-        List<View> roots = (List<View>) views.get(global);
-        return roots.get(roots.size() - 1);
+    /** The window of the dialog shown last. */
+    private static View latestDialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
-    /** Lets the background work (location, the stand-ins' answers) and the layout reach the screen, drawn as frames. */
-    private static void settle() throws ReflectiveOperationException {
+    /** Lets the background work (location, the stand-ins' answers) and the layout reach the window, drawn as frames. */
+    private static void settle(View window) {
         for (int turn = 0; turn < 10; turn++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            View window = topWindow();
             window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
             try {
                 Thread.sleep(50);
