@@ -32,6 +32,7 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
     public void onAttachedToWindow() {
         LayoutBindingBase layoutBinding;
         super.onAttachedToWindow();
+        removeAllViews();
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.r7x, this, true);
         NullChecks.checkNotNullValue(binding, StringCipher.decode(new byte[]{}, 152));
         LayoutBindingBase inflatedBinding = this.binding = (LayoutBindingBase) binding;

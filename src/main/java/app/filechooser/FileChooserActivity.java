@@ -163,10 +163,10 @@ public final class FileChooserActivity extends BaseStateActivity {
                 }
 
                 Uri[] paths = new Uri[1];
-                Intrinsics.checkNotNull(uri);
                 paths[0] = uri;
 
-                callback.onReceiveValue(paths);
+                // no picked file (no intent or no data) is answered as a cancel
+                callback.onReceiveValue(uri != null ? paths : null);
             }
         } else {
             if (resultCode != RESULT_CANCELED) {

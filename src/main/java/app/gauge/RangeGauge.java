@@ -93,8 +93,8 @@ public class RangeGauge extends View {
         viewHeight = getMeasuredHeight();
         viewWidth = getMeasuredWidth();
         centerX = viewWidth / 2;
-        // 整数除法，结果为每个数值单位对应的像素数
-        scale = maxValue == minValue ? 0 : (viewHeight - (padding * 2)) / (maxValue - minValue);
+        // 每个数值单位对应的像素数（浮点除法，不截断）
+        scale = maxValue == minValue ? 0 : (float) (viewHeight - (padding * 2)) / (maxValue - minValue);
         LogManager.logInfoMessage(StringDecoder.decode(new byte[]{},157) + viewHeight + StringDecoder.decode(new byte[]{},97) + padding + TextDecoder.decode(new byte[]{},254) + maxValue + TextDecoder.decode(new byte[]{},25) + minValue + TextDecoder.decode(new byte[]{},123) + scale);
     }
 

@@ -79,7 +79,7 @@ public final class TrustedClock {
         TimeSnapshot baseline;
         if (this.bootSnapshot == null || !this.bootSnapshot.isValid()) {
           baseline = SnapshotStore.loadSnapshot(TextDecoder.decode(new byte[]{}, 36));
-            if (baseline != null && !baseline.isValid()) {
+            if (baseline == null || !baseline.isValid()) {
                 baseline = this.createSnapshot();
                 SnapshotStore.saveSnapshot(TextDecoder.decode(new byte[]{}, 234), baseline);
             }
@@ -97,7 +97,7 @@ public final class TrustedClock {
         TimeSnapshot baseline;
         if (this.ntpSnapshot == null || !this.ntpSnapshot.isValid()) {
           baseline = SnapshotStore.loadSnapshot(StringCodec.decode(new byte[]{}, 159));
-            if (baseline != null && !baseline.isValid()) {
+            if (baseline == null || !baseline.isValid()) {
                 baseline = this.createSnapshot();
                 SnapshotStore.saveSnapshot(StringCodec.decode(new byte[]{}, 56), baseline);
             }

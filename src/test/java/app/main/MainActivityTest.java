@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import app.badge.BadgeView;
 import app.ui.tabs.adapter.TabPagerAdapter;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -58,6 +60,12 @@ public class MainActivityTest {
         assertTrue(page.isResumed());
         assertSame(pager, page.getView().getParent());
         assertFalse(pages.getItem(shown).isResumed());
+        // a tab's view taken off the window and put back holds its layout once
+        BadgeView tab = (BadgeView) bar.getTabAt(other).getCustomView();
+        ViewGroup holder = (ViewGroup) tab.getParent();
+        holder.removeView(tab);
+        holder.addView(tab);
+        assertEquals(1, tab.getChildCount());
 
         main.getOnBackPressedDispatcher().onBackPressed();
         assertFalse(main.isFinishing());

@@ -58,7 +58,7 @@ public final class ObjectAnimatorDriver extends AnimationDriver {
         Intrinsics.checkNotNullParameter(values, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 23));
         this.animator = ObjectAnimator.ofFloat(view, app.core.common.text.decode.ByteArrayDecoder.decode(new byte[]{}, 118), Arrays.copyOf(values, values.length));
         ObjectAnimator objectAnimator = this.animator;
-        if (objectAnimator != null) {
+        if (objectAnimator != null && listener != null) {
             objectAnimator.addListener(listener);
         }
         ObjectAnimator objectAnimator2 = this.animator;

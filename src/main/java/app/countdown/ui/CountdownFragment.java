@@ -269,7 +269,7 @@ public final class CountdownFragment extends BaseFragment {
                 int i = CountdownFragment.DEFAULT_INDEX;
                 Objects.requireNonNull(fragment);
                 Observable<PlaybackResult> sound = new SoundObservable(new SoundRequest(R.raw.jns,
-                        null, null, null, 14)).observeOn(AndroidSchedulers.mainThread());
+                        fragment.soundEnabled ? 1.0F : 0.0F, null, null, 12)).observeOn(AndroidSchedulers.mainThread());
                 Intrinsics.checkNotNullExpressionValue(sound, StringCodec.decode(new byte[]{}, 142));
                 sound.subscribe((new TapSoundHandler(CountdownFragment.this))::invoke);
                 return Unit.INSTANCE;
@@ -331,7 +331,7 @@ public final class CountdownFragment extends BaseFragment {
             SoundPlayer.player = MediaPlayer.create(context.getApplicationContext(), R.raw.klo);
         }
         MediaPlayer sound = SoundPlayer.player;
-        if (sound != null)
+        if (sound != null && soundEnabled)
             sound.start();
     }
 

@@ -75,10 +75,10 @@ public final class ItemListAdapter extends BindingRecyclerAdapter<GeocodeResult>
             JobScheduler scheduler = JobScheduler.instance;
             Observable<ApiResponse> lookup = scheduler.findByKey(item.getAdcode())
                     .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
-            lookup.subscribe((new LookupResultBinder(this))::invoke);
+            lookup.subscribe((new LookupResultBinder(this))::invoke, Throwable::printStackTrace);
             Observable<ApiResponse> settings = scheduler.getSettings(item.getAdcode())
                     .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
-            settings.subscribe((new SubtitleBinder(this))::invoke);
+            settings.subscribe((new SubtitleBinder(this))::invoke, Throwable::printStackTrace);
         }
 
         final ItemListAdapter outerAdapter() {

@@ -43,7 +43,7 @@ public final class CurrentWeather {
 
     @SerializedName("h") private CharSequence hourlyText = "";
     @SerializedName("d") private CharSequence dayText = "";
-    @SerializedName("d") private CharSequence dateText = "";
+    @SerializedName("d") private transient CharSequence dateText = "";
     public transient String timeOfDay = "";
 
     // Indexes

@@ -77,6 +77,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         Intrinsics.checkNotNullParameter(activity, ooOOo00O_2.o0OO0o0o(new byte[] {}, 90));
         if (activity instanceof ExtendedMarker) {
             this.firstResume.set(true);
+            this.resumedActivity = new SoftReference<>(activity);
         } else if (activity instanceof FragmentActivity) {
             boolean b = (activity instanceof ReportableScreen) && this.firstResume.compareAndSet(true, false);
             if (b) {

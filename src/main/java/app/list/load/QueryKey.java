@@ -19,9 +19,9 @@ public final class QueryKey {
 
     public QueryKey(int i, String str, String str2, String str3, int i2) {
         i = (i2 & 1) != 0 ? 0 : i;
-        str = (i2 & 2) != 0 ? "" : null;
-        str2 = (i2 & 4) != 0 ? "" : null;
-        str3 = (i2 & 8) != 0 ? "" : null;
+        str = (i2 & 2) != 0 ? "" : str;
+        str2 = (i2 & 4) != 0 ? "" : str2;
+        str3 = (i2 & 8) != 0 ? "" : str3;
         Intrinsics.checkNotNullParameter(str, ooOOo00O_2.o0OO0o0o(new byte[]{}, 125));
         Intrinsics.checkNotNullParameter(str2, ooOOo00O_2.o0OO0o0o(new byte[]{}, 184));
         Intrinsics.checkNotNullParameter(str3, ooOOo00O_2.o0OO0o0o(new byte[]{}, 211));

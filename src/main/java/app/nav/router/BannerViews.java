@@ -6,14 +6,14 @@ import app.core.common.text.decode.ooOOo00O_2;
 
 public final class BannerViews extends ContextualCallable {
 
-    // The passed fallbackValue is not used: bit 2 of pages selects an empty fallback, otherwise none.
+    // Bit 2 of pages selects an empty fallback, otherwise the passed fallbackValue.
     public BannerViews(Context context, String fallbackValue, int pages) {
-        super(checkArguments(context, defaultFallback(pages)),
-                ooOOo00O_2.o0OO0o0o(new byte[]{}, 92), defaultFallback(pages));
+        super(checkArguments(context, defaultFallback(fallbackValue, pages)),
+                ooOOo00O_2.o0OO0o0o(new byte[]{}, 92), defaultFallback(fallbackValue, pages));
     }
 
-    private static String defaultFallback(int pages) {
-        return (pages & 2) != 0 ? "" : null;
+    private static String defaultFallback(String fallbackValue, int pages) {
+        return (pages & 2) != 0 ? "" : fallbackValue;
     }
 
     private static Context checkArguments(Context context, String fallback) {

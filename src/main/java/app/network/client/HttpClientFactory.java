@@ -137,7 +137,7 @@ public final class HttpClientFactory {
         };
         okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor(logger);
 
-        okhttp3.logging.HttpLoggingInterceptor.Level level = okhttp3.logging.HttpLoggingInterceptor.Level.BODY;
+        okhttp3.logging.HttpLoggingInterceptor.Level level = okhttp3.logging.HttpLoggingInterceptor.Level.BASIC;
         Intrinsics.checkParameterIsNotNull(level, "level");
         httpLoggingInterceptor.level(level);
 

@@ -31,12 +31,9 @@ public final class ShareHandler<T> implements io.reactivex.rxjava3.functions.Con
         WxServiceLocator locator = WxServiceLocator.INSTANCE;
         Lazy wxServiceLazy = WxServiceLocator.wxServiceLazy;
         AccountService api = ((WxServiceLocator) wxServiceLazy.getValue()).getWechatApi();
-        if (api != null) {
-            api.wxShare(this.$scene, map);
-        }
-        AccountService result = ((WxServiceLocator) wxServiceLazy.getValue()).getWechatApi();
+        Boolean shared = api != null ? Boolean.valueOf(api.wxShare(this.$scene, map)) : null;
         // A toast is shown only when the share call reports failure
-        if (Intrinsics.areEqual(result != null ? Boolean.valueOf(result.wxShare(this.$scene, map)) : null, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(shared, Boolean.FALSE)) {
             ToastUtils toastUtils = ToastUtils.INSTANCE;
             ToastUtils.showToast(StringDecoder.decode(new byte[]{}, 93));
         }

@@ -232,7 +232,7 @@ public class SpeechController extends BaseViewModelHolder {
         CurrentWeather current = getControllerLazy().getValue();
         ResourceHolder workRequest = utteranceStream.getValue();
         List items = workRequest != null ? workRequest.items : null;
-        CurrentWeather workItem = (CurrentWeather) items.get(0);
+        CurrentWeather workItem = items != null ? (CurrentWeather) items.get(0) : null;
         kotlin.Pair times;
         if (selection != null) {
             List items2 = selection.items;

@@ -1,6 +1,7 @@
 package app.countdown.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static dev.MainLooper.waitFor;
@@ -10,6 +11,7 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 
 import com.common.util.helper.WeightedTable;
+import com.countdown.app.core.util.SoundPlayer;
 import com.countdown.app.feature.timer.TimerViewModel;
 import com.countdown.app.ui.databinding.FragmentCountdownBinding;
 
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import app.cache.deferred.DelayedCache;
 import app.charting.data.ZoomController;
@@ -102,6 +105,19 @@ public class CountdownFragmentTest {
         Fragment shown = tap(page);
         assertTrue(String.valueOf(shown), shown instanceof RewardDialogFragment);
         RewardDialogs.showsItsGoldAndClosesOnItsButton((RewardDialogFragment) shown, page.getParentFragmentManager(), clock);
+    }
+
+    @Test
+    public void theProgressSoundKeepsToTheSoundSwitch() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600_000, 0));
+        SoundPlayer.player = null;
+        CountdownFragment page = open();
+        // the switch starts off: the progress shown on opening plays no sound
+        assertFalse(SoundPlayer.player.isPlaying());
+
+        ((FragmentCountdownBinding) page.getBinding()).content.soundSwitch.setChecked(true);
+        page.refreshProgress();
+        assertTrue(SoundPlayer.player.isPlaying());
     }
 
     /** One tap, to the end of its animation; returns the reward dialog it shows. */

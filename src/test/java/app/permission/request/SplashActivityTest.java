@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -110,5 +111,15 @@ public class SplashActivityTest {
         assertSame(main.get(), tracker.resumedActivity.get());
         assertNull(shadowOf(main.get()).getNextStartedActivity());
         assertTrue(main.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
+    }
+
+    @Test
+    public void aSplashResumedOverAnotherScreenIsTheOneTheTrackerHoldsAsResumed() {
+        ActivityTracker tracker = new ActivityTracker();
+        tracker.onActivityResumed(Robolectric.buildActivity(Activity.class).get());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).get();
+        tracker.onActivityResumed(splash);
+        // back from the background, the foreground observer looks at the splash (which asks for no ad), not the other
+        assertSame(splash, tracker.resumedActivity.get());
     }
 }

@@ -18,7 +18,10 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.cache.steps.LocationCache;
 import app.icon.resolver.CurrentWeather;
+import app.module.service.registry.account.AccountService;
+import app.module.service.registry.locator.WxServiceLocator;
 import app.weather.model.GeocodeResult;
 
 /** The share card, opened from the weather page with the weather it shows. */
@@ -56,6 +61,17 @@ public class QrCodeFragmentTest {
         assertEquals(screen.getPackageName(), new QRCodeReader().decode(image, PURE_IMAGE).getText());
         assertEquals("Tianhe", card.binding.titleView.getText().toString());
 
+        // the router's WeChat service (the stand-in: not installed), counting the shares asked of it
+        WxServiceLocator locator = (WxServiceLocator) WxServiceLocator.wxServiceLazy.getValue();
+        AccountService wechat = locator.getWechatApi();
+        AtomicInteger shares = new AtomicInteger();
+        ((HashMap<String, Object>) locator.cache.getValue()).put("wechat", Proxy.newProxyInstance(
+                AccountService.class.getClassLoader(), new Class<?>[] {AccountService.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("wxShare")) {
+                        shares.incrementAndGet();
+                    }
+                    return method.invoke(wechat, args);
+                }));
         card.binding.midLayout.performClick();
         // the picture is written on an io thread, the share goes on on the main thread
         long deadline = System.currentTimeMillis() + 10_000;
@@ -65,5 +81,6 @@ public class QrCodeFragmentTest {
         }
         assertTrue(new File(screen.getFilesDir(), "share.png").length() > 0);
         assertEquals("", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+        assertEquals(1, shares.get());
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -27,7 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +39,7 @@ import java.util.TimeZone;
 import java.util.function.Supplier;
 
 import app.cache.steps.JobScheduler;
+import app.gauge.RangeGauge;
 import app.cache.steps.LocationCache;
 import app.cache.steps.StandInServers;
 import app.lifecycle.flow.Notification2;
@@ -128,6 +132,9 @@ public class WeatherFragmentTest {
             assertTrue(state.isEmpty() || state.isError());
             ContentBindingBase card = (ContentBindingBase) section(page, ForecastFragment.class).getMBinding();
             assertEquals("", card.quinaryAction.getText().toString());
+            // the speaker, with no forecast to speak, shows its message
+            card.iconView.performClick();
+            assertNotNull(ShadowToast.getLatestToast());
         } finally {
             StandInServers.weatherServer.setDown(false);
         }
@@ -161,6 +168,17 @@ public class WeatherFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(confirm.isAdded());
         assertEquals("上海市", ((GeocodeResult) LocationCache.entryFlow.getValue().value).getNumber());
+    }
+
+    @Test
+    public void aTrendGaugeSpreadsItsRangeOverItsHeight() {
+        RangeGauge gauge = new RangeGauge(RuntimeEnvironment.getApplication(), null); // as its layout makes it
+        gauge.setMinValue(20);
+        gauge.setMaxValue(27);
+        gauge.measure(View.MeasureSpec.makeMeasureSpec(10, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        // the lowest value lies on the bottom padding, the highest on the top one
+        assertEquals(100 - gauge.padding, gauge.scale * (27 - 20) + gauge.padding, 0.01f);
     }
 
     static WeatherFragment openWeatherTab() {

@@ -117,6 +117,9 @@ public final class FeedRepository {
                 if (collector.emit(value, this) == coroutineSingleton) {
                     return coroutineSingleton;
                 }
+            } else {
+                // an unsuccessful answer fails the flow, so ErrorReporter logs it and emits the error state
+                throw new IllegalStateException(apiResponse.toString());
             }
             return Unit.INSTANCE;
         }

@@ -87,6 +87,9 @@ public final class PageFetchContinuation extends SuspendLambda implements Functi
                     }
                 }
             }
+        } else {
+            // an unsuccessful answer fails the flow, so PageErrorContinuation logs it and emits the error state
+            throw new IllegalStateException(apiResponse.toString());
         }
         return Unit.INSTANCE;
     }

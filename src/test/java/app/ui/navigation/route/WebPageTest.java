@@ -6,9 +6,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.cache.deferred.DelayedCache;
+import app.filechooser.FileChooserActivity;
 import app.nav2.FragmentHostActivity;
 import app.ui.binding3.WebViewBinding;
 
@@ -65,5 +72,15 @@ public class WebPageTest {
         assertFalse(activity.isFinishing());
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aPickThatReturnsNoFileAnswersThePageAsACancel() {
+        FileChooserActivity chooser = Robolectric.buildActivity(FileChooserActivity.class).get();
+        WebViewController controller = (WebViewController) chooser.viewModelLazy.getValue();
+        List<Uri[]> answers = new ArrayList<>();
+        controller.fileChooserCallback = answers::add;
+        chooser.onActivityResult(controller.requestCode, Activity.RESULT_OK, null);
+        assertEquals(Collections.singletonList(null), answers);
     }
 }
