@@ -82,5 +82,6 @@ public class QrCodeFragmentTest {
         assertTrue(new File(screen.getFilesDir(), "share.png").length() > 0);
         assertEquals("", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
         assertEquals(1, shares.get());
+        ((HashMap<String, Object>) locator.cache.getValue()).put("wechat", wechat);
     }
 }

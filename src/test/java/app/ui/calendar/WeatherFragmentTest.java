@@ -39,9 +39,9 @@ import java.util.TimeZone;
 import java.util.function.Supplier;
 
 import app.cache.steps.JobScheduler;
-import app.gauge.RangeGauge;
 import app.cache.steps.LocationCache;
 import app.cache.steps.StandInServers;
+import app.gauge.RangeGauge;
 import app.lifecycle.flow.Notification2;
 import app.main.MainActivity;
 import reactive.relay.StateRelay;
