@@ -1,7 +1,6 @@
 package app.cache.steps;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -12,15 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.cache.config.load.FeedRepository;
-import app.core.tasks.state.ErrorState;
-import app.lifecycle.flow.Notification2;
 import app.weather.model.GeocodeResult;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /** Locating the device and resolving its place. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,20 +56,6 @@ public class LocationCacheTest {
         turnMainLooperUntil(() -> LocationCache.locationFlow.getValue().value != second
                 && second.equals(LocationCache.locationFlow.getValue().value));
         assertEquals(second, LocationCache.locationFlow.getValue().value);
-    }
-
-    /** A place the geo server does not know: it answers code 404 with no data, and each lookup ends in its error state. */
-    @Test
-    public void anUnknownAdcodeEndsTheLookupInAnErrorState() throws InterruptedException {
-        FeedRepository repository = FeedRepository.Companion.getInstance();
-        Object byAdcode = first(repository.fetchByAdcode("999999"));
-        assertTrue(String.valueOf(byAdcode), byAdcode instanceof ErrorState);
-        Object fetched = first(repository.fetchFlow(answer -> repository.pageSource.getGeoAddressByName("999999", (Continuation) answer)));
-        assertTrue(String.valueOf(fetched), fetched instanceof Notification2.Empty);
-    }
-
-    private static Object first(Flow<?> flow) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> FlowKt.first(flow, done));
     }
 
     /** Turns the main looper, as the app's main thread does, until the condition holds (at most 20 s). */

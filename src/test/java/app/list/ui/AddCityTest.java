@@ -25,10 +25,12 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
+import app.cache.config.load.FeedRepository;
 import app.cache.deferred.DelayedCache;
 import app.cache.steps.JobScheduler;
 import app.cache.steps.LocationCache;
 import app.cache.steps.StandInServers;
+import app.core.tasks.state.ErrorState;
 import app.lifecycle.flow.Notification2;
 import app.list.binding.FragmentListBinding;
 import app.list.binding.FragmentSearchBinding;
@@ -37,6 +39,11 @@ import app.rx.actions.SpeechController;
 import app.ui.model.ViewState;
 import app.weather.model.GeocodeResult;
 import app.weather.model.RealtimeWeather;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import server.WeatherHandler;
 
 /** Adding a city by drilling down from its province to its district, or by searching for it; opened, it shows its own weather. */
@@ -139,6 +146,20 @@ public class AddCityTest {
         SearchFragment page = new SearchFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         return page;
+    }
+
+    /** A place the geo server does not know: it answers code 404 with no data, and each lookup ends in its error state. */
+    @Test
+    public void anUnknownAdcodeEndsTheLookupInAnErrorState() throws InterruptedException {
+        FeedRepository repository = FeedRepository.Companion.getInstance();
+        Object byAdcode = first(repository.fetchByAdcode("999999"));
+        assertTrue(String.valueOf(byAdcode), byAdcode instanceof ErrorState);
+        Object fetched = first(repository.fetchFlow(answer -> repository.pageSource.getGeoAddressByName("999999", (Continuation) answer)));
+        assertTrue(String.valueOf(fetched), fetched instanceof Notification2.Empty);
+    }
+
+    private static Object first(Flow<?> flow) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> FlowKt.first(flow, done));
     }
 
     /** Turns the main thread (the app's callbacks come there) until the condition holds, at most 20 s. */
