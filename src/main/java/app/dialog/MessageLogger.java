@@ -19,14 +19,14 @@ public final class MessageLogger {
         Preconditions.checkNotNullParameter(title, StringCipher.decode(new byte[]{}, 163));
         Preconditions.checkNotNullParameter(message, StringCipher.decode(new byte[]{}, 39));
         LogManager.TagLogger tagLogger = logger;
-        tagLogger.error(title + ' ' + message);
+        tagLogger.info(title + ' ' + message);
     }
 
     public final void logError(String title, String message) {
         Preconditions.checkNotNullParameter(title, StringCipher.decode(new byte[]{}, 152));
         Preconditions.checkNotNullParameter(message, StringCipher.decode(new byte[]{}, 5));
         LogManager.TagLogger tagLogger = logger;
-        tagLogger.info(title + ' ' + message);
+        tagLogger.error(title + ' ' + message);
     }
 
     /** Logs an informational line. */

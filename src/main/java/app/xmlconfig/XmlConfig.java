@@ -93,6 +93,7 @@ public abstract class XmlConfig {
                                 i++;
                             }
                         }
+                        break;
                     }
                     String name = parser.getName();
                     itemNext = new Item(name, "");

@@ -40,7 +40,7 @@ public final class SetAnimator extends AnimationDriver {
         ObjectAnimator primaryAnimator = ObjectAnimator.ofFloat(view, StringCipher.decode(new byte[]{}, 216), Arrays.copyOf(keyframes, keyframes.length));
         ObjectAnimator secondaryAnimator = ObjectAnimator.ofFloat(view, StringDecoder.decode(new byte[]{}, 99), Arrays.copyOf(keyframes, keyframes.length));
 
-        if (animatorSet != null) animatorSet.addListener(listener);
+        if (animatorSet != null && listener != null) animatorSet.addListener(listener);
         if (animatorSet != null) animatorSet.setDuration(period);
         if (primaryAnimator != null) primaryAnimator.setRepeatCount(ValueAnimator.INFINITE);
         if (primaryAnimator != null) primaryAnimator.setRepeatMode(ValueAnimator.RESTART);

@@ -80,6 +80,7 @@ public final class ItemAdapter extends BindingRecyclerAdapter<GeocodeResult> {
                 return;
             }
 
+            ((AbstractButtonBinding)binding).actionButton.setVisibility(View.GONE);
             View itemView = ItemViewHolder.this.itemView;
             Intrinsics.checkNotNullExpressionValue(itemView, ByteDecoder.decode(new byte[]{}, 53));
             ViewClicks.debounceClicks(itemView, new ItemClickDelegate(ItemViewHolder.this));

@@ -15,6 +15,7 @@ import com.android.dxctsra.hsctsalgebra.R;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.Objects;
 
@@ -39,6 +40,9 @@ public final class ItemAdapter2 extends BindingRecyclerAdapter<Item> {
    }
 
    public final class ItemViewHolder extends BindingRecyclerAdapter.BindingViewHolder {
+      // The state subscriptions of the item bound last
+      public final CompositeDisposable subscriptions = new CompositeDisposable();
+
       public ItemViewHolder(View view) {
          super(view);
          ConstraintLayout badgeView = ((FpsBandItemBinding) binding).badgeView;
@@ -56,6 +60,7 @@ public final class ItemAdapter2 extends BindingRecyclerAdapter<Item> {
       @Override
       public void bindData(Object data) {
          Item item = (Item) data;
+         subscriptions.clear();
          LogManager.logInfoMessage(StringDecoder.decode(new byte[]{}, 222) + item);
          if (item.info.getTitle().length() > 0) {
             ((FpsBandItemBinding) binding).titleView.setText(item.info.getTitle());
@@ -69,10 +74,10 @@ public final class ItemAdapter2 extends BindingRecyclerAdapter<Item> {
             // State updates are delivered on the main thread.
             Observable<TaskState> keyStates = scheduler.findByKey(item.info.getIdentifier())
                     .observeOn(AndroidSchedulers.mainThread());
-            keyStates.subscribe(new KeyStateCollector(this)::invoke);
+            subscriptions.add(keyStates.subscribe(new KeyStateCollector(this)::invoke));
             Observable<TaskState> nameStates = scheduler.findByName(item.info.getIdentifier())
                     .observeOn(AndroidSchedulers.mainThread());
-            nameStates.subscribe(new NameStateCollector(this)::invoke);
+            subscriptions.add(nameStates.subscribe(new NameStateCollector(this)::invoke));
             ImageView iconView = ((FpsBandItemBinding) binding).iconView;
             iconView.setVisibility(0);
          } else {

@@ -57,10 +57,9 @@ public abstract class StartupManager {
         if (processName.length() == 0) {
             processName = mainName;
         }
-        // The app's hook (StartupApplication) runs the main process's start-up where this flag is false.
-        boolean otherProcess = !processName.equals(mainName);
+        boolean mainProcess = processName.equals(mainName);
         String process = processName;
-        runHook("onProcessStart", () -> onProcessStart(process, otherProcess));
+        runHook("onProcessStart", () -> onProcessStart(process, mainProcess));
         runHook("onPreInit", this::onPreInit);
         runHook("startAll", this::startAll);
         runHook("onPostInit", this::onPostInit);

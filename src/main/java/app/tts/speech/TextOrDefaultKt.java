@@ -9,7 +9,7 @@ public final class TextOrDefaultKt {
 
    // Bit 0 of the mask selects the built-in fallback text.
    public static String orDefaultWithMask(CharSequence receiver, String fallback, int mask) {
-      return orDefault(receiver, (mask & 1) != 0 ? TextDecoder.decode(new byte[]{}, 85) : null);
+      return orDefault(receiver, (mask & 1) != 0 ? TextDecoder.decode(new byte[]{}, 85) : fallback);
    }
 
    /** {@link #orDefaultWithMask} as the Kotlin default-argument bridge calls it (a null fallback takes the default). */

@@ -75,8 +75,8 @@ public final class AnimationOverlay implements ZoomState {
     final int convertedHeight = (int) DensityUtils.dpToPx(originalSize);
 
     // Place the animation relative to the target view inside the root container
-    newAnimationView.setX((float) viewPositions[0] - rootPositions[0] + view.getWidth()
-        / 2 + initialPivotX);
+    newAnimationView.setX((float) viewPositions[0] - rootPositions[0] + (view.getWidth() -
+        convertedWidth) / 2 + initialPivotX);
     newAnimationView.setY((float) viewPositions[1] - rootPositions[1] + (view.getHeight() -
         convertedHeight) / 2 + initialPivotY);
 

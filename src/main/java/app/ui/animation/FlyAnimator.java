@@ -30,7 +30,7 @@ public final class FlyAnimator {
         }
         for (int index = 0; index < count; index++) {
             long delay = index * 200L;
-            if (container == null || startView == null) {
+            if (container == null || startView == null || targetView == null) {
                 LogManager.logWarn(TextDecoder.decode(new byte[]{}, 63), StringDecoder.decode(new byte[]{}, 160) + container + StringDecoder.decode(new byte[]{}, 64) + startView + StringDecoder.decode(new byte[]{}, 41) + targetView);
             } else if (delay < 0L) {
                 LogManager.logWarn(TextDecoder.decode(new byte[]{}, 79), StringDecoder.decode(new byte[]{}, 129) + delay);

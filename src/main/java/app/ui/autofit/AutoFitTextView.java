@@ -32,7 +32,7 @@ public final class AutoFitTextView extends AppCompatTextView {
     }
 
     public AutoFitTextView(final Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public AutoFitTextView(Context context, final AttributeSet attrs) {

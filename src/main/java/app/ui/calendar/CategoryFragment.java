@@ -104,7 +104,7 @@ public final class CategoryFragment extends BaseFragment {
             if (group != null) {
                List entries = group.items;
                if (entries != null) {
-                  CurrentWeather weather = (CurrentWeather)entries.get(0);
+                  CurrentWeather weather = entries.isEmpty() ? null : (CurrentWeather)entries.get(0);
                   if (weather != null) {
                      CategoryFragment fragment = CategoryFragment.this;
                      int position = CategoryFragment.DEFAULT_POSITION;

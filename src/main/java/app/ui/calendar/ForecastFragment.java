@@ -278,7 +278,7 @@ public final class ForecastFragment extends BaseFragment {
           @Override
           public void onChanged(Object o) {
              ResourceGroup group = (ResourceGroup) o;
-             if (group != null) {
+             if (group != null && group.getItems().size() > 1) {
                 List items = group.getItems();
                 CurrentWeather firstDay = (CurrentWeather) items.get(0);
                 items = group.getItems();

@@ -39,6 +39,10 @@ public final class ConfirmDialogFragment extends androidx.fragment.app.DialogFra
         this.callback = callback;
     }
 
+    /** The fragment manager's constructor, when it restores the dialog: the answer has no callback, so it closes (onCreate). */
+    public ConfirmDialogFragment() {
+    }
+
     @Override
     public void onClick(View it) {
         AbstractTextPairBinding abstractTextPairBinding = binding;
@@ -69,6 +73,9 @@ public final class ConfirmDialogFragment extends androidx.fragment.app.DialogFra
         super.onCreate(bundle);
         EventDispatcher.INSTANCE.dispatch(ooOOo00O_2.o0OO0o0o(new byte[]{}, 226));
         setStyle(0, R.style.yp2);
+        if (callback == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override

@@ -57,6 +57,7 @@ public abstract class ObservablePresenter<R> implements Disposable, LifecycleObs
             R value = computeValue();
             deliver(value);
             dispose();
+            return Observable.just(value);
         } else
             viewDelegate.show(fragmentManager, tag);
 

@@ -90,7 +90,7 @@ public final class StartupApplication extends BaseItemBinding {
             Preconditions.checkNotNullExpressionValue(lifecycleOwner, TextDecoder.decode(new byte[]{}, 7));
             lifecycleOwner.getLifecycle().addObserver(new CacheLifecycle.ForegroundObserver());
 
-            if (!isMainProcess) {
+            if (isMainProcess) {
                 String name = this.expectedName;
                 boolean isNullOrEmpty = name == null || name.length() == 0;
 
@@ -191,7 +191,7 @@ public final class StartupApplication extends BaseItemBinding {
 
                 HttpClientFactory.init(this.application);
                 HttpClientFactory.debugMode = cacheChecker.isDebug();
-                if (!isMainProcess) {
+                if (isMainProcess) {
                     LaunchTimeStore.Companion launchTimeCompanion = LaunchTimeStore.companion;
                     Lazy lazyTracker = LaunchTimeStore.instance;
                     if (((LaunchTimeStore) lazyTracker.getValue()).getLaunchTime() < 1000L) {

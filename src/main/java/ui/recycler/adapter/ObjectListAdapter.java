@@ -28,8 +28,8 @@ public final class ObjectListAdapter extends ItemListAdapter {
                 (defaultsMask & 1) != 0 ? 0 : layoutRes,
                 (defaultsMask & 2) != 0
                         ? new DefaultViewHolderFactory((defaultsMask & 1) != 0 ? 0 : layoutRes, null, 2)
-                        : null);
-        ObjectDiffCallback callback = null;
+                        : viewHolderFactory);
+        DiffUtil.ItemCallback callback = diffCallback;
         if ((defaultsMask & 4) != 0) {
             callback = new ObjectDiffCallback();
         }

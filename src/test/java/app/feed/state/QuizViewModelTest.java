@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static dev.MainLooper.waitFor;
 
 import android.os.Looper;
+import android.view.View;
 
 import java.time.Duration;
 import java.util.HashSet;
@@ -27,6 +28,7 @@ import app.nav2.FragmentHostActivity;
 import app.ui.countdown.GoldDialogFragment;
 import app.ui.list.ChoiceAdapter;
 import app.ui.base.fragment.BaseViewModel;
+import app.ui.base.fragment.SuccessState;
 
 /**
  * The idiom quiz: the board its view model makes from the phrase database that ships with the app, and its page,
@@ -39,6 +41,8 @@ public class QuizViewModelTest {
     public void boardCrossesTwoIdiomsOnTheCharacterToGuessAmongThreeOthers() {
         WalletFragment quiz = new ViewModelFactory().create(WalletFragment.class);
         waitFor(() -> quiz.modelLiveData.getValue() != null && quiz.entries.getValue() != null);
+        // its loads done, the model's state is the finished one
+        waitFor(() -> quiz.state.getValue() == SuccessState.instance);
         LayoutState board = quiz.modelLiveData.getValue();
 
         assertEquals(16, board.lines.size());
@@ -78,14 +82,36 @@ public class QuizViewModelTest {
         waitFor(() -> page.getViewModel().modelLiveData.getValue() != answered);
     }
 
-    /** Opens the page as the app's fragment host shows it and taps a choice on its first board off the diagonal. */
-    private static ContentFragment answerOnTheFirstBoard(boolean right) {
+    @Test
+    public void aBoardLeftUnansweredForFiveSecondsShowsTheHintCentredOnTheRightChoice() {
+        ContentFragment page = openPage();
+        boardOffTheDiagonal(page.getViewModel(), null);
+        waitFor(() -> page.findCurrentItemView() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        View choice = page.findCurrentItemView();
+        View hint = page.overlayView;
+        int[] root = new int[2];
+        int[] at = new int[2];
+        page.getBinding().rootLayout.getLocationInWindow(root);
+        choice.getLocationInWindow(at);
+        assertEquals(at[0] - root[0] + choice.getWidth() / 2f, hint.getX() + hint.getLayoutParams().width / 2f, 1f);
+        assertEquals(at[1] - root[1] + choice.getHeight() / 2f, hint.getY() + hint.getLayoutParams().height / 2f, 1f);
+    }
+
+    /** Opens the page as the app's fragment host shows it. */
+    private static ContentFragment openPage() {
         if (DelayedCache.instance == null) {
             DelayedCache.instance = new DelayedCache(null);
         }
         ContentFragment page = new ContentFragment();
         DelayedCache.instance.put(ooOOo00O_2.o0OO0o0o(new byte[]{}, 133), page); // the key the host takes
         Robolectric.buildActivity(FragmentHostActivity.class).setup();
+        return page;
+    }
+
+    /** Opens the page and taps a choice on its first board off the diagonal. */
+    private static ContentFragment answerOnTheFirstBoard(boolean right) {
+        ContentFragment page = openPage();
         WalletFragment quiz = page.getViewModel();
         LayoutState board = boardOffTheDiagonal(quiz, null);
         assertEquals(16, page.getBinding().secondaryList.getAdapter().getItemCount());

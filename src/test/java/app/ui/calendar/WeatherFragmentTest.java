@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.tencent.mmkv.MMKV;
@@ -52,6 +53,7 @@ import app.ui.forecast.calendar.FeedController;
 import app.ui.fragment.ContentFragment;
 import app.ui.fragment.SplashDialogFragment;
 import app.weather.model.GeocodeResult;
+import app.weather.model.WeatherPayload;
 import server.WeatherHandler;
 
 /** The weather tab's page, as MainActivity shows it, with the place the device is located at. */
@@ -138,6 +140,20 @@ public class WeatherFragmentTest {
         } finally {
             StandInServers.weatherServer.setDown(false);
         }
+    }
+
+    @Test
+    public void aDailyAnswerWithNoDaysLeavesTheDaysAsTheyWere() {
+        StandInServers.geo.placeAddress("230102");
+        WeatherFragment page = openWeatherTab();
+        ContentBindingBase card = (ContentBindingBase) section(page, ForecastFragment.class).getMBinding();
+        await(() -> card.extraAction.getText().length() > 0, "the day's range");
+        String range = card.extraAction.getText().toString();
+        Notification2 daily = JobScheduler.sessionLazy.getValue();
+        JobScheduler.sessionLazy.setValue(new Notification2.Value<>(new Gson().fromJson("{\"skycon\":[]}", WeatherPayload.class)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(range, card.extraAction.getText().toString());
+        JobScheduler.sessionLazy.setValue(daily);
     }
 
     @Test

@@ -48,6 +48,11 @@ public class GoldDialogFragmentTest {
         // the balance line counts up to the store's new balance, with the store's two decimals
         assertEquals(String.format("%.2f", before + 7.5f), dialog.getBinding().statusView.myselfGold.getText().toString());
 
+        // another one asked under the same tag while this one shows answers the default at once
+        List<Object> second = new ArrayList<>();
+        GoldDialogFragment.Companion.newInstance(1f).observe(page.getSupportFragmentManager(), "gold").subscribe(second::add);
+        assertEquals(List.of(0), second);
+
         dialog.getBinding().primaryButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(-2), results);

@@ -55,7 +55,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2<
                 CoroutineScope scope = (CoroutineScope) this.result;
                 try {
                     BaseViewModel baseViewModel = this.viewModel;
-                    baseViewModel.state.postValue(SuccessState.instance);
+                    baseViewModel.state.postValue(LoadingState.instance);
                     Function2 suspendInvokable = this.worker;
                     this.label = 1;
                     if (suspendInvokable.invoke(scope, this) == coroutineSingletons) {
@@ -78,7 +78,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2<
         // The final state is only published when the work completed without an exception.
         if (failure == null) {
             try {
-                this.viewModel.state.postValue(LoadingState.instance);
+                this.viewModel.state.postValue(SuccessState.instance);
             } catch (Exception e) {
                 failure = e;
             }

@@ -1,6 +1,7 @@
 package app.ui.navigation.route;
 
 import android.annotation.TargetApi;
+import android.graphics.Bitmap;
 import android.os.Build;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -20,6 +21,13 @@ public abstract class BaseWebClient extends WebViewClient {
 
     public BaseWebClient(PageLoadListener pageLoadListener) {
         interrupt = pageLoadListener;
+    }
+
+    // Each load (a reload too) starts without the last one's error
+    @Override
+    public void onPageStarted(WebView webView, String url, Bitmap favicon) {
+        super.onPageStarted(webView, url, favicon);
+        hasError = 0;
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class DrawableUtils {
 			if (color != 0) {
 				drawable.setColor(color);
 			} else if (startColor != 0 || centerColor != 0 || endColor != 0) {
-				drawable.setColors(new int[]{startColor, centerColor, endColor});
+				drawable.setColors(centerColor == 0 ? new int[]{startColor, endColor} : new int[]{startColor, centerColor, endColor});
 				drawable.setGradientType(gradientShape);
             Orientation orientation;
 				switch (gradientOrientation) {

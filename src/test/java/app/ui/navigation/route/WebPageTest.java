@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import app.cache.deferred.DelayedCache;
 import app.filechooser.FileChooserActivity;
+import app.lifecycle.flow.Notification2;
 import app.nav2.FragmentHostActivity;
 import app.ui.binding3.WebViewBinding;
 
@@ -62,6 +64,19 @@ public class WebPageTest {
         assertEquals(100, binding.progressBar.getProgress());
         assertEquals(View.GONE, binding.progressBar.getVisibility());
         assertSame(shadowWebView.getDownloadListener().getClass(), DownloadListenerImpl.class);
+
+        // a load that fails ends in the page's failed state; its button reloads the page, and a reload that loads ends finished
+        WebViewClient client = shadowWebView.getWebViewClient();
+        client.onReceivedError(webView, WebViewClient.ERROR_HOST_LOOKUP, "net::ERR_NAME_NOT_RESOLVED", "https://pages.test/a");
+        client.onPageFinished(webView, "https://pages.test/a");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((Notification2<?>) binding.controller.pageFinished.getValue()).isEmpty());
+        binding.button.performClick();
+        assertEquals(1, shadowWebView.getReloadInvocations());
+        client.onPageStarted(webView, "https://pages.test/a", null);
+        client.onPageFinished(webView, "https://pages.test/a");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((Notification2<?>) binding.controller.pageFinished.getValue()).isValue());
 
         // the WebView's history: the page, then a link followed from it
         shadowWebView.pushEntryToHistory("https://pages.test/a");
