@@ -118,6 +118,14 @@ public class WeatherFragmentTest {
         assertNotNull("nothing spoken", spoken);
         assertTrue(spoken, spoken.contains(place.getName()));
         assertTrue(spoken, spoken.contains(card.quinaryAction.getText() + "°"));
+
+        // a daily answer with no days leaves the days as they were
+        String range = card.extraAction.getText().toString();
+        Notification2 kept = JobScheduler.sessionLazy.getValue();
+        JobScheduler.sessionLazy.setValue(new Notification2.Value<>(new Gson().fromJson("{\"skycon\":[]}", WeatherPayload.class)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(range, card.extraAction.getText().toString());
+        JobScheduler.sessionLazy.setValue(kept);
     }
 
     @Test
@@ -140,20 +148,6 @@ public class WeatherFragmentTest {
         } finally {
             StandInServers.weatherServer.setDown(false);
         }
-    }
-
-    @Test
-    public void aDailyAnswerWithNoDaysLeavesTheDaysAsTheyWere() {
-        StandInServers.geo.placeAddress("230102");
-        WeatherFragment page = openWeatherTab();
-        ContentBindingBase card = (ContentBindingBase) section(page, ForecastFragment.class).getMBinding();
-        await(() -> card.extraAction.getText().length() > 0, "the day's range");
-        String range = card.extraAction.getText().toString();
-        Notification2 daily = JobScheduler.sessionLazy.getValue();
-        JobScheduler.sessionLazy.setValue(new Notification2.Value<>(new Gson().fromJson("{\"skycon\":[]}", WeatherPayload.class)));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(range, card.extraAction.getText().toString());
-        JobScheduler.sessionLazy.setValue(daily);
     }
 
     @Test
