@@ -84,8 +84,12 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
                         View view = rootBinding.getRoot();
                         NullChecks.checkNotNullValue(view, StringDecoder.decode(new byte[]{}, 158));
                         view.setSelected(isSelected());
-                        setBadge(this.mBadgeNumber);
-                        setBadge(this.mBadgeShow);
+                        // A positive number shows a counter badge, otherwise the mode flag decides.
+                        if (this.mBadgeNumber > 0) {
+                            setBadge(this.mBadgeNumber);
+                        } else {
+                            setBadge(this.mBadgeShow);
+                        }
                         return;
                     }
                     NullChecks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 8));

@@ -32,6 +32,7 @@ public final class DatabaseProvider extends Lambda implements kotlin.jvm.functio
                 StringDecoder.decode(bs, 24));
         builder.enableMultiInstanceInvalidation();
         builder.addCallback(new DatabaseCallback());
+        builder.addMigrations(new Migration1To2());
         RoomDatabase database = builder.build();
         Intrinsics.checkNotNullExpressionValue(database, ByteArrayDecoder.decode(new byte[]{}, 58));
         return (KvDatabase) database;

@@ -96,7 +96,7 @@ public final class LocationProvider {
         Scheduler scheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
-        Flowable timed = new FlowableTimeoutTimed<>(adSettings3, interval, unit, scheduler, null);
+        Flowable timed = new FlowableTimeoutTimed<>(adSettings3, interval, unit, scheduler, Flowable.empty());
         LocationNormalizer onNext = LocationNormalizer.instance;
         io.reactivex.rxjava3.functions.Consumer<Object> emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
         io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;

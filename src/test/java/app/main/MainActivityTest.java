@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
@@ -60,12 +61,14 @@ public class MainActivityTest {
         assertTrue(page.isResumed());
         assertSame(pager, page.getView().getParent());
         assertFalse(pages.getItem(shown).isResumed());
-        // a tab's view taken off the window and put back holds its layout once
+        // a tab's view taken off the window and put back holds its layout once, and the count its badge was given
         BadgeView tab = (BadgeView) bar.getTabAt(other).getCustomView();
+        tab.setBadge(3);
         ViewGroup holder = (ViewGroup) tab.getParent();
         holder.removeView(tab);
         holder.addView(tab);
         assertEquals(1, tab.getChildCount());
+        assertEquals(View.VISIBLE, tab.binding.titleText.getVisibility());
 
         main.getOnBackPressedDispatcher().onBackPressed();
         assertFalse(main.isFinishing());

@@ -35,7 +35,7 @@ public final class SingleAnimator extends AnimationDriver {
         Intrinsics.checkNotNullParameter(keyframes, StringCipher.decode(new byte[]{}, 181));
 
         animator = ObjectAnimator.ofFloat(view, StringDecoder.decode(new byte[]{}, 15), Arrays.copyOf(keyframes, keyframes.length));
-        if (animator != null) animator.addListener(listener);
+        if (animator != null && listener != null) animator.addListener(listener);
         if (animator != null) animator.setInterpolator(new AccelerateDecelerateInterpolator());
         if (animator != null) animator.setDuration(period);
         if (animator != null) animator.start();

@@ -22,6 +22,7 @@ import app.cache.steps.JobScheduler;
 import kotlin.Unit;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.core.common.text.decode.StringDecoder;
 
@@ -34,6 +35,9 @@ public final class ItemListAdapter extends BindingRecyclerAdapter<GeocodeResult>
 
     /** @noinspection LeakingThis*/
     public final class ItemViewHolder extends BindingViewHolder {
+        // The lookups of the place bound last
+        public final CompositeDisposable subscriptions = new CompositeDisposable();
+
         public ItemViewHolder(View view) {
             super(view);
             ViewClicks.debounceClicks(view, clicked -> {
@@ -65,6 +69,7 @@ public final class ItemListAdapter extends BindingRecyclerAdapter<GeocodeResult>
         @Override
         public void bindData(Object o) {
             GeocodeResult item = ((GeocodeResult) o);
+            subscriptions.clear();
             TextView titleLabel = ((ItemBaseBinding) binding).titleLabel;
             String formatted = item.getFormattedDistrict();
             boolean isEmpty = formatted == null || formatted.length() == 0;
@@ -75,10 +80,10 @@ public final class ItemListAdapter extends BindingRecyclerAdapter<GeocodeResult>
             JobScheduler scheduler = JobScheduler.instance;
             Observable<ApiResponse> lookup = scheduler.findByKey(item.getAdcode())
                     .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
-            lookup.subscribe((new LookupResultBinder(this))::invoke, Throwable::printStackTrace);
+            subscriptions.add(lookup.subscribe((new LookupResultBinder(this))::invoke, Throwable::printStackTrace));
             Observable<ApiResponse> settings = scheduler.getSettings(item.getAdcode())
                     .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
-            settings.subscribe((new SubtitleBinder(this))::invoke, Throwable::printStackTrace);
+            subscriptions.add(settings.subscribe((new SubtitleBinder(this))::invoke, Throwable::printStackTrace));
         }
 
         final ItemListAdapter outerAdapter() {

@@ -16,7 +16,7 @@ public final class AppIconData {
 
     @Override
     public int hashCode() {
-        throw null;
+        return 0;
     }
 
     @Override

@@ -444,6 +444,10 @@ public final class CurrentWeather {
         result.coldIndex = coldIndex;
         result.sportIndex = sportIndex;
         result.dressingIndex = dressingIndex;
+        result.dateText = dateText;
+        result.timeOfDay = timeOfDay;
+        result.skycon = skycon;
+        result.icon = icon;
 
         return result;
     }

@@ -315,16 +315,16 @@ public final class ForecastParser {
                 List<SkyconItem<String>> skyconList2 = weatherPayload.getSkycon();
                 SkyconItem<String> skyconItem = skyconList2.get(i);
                 synchronized (this.dateFormat) {
-                    weatherData.date = this.dateFormat.parse(skyconItem.getDate());
+                    weatherData.updateDate = this.dateFormat.parse(skyconItem.getDate());
                 }
                 synchronized (this.timeFormat) {
-                    String format = this.timeFormat.format(weatherData.date);
+                    String format = this.timeFormat.format(weatherData.updateDate);
                     weatherData.setFormattedTime(format);
                 }
                 Calendar calendar = Calendar.getInstance();
-                Date date = weatherData.date;
+                Date date = weatherData.updateDate;
                 calendar.setTimeInMillis(date.getTime());
-                weatherData.calendar = calendar;
+                weatherData.updateCalendar = calendar;
                 Object obj3 = skyconItem.getValue();
                 weatherData.setSkycon((CharSequence) obj3);
                 StringTable.Translator translator = StringTable.mapper;
@@ -396,7 +396,7 @@ public final class ForecastParser {
                 List<SkyconItem<String>> nightList = weatherPayload.getNight();
                 SkyconItem<String> daytimeItem = daytimeList.get(i);
                 synchronized (this.dateFormat) {
-                    weatherData.date = this.dateFormat.parse(daytimeItem.getDate());
+                    weatherData.updateDate = this.dateFormat.parse(daytimeItem.getDate());
                 }
                 Object daytimeValue = daytimeItem.getValue();
                 weatherData.setSkycon((CharSequence) daytimeValue);
@@ -404,12 +404,12 @@ public final class ForecastParser {
                 weatherData.setIcon(translator.translate((String) daytimeValue2));
                 SkyconItem<String> nightItem = nightList.get(i);
                 synchronized (this.dateFormat) {
-                    weatherData.date = this.dateFormat.parse(nightItem.getDate());
+                    weatherData.updateDate = this.dateFormat.parse(nightItem.getDate());
                 }
                 Calendar nightCalendar = Calendar.getInstance();
-                Date nightDate = weatherData.date;
+                Date nightDate = weatherData.updateDate;
                 nightCalendar.setTimeInMillis(nightDate.getTime());
-                weatherData.calendar = nightCalendar;
+                weatherData.updateCalendar = nightCalendar;
                 Object nightValue = nightItem.getValue();
                 weatherData.setNightSkycon((CharSequence) nightValue);
                 Object nightValue2 = nightItem.getValue();

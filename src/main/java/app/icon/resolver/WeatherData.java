@@ -85,7 +85,7 @@ public final class WeatherData {
             throw new NullPointerException(StringDecoder.decode(new byte[0], 183));
         }
         WeatherData other = (WeatherData) obj;
-        return Preconditions.equal(this.temperature, other.getText()) && Preconditions.equal(this.temperatureLow, other.getTempLow()) && Preconditions.equal(this.temperatureHigh, other.getTempHigh()) && Preconditions.equal(this.windChill, other.getWindScale()) && Preconditions.equal(this.windName, other.getWindDirection()) && Preconditions.equal(this.humidity, other.getHumidityText()) && Preconditions.equal(this.pressure, other.getPressureText()) && Preconditions.equal(this.windDirection, other.getWindDirectionText()) && Preconditions.equal(this.windSpeedText, other.getWindSpeedText()) && this.windLevel == other.getWindSpeed() && Preconditions.equal(this.uvIndex, other.getUvIndex()) && this.aqiLevel == other.getPressure() && Preconditions.equal(this.airQuality, other.getAirQuality()) && Preconditions.equal(this.visibility, other.getVisibilityText()) && Preconditions.equal(this.sunrise, other.getSunriseTime()) && Preconditions.equal(this.sunset, other.getSunsetTime()) && Preconditions.equal("", other.moonPhase) && Preconditions.equal(this.updateDate, other.updateDate) && Preconditions.equal(this.updateCalendar, other.calendar) && Preconditions.equal(this.highTemperatureText, other.getHourlyText()) && Preconditions.equal(this.dayText, other.getDayText()) && Preconditions.equal(this.lifeLevel, other.getLifeIndex()) && Preconditions.equal(this.coldLevel, other.getColdIndex()) && Preconditions.equal(getUpdateTime(), other.getDateTextValue()) && isDaytime() == other.isDaytime() && Preconditions.equal(this.tip, other.getSportIndex()) && Preconditions.equal(this.dressingLevel, other.getDressingIndex());
+        return Preconditions.equal(this.temperature, other.getText()) && Preconditions.equal(this.temperatureLow, other.getTempLow()) && Preconditions.equal(this.temperatureHigh, other.getTempHigh()) && Preconditions.equal(this.windChill, other.getWindScale()) && Preconditions.equal(this.windName, other.getWindDirection()) && Preconditions.equal(this.humidity, other.getHumidityText()) && Preconditions.equal(this.pressure, other.getPressureText()) && Preconditions.equal(this.windDirection, other.getWindDirectionText()) && Preconditions.equal(this.windSpeedText, other.getWindSpeedText()) && this.windLevel == other.getWindSpeed() && Preconditions.equal(this.uvIndex, other.getUvIndex()) && this.aqiLevel == other.getPressure() && Preconditions.equal(this.airQuality, other.getAirQuality()) && Preconditions.equal(this.visibility, other.getVisibilityText()) && Preconditions.equal(this.sunrise, other.getSunriseTime()) && Preconditions.equal(this.sunset, other.getSunsetTime()) && Preconditions.equal("", other.moonPhase) && Preconditions.equal(this.updateDate, other.updateDate) && Preconditions.equal(this.updateCalendar, other.updateCalendar) && Preconditions.equal(this.highTemperatureText, other.getHourlyText()) && Preconditions.equal(this.dayText, other.getDayText()) && Preconditions.equal(this.lifeLevel, other.getLifeIndex()) && Preconditions.equal(this.coldLevel, other.getColdIndex()) && Preconditions.equal(getUpdateTime(), other.getDateTextValue()) && isDaytime() == other.isDaytime() && Preconditions.equal(this.tip, other.getSportIndex()) && Preconditions.equal(this.dressingLevel, other.getDressingIndex());
     }
 
     public final String getUpdateTime() {
@@ -315,9 +315,7 @@ public final class WeatherData {
         return temperatureLowLevel;
     }
 
-    // Members under the names the forecast parser uses.
-    public transient Date date;
-    public transient Calendar calendar;
+    // The moon phase under the name equals reads.
     public transient CharSequence moonPhase = "";
 
     public final void setTemperatureLow(int value) {

@@ -18,15 +18,15 @@ public final class RouteOptions {
                         Callable fallbackFactory, boolean singleTop, boolean clearTop,
                         Callable label, int flags) {
         super();
-        // Bits of flags select the defaults; the passed fallbackFactory is never used.
+        // Bits of flags select the defaults.
         if ((flags & 1) != 0) {
             enabled = false;
         }
-        InstanceCallable defaultFactory;
+        Callable defaultFactory;
         if ((flags & 8) != 0) {
             defaultFactory = InstanceCallable.INSTANCE;
         } else {
-            defaultFactory = null;
+            defaultFactory = fallbackFactory;
         }
         if ((flags & 16) != 0) {
             singleTop = false;

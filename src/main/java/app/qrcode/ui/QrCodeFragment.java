@@ -107,6 +107,9 @@ public final class QrCodeFragment extends BaseFragment {
     public void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         applyStyle(0, R.style.yp2);
+        if (bundle != null) {
+            dismissAllowingStateLoss();
+        }
         final Activity activity = this.getActivity();
         if (activity != null) {
             final Window currentWindow = activity.getWindow();
@@ -249,6 +252,11 @@ public final class QrCodeFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+    }
+
+    /** The fragment manager's constructor, when it restores the card: the weather it showed is not kept, so it closes (onCreate). */
+    public QrCodeFragment() {
+        this(new CurrentWeather());
     }
 
     public QrCodeFragment(final CurrentWeather sourceHolder) {

@@ -236,7 +236,7 @@ public class SpeechController extends BaseViewModelHolder {
         kotlin.Pair times;
         if (selection != null) {
             List items2 = selection.items;
-            if (items2 == null || !items2.isEmpty()) {
+            if (items2 != null && !items2.isEmpty()) {
                 List items3 = selection.items;
                 String first = ((CurrentWeather) items3.get(0)).getTime().toString();
                 List items4 = selection.items;

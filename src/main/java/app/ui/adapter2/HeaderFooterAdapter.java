@@ -90,7 +90,7 @@ public class HeaderFooterAdapter<T> extends RecyclerView.Adapter {
     }
 
     public RecyclerView.ViewHolder createBaseViewHolder(ViewGroup viewGroup, int i) {
-        return new BindableViewHolder(viewGroup);
+        return new BindableViewHolder(new View(viewGroup.getContext()));
     }
 
     // Headers and footers take the whole row in a span-based layout.

@@ -53,9 +53,9 @@ public final class FlyAnimator {
                 valueAnimator.setDuration(800L);
                 valueAnimator.setRepeatCount(0);
                 valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
-                FlyAnimationUpdater animatorUpdate = new FlyAnimationUpdater(null, imageView, bounds, targetBounds);
+                FlyAnimationUpdater animatorUpdate = new FlyAnimationUpdater(callback, imageView, bounds, targetBounds);
                 valueAnimator.addUpdateListener(animatorUpdate);
-                FlyAnimatorListener animatorListener = new FlyAnimatorListener(container, imageView, null, valueAnimator, null);
+                FlyAnimatorListener animatorListener = new FlyAnimatorListener(container, imageView, callback, valueAnimator, callback);
                 valueAnimator.addListener(animatorListener);
                 valueAnimator.setStartDelay(delay);
                 valueAnimator.start();

@@ -60,6 +60,9 @@ public final class ForecastAdapter extends BaseItemAdapter<CurrentWeather, BaseV
                     temperatureText.setTypeface(Typeface.DEFAULT);
                     View itemBackground = mBinding.itemBackground;
                     itemBackground.setBackgroundResource(0);
+                    TextViewExt.setTextColorRes(dateText, R.color.forecast_normal);
+                    TextViewExt.setTextColorRes(temperatureText, R.color.forecast_normal);
+                    TextViewExt.setTextColorRes(mBinding.weatherText, R.color.forecast_normal);
                     Date date = item.updateDate;
                     if (date != null) {
                         TextView dateText1 = mBinding.dateText;

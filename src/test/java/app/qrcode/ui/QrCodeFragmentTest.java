@@ -1,6 +1,7 @@
 package app.qrcode.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.cache.steps.LocationCache;
@@ -43,7 +45,8 @@ public class QrCodeFragmentTest {
 
     @Test
     public void theCardHoldsAQrCodeOfTheAppAndSharingToFriendsEndsInTheNotInstalledMessage() throws Exception {
-        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity screen = controller.get();
         CurrentWeather weather = new CurrentWeather();
         weather.setTemperatureText("23");
         GeocodeResult place = new GeocodeResult();
@@ -83,5 +86,10 @@ public class QrCodeFragmentTest {
         assertEquals("", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
         assertEquals(1, shares.get());
         ((HashMap<String, Object>) locator.cache.getValue()).put("wechat", wechat);
+
+        // the screen turned (made again), the card, whose weather is not kept, closes
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("share"));
     }
 }

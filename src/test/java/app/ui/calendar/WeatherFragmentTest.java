@@ -103,6 +103,16 @@ public class WeatherFragmentTest {
         TextView firstHour = hourly.getChildAt(0).findViewById(com.android.dxctsra.hsctsalgebra.R.id.gvx);
         assertEquals(standIn("cy/hourly/v2", place).getAsJsonObject("hourly").getAsJsonArray("skycon").get(0)
                 .getAsJsonObject().get("value").getAsString(), firstHour.getText().toString());
+        // scrolled hour by hour, the hourly list draws no hour but the selected one in the selected colour
+        int selected = section(page, CalendarFragment.class).selectedIndex;
+        int highlight = page.requireContext().getColor(com.android.dxctsra.hsctsalgebra.R.color.forecast_selected);
+        for (int step = 0; step < 10; step++) {
+            hourly.scrollBy(hourly.getChildAt(0).getWidth(), 0);
+            for (int i = 0; i < hourly.getChildCount(); i++) {
+                TextView hour = hourly.getChildAt(i).findViewById(com.android.dxctsra.hsctsalgebra.R.id.gvx);
+                assertTrue(hourly.getChildAdapterPosition(hourly.getChildAt(i)) == selected || hour.getCurrentTextColor() != highlight);
+            }
+        }
         RecyclerView trend = section(page, FeedController.class).getView().findViewById(com.android.dxctsra.hsctsalgebra.R.id.ur7);
         await(() -> trend.getAdapter().getItemCount() == 15, "the 15-day trend");
         RecyclerView indices = section(page, CategoryFragment.class).getView().findViewById(com.android.dxctsra.hsctsalgebra.R.id.hlw);
@@ -118,6 +128,7 @@ public class WeatherFragmentTest {
         assertNotNull("nothing spoken", spoken);
         assertTrue(spoken, spoken.contains(place.getName()));
         assertTrue(spoken, spoken.contains(card.quinaryAction.getText() + "°"));
+        assertTrue(spoken, spoken.endsWith(realtime.get("skycon").getAsString()));
 
         // a daily answer with no days leaves the days as they were
         String range = card.extraAction.getText().toString();

@@ -212,7 +212,7 @@ public final class LotteryWheelFragment extends BindingFragment {
     public static final boolean isAutoEnabled(LotteryWheelFragment fragment) {
         ScheduleState sessionState = fragment.getStateViewModel().sessionState.getValue();
         Boolean autoLottery = sessionState != null ? sessionState.autoLottery : null;
-        return autoLottery;
+        return autoLottery != null && autoLottery;
     }
 
     public static void handleSpinRequest(LotteryWheelFragment fragment, Integer num, float f, int i, int i2) {

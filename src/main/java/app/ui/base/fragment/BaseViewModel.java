@@ -20,19 +20,19 @@ public class BaseViewModel extends ViewModel {
 
     public static void launchWork(
             BaseViewModel this$0, CoroutineContext context, Function1 onError, Function2 worker, int index, Object o) {
-        // The context and onError arguments are not used; only the default-value flags are.
-        EmptyCoroutineContext defaultContext;
+        // index & 1 puts the empty context in place of context, index & 2 no handler in place of onError.
+        CoroutineContext defaultContext;
         if ((index & 1) != 0) {
             defaultContext = EmptyCoroutineContext.INSTANCE;
         } else {
-            defaultContext = null;
+            defaultContext = context;
         }
         int errorFlag = index & 2;
         Intrinsics.checkNotNullParameter(defaultContext,
                 ooOOo00O_2.o0OO0o0o(new byte[]{}, 103));
         Intrinsics.checkNotNullParameter(worker,
                 EncodedStrings.decode(new byte[]{}, 241));
-        CoroutineIntrinsics.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this$0), defaultContext, null, new LoadDataCoroutine(this$0, worker, null, null), 2, null);
+        CoroutineIntrinsics.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this$0), defaultContext, null, new LoadDataCoroutine(this$0, worker, errorFlag != 0 ? null : onError, null), 2, null);
     }
 
     public final void observe(io.reactivex.rxjava3.disposables.Disposable disposable) {

@@ -70,7 +70,7 @@ public final class WebPageFragment extends BaseBindingFragment {
 
         if (obj == null) {
             throw new NullPointerException(ooOOo00O_2.o0OO0o0o(new byte[]{}, 143));
-        } else {
+        } else if (state == null) {
             BaseFragment action = (BaseFragment) obj;
 
             // Fragment 事务管理

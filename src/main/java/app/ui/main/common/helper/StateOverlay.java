@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import app.ui.animation.FlyAnimator;
 import app.ui.animation.ViewTransitioner;
 
-/** Flies copies of a view to another one in a container ({@link FlyAnimator}, which takes no callback), as the quiz shows a score. */
+/** Flies copies of a view to another one in a container ({@link FlyAnimator}), as the quiz shows a score. */
 public final class StateOverlay {
     public static final StateOverlay instance = new StateOverlay();
 
