@@ -80,6 +80,9 @@ public class MarqueeTextView extends AppCompatTextView {
         detached = false;
         if (showEntity != null) {
             showEntity.hasText();
+            // Detaching removed the pending step; the text goes on from where it stopped
+            scrollHandler.removeMessages(1);
+            scrollHandler.sendEmptyMessageDelayed(1, 5);
         }
         super.onAttachedToWindow();
     }

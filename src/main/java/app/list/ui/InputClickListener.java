@@ -12,7 +12,7 @@ public final class InputClickListener implements BaseRecyclerAdapter.OnItemClick
     public final FrameHostInit owner;
 
     @Override
-    public void onSearchChildClick(View view, int position, Object o) {
+    public void onItemClick(View view, int position, Object o) {
         ItemWrapper wrapper = (ItemWrapper) o;
 
         if (wrapper.item.getName().length() == 0) {

@@ -68,7 +68,11 @@ public class WidgetPinFragmentTest {
     @Test
     public void theVersionRowOpensTheWorkLogPanelOnlyWithThePasscode() throws InterruptedException {
         WorkDao log = WorkDatabase.getInstance(RuntimeEnvironment.getApplication()).workDao();
-        Thread writer = new Thread(() -> log.insert(new WorkItem(0L, System.currentTimeMillis(), "daily reset")));
+        Thread writer = new Thread(() -> {
+            for (int i = 0; i < 25; i++) {
+                log.insert(new WorkItem(0L, System.currentTimeMillis(), "daily reset"));
+            }
+        });
         writer.start();
         writer.join();
         WidgetPinFragment menu = new WidgetPinFragment();
@@ -95,11 +99,14 @@ public class WidgetPinFragmentTest {
         Fragment workLog = host.getSupportFragmentManager().findFragmentByTag("ItemListFragment");
         assertNotNull(workLog);
         RecyclerView records = workLog.requireView().findViewById(com.android.dxctsra.hsctsalgebra.R.id.ugq);
-        awaitItems(records);
+        awaitItems(records, 0);
         records.measure(0, 0);
         records.layout(0, 0, 1080, 1920);
         TextView content = records.findViewHolderForAdapterPosition(0).itemView.findViewById(android.R.id.text2);
         assertEquals("daily reset", content.getText().toString());
+        // a fling to the end of the first page (20) loads the next
+        records.scrollBy(0, 100_000);
+        awaitItems(records, 20);
     }
 
     @Test
@@ -117,11 +124,11 @@ public class WidgetPinFragmentTest {
 
         // the check panel's three rows (their texts read the config, which has not come: "")
         PageListFragment check = (PageListFragment) host.getSupportFragmentManager().findFragmentByTag("CheckListFragment");
-        awaitItems(check.getRecyclerView());
+        awaitItems(check.getRecyclerView(), 0);
         assertEquals(3, laidOut(check.getRecyclerView()).getChildCount());
         // the asset panel lists the assets' root, each name a row's title
         PageListFragment assets = (PageListFragment) host.getSupportFragmentManager().findFragmentByTag("ListFragment");
-        awaitItems(assets.getRecyclerView());
+        awaitItems(assets.getRecyclerView(), 0);
         RecyclerView assetRows = laidOut(assets.getRecyclerView());
         String first = RuntimeEnvironment.getApplication().getAssets().list("")[0];
         TextView title = (TextView) ((ViewGroup) assetRows.getChildAt(0)).getChildAt(0);
@@ -134,10 +141,10 @@ public class WidgetPinFragmentTest {
         return rows;
     }
 
-    private static void awaitItems(RecyclerView records) throws InterruptedException {
+    private static void awaitItems(RecyclerView records, int more) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000L;
-        while (records.getAdapter() == null || records.getAdapter().getItemCount() == 0) {
-            assertTrue("the work log stayed empty", System.currentTimeMillis() < end);
+        while (records.getAdapter() == null || records.getAdapter().getItemCount() <= more) {
+            assertTrue("no more than " + more + " rows came", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20L);
         }

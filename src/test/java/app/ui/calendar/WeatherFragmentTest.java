@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -33,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -55,6 +57,7 @@ import app.ui.fragment.SplashDialogFragment;
 import app.weather.model.GeocodeResult;
 import app.weather.model.WeatherPayload;
 import server.WeatherHandler;
+import widget.StatusView;
 
 /** The weather tab's page, as MainActivity shows it, with the place the device is located at. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,6 +122,17 @@ public class WeatherFragmentTest {
         TextView uv = indices.getChildAt(4).findViewById(com.android.dxctsra.hsctsalgebra.R.id.category_title);
         assertEquals(daily.getAsJsonObject("life_index").getAsJsonArray("ultraviolet").get(0).getAsJsonObject()
                 .get("desc").getAsString(), uv.getText().toString());
+
+        // the precipitation line scrolls on after it is taken off the window and put back
+        StatusView status = card.secondStatus;
+        await(() -> status.getShowDisplayEntity() != null, "the precipitation line");
+        ViewGroup line = (ViewGroup) status.getParent();
+        int at = line.indexOfChild(status);
+        line.removeView(status);
+        line.addView(status, at);
+        float stopped = status.getCurrentPosition();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertTrue(status.getCurrentPosition() < stopped);
 
         // the speaker on the card speaks a report built from what the page shows
         ShadowTextToSpeech engine = shadowOf(SpeechEngine.Companion.getInstance().tts);

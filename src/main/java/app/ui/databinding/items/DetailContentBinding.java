@@ -21,7 +21,7 @@ import app.plugin.host.ToastHelper;
 import app.asset.cache.IndexAction;
 import app.asset.cache.ListFragment;
 import app.asset.cache.LockStateHolder;
-import app.ui.databinding.main.click.callback.ActionClickListener;
+import app.core.platform.ui.click.action.ActionClickListener;
 
 import async.core.jobs.builders.JobBuilders;
 
@@ -37,7 +37,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 import app.core.common.text.decode.TextDecoder;
 
-public class DetailContentBinding extends AbstractDetailBinding implements ActionClickListener.Callback {
+public class DetailContentBinding extends AbstractDetailBinding implements ActionClickListener.ActionTarget {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
