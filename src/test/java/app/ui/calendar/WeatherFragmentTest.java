@@ -131,8 +131,9 @@ public class WeatherFragmentTest {
         line.removeView(status);
         line.addView(status, at);
         float stopped = status.getCurrentPosition();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        assertTrue(status.getCurrentPosition() < stopped);
+        // one step later it has moved on, or started over once it was out of view
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
+        assertTrue(status.getCurrentPosition() != stopped);
 
         // the speaker on the card speaks a report built from what the page shows
         ShadowTextToSpeech engine = shadowOf(SpeechEngine.Companion.getInstance().tts);
